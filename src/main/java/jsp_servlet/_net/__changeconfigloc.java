@@ -496,10 +496,10 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
       // set before doStartTag runs.
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. This handler does not take body content, so that result is
         // rejected instead of pushing a body writer it cannot receive.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This lookup works only because the tag's id above is "renderingContext". Changing one
@@ -523,8 +523,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
         __tag3.setParent(__tag1);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block3Bytes, " \n\n    ");
@@ -547,8 +547,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
           __tag9.setParent(__tag3);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -567,8 +567,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
             __tag10.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@controllerIDBean@servletRequest", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block5Bytes, "\n    ");
@@ -604,8 +604,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
               __tag16.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
               _activeTag = __tag16;
               __result__tag16 = __tag16.doStartTag();
-              if (__result__tag16 != 0) {
-                if (__result__tag16 == 2) {
+              if (__result__tag16 != Tag.SKIP_BODY) {
+                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n       ");
@@ -626,8 +626,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                 __tag18.setParent(__tag16);
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -645,8 +645,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                   __tag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -661,8 +661,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -678,8 +678,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -697,8 +697,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                         __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // This lookup depends on the image tag's id "productBrandingImage"
@@ -708,7 +708,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                         // 5 is SKIP_PAGE. The active tag is cleared first so that nothing is
                         // released twice, then this tag is handed to _releaseTags and the rest of
                         // the page is dropped.
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -721,7 +721,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                         __tag22.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -743,8 +743,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -758,8 +758,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                         __tag24.setParent(__tag23);
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block17Bytes, "\n          ");
@@ -782,7 +782,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                             }
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -792,7 +792,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                           __tag24.release();
                           bw.write(_wl_block13Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -802,7 +802,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                         __tag23.release();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -812,7 +812,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                       __tag20.release();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -822,7 +822,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag19.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -857,8 +857,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                 __tag52.setParent(__tag16);
                 _activeTag = __tag52;
                 __result__tag52 = __tag52.doStartTag();
-                if (__result__tag52 != 0) {
-                  if (__result__tag52 == 2) {
+                if (__result__tag52 != Tag.SKIP_BODY) {
+                  if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -873,8 +873,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                   __tag53.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag53;
                   __result__tag53 = __tag53.doStartTag();
-                  if (__result__tag53 != 0) {
-                    if (__result__tag53 == 2) {
+                  if (__result__tag53 != Tag.SKIP_BODY) {
+                    if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -899,12 +899,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag71.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag71;
                     __result__tag71 = __tag71.doStartTag();
-                    if (__result__tag71 != 0) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
                       try {
                         // This tag may ask for a buffered body. In that case the page context
                         // pushes a body writer, and both out and bw are pointed at it so the
                         // script text lands in the tag's body content instead of the page output.
-                        if (__result__tag71 == 2) {
+                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag71.setBodyContent((BodyContent) out);
@@ -925,12 +925,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                           bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag71.doAfterBody() == 2);
+                        } while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop runs in finally, so out and bw are back on the enclosing writer
                         // even when the body throws. It is tied to the same condition as the push,
                         // which keeps the push and pop balanced.
-                        if (__result__tag71 == 2) {
+                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -938,7 +938,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     }
                     // doEndTag runs whether or not the body was evaluated, so a skipped body still
                     // closes the tag normally.
-                    if (__tag71.doEndTag() == 5) {
+                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag71);
                       return;
@@ -948,7 +948,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag71.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag53.doEndTag() == 5) {
+                  if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag53);
                     return;
@@ -958,7 +958,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                   __tag53.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag52.doEndTag() == 5) {
+                if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag52);
                   return;
@@ -991,8 +991,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                 __tag111.setParent(__tag16);
                 _activeTag = __tag111;
                 __result__tag111 = __tag111.doStartTag();
-                if (__result__tag111 != 0) {
-                  if (__result__tag111 == 2) {
+                if (__result__tag111 != Tag.SKIP_BODY) {
+                  if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block43Bytes, "\n\n\t\t  ");
@@ -1011,8 +1011,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                   __tag112.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                   _activeTag = __tag112;
                   __result__tag112 = __tag112.doStartTag();
-                  if (__result__tag112 != 0) {
-                    if (__result__tag112 == 2) {
+                  if (__result__tag112 != Tag.SKIP_BODY) {
+                    if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block44Bytes, "\n                    ");
@@ -1038,8 +1038,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag117.setParent(__tag112);
                     _activeTag = __tag117;
                     __result__tag117 = __tag117.doStartTag();
-                    if (__result__tag117 != 0) {
-                      if (__result__tag117 == 2) {
+                    if (__result__tag117 != Tag.SKIP_BODY) {
+                      if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block48Bytes, "\n\t                ");
@@ -1066,14 +1066,14 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                       __tag118.setColumns((String) JspRuntimeUtils.convertType("75", String.class));
                       _activeTag = __tag118;
                       __result__tag118 = __tag118.doStartTag();
-                      if (__result__tag118 != 0) {
-                        if (__result__tag118 == 2) {
+                      if (__result__tag118 != Tag.SKIP_BODY) {
+                        if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // This lookup depends on the field's id "tnsAdminLocation".
                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("tnsAdminLocation");
                       }
-                      if (__tag118.doEndTag() == 5) {
+                      if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag118);
                         return;
@@ -1091,7 +1091,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                       }
                       bw.write(_wl_block45Bytes, "\n\t\t\t      ");
                     }
-                    if (__tag117.doEndTag() == 5) {
+                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag117);
                       return;
@@ -1101,7 +1101,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                     __tag117.release();
                     bw.write(_wl_block51Bytes, "\n\t\t  ");
                   }
-                  if (__tag112.doEndTag() == 5) {
+                  if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag112);
                     return;
@@ -1111,7 +1111,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                   __tag112.release();
                   bw.write(_wl_block52Bytes, "\n\n\t     ");
                 }
-                if (__tag111.doEndTag() == 5) {
+                if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag111);
                   return;
@@ -1129,7 +1129,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
                 }
                 bw.write(_wl_block60Bytes, "\n\t      \n\t   ");
               }
-              if (__tag16.doEndTag() == 5) {
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag16);
                 return;
@@ -1139,7 +1139,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
               __tag16.release();
               bw.write(_wl_block61Bytes, " \n\n     ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -1149,7 +1149,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
             __tag10.release();
             bw.write(_wl_block5Bytes, "\n    ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -1159,7 +1159,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
           __tag9.release();
           bw.write(_wl_block62Bytes, "\n ");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -1169,7 +1169,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
         __tag3.release();
         bw.write(_wl_block0Bytes, " \n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3631,14 +3631,14 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 			__eval = __tag1.doStartTag();
 			// A nonzero result other than 2 (EVAL_BODY_INCLUDE) asks for the body to be written
 			// inline. This spacer has no body, so nothing is written.
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release
 			// pair below. Returning true makes every caller stop rendering.
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3703,12 +3703,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 									java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3744,12 +3744,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 							java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3790,12 +3790,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					"OraPromptText", java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3829,8 +3829,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 			__tag1.setParent(__parentTag);
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// Whitespace between tags is written as a pre-encoded byte array together with its
@@ -3843,7 +3843,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block9Bytes, "\n      ");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3879,8 +3879,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 							java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The child receives __currentTag, which is this row layout, as its active tag.
@@ -3890,7 +3890,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block16Bytes, "\n        ");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3931,15 +3931,15 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					"rendered", java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// When the body is included, only the trailing whitespace is written, because this
 				// tag has no nested tags.
 				_bw.write(_wl_block17Bytes, "\n          ");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -3979,12 +3979,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 							java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -4035,12 +4035,12 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					"mainText", java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -4077,8 +4077,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The leading block differs from the one written between and after the children,
@@ -4093,7 +4093,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block34Bytes, "\n\t\t");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -4128,8 +4128,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The same whitespace block is written before and after the nested table.
@@ -4139,7 +4139,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block34Bytes, "\n\t\t");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -4176,8 +4176,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					java.lang.String.class));
 			__currentTag = __tag1;
 			__eval = __tag1.doStartTag();
-			if (__eval != 0) {
-				if (__eval == 2)
+			if (__eval != Tag.SKIP_BODY) {
+				if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// The opening block holds one more tab than the closing one written after the
@@ -4188,7 +4188,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block34Bytes, "\n\t\t");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;

@@ -447,9 +447,9 @@ __result__tag0 = __tag0.doStartTag();
 // doStartTag returns 0 to skip the body, 1 to include it, or 2 to buffer it. Only tags that
 // implement the javax.servlet.jsp.tagext.BodyTag interface may return 2. The oracle.cabo BodyTag
 // class at __tag8 shares that simple name but is checked the same way.
-if (__result__tag0 != 0)
+if (__result__tag0 != Tag.SKIP_BODY)
 {
-    if(__result__tag0 == 2)
+    if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute( "renderingContext" );
 bw.write(_wl_block0Bytes, "\n");
@@ -472,9 +472,9 @@ __tag2.setPageContext(pageContext);
 __tag2.setParent( __tag0);
 _activeTag = __tag2;
 __result__tag2 = __tag2.doStartTag();
-if (__result__tag2 != 0)
+if (__result__tag2 != Tag.SKIP_BODY)
 {
-    if(__result__tag2 == 2)
+    if(__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes, " \n\n    ");
 if(_jsp__tag3(request, response,pageContext,_activeTag, __tag2 ))
@@ -499,9 +499,9 @@ __tag8.setParent( __tag2);
 __tag8.setOnLoad((String)JspRuntimeUtils.convertType( "document.forms[0].setAttribute('autocomplete','OFF');" ,String.class));
 _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != 0)
+if (__result__tag8 != Tag.SKIP_BODY)
 {
-    if(__result__tag8 == 2)
+    if(__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 
@@ -520,9 +520,9 @@ __tag9.setMethod((String)JspRuntimeUtils.convertType( "POST" ,String.class));
 __tag9.setDestinationBinding((String)JspRuntimeUtils.convertType( "defaultControllerURL@defaultBean@servletRequest" ,String.class));
 _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
-if (__result__tag9 != 0)
+if (__result__tag9 != Tag.SKIP_BODY)
 {
-    if(__result__tag9 == 2)
+    if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 if(_jsp__tag10(request, response,pageContext,_activeTag, __tag9 ))
@@ -541,9 +541,9 @@ __tag11.setParent( __tag9);
 __tag11.setTitleBinding((String)JspRuntimeUtils.convertType( "header@defaultBean@servletRequest" ,String.class));
 _activeTag = __tag11;
 __result__tag11 = __tag11.doStartTag();
-if (__result__tag11 != 0)
+if (__result__tag11 != Tag.SKIP_BODY)
 {
-    if(__result__tag11 == 2)
+    if(__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block13Bytes, "\n       ");
 bw.write(_wl_block2Bytes, "\n\n");
@@ -564,9 +564,9 @@ __tag13.setPageContext(pageContext);
 __tag13.setParent( __tag11);
 _activeTag = __tag13;
 __result__tag13 = __tag13.doStartTag();
-if (__result__tag13 != 0)
+if (__result__tag13 != Tag.SKIP_BODY)
 {
-    if(__result__tag13 == 2)
+    if(__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n  ");
 
@@ -582,9 +582,9 @@ __tag14.setParent( __tag13);
 __tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" ,String.class));
 _activeTag = __tag14;
 __result__tag14 = __tag14.doStartTag();
-if (__result__tag14 != 0)
+if (__result__tag14 != Tag.SKIP_BODY)
 {
-    if(__result__tag14 == 2)
+    if(__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 
@@ -600,9 +600,9 @@ __tag15.setParent( __tag14);
 __tag15.setWidth((String)JspRuntimeUtils.convertType( "100%" ,String.class));
 _activeTag = __tag15;
 __result__tag15 = __tag15.doStartTag();
-if (__result__tag15 != 0)
+if (__result__tag15 != Tag.SKIP_BODY)
 {
-    if(__result__tag15 == 2)
+    if(__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, "\n      ");
 
@@ -619,9 +619,9 @@ __tag16.sethAlign((String)JspRuntimeUtils.convertType( "left" ,String.class));
 __tag16.setvAlign((String)JspRuntimeUtils.convertType( "bottom" ,String.class));
 _activeTag = __tag16;
 __result__tag16 = __tag16.doStartTag();
-if (__result__tag16 != 0)
+if (__result__tag16 != Tag.SKIP_BODY)
 {
-    if(__result__tag16 == 2)
+    if(__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block16Bytes, "\n        ");
 
@@ -640,9 +640,9 @@ __tag17.setShortDescBinding((String)JspRuntimeUtils.convertType( "text" ,String.
 __tag17.setId((String)JspRuntimeUtils.convertType( "productBrandingImage" ,String.class));
 _activeTag = __tag17;
 __result__tag17 = __tag17.doStartTag();
-if (__result__tag17 != 0)
+if (__result__tag17 != Tag.SKIP_BODY)
 {
-    if(__result__tag17 == 2)
+    if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
 }
@@ -688,9 +688,9 @@ __tag18.sethAlign((String)JspRuntimeUtils.convertType( "right" ,String.class));
 __tag18.setvAlign((String)JspRuntimeUtils.convertType( "bottom" ,String.class));
 _activeTag = __tag18;
 __result__tag18 = __tag18.doStartTag();
-if (__result__tag18 != 0)
+if (__result__tag18 != Tag.SKIP_BODY)
 {
-    if(__result__tag18 == 2)
+    if(__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block16Bytes, "\n        ");
 
@@ -705,9 +705,9 @@ __tag19.setPageContext(pageContext);
 __tag19.setParent( __tag18);
 _activeTag = __tag19;
 __result__tag19 = __tag19.doStartTag();
-if (__result__tag19 != 0)
+if (__result__tag19 != Tag.SKIP_BODY)
 {
-    if(__result__tag19 == 2)
+    if(__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block17Bytes, "\n          ");
 if(_jsp__tag20(request, response,pageContext,_activeTag, __tag19 ))
@@ -803,9 +803,9 @@ __tag47.setPageContext(pageContext);
 __tag47.setParent( __tag11);
 _activeTag = __tag47;
 __result__tag47 = __tag47.doStartTag();
-if (__result__tag47 != 0)
+if (__result__tag47 != Tag.SKIP_BODY)
 {
-    if(__result__tag47 == 2)
+    if(__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n  ");
 
@@ -821,9 +821,9 @@ __tag48.setParent( __tag47);
 __tag48.setCurrentDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" ,String.class));
 _activeTag = __tag48;
 __result__tag48 = __tag48.doStartTag();
-if (__result__tag48 != 0)
+if (__result__tag48 != Tag.SKIP_BODY)
 {
-    if(__result__tag48 == 2)
+    if(__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 if(_jsp__tag49(request, response,pageContext,_activeTag, __tag48 ))
@@ -845,14 +845,14 @@ __tag66.setParent( __tag48);
 __tag66.setRenderedBinding((String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" ,String.class));
 _activeTag = __tag66;
 __result__tag66 = __tag66.doStartTag();
-if (__result__tag66 != 0)
+if (__result__tag66 != Tag.SKIP_BODY)
 {
 	// RawTextTag is the only tag here whose start result of 2 is accepted, so its body can be
 	// buffered into a pushed BodyContent instead of being written straight through.
 	try
     {
 		// buffered body: write into a pushed body content
-		if(__result__tag66==2)
+		if(__result__tag66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			out = pageContext.pushBody();
 			bw = (ByteWriter)out;
@@ -873,14 +873,14 @@ bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'sho
 out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
 bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 }
-while(__tag66.doAfterBody()==2);
+while(__tag66.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
     }
 	finally
     {
 		// The pop runs in finally, so a failure inside the body still restores out and bw to the
 		// outer writer. It must test the same start result that caused the push, or the push and
 		// pop go out of balance.
-		if(__result__tag66==2)
+		if(__result__tag66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			out = pageContext.popBody();
 			bw = (ByteWriter)out;
@@ -961,9 +961,9 @@ __tag76.setPageContext(pageContext);
 __tag76.setParent( __tag11);
 _activeTag = __tag76;
 __result__tag76 = __tag76.doStartTag();
-if (__result__tag76 != 0)
+if (__result__tag76 != Tag.SKIP_BODY)
 {
-    if(__result__tag76 == 2)
+    if(__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block37Bytes, "                   \n");
 
@@ -978,9 +978,9 @@ __tag77.setPageContext(pageContext);
 __tag77.setParent( __tag76);
 _activeTag = __tag77;
 __result__tag77 = __tag77.doStartTag();
-if (__result__tag77 != 0)
+if (__result__tag77 != Tag.SKIP_BODY)
 {
-    if(__result__tag77 == 2)
+    if(__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block38Bytes, "\n\n ");
 if(_jsp__tag78(request, response,pageContext,_activeTag, __tag77 ))
@@ -999,9 +999,9 @@ __tag81.setParent( __tag77);
 __tag81.setLabelWidthBinding((String)JspRuntimeUtils.convertType( "credsLabelWidth@credsBean@servletRequest" ,String.class));
 _activeTag = __tag81;
 __result__tag81 = __tag81.doStartTag();
-if (__result__tag81 != 0)
+if (__result__tag81 != Tag.SKIP_BODY)
 {
-    if(__result__tag81 == 2)
+    if(__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n  ");
 
@@ -1016,9 +1016,9 @@ __tag82.setPageContext(pageContext);
 __tag82.setParent( __tag81);
 _activeTag = __tag82;
 __result__tag82 = __tag82.doStartTag();
-if (__result__tag82 != 0)
+if (__result__tag82 != Tag.SKIP_BODY)
 {
-    if(__result__tag82 == 2)
+    if(__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block27Bytes, "\n   ");
 if(_jsp__tag83(request, response,pageContext,_activeTag, __tag82 ))
@@ -1058,9 +1058,9 @@ __tag88.setRenderedBinding((String)JspRuntimeUtils.convertType( "DBLogin@credsBe
 __tag88.setDisabledBinding((String)JspRuntimeUtils.convertType( "roleDisabled@credsBean@servletRequest" ,String.class));
 _activeTag = __tag88;
 __result__tag88 = __tag88.doStartTag();
-if (__result__tag88 != 0)
+if (__result__tag88 != Tag.SKIP_BODY)
 {
-    if(__result__tag88 == 2)
+    if(__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 ChoiceBean role = (ChoiceBean)pageContext.findAttribute("role");
 bw.write(_wl_block6Bytes, "\n    ");
@@ -1168,9 +1168,9 @@ __tag122.setParent( __tag11);
 __tag122.setWidth((String)JspRuntimeUtils.convertType( "80%" ,String.class));
 _activeTag = __tag122;
 __result__tag122 = __tag122.doStartTag();
-if (__result__tag122 != 0)
+if (__result__tag122 != Tag.SKIP_BODY)
 {
-    if(__result__tag122 == 2)
+    if(__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block52Bytes, "\n        \t  ");
 if(_jsp__tag123(request, response,pageContext,_activeTag, __tag122 ))
@@ -1188,9 +1188,9 @@ __tag124.setPageContext(pageContext);
 __tag124.setParent( __tag122);
 _activeTag = __tag124;
 __result__tag124 = __tag124.doStartTag();
-if (__result__tag124 != 0)
+if (__result__tag124 != Tag.SKIP_BODY)
 {
-    if(__result__tag124 == 2)
+    if(__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block54Bytes, "\n                ");
 
@@ -1212,9 +1212,9 @@ __tag125.setNoAutoComplete((String)JspRuntimeUtils.convertType( "true" ,String.c
 __tag125.setTextBinding((String)JspRuntimeUtils.convertType( "userName@defaultBean@servletRequest" ,String.class));
 _activeTag = __tag125;
 __result__tag125 = __tag125.doStartTag();
-if (__result__tag125 != 0)
+if (__result__tag125 != Tag.SKIP_BODY)
 {
-    if(__result__tag125 == 2)
+    if(__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 TextInputBean bean = (TextInputBean)pageContext.findAttribute("userName");
 }
@@ -1260,9 +1260,9 @@ __tag129.setPageContext(pageContext);
 __tag129.setParent( __tag122);
 _activeTag = __tag129;
 __result__tag129 = __tag129.doStartTag();
-if (__result__tag129 != 0)
+if (__result__tag129 != Tag.SKIP_BODY)
 {
-    if(__result__tag129 == 2)
+    if(__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block57Bytes, "\n\t        \t   ");
 
@@ -1285,9 +1285,9 @@ __tag130.setNoAutoComplete((String)JspRuntimeUtils.convertType( "true" ,String.c
 __tag130.setTextBinding((String)JspRuntimeUtils.convertType( "secretPassword@defaultBean@servletRequest" ,String.class));
 _activeTag = __tag130;
 __result__tag130 = __tag130.doStartTag();
-if (__result__tag130 != 0)
+if (__result__tag130 != Tag.SKIP_BODY)
 {
-    if(__result__tag130 == 2)
+    if(__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 TextInputBean bean = (TextInputBean)pageContext.findAttribute("secretPassword");
 }
@@ -3290,12 +3290,12 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 		// doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
 		// EVAL_BODY_BUFFERED. This handler is not a BodyTag and has no buffer to take a body, so 2
 		// is rejected with an exception rather than ignored.
-		if (__result__tag53 != 0 && __result__tag53 == 2) {
+		if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is SKIP_PAGE. The handler goes to _releaseTags and true is passed up, so every
 		// enclosing method returns without running its own doEndTag.
-		if (__tag53.doEndTag() == 5) {
+		if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag53);
 			return true;
@@ -3349,10 +3349,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag54;
 		__result__tag54 = __tag54.doStartTag();
-		if (__result__tag54 != 0 && __result__tag54 == 2) {
+		if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag54.doEndTag() == 5) {
+		if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag54);
 			return true;
@@ -3386,8 +3386,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"true", String.class));
 		_activeTag = __tag55;
 		__result__tag55 = __tag55.doStartTag();
-		if (__result__tag55 != 0) {
-			if (__result__tag55 == 2) {
+		if (__result__tag55 != Tag.SKIP_BODY) {
+			if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace from the page source is written around the child to keep the output
@@ -3400,7 +3400,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if (__tag55.doEndTag() == 5) {
+		if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag55);
 			return true;
@@ -3434,8 +3434,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"left", String.class));
 		_activeTag = __tag56;
 		__result__tag56 = __tag56.doStartTag();
-		if (__result__tag56 != 0) {
-			if (__result__tag56 == 2) {
+		if (__result__tag56 != Tag.SKIP_BODY) {
+			if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes, "\n          ");
@@ -3462,7 +3462,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			// spaces before the newline.
 			bw.write(_wl_block28Bytes, "            \n          ");
 		}
-		if (__tag56.doEndTag() == 5) {
+		if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag56);
 			return true;
@@ -3501,13 +3501,13 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 		_activeTag = __tag57;
 		__result__tag57 = __tag57.doStartTag();
 		// This tag may accept a body. If it does, only the whitespace between the tags is written.
-		if (__result__tag57 != 0) {
-			if (__result__tag57 == 2) {
+		if (__result__tag57 != Tag.SKIP_BODY) {
+			if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes, "\n          ");
 		}
-		if (__tag57.doEndTag() == 5) {
+		if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag57);
 			return true;
@@ -3537,10 +3537,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"10", String.class));
 		_activeTag = __tag58;
 		__result__tag58 = __tag58.doStartTag();
-		if (__result__tag58 != 0 && __result__tag58 == 2) {
+		if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag58.doEndTag() == 5) {
+		if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag58);
 			return true;
@@ -3586,10 +3586,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag59;
 		__result__tag59 = __tag59.doStartTag();
-		if (__result__tag59 != 0 && __result__tag59 == 2) {
+		if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag59.doEndTag() == 5) {
+		if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag59);
 			return true;
@@ -3622,10 +3622,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"5", String.class));
 		_activeTag = __tag60;
 		__result__tag60 = __tag60.doStartTag();
-		if (__result__tag60 != 0 && __result__tag60 == 2) {
+		if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag60.doEndTag() == 5) {
+		if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag60);
 			return true;
@@ -3661,10 +3661,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"OraPromptText", String.class));
 		_activeTag = __tag61;
 		__result__tag61 = __tag61.doStartTag();
-		if (__result__tag61 != 0 && __result__tag61 == 2) {
+		if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag61.doEndTag() == 5) {
+		if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag61);
 			return true;
@@ -3696,8 +3696,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 		__tag62.setParent(parent);
 		_activeTag = __tag62;
 		__result__tag62 = __tag62.doStartTag();
-		if (__result__tag62 != 0) {
-			if (__result__tag62 == 2) {
+		if (__result__tag62 != Tag.SKIP_BODY) {
+			if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n        ");
@@ -3706,7 +3706,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if (__tag62.doEndTag() == 5) {
+		if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag62);
 			return true;
@@ -3740,8 +3740,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"left", String.class));
 		_activeTag = __tag63;
 		__result__tag63 = __tag63.doStartTag();
-		if (__result__tag63 != 0) {
-			if (__result__tag63 == 2) {
+		if (__result__tag63 != Tag.SKIP_BODY) {
+			if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes, "\n          ");
@@ -3750,7 +3750,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			}
 			bw.write(_wl_block16Bytes, "\n        ");
 		}
-		if (__tag63.doEndTag() == 5) {
+		if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag63);
 			return true;
@@ -3784,13 +3784,13 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"rendered", String.class));
 		_activeTag = __tag64;
 		__result__tag64 = __tag64.doStartTag();
-		if (__result__tag64 != 0) {
-			if (__result__tag64 == 2) {
+		if (__result__tag64 != Tag.SKIP_BODY) {
+			if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block17Bytes, "\n          ");
 		}
-		if (__tag64.doEndTag() == 5) {
+		if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag64);
 			return true;
@@ -3826,10 +3826,10 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
 			"event@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag65;
 		__result__tag65 = __tag65.doStartTag();
-		if (__result__tag65 != 0 && __result__tag65 == 2) {
+		if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag65.doEndTag() == 5) {
+		if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag65);
 			return true;
@@ -4520,13 +4520,13 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     // 0 is SKIP_BODY. This tag has no body, so any other value except 2 just falls through to
     // doEndTag. A value of 2 (EVAL_BODY_BUFFERED) needs a BodyTag, which this handler is not, so
     // it fails the request instead of silently dropping output.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
     // 5 is SKIP_PAGE. The handler is released through _releaseTags, and true travels back up so no
     // further markup is written.
-    if (textInput.doEndTag() == 5) {
+    if (textInput.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, textInput);
       return true;
@@ -4558,11 +4558,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     prompt.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     _activeTag = prompt;
     result = prompt.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (prompt.doEndTag() == 5) {
+    if (prompt.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, prompt);
       return true;
@@ -4594,11 +4594,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4631,11 +4631,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     rolePrompt.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     _activeTag = rolePrompt;
     result = rolePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (rolePrompt.doEndTag() == 5) {
+    if (rolePrompt.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rolePrompt);
       return true;
@@ -4667,11 +4667,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     normalOption.setRenderedBinding((String)JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", String.class));
     _activeTag = normalOption;
     result = normalOption.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (normalOption.doEndTag() == 5) {
+    if (normalOption.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, normalOption);
       return true;
@@ -4702,11 +4702,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     sysoperOption.setValue((String)JspRuntimeUtils.convertType("sysoper", String.class));
     _activeTag = sysoperOption;
     result = sysoperOption.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (sysoperOption.doEndTag() == 5) {
+    if (sysoperOption.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sysoperOption);
       return true;
@@ -4737,11 +4737,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     sysdbaOption.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysDba@credsBean@servletRequest", String.class));
     _activeTag = sysdbaOption;
     result = sysdbaOption.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (sysdbaOption.doEndTag() == 5) {
+    if (sysdbaOption.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sysdbaOption);
       return true;
@@ -4772,11 +4772,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     sysasmOption.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysAsm@credsBean@servletRequest", String.class));
     _activeTag = sysasmOption;
     result = sysasmOption.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (sysasmOption.doEndTag() == 5) {
+    if (sysasmOption.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sysasmOption);
       return true;
@@ -4809,8 +4809,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     // The body, meaning its whitespace and the nested case, is written only when doStartTag
     // returns nonzero.
     result = pdpSwitcher.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       // If the nested case asks to skip the page, return right away without calling doEndTag here,
@@ -4820,7 +4820,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       } 
       bw.write(_wl_block5Bytes, "\n  ");
     } 
-    if (pdpSwitcher.doEndTag() == 5) {
+    if (pdpSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pdpSwitcher);
       return true;
@@ -4850,8 +4850,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = falseCase;
     result = falseCase.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Opening and closing whitespace surround the nested prompt. The prompt's output falls
       // between these two writes.
@@ -4861,7 +4861,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       } 
       bw.write(_wl_block9Bytes, "\n\n    ");
     } 
-    if (falseCase.doEndTag() == 5) {
+    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, falseCase);
       return true;
@@ -4891,11 +4891,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     headerPrompt.setPromptBinding((String)JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", String.class));
     _activeTag = headerPrompt;
     result = headerPrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (headerPrompt.doEndTag() == 5) {
+    if (headerPrompt.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerPrompt);
       return true;
@@ -4927,8 +4927,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     pdpSwitcher.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
     _activeTag = pdpSwitcher;
     result = pdpSwitcher.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n  ");
       if (_jsp__tag97(request, response, pageContext, _activeTag, pdpSwitcher)) {
@@ -4936,7 +4936,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       } 
       bw.write(_wl_block5Bytes, "\n  ");
     } 
-    if (pdpSwitcher.doEndTag() == 5) {
+    if (pdpSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pdpSwitcher);
       return true;
@@ -4965,8 +4965,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
     falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = falseCase;
     result = falseCase.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The indent is five spaces here, unlike the six used in _jsp__tag94. Reusing the other
       // block would shift the rendered markup.
@@ -4976,7 +4976,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       } 
       bw.write(_wl_block5Bytes, "\n  ");
     } 
-    if (falseCase.doEndTag() == 5) {
+    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, falseCase);
       return true;
@@ -5830,8 +5830,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         cellFormatResult = cellFormatTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the whitespace and the child tag, but doEndTag below
         // still runs.
-        if (cellFormatResult != 0) {
-          if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+          if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -5845,7 +5845,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           bw.write(_wl_block16Bytes, "\n        ");
         }
         // The end step runs whether or not the body was evaluated.
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
           // Cleared before _releaseTags so this frame keeps no reference to a handler that is
           // being released.
           currentTag = null;
@@ -5877,8 +5877,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-          if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+          if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -5899,7 +5899,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           // Trailing whitespace is written only when the body ran, just before the row's end step.
           bw.write(_wl_block45Bytes, "                      \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, rowLayoutTag);
@@ -5933,11 +5933,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         spacerResult = spacerTag.doStartTag();
         // This tag has no body content, so EVAL_BODY_INCLUDE (1) is accepted and nothing is
         // written. Only 2 is rejected.
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, spacerTag);
@@ -5976,8 +5976,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         messageTextInputTag.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         currentTag = messageTextInputTag;
         messageTextInputResult = messageTextInputTag.doStartTag();
-        if (messageTextInputResult != 0) {
-          if (messageTextInputResult == 2) {
+        if (messageTextInputResult != Tag.SKIP_BODY) {
+          if (messageTextInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -5985,7 +5985,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           // non-zero result other than 2.
           bw.write(_wl_block44Bytes, " ");
         }
-        if (messageTextInputTag.doEndTag() == 5) {
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, messageTextInputTag);
@@ -6020,11 +6020,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         currentTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
         // Same leaf rule as the spacer: any start result except 2 goes straight to the end step.
-        if (formValueResult != 0 && formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY && formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, formValueTag);
@@ -6057,11 +6057,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         messagePromptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         currentTag = messagePromptTag;
         messagePromptResult = messagePromptTag.doStartTag();
-        if (messagePromptResult != 0 && messagePromptResult == 2) {
+        if (messagePromptResult != Tag.SKIP_BODY && messagePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, messagePromptTag);
@@ -6102,11 +6102,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         checkBoxTag.setValue((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = checkBoxTag;
         checkBoxResult = checkBoxTag.doStartTag();
-        if (checkBoxResult != 0 && checkBoxResult == 2) {
+        if (checkBoxResult != Tag.SKIP_BODY && checkBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (checkBoxTag.doEndTag() == 5) {
+        if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, checkBoxTag);
@@ -6137,11 +6137,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, spacerTag);
@@ -6170,8 +6170,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
-        if (pageButtonsResult != 0) {
-          if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+          if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -6183,7 +6183,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           }
           bw.write(_wl_block50Bytes, "\n\t      ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, pageButtonsTag);
@@ -6212,8 +6212,8 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-          if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+          if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -6229,7 +6229,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           }
           bw.write(_wl_block49Bytes, " \n              ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, pageButtonBarTag);
@@ -6267,11 +6267,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         currentTag = cancelButtonTag;
         cancelButtonResult = cancelButtonTag.doStartTag();
         // A button is a leaf here, and any start result except 2 goes straight to the end step.
-        if (cancelButtonResult != 0 && cancelButtonResult == 2) {
+        if (cancelButtonResult != Tag.SKIP_BODY && cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (cancelButtonTag.doEndTag() == 5) {
+        if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, cancelButtonTag);
@@ -6307,13 +6307,13 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
         currentTag = loginButtonTag;
         loginButtonResult = loginButtonTag.doStartTag();
         // Same leaf rule as the cancel button: only a start result of 2 raises an error.
-        if (loginButtonResult != 0 && loginButtonResult == 2) {
+        if (loginButtonResult != Tag.SKIP_BODY && loginButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // If the last button returns SKIP_PAGE, _jsp__tag119 skips its trailing whitespace and end
         // step, and rendering stops there.
-        if (loginButtonTag.doEndTag() == 5) {
+        if (loginButtonTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
           _releaseTags(pageContext, loginButtonTag);

@@ -474,12 +474,12 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 _jspx_eval_renderingContext_0 = _jspx_th_renderingContext_0.doStartTag();
                 // Only a nonzero start result leads into the body. With 0, none of the nested
                 // content, helpers or child tags run, but doEndTag is still called below.
-                if (_jspx_eval_renderingContext_0 != 0) {
+                if (_jspx_eval_renderingContext_0 != Tag.SKIP_BODY) {
                     // A tag that does not implement BodyTag may return only 0 (SKIP_BODY) or 1
                     // (EVAL_BODY_INCLUDE) from doStartTag. A result of 2 would need a body buffer
                     // this tag cannot accept, so it is rejected with a JspTagException before any
                     // body output is written.
-                    if (_jspx_eval_renderingContext_0 == 2) {
+                    if (_jspx_eval_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -512,8 +512,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                         _jspx_th_document_0.setParent(_jspx_th_renderingContext_0);
                         _activeTag = _jspx_th_document_0;
                         _jspx_eval_document_0 = _jspx_th_document_0.doStartTag();
-                        if (_jspx_eval_document_0 != 0) {
-                            if (_jspx_eval_document_0 == 2) {
+                        if (_jspx_eval_document_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -535,8 +535,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                 _jspx_th_pageLayout_0.setParent(_jspx_th_document_0);
                                 _activeTag = _jspx_th_pageLayout_0;
                                 _jspx_eval_pageLayout_0 = _jspx_th_pageLayout_0.doStartTag();
-                                if (_jspx_eval_pageLayout_0 != 0) {
-                                    if (_jspx_eval_pageLayout_0 == 2) {
+                                if (_jspx_eval_pageLayout_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -561,8 +561,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                         _jspx_th_tabs_0.setParent(_jspx_th_pageLayout_0);
                                         _activeTag = _jspx_th_tabs_0;
                                         _jspx_eval_tabs_0 = _jspx_th_tabs_0.doStartTag();
-                                        if (_jspx_eval_tabs_0 != 0) {
-                                            if (_jspx_eval_tabs_0 == 2) {
+                                        if (_jspx_eval_tabs_0 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -585,8 +585,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                 _jspx_th_dataScope_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                                 _activeTag = _jspx_th_dataScope_0;
                                                 _jspx_eval_dataScope_0 = _jspx_th_dataScope_0.doStartTag();
-                                                if (_jspx_eval_dataScope_0 != 0) {
-                                                    if (_jspx_eval_dataScope_0 == 2) {
+                                                if (_jspx_eval_dataScope_0 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -607,8 +607,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                         _jspx_th_rowLayout_0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                                         _activeTag = _jspx_th_rowLayout_0;
                                                         _jspx_eval_rowLayout_0 = _jspx_th_rowLayout_0.doStartTag();
-                                                        if (_jspx_eval_rowLayout_0 != 0) {
-                                                            if (_jspx_eval_rowLayout_0 == 2) {
+                                                        if (_jspx_eval_rowLayout_0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -630,8 +630,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                 _jspx_th_cellFormat_0.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                                 _activeTag = _jspx_th_cellFormat_0;
                                                                 _jspx_eval_cellFormat_0 = _jspx_th_cellFormat_0.doStartTag();
-                                                                if (_jspx_eval_cellFormat_0 != 0) {
-                                                                    if (_jspx_eval_cellFormat_0 == 2) {
+                                                                if (_jspx_eval_cellFormat_0 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -655,8 +655,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                         _jspx_th_image_0.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                                         _activeTag = _jspx_th_image_0;
                                                                         _jspx_eval_image_0 = _jspx_th_image_0.doStartTag();
-                                                                        if (_jspx_eval_image_0 != 0) {
-                                                                            if (_jspx_eval_image_0 == 2) {
+                                                                        if (_jspx_eval_image_0 != Tag.SKIP_BODY) {
+                                                                            if (_jspx_eval_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -673,7 +673,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                         // again. Returning here leaves the rest of the page
                                                                         // unwritten, including the closing text of every
                                                                         // outer tag.
-                                                                        if (_jspx_th_image_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jspx_th_image_0);
                                                                             return;
@@ -691,7 +691,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                     }
                                                                 }
 
-                                                                if (_jspx_th_cellFormat_0.doEndTag() == 5) {
+                                                                if (_jspx_th_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jspx_th_cellFormat_0);
                                                                     return;
@@ -722,8 +722,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                 _jspx_th_cellFormat_1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                                 _activeTag = _jspx_th_cellFormat_1;
                                                                 _jspx_eval_cellFormat_1 = _jspx_th_cellFormat_1.doStartTag();
-                                                                if (_jspx_eval_cellFormat_1 != 0) {
-                                                                    if (_jspx_eval_cellFormat_1 == 2) {
+                                                                if (_jspx_eval_cellFormat_1 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -740,8 +740,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                         _jspx_th_stackLayout_0.setParent(_jspx_th_cellFormat_1);
                                                                         _activeTag = _jspx_th_stackLayout_0;
                                                                         _jspx_eval_stackLayout_0 = _jspx_th_stackLayout_0.doStartTag();
-                                                                        if (_jspx_eval_stackLayout_0 != 0) {
-                                                                            if (_jspx_eval_stackLayout_0 == 2) {
+                                                                        if (_jspx_eval_stackLayout_0 != Tag.SKIP_BODY) {
+                                                                            if (_jspx_eval_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -771,7 +771,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                                             }
 
-                                                                            if (_jspx_th_stackLayout_0.doEndTag() == 5) {
+                                                                            if (_jspx_th_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, _jspx_th_stackLayout_0);
                                                                                 return;
@@ -783,7 +783,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block22Bytes, "\n       ");
                                                                         }
 
-                                                                        if (_jspx_th_cellFormat_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, _jspx_th_cellFormat_1);
                                                                             return;
@@ -796,7 +796,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                     }
                                                                 }
 
-                                                                if (_jspx_th_rowLayout_0.doEndTag() == 5) {
+                                                                if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, _jspx_th_rowLayout_0);
                                                                     return;
@@ -809,7 +809,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                             }
                                                         }
 
-                                                        if (_jspx_th_dataScope_0.doEndTag() == 5) {
+                                                        if (_jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jspx_th_dataScope_0);
                                                             return;
@@ -822,7 +822,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                     }
                                                 }
 
-                                                if (_jspx_th_tabs_0.doEndTag() == 5) {
+                                                if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_tabs_0);
                                                     return;
@@ -869,8 +869,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                             _jspx_th_about_0.setParent(_jspx_th_pageLayout_0);
                                             _activeTag = _jspx_th_about_0;
                                             _jspx_eval_about_0 = _jspx_th_about_0.doStartTag();
-                                            if (_jspx_eval_about_0 != 0) {
-                                                if (_jspx_eval_about_0 == 2) {
+                                            if (_jspx_eval_about_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -892,8 +892,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                     _jspx_th_dataScope_1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                                     _activeTag = _jspx_th_dataScope_1;
                                                     _jspx_eval_dataScope_1 = _jspx_th_dataScope_1.doStartTag();
-                                                    if (_jspx_eval_dataScope_1 != 0) {
-                                                        if (_jspx_eval_dataScope_1 == 2) {
+                                                    if (_jspx_eval_dataScope_1 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -925,9 +925,9 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                             _jspx_th_rawText_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                             _activeTag = _jspx_th_rawText_0;
                                                             _jspx_eval_rawText_0 = _jspx_th_rawText_0.doStartTag();
-                                                            if (_jspx_eval_rawText_0 != 0) {
+                                                            if (_jspx_eval_rawText_0 != Tag.SKIP_BODY) {
                                                                 try {
-                                                                    if (_jspx_eval_rawText_0 == 2) {
+                                                                    if (_jspx_eval_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         // EVAL_BODY_BUFFERED (2) is the only result that
                                                                         // redirects output. pushBody must run before
                                                                         // setBodyContent and doInitBody so the tag receives
@@ -965,14 +965,14 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                         // block and closed at the start of the next.
                                                                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                                    } while(_jspx_th_rawText_0.doAfterBody() == 2);
+                                                                    } while(_jspx_th_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                 } finally {
                                                                     // The finally pops only when this tag pushed a body,
                                                                     // so a start result of 1 never pops the outer
                                                                     // writer. popBody returns the enclosing writer, and
                                                                     // bw must follow it or later template text would
                                                                     // keep going into the discarded body buffer.
-                                                                    if (_jspx_eval_rawText_0 == 2) {
+                                                                    if (_jspx_eval_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
                                                                     }
@@ -980,7 +980,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                 }
                                                             }
 
-                                                            if (_jspx_th_rawText_0.doEndTag() == 5) {
+                                                            if (_jspx_th_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, _jspx_th_rawText_0);
                                                                 return;
@@ -993,7 +993,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                         }
                                                     }
 
-                                                    if (_jspx_th_dataScope_1.doEndTag() == 5) {
+                                                    if (_jspx_th_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_dataScope_1);
                                                         return;
@@ -1006,7 +1006,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                 }
                                             }
 
-                                            if (_jspx_th_about_0.doEndTag() == 5) {
+                                            if (_jspx_th_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_about_0);
                                                 return;
@@ -1032,8 +1032,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                             _jspx_th_contents_0.setParent(_jspx_th_pageLayout_0);
                                             _activeTag = _jspx_th_contents_0;
                                             _jspx_eval_contents_0 = _jspx_th_contents_0.doStartTag();
-                                            if (_jspx_eval_contents_0 != 0) {
-                                                if (_jspx_eval_contents_0 == 2) {
+                                            if (_jspx_eval_contents_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1050,8 +1050,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                     _jspx_th_body_0.setParent(_jspx_th_contents_0);
                                                     _activeTag = _jspx_th_body_0;
                                                     _jspx_eval_body_0 = _jspx_th_body_0.doStartTag();
-                                                    if (_jspx_eval_body_0 != 0) {
-                                                        if (_jspx_eval_body_0 == 2) {
+                                                    if (_jspx_eval_body_0 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1075,8 +1075,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                             _jspx_th_form_0.setDestinationBinding((String)JspRuntimeUtils.convertType("defaultControllerURL@controllerIDBean@servletRequest", String.class));
                                                             _activeTag = _jspx_th_form_0;
                                                             _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
-                                                            if (_jspx_eval_form_0 != 0) {
-                                                                if (_jspx_eval_form_0 == 2) {
+                                                            if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1101,8 +1101,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                     _jspx_th_contents_1.setParent(_jspx_th_form_0);
                                                                     _activeTag = _jspx_th_contents_1;
                                                                     _jspx_eval_contents_1 = _jspx_th_contents_1.doStartTag();
-                                                                    if (_jspx_eval_contents_1 != 0) {
-                                                                        if (_jspx_eval_contents_1 == 2) {
+                                                                    if (_jspx_eval_contents_1 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1125,8 +1125,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                             _jspx_th_header_0.setTextBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
                                                                             _activeTag = _jspx_th_header_0;
                                                                             _jspx_eval_header_0 = _jspx_th_header_0.doStartTag();
-                                                                            if (_jspx_eval_header_0 != 0) {
-                                                                                if (_jspx_eval_header_0 == 2) {
+                                                                            if (_jspx_eval_header_0 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_header_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
 
@@ -1180,8 +1180,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                     _jspx_th_e_table_0.setDataSourceProp((String)JspRuntimeUtils.convertType("oracleHomesList", String.class));
                                                                                     _activeTag = _jspx_th_e_table_0;
                                                                                     _jspx_eval_e_table_0 = _jspx_th_e_table_0.doStartTag();
-                                                                                    if (_jspx_eval_e_table_0 != 0) {
-                                                                                        if (_jspx_eval_e_table_0 == 2) {
+                                                                                    if (_jspx_eval_e_table_0 != Tag.SKIP_BODY) {
+                                                                                        if (_jspx_eval_e_table_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
 
@@ -1198,8 +1198,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                             _jspx_th_tableSelection_0.setParent(_jspx_th_e_table_0);
                                                                                             _activeTag = _jspx_th_tableSelection_0;
                                                                                             _jspx_eval_tableSelection_0 = _jspx_th_tableSelection_0.doStartTag();
-                                                                                            if (_jspx_eval_tableSelection_0 != 0) {
-                                                                                                if (_jspx_eval_tableSelection_0 == 2) {
+                                                                                            if (_jspx_eval_tableSelection_0 != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_eval_tableSelection_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
@@ -1221,8 +1221,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                     _jspx_th_singleSelection_0.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
                                                                                                     _activeTag = _jspx_th_singleSelection_0;
                                                                                                     _jspx_eval_singleSelection_0 = _jspx_th_singleSelection_0.doStartTag();
-                                                                                                    if (_jspx_eval_singleSelection_0 != 0) {
-                                                                                                        if (_jspx_eval_singleSelection_0 == 2) {
+                                                                                                    if (_jspx_eval_singleSelection_0 != Tag.SKIP_BODY) {
+                                                                                                        if (_jspx_eval_singleSelection_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
 
@@ -1239,8 +1239,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                             _jspx_th_contents_2.setParent(_jspx_th_singleSelection_0);
                                                                                                             _activeTag = _jspx_th_contents_2;
                                                                                                             _jspx_eval_contents_2 = _jspx_th_contents_2.doStartTag();
-                                                                                                            if (_jspx_eval_contents_2 != 0) {
-                                                                                                                if (_jspx_eval_contents_2 == 2) {
+                                                                                                            if (_jspx_eval_contents_2 != Tag.SKIP_BODY) {
+                                                                                                                if (_jspx_eval_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
 
@@ -1275,8 +1275,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                                     _jspx_th_choice_0.setShortDescBinding((String)JspRuntimeUtils.convertType("ADMINISTER@defaultMsgBundle@servletRequest", String.class));
                                                                                                                     _activeTag = _jspx_th_choice_0;
                                                                                                                     _jspx_eval_choice_0 = _jspx_th_choice_0.doStartTag();
-                                                                                                                    if (_jspx_eval_choice_0 != 0) {
-                                                                                                                        if (_jspx_eval_choice_0 == 2) {
+                                                                                                                    if (_jspx_eval_choice_0 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jspx_eval_choice_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
 
@@ -1292,7 +1292,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                                         bw.write(_wl_block45Bytes, "\n\t\t\t\t\t");
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_choice_0.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_choice_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _activeTag = null;
                                                                                                                         _releaseTags(pageContext, _jspx_th_choice_0);
                                                                                                                         return;
@@ -1314,7 +1314,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                                 }
                                                                                                             }
 
-                                                                                                            if (_jspx_th_contents_2.doEndTag() == 5) {
+                                                                                                            if (_jspx_th_contents_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, _jspx_th_contents_2);
                                                                                                                 return;
@@ -1327,7 +1327,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                         }
                                                                                                     }
 
-                                                                                                    if (_jspx_th_singleSelection_0.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_singleSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, _jspx_th_singleSelection_0);
                                                                                                         return;
@@ -1340,7 +1340,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                             }
 
-                                                                                            if (_jspx_th_tableSelection_0.doEndTag() == 5) {
+                                                                                            if (_jspx_th_tableSelection_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, _jspx_th_tableSelection_0);
                                                                                                 return;
@@ -1353,7 +1353,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                         }
                                                                                     }
 
-                                                                                    if (_jspx_th_e_table_0.doEndTag() == 5) {
+                                                                                    if (_jspx_th_e_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, _jspx_th_e_table_0);
                                                                                         return;
@@ -1366,7 +1366,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                                 }
                                                                             }
 
-                                                                            if (_jspx_th_header_0.doEndTag() == 5) {
+                                                                            if (_jspx_th_header_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, _jspx_th_header_0);
                                                                                 return;
@@ -1379,7 +1379,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                         }
                                                                     }
 
-                                                                    if (_jspx_th_contents_1.doEndTag() == 5) {
+                                                                    if (_jspx_th_contents_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, _jspx_th_contents_1);
                                                                         return;
@@ -1392,7 +1392,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                                 }
                                                             }
 
-                                                            if (_jspx_th_form_0.doEndTag() == 5) {
+                                                            if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, _jspx_th_form_0);
                                                                 return;
@@ -1405,7 +1405,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                         }
                                                     }
 
-                                                    if (_jspx_th_body_0.doEndTag() == 5) {
+                                                    if (_jspx_th_body_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_body_0);
                                                         return;
@@ -1418,7 +1418,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                                 }
                                             }
 
-                                            if (_jspx_th_contents_0.doEndTag() == 5) {
+                                            if (_jspx_th_contents_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_contents_0);
                                                 return;
@@ -1432,7 +1432,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                                     }
                                 }
 
-                                if (_jspx_th_pageLayout_0.doEndTag() == 5) {
+                                if (_jspx_th_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_pageLayout_0);
                                     return;
@@ -1445,7 +1445,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                             }
                         }
 
-                        if (_jspx_th_document_0.doEndTag() == 5) {
+                        if (_jspx_th_document_0.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_document_0);
                             return;
@@ -1458,7 +1458,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                     }
                 }
 
-                if (_jspx_th_renderingContext_0.doEndTag() == 5) {
+                if (_jspx_th_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_renderingContext_0);
                     return;
@@ -2672,10 +2672,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A
         // result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes straight to doEndTag, because this
         // tag has no body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2711,8 +2711,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Any non-zero start result writes the body: the indent and both branches, each of which
         // can still end the page.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2727,7 +2727,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
             bw.write(_wl_block6Bytes, "\n    ");
         }
         // doEndTag runs whether or not the body was written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2758,8 +2758,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2768,7 +2768,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2799,10 +2799,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2832,8 +2832,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2842,7 +2842,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2870,10 +2870,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2905,8 +2905,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2921,7 +2921,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2952,8 +2952,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2962,7 +2962,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2994,8 +2994,8 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3010,7 +3010,7 @@ public final class __netadmin extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3043,10 +3043,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3077,10 +3077,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3124,10 +3124,10 @@ public final class __netadmin extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -430,8 +430,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
           __jsp_eval_0 = __jsp_tag_0.doStartTag();
           // These tags receive no BodyContent, so a buffered-body request cannot be met. It is
           // turned into an exception rather than ignored.
-          if (__jsp_eval_0 != 0) {
-            if (__jsp_eval_0 == 2) {
+          if (__jsp_eval_0 != Tag.SKIP_BODY) {
+            if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Looked up after doStartTag so it sees what the tag stored under the id
@@ -456,8 +456,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
             __jsp_tag_2.setParent(__jsp_tag_0);
             activeTag = __jsp_tag_2;
             __jsp_eval_2 = __jsp_tag_2.doStartTag();
-            if (__jsp_eval_2 != 0) {
-              if (__jsp_eval_2 == 2) {
+            if (__jsp_eval_2 != Tag.SKIP_BODY) {
+              if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block4Bytes, " \n\n\t");
@@ -474,8 +474,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
               __jsp_tag_5.setParent(__jsp_tag_2);
               activeTag = __jsp_tag_5;
               __jsp_eval_5 = __jsp_tag_5.doStartTag();
-              if (__jsp_eval_5 != 0) {
-                if (__jsp_eval_5 == 2) {
+              if (__jsp_eval_5 != Tag.SKIP_BODY) {
+                if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n\t");
@@ -494,8 +494,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                 __jsp_tag_6.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest", String.class));
                 activeTag = __jsp_tag_6;
                 __jsp_eval_6 = __jsp_tag_6.doStartTag();
-                if (__jsp_eval_6 != 0) {
-                  if (__jsp_eval_6 == 2) {
+                if (__jsp_eval_6 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n\t\t");
@@ -513,8 +513,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                   __jsp_tag_8.setTitle((String) JspRuntimeUtils.convertType("", String.class));
                   activeTag = __jsp_tag_8;
                   __jsp_eval_8 = __jsp_tag_8.doStartTag();
-                  if (__jsp_eval_8 != 0) {
-                    if (__jsp_eval_8 == 2) {
+                  if (__jsp_eval_8 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\t");
@@ -534,8 +534,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                     __jsp_tag_10.setParent(__jsp_tag_8);
                     activeTag = __jsp_tag_10;
                     __jsp_eval_10 = __jsp_tag_10.doStartTag();
-                    if (__jsp_eval_10 != 0) {
-                      if (__jsp_eval_10 == 2) {
+                    if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n  ");
@@ -550,8 +550,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                       __jsp_tag_11.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       activeTag = __jsp_tag_11;
                       __jsp_eval_11 = __jsp_tag_11.doStartTag();
-                      if (__jsp_eval_11 != 0) {
-                        if (__jsp_eval_11 == 2) {
+                      if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n    ");
@@ -567,8 +567,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                         __jsp_tag_12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         activeTag = __jsp_tag_12;
                         __jsp_eval_12 = __jsp_tag_12.doStartTag();
-                        if (__jsp_eval_12 != 0) {
-                          if (__jsp_eval_12 == 2) {
+                        if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n      ");
@@ -584,8 +584,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                           __jsp_tag_13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           activeTag = __jsp_tag_13;
                           __jsp_eval_13 = __jsp_tag_13.doStartTag();
-                          if (__jsp_eval_13 != 0) {
-                            if (__jsp_eval_13 == 2) {
+                          if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n        ");
@@ -603,8 +603,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                             __jsp_tag_14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             activeTag = __jsp_tag_14;
                             __jsp_eval_14 = __jsp_tag_14.doStartTag();
-                            if (__jsp_eval_14 != 0) {
-                              if (__jsp_eval_14 == 2) {
+                            if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                              if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -612,7 +612,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                             // On 5 the rest of the page is skipped. Tags are released from this
                             // one through _releaseTags, and the method returns without ending any
                             // enclosing tag.
-                            if (__jsp_tag_14.doEndTag() == 5) {
+                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag_14);
                               return;
@@ -625,7 +625,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                             __jsp_tag_14.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                           }
-                          if (__jsp_tag_13.doEndTag() == 5) {
+                          if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag_13);
                             return;
@@ -651,8 +651,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                           __jsp_tag_15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           activeTag = __jsp_tag_15;
                           __jsp_eval_15 = __jsp_tag_15.doStartTag();
-                          if (__jsp_eval_15 != 0) {
-                            if (__jsp_eval_15 == 2) {
+                          if (__jsp_eval_15 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n        ");
@@ -666,8 +666,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                             __jsp_tag_16.setParent(__jsp_tag_15);
                             activeTag = __jsp_tag_16;
                             __jsp_eval_16 = __jsp_tag_16.doStartTag();
-                            if (__jsp_eval_16 != 0) {
-                              if (__jsp_eval_16 == 2) {
+                            if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                              if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block14Bytes, "\n          ");
@@ -686,7 +686,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                                 if(bc) return;
                                 bw.write(_wl_block17Bytes, "\n         ");
                               }
-                              if (__jsp_tag_16.doEndTag() == 5) {
+                              if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag_16);
                                 return;
@@ -696,7 +696,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                               __jsp_tag_16.release();
                               bw.write(_wl_block23Bytes, "\n       ");
                             }
-                            if (__jsp_tag_15.doEndTag() == 5) {
+                            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag_15);
                               return;
@@ -706,7 +706,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                             __jsp_tag_15.release();
                             bw.write(_wl_block24Bytes, "\n     ");
                           }
-                          if (__jsp_tag_12.doEndTag() == 5) {
+                          if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag_12);
                             return;
@@ -716,7 +716,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                           __jsp_tag_12.release();
                           bw.write(_wl_block25Bytes, "\n   ");
                         }
-                        if (__jsp_tag_11.doEndTag() == 5) {
+                        if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag_11);
                           return;
@@ -726,7 +726,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                         __jsp_tag_11.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp_tag_10.doEndTag() == 5) {
+                      if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag_10);
                         return;
@@ -762,8 +762,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                     __jsp_tag_44.setParent(__jsp_tag_8);
                     activeTag = __jsp_tag_44;
                     __jsp_eval_44 = __jsp_tag_44.doStartTag();
-                    if (__jsp_eval_44 != 0) {
-                      if (__jsp_eval_44 == 2) {
+                    if (__jsp_eval_44 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n  ");
@@ -780,8 +780,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                       __jsp_tag_45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       activeTag = __jsp_tag_45;
                       __jsp_eval_45 = __jsp_tag_45.doStartTag();
-                      if (__jsp_eval_45 != 0) {
-                        if (__jsp_eval_45 == 2) {
+                      if (__jsp_eval_45 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n    ");
@@ -804,12 +804,12 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                         __jsp_tag_63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         activeTag = __jsp_tag_63;
                         __jsp_eval_63 = __jsp_tag_63.doStartTag();
-                        if (__jsp_eval_63 != 0) {
+                        if (__jsp_eval_63 != Tag.SKIP_BODY) {
                           // Only this tag accepts a buffered body. pushBody redirects out and bw
                           // into a BodyContent, so the script below lands in the tag's buffer, not
                           // in the page.
                           try {
-                            if (__jsp_eval_63 == 2) {
+                            if (__jsp_eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               bw = (ByteWriter) out;
                               __jsp_tag_63.setBodyContent((BodyContent) out);
@@ -830,17 +830,17 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                               // always gets a non-null value.
                               out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__jsp_tag_63.doAfterBody() == 2);
+                            } while (__jsp_tag_63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Tested on the start result, so popBody runs exactly when pushBody
                             // ran above.
-                            if (__jsp_eval_63 == 2) {
+                            if (__jsp_eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter) out;
                             }
                           }
                         }
-                        if (__jsp_tag_63.doEndTag() == 5) {
+                        if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag_63);
                           return;
@@ -850,7 +850,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                         __jsp_tag_63.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp_tag_45.doEndTag() == 5) {
+                      if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag_45);
                         return;
@@ -860,7 +860,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                       __jsp_tag_45.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__jsp_tag_44.doEndTag() == 5) {
+                    if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag_44);
                       return;
@@ -882,7 +882,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                   }
                   // The layout's end tag runs whether or not its body ran. The same holds for
                   // every tag here: doEndTag is skipped only by an early return.
-                  if (__jsp_tag_8.doEndTag() == 5) {
+                  if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag_8);
                     return;
@@ -892,7 +892,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                   __jsp_tag_8.release();
                   bw.write(_wl_block63Bytes, " \n\n\t  ");
                 }
-                if (__jsp_tag_6.doEndTag() == 5) {
+                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __jsp_tag_6);
                   return;
@@ -902,7 +902,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                 __jsp_tag_6.release();
                 bw.write(_wl_block6Bytes, "\n\t");
               }
-              if (__jsp_tag_5.doEndTag() == 5) {
+              if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag_5);
                 return;
@@ -914,7 +914,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
               // written in both cases.
               bw.write(_wl_block64Bytes, "\n\n ");
             }
-            if (__jsp_tag_2.doEndTag() == 5) {
+            if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __jsp_tag_2);
               return;
@@ -924,7 +924,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
             __jsp_tag_2.release();
             bw.write(_wl_block3Bytes, " \n");
           }
-          if (__jsp_tag_0.doEndTag() == 5) {
+          if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_0);
             return;
@@ -994,9 +994,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         result = urlEncoderTag.doStartTag();
         // Zero is SKIP_BODY. Any other result means the body is evaluated. A result of 2
         // (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations and is rejected here.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags and the method returns true. Otherwise it is
         // pre-destroyed and released here, and rendering continues.
@@ -1032,9 +1032,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n\t\t");
             // A true result from the nested head tag means a tag inside asked to skip the page.
             // This returns without writing the trailing whitespace or ending this tag.
@@ -1072,9 +1072,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (headTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1110,9 +1110,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         formValueTag.setValue((String)JspRuntimeUtils.convertType("/net/listener/applyOption", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1146,7 +1146,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1211,9 +1211,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             // On true, the bar's end tag is never run and the bar is not released here.
             if (_jsp__tag18(request, response, pageContext, currentTag, buttonBarTag)) return true;
@@ -1250,9 +1250,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if (_jsp__tag19(request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block15Bytes, "\n            ");
@@ -1291,9 +1291,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1327,9 +1327,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1362,9 +1362,9 @@ public final class __applyoption extends JspBase implements StaleIndicator {
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n             ");
             if (_jsp__tag22(request, response, pageContext, currentTag, tabBarTag)) return true;
             bw.write(_wl_block22Bytes, "\n           ");
@@ -1543,8 +1543,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       pageHeaderTag.setParent(parent);
       _activeTag = pageHeaderTag;
       result = pageHeaderTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace is written before and after the child to keep the page layout. If the child
@@ -1586,8 +1586,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       globalHeaderTag.setParent(parent);
       _activeTag = globalHeaderTag;
       result = globalHeaderTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n    ");
@@ -1761,8 +1761,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       locationTag.setParent(parent);
       _activeTag = locationTag;
       result = locationTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n  ");
@@ -1803,8 +1803,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       breadCrumbsTag.setParent(parent);
       _activeTag = breadCrumbsTag;
       result = breadCrumbsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n    ");
@@ -1846,8 +1846,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class));
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n      ");
@@ -1891,8 +1891,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1925,8 +1925,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       copyrightTag.setParent(parent);
       _activeTag = copyrightTag;
       result = copyrightTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n  ");
@@ -1967,8 +1967,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       _activeTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n    ");
@@ -2026,13 +2026,13 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     // doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only 2
     // is rejected, because this handler cannot take a buffered body.
     result = bundleTag.doStartTag();
-    if (result != 0 && result == 2) 
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
     {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: every open tag is released and true is returned, so no caller writes more
     // output.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2068,8 +2068,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     result = stackLayoutTag.doStartTag();
     // A result of 0 skips the whole body: no whitespace and no child tags are written, and
     // processing goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2085,7 +2085,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2118,11 +2118,11 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) 
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
     {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2157,8 +2157,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2174,7 +2174,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2205,8 +2205,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2216,7 +2216,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2246,11 +2246,11 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && result == 2) 
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
     {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2278,8 +2278,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2289,7 +2289,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2321,11 +2321,11 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && result == 2) 
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
     {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2358,8 +2358,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2377,7 +2377,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2409,8 +2409,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2420,7 +2420,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2453,8 +2453,8 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2472,7 +2472,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -2506,11 +2506,11 @@ public final class __applyoption extends JspBase implements StaleIndicator {
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 && result == 2) 
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
     {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;

@@ -496,8 +496,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
       // Value 2 is refused for every tag here except RawTextTag, because these tags do not
       // implement the BodyTag interface and have no place to receive buffered content. The same
       // check repeats for each tag below.
-      if (__result__tag0 != 0) { // BodyTag
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) { // BodyTag
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -519,8 +519,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
           __tag2.setParent(__tag0);
           _activeTag = __tag2;
           __result__tag2 = __tag2.doStartTag();
-          if (__result__tag2 != 0) { // BodyTag
-            if (__result__tag2 == 2) {
+          if (__result__tag2 != Tag.SKIP_BODY) { // BodyTag
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -542,8 +542,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
               __tag5.setOnLoad((java.lang.String)JspRuntimeUtils.convertType("document.forms[0].setAttribute('autocomplete','OFF');",java.lang.String.class));
               _activeTag = __tag5;
               __result__tag5 = __tag5.doStartTag();
-              if (__result__tag5 != 0) { // BodyTag
-                if (__result__tag5 == 2) {
+              if (__result__tag5 != Tag.SKIP_BODY) { // BodyTag
+                if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag " +
                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -568,8 +568,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                   __tag6.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest",java.lang.String.class));
                   _activeTag = __tag6;
                   __result__tag6 = __tag6.doStartTag();
-                  if (__result__tag6 != 0) { // BodyTag
-                    if (__result__tag6 == 2) {
+                  if (__result__tag6 != Tag.SKIP_BODY) { // BodyTag
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag " +
                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -593,8 +593,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                       __tag8.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest",java.lang.String.class));
                       _activeTag = __tag8;
                       __result__tag8 = __tag8.doStartTag();
-                      if (__result__tag8 != 0) { // BodyTag
-                        if (__result__tag8 == 2) {
+                      if (__result__tag8 != Tag.SKIP_BODY) { // BodyTag
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag " +
                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -617,8 +617,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                           __tag10.setParent(__tag8);
                           _activeTag = __tag10;
                           __result__tag10 = __tag10.doStartTag();
-                          if (__result__tag10 != 0) { // BodyTag
-                            if (__result__tag10 == 2) {
+                          if (__result__tag10 != Tag.SKIP_BODY) { // BodyTag
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag " +
                               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -639,8 +639,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                               __tag11.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));
                               _activeTag = __tag11;
                               __result__tag11 = __tag11.doStartTag();
-                              if (__result__tag11 != 0) { // BodyTag
-                                if (__result__tag11 == 2) {
+                              if (__result__tag11 != Tag.SKIP_BODY) { // BodyTag
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " +
                                   "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -660,8 +660,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                   __tag12.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                   _activeTag = __tag12;
                                   __result__tag12 = __tag12.doStartTag();
-                                  if (__result__tag12 != 0) { // BodyTag
-                                    if (__result__tag12 == 2) {
+                                  if (__result__tag12 != Tag.SKIP_BODY) { // BodyTag
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -683,8 +683,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                       __tag13.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                       _activeTag = __tag13;
                                       __result__tag13 = __tag13.doStartTag();
-                                      if (__result__tag13 != 0) { // BodyTag
-                                        if (__result__tag13 == 2) {
+                                      if (__result__tag13 != Tag.SKIP_BODY) { // BodyTag
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -711,8 +711,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                           __tag14.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                                           _activeTag = __tag14;
                                           __result__tag14 = __tag14.doStartTag();
-                                          if (__result__tag14 != 0) { // BodyTag
-                                            if (__result__tag14 == 2) {
+                                          if (__result__tag14 != Tag.SKIP_BODY) { // BodyTag
+                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
                                               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -722,7 +722,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                           // The tag is passed to _releaseTags and the method
                                           // returns at once, so no closing text of any enclosing
                                           // tag is written. 6 (EVAL_PAGE) continues.
-                                          if (__tag14.doEndTag() == 5) { // Skip the page
+                                          if (__tag14.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                             // _activeTag is cleared before the early return
                                             // because the tag is being handed to _releaseTags
                                             // directly.
@@ -744,7 +744,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                           }
                                           bw.write(_wl_block14Bytes, "\n      ");
                                       }
-                                      if (__tag13.doEndTag() == 5) { // Skip the page
+                                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag13);
                                         return;
@@ -774,8 +774,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                       __tag15.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                       _activeTag = __tag15;
                                       __result__tag15 = __tag15.doStartTag();
-                                      if (__result__tag15 != 0) { // BodyTag
-                                        if (__result__tag15 == 2) {
+                                      if (__result__tag15 != Tag.SKIP_BODY) { // BodyTag
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -794,8 +794,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                           __tag16.setParent(__tag15);
                                           _activeTag = __tag16;
                                           __result__tag16 = __tag16.doStartTag();
-                                          if (__result__tag16 != 0) { // BodyTag
-                                            if (__result__tag16 == 2) {
+                                          if (__result__tag16 != Tag.SKIP_BODY) { // BodyTag
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -818,7 +818,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                               }
                                               // This stack is ended whether or not the optional
                                               // item was written.
-                                              if (__tag16.doEndTag() == 5) { // Skip the page
+                                              if (__tag16.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,__tag16);
                                                 return;
@@ -829,7 +829,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                               bw.write(_wl_block25Bytes, "\n       ");
                                           }
                                           }
-                                          if (__tag15.doEndTag() == 5) { // Skip the page
+                                          if (__tag15.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                             _activeTag = null;
                                             _releaseTags(pageContext,__tag15);
                                             return;
@@ -840,7 +840,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                           bw.write(_wl_block26Bytes, "\n     ");
                                       }
                                       }
-                                      if (__tag12.doEndTag() == 5) { // Skip the page
+                                      if (__tag12.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag12);
                                         return;
@@ -851,7 +851,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                       bw.write(_wl_block27Bytes, "\n   ");
                                   }
                                   }
-                                  if (__tag11.doEndTag() == 5) { // Skip the page
+                                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag11);
                                     return;
@@ -862,7 +862,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                   bw.write(_wl_block0Bytes, "\n");
                               }
                               }
-                              if (__tag10.doEndTag() == 5) { // Skip the page
+                              if (__tag10.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag10);
                                 return;
@@ -896,8 +896,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                             __tag44.setParent(__tag8);
                             _activeTag = __tag44;
                             __result__tag44 = __tag44.doStartTag();
-                            if (__result__tag44 != 0) { // BodyTag
-                              if (__result__tag44 == 2) {
+                            if (__result__tag44 != Tag.SKIP_BODY) { // BodyTag
+                              if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag " +
                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -917,8 +917,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                 __tag45.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) { // BodyTag
-                                  if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) { // BodyTag
+                                  if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " +
                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -942,11 +942,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                     __tag63.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                                     _activeTag = __tag63;
                                     __result__tag63 = __tag63.doStartTag();
-                                    if (__result__tag63 != 0) { // BodyTag
+                                    if (__result__tag63 != Tag.SKIP_BODY) { // BodyTag
                                       // The try and finally pair guarantees the writer pushed for
                                       // a buffered body is popped on every exit path.
                                       try {
-                                        if (__result__tag63 == 2) {
+                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           // RawTextTag is the one tag in this method that may
                                           // return 2 (EVAL_BODY_BUFFERED) from doStartTag. In that
                                           // case a fresh body buffer replaces the current writer,
@@ -981,7 +981,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                             bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                             bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                        } while (__tag63.doAfterBody() == 2);
+                                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                       } finally {
                                         // The body is popped only when it was pushed, that is,
                                         // when doStartTag returned 2. Popping in the other case
@@ -989,7 +989,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                         // a finally block, the writer stack is restored even if
                                         // the body or doAfterBody throws, and the outer catch then
                                         // sees the writer it expects.
-                                        if (__result__tag63 == 2) {
+                                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           // bw is reassigned together with out so the writes that
                                           // follow this tag go to the enclosing writer again.
                                           out = pageContext.popBody();
@@ -997,7 +997,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                         }
                                       }
                                     }
-                                    if (__tag63.doEndTag() == 5) { // Skip the page
+                                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag63);
                                       return;
@@ -1008,7 +1008,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                     }
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) { // Skip the page
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag45);
                                   return;
@@ -1019,7 +1019,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                 }
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag44.doEndTag() == 5) { // Skip the page
+                            if (__tag44.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                               _activeTag = null;
                               _releaseTags(pageContext,__tag44);
                               return;
@@ -1048,8 +1048,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                             __tag65.setParent(__tag8);
                             _activeTag = __tag65;
                             __result__tag65 = __tag65.doStartTag();
-                            if (__result__tag65 != 0) { // BodyTag
-                              if (__result__tag65 == 2) {
+                            if (__result__tag65 != Tag.SKIP_BODY) { // BodyTag
+                              if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag " +
                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1071,8 +1071,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                 __tag73.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                                 _activeTag = __tag73;
                                 __result__tag73 = __tag73.doStartTag();
-                                if (__result__tag73 != 0) { // BodyTag
-                                  if (__result__tag73 == 2) {
+                                if (__result__tag73 != Tag.SKIP_BODY) { // BodyTag
+                                  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1088,8 +1088,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                     __tag74.setParent(__tag73);
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) { // BodyTag
-                                      if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) { // BodyTag
+                                      if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1109,8 +1109,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                         __tag75.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) { // BodyTag
-                                          if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) { // BodyTag
+                                          if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
                                             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
@@ -1129,8 +1129,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) { // BodyTag
-                                              if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) { // BodyTag
+                                              if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
@@ -1158,8 +1158,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                 __tag79.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("passwordReqdStatus@defaultBean@servletRequest",java.lang.String.class));
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0) { // BodyTag
-                                                  if (__result__tag79 == 2) {
+                                                if (__result__tag79 != Tag.SKIP_BODY) { // BodyTag
+                                                  if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
                                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -1178,8 +1178,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                     __tag80.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) { // BodyTag
-                                                      if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) { // BodyTag
+                                                      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                                                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -1200,8 +1200,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                         __tag81.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("oldPasswordDisabled@defaultBean@servletRequest",java.lang.String.class));
                                                         _activeTag = __tag81;
                                                         __result__tag81 = __tag81.doStartTag();
-                                                        if (__result__tag81 != 0) { // BodyTag
-                                                          if (__result__tag81 == 2) {
+                                                        if (__result__tag81 != Tag.SKIP_BODY) { // BodyTag
+                                                          if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
                                                             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
@@ -1224,8 +1224,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                             __tag84.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
                                                             _activeTag = __tag84;
                                                             __result__tag84 = __tag84.doStartTag();
-                                                            if (__result__tag84 != 0) { // BodyTag
-                                                              if (__result__tag84 == 2) {
+                                                            if (__result__tag84 != Tag.SKIP_BODY) { // BodyTag
+                                                              if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                                                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
@@ -1243,8 +1243,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 __tag85.setParent(__tag84);
                                                                 _activeTag = __tag85;
                                                                 __result__tag85 = __tag85.doStartTag();
-                                                                if (__result__tag85 != 0) { // BodyTag
-                                                                  if (__result__tag85 == 2) {
+                                                                if (__result__tag85 != Tag.SKIP_BODY) { // BodyTag
+                                                                  if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
@@ -1270,8 +1270,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                     __tag87.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                                                     _activeTag = __tag87;
                                                                     __result__tag87 = __tag87.doStartTag();
-                                                                    if (__result__tag87 != 0) { // BodyTag
-                                                                      if (__result__tag87 == 2) {
+                                                                    if (__result__tag87 != Tag.SKIP_BODY) { // BodyTag
+                                                                      if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag " +
                                                                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
@@ -1291,8 +1291,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                         __tag89.setParent(__tag87);
                                                                         _activeTag = __tag89;
                                                                         __result__tag89 = __tag89.doStartTag();
-                                                                        if (__result__tag89 != 0) { // BodyTag
-                                                                          if (__result__tag89 == 2) {
+                                                                        if (__result__tag89 != Tag.SKIP_BODY) { // BodyTag
+                                                                          if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                                                             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                           }
@@ -1328,14 +1328,14 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                             __tag90.setColumns((java.lang.String)JspRuntimeUtils.convertType("25",java.lang.String.class));
                                                                             _activeTag = __tag90;
                                                                             __result__tag90 = __tag90.doStartTag();
-                                                                            if (__result__tag90 != 0) { // BodyTag
-                                                                              if (__result__tag90 == 2) {
+                                                                            if (__result__tag90 != Tag.SKIP_BODY) { // BodyTag
+                                                                              if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag " +
                                                                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("secretOldPassword");
                                                                             }
-                                                                            if (__tag90.doEndTag() == 5) { // Skip the page
+                                                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext,__tag90);
                                                                               return;
@@ -1350,7 +1350,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                             if (_jsp__tag92(request, response, pageContext, _activeTag, __tag89)) return;
                                                                             bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t");
                                                                         }
-                                                                        if (__tag89.doEndTag() == 5) { // Skip the page
+                                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                           _activeTag = null;
                                                                           _releaseTags(pageContext,__tag89);
                                                                           return;
@@ -1361,7 +1361,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                         }
                                                                         bw.write(_wl_block53Bytes, "\n\t\t \t\t\t                ");
                                                                     }
-                                                                    if (__tag87.doEndTag() == 5) { // Skip the page
+                                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                       _activeTag = null;
                                                                       _releaseTags(pageContext,__tag87);
                                                                       return;
@@ -1372,7 +1372,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                     }
                                                                     bw.write(_wl_block47Bytes, "\n\t\t\t\t\t      ");
                                                                 }
-                                                                if (__tag85.doEndTag() == 5) { // Skip the page
+                                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext,__tag85);
                                                                   return;
@@ -1383,7 +1383,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 }
                                                                 bw.write(_wl_block45Bytes, "\n        \t\t\t       ");
                                                             }
-                                                            if (__tag84.doEndTag() == 5) { // Skip the page
+                                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                               _activeTag = null;
                                                               _releaseTags(pageContext,__tag84);
                                                               return;
@@ -1394,7 +1394,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                             }
                                                             bw.write(_wl_block44Bytes, "\n\t\t \t               ");
                                                         }
-                                                        if (__tag81.doEndTag() == 5) { // Skip the page
+                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                           _activeTag = null;
                                                           _releaseTags(pageContext,__tag81);
                                                           return;
@@ -1405,7 +1405,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                         }
                                                         bw.write(_wl_block43Bytes, "\n       \t\t\t       ");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) { // Skip the page
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                       _activeTag = null;
                                                       _releaseTags(pageContext,__tag80);
                                                       return;
@@ -1416,7 +1416,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n\t\t               ");
                                                 }
-                                                if (__tag79.doEndTag() == 5) { // Skip the page
+                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,__tag79);
                                                   return;
@@ -1443,8 +1443,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                 __tag93.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("passwordReqdStatus@defaultBean@servletRequest",java.lang.String.class));
                                                 _activeTag = __tag93;
                                                 __result__tag93 = __tag93.doStartTag();
-                                                if (__result__tag93 != 0) { // BodyTag
-                                                  if (__result__tag93 == 2) {
+                                                if (__result__tag93 != Tag.SKIP_BODY) { // BodyTag
+                                                  if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
                                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
@@ -1464,8 +1464,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                     __tag94.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                                     _activeTag = __tag94;
                                                     __result__tag94 = __tag94.doStartTag();
-                                                    if (__result__tag94 != 0) { // BodyTag
-                                                      if (__result__tag94 == 2) {
+                                                    if (__result__tag94 != Tag.SKIP_BODY) { // BodyTag
+                                                      if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                                                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
@@ -1490,8 +1490,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                         __tag95.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                                         _activeTag = __tag95;
                                                         __result__tag95 = __tag95.doStartTag();
-                                                        if (__result__tag95 != 0) { // BodyTag
-                                                          if (__result__tag95 == 2) {
+                                                        if (__result__tag95 != Tag.SKIP_BODY) { // BodyTag
+                                                          if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag " +
                                                             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
@@ -1511,8 +1511,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                             __tag97.setParent(__tag95);
                                                             _activeTag = __tag97;
                                                             __result__tag97 = __tag97.doStartTag();
-                                                            if (__result__tag97 != 0) { // BodyTag
-                                                              if (__result__tag97 == 2) {
+                                                            if (__result__tag97 != Tag.SKIP_BODY) { // BodyTag
+                                                              if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
@@ -1546,14 +1546,14 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 __tag98.setColumns((java.lang.String)JspRuntimeUtils.convertType("25",java.lang.String.class));
                                                                 _activeTag = __tag98;
                                                                 __result__tag98 = __tag98.doStartTag();
-                                                                if (__result__tag98 != 0) { // BodyTag
-                                                                  if (__result__tag98 == 2) {
+                                                                if (__result__tag98 != Tag.SKIP_BODY) { // BodyTag
+                                                                  if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag " +
                                                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                     TextInputBean bean = (TextInputBean)pageContext.findAttribute("secretNewPassword");
                                                                 }
-                                                                if (__tag98.doEndTag() == 5) { // Skip the page
+                                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext,__tag98);
                                                                   return;
@@ -1568,7 +1568,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 if (_jsp__tag100(request, response, pageContext, _activeTag, __tag97)) return;
                                                                 bw.write(_wl_block47Bytes, "\n\t\t\t\t\t      ");
                                                             }
-                                                            if (__tag97.doEndTag() == 5) { // Skip the page
+                                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                               _activeTag = null;
                                                               _releaseTags(pageContext,__tag97);
                                                               return;
@@ -1594,8 +1594,8 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                             __tag102.setParent(__tag95);
                                                             _activeTag = __tag102;
                                                             __result__tag102 = __tag102.doStartTag();
-                                                            if (__result__tag102 != 0) { // BodyTag
-                                                              if (__result__tag102 == 2) {
+                                                            if (__result__tag102 != Tag.SKIP_BODY) { // BodyTag
+                                                              if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
                                                                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
@@ -1631,14 +1631,14 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 __tag103.setColumns((java.lang.String)JspRuntimeUtils.convertType("25",java.lang.String.class));
                                                                 _activeTag = __tag103;
                                                                 __result__tag103 = __tag103.doStartTag();
-                                                                if (__result__tag103 != 0) { // BodyTag
-                                                                  if (__result__tag103 == 2) {
+                                                                if (__result__tag103 != Tag.SKIP_BODY) { // BodyTag
+                                                                  if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag " +
                                                                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                     TextInputBean bean = (TextInputBean)pageContext.findAttribute("secretConfirmPassword");
                                                                 }
-                                                                if (__tag103.doEndTag() == 5) { // Skip the page
+                                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext,__tag103);
                                                                   return;
@@ -1653,7 +1653,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                                 if (_jsp__tag105(request, response, pageContext, _activeTag, __tag102)) return;
                                                                 bw.write(_wl_block47Bytes, "\n\t\t\t\t\t      ");
                                                             }
-                                                            if (__tag102.doEndTag() == 5) { // Skip the page
+                                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                               _activeTag = null;
                                                               _releaseTags(pageContext,__tag102);
                                                               return;
@@ -1664,7 +1664,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                             }
                                                             bw.write(_wl_block63Bytes, "\n \t\t\t                ");
                                                         }
-                                                        if (__tag95.doEndTag() == 5) { // Skip the page
+                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                           _activeTag = null;
                                                           _releaseTags(pageContext,__tag95);
                                                           return;
@@ -1675,7 +1675,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                         }
                                                         bw.write(_wl_block43Bytes, "\n       \t\t\t       ");
                                                     }
-                                                    if (__tag94.doEndTag() == 5) { // Skip the page
+                                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                       _activeTag = null;
                                                       _releaseTags(pageContext,__tag94);
                                                       return;
@@ -1686,7 +1686,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n\t\t               ");
                                                 }
-                                                if (__tag93.doEndTag() == 5) { // Skip the page
+                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,__tag93);
                                                   return;
@@ -1697,7 +1697,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n\n\t\t\t");
                                             }
-                                            if (__tag76.doEndTag() == 5) { // Skip the page
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                               _activeTag = null;
                                               _releaseTags(pageContext,__tag76);
                                               return;
@@ -1708,7 +1708,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                             }
                                             bw.write(_wl_block65Bytes, "\n\t\t    ");
                                         }
-                                        if (__tag75.doEndTag() == 5) { // Skip the page
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                           _activeTag = null;
                                           _releaseTags(pageContext,__tag75);
                                           return;
@@ -1719,7 +1719,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                         }
                                         bw.write(_wl_block66Bytes, "\n\t\t  ");
                                     }
-                                    if (__tag74.doEndTag() == 5) { // Skip the page
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag74);
                                       return;
@@ -1730,7 +1730,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                     }
                                     bw.write(_wl_block67Bytes, "\n                ");
                                 }
-                                if (__tag73.doEndTag() == 5) { // Skip the page
+                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag73);
                                   return;
@@ -1741,7 +1741,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                 }
                                 bw.write(_wl_block68Bytes, "\n\n\n\t               ");
                             }
-                            if (__tag65.doEndTag() == 5) { // Skip the page
+                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                               _activeTag = null;
                               _releaseTags(pageContext,__tag65);
                               return;
@@ -1759,7 +1759,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                         // The page layout ends only after every region inside it has ended. If it
                         // asks to skip the page, the form, body, document and rendering-context
                         // tags are left unended and go to _releaseTags instead.
-                        if (__tag8.doEndTag() == 5) { // Skip the page
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                           _activeTag = null;
                           _releaseTags(pageContext,__tag8);
                           return;
@@ -1770,7 +1770,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                         }
                         bw.write(_wl_block73Bytes, " \n\t  ");
                     }
-                    if (__tag6.doEndTag() == 5) { // Skip the page
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                       _activeTag = null;
                       _releaseTags(pageContext,__tag6);
                       return;
@@ -1781,7 +1781,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                     }
                     bw.write(_wl_block6Bytes, "\n\t");
                 }
-                if (__tag5.doEndTag() == 5) { // Skip the page
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                   _activeTag = null;
                   _releaseTags(pageContext,__tag5);
                   return;
@@ -1792,7 +1792,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                 }
                 bw.write(_wl_block74Bytes, "\n\n ");
             }
-            if (__tag2.doEndTag() == 5) { // Skip the page
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
               _activeTag = null;
               _releaseTags(pageContext,__tag2);
               return;
@@ -1805,7 +1805,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
         }
         // The outermost tag ends last. A skip-page result here only prevents the trailing template
         // text from being written.
-        if (__tag0.doEndTag() == 5) { // Skip the page
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
           _activeTag = null;
           _releaseTags(pageContext,__tag0);
           return;
@@ -1885,13 +1885,13 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     __eval_tag = _url_encoder_1.doStartTag();
     // A return of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer
     // to receive. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag.
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned without the
     // normal preDestroy and release below.
-    if (_url_encoder_1.doEndTag() == 5)
+    if (_url_encoder_1.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _url_encoder_1);
@@ -1930,9 +1930,9 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     __eval_tag = _metaContainer_2.doStartTag();
     // The body is written only when doStartTag returns nonzero. On SKIP_BODY (0) neither the
     // whitespace nor the head tag is output.
-    if (__eval_tag != 0)
+    if (__eval_tag != Tag.SKIP_BODY)
     {
-      if (__eval_tag == 2) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n\t\t");
@@ -1943,7 +1943,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block6Bytes, "\n\t");
     }
-    if (_metaContainer_2.doEndTag() == 5)
+    if (_metaContainer_2.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _metaContainer_2);
@@ -1979,11 +1979,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _head_3;
     __eval_tag = _head_3.doStartTag();
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_head_3.doEndTag() == 5)
+    if (_head_3.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _head_3);
@@ -2020,11 +2020,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _formvalue_4;
     __eval_tag = _formvalue_4.doStartTag();
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_formvalue_4.doEndTag() == 5)
+    if (_formvalue_4.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _formvalue_4);
@@ -2059,14 +2059,14 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _rawText_5;
     __eval_tag = _rawText_5.doStartTag();
-    if (__eval_tag != 0)
+    if (__eval_tag != Tag.SKIP_BODY)
     {
       try
       {
         // For buffered evaluation the output is redirected into a pushed BodyContent, so the
         // script text goes to the tag's buffer and not to the page. setBodyContent and doInitBody
         // must run after the push and before the first write.
-        if (__eval_tag == 2)
+        if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
@@ -2078,14 +2078,14 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
         do
         {
           bw.write(_wl_block10Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (_rawText_5.doAfterBody() == 2);
+        } while (_rawText_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally so the page writer is restored even if the body throws. Without
         // it, all later output would land in the abandoned buffer. The check uses the same
         // __eval_tag value as the push, so pushes and pops stay paired.
-        if (__eval_tag == 2)
+        if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -2093,7 +2093,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
       }
     }
     // doEndTag runs after the body buffer is popped, so the tag can read its BodyContent here.
-    if (_rawText_5.doEndTag() == 5)
+    if (_rawText_5.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _rawText_5);
@@ -2127,9 +2127,9 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _globalButtonBar_6;
     __eval_tag = _globalButtonBar_6.doStartTag();
-    if (__eval_tag != 0)
+    if (__eval_tag != Tag.SKIP_BODY)
     {
-      if (__eval_tag == 2) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading and trailing whitespace are only written when the bar's start tag allows the
@@ -2140,7 +2140,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block19Bytes, "\n         ");
     }
-    if (_globalButtonBar_6.doEndTag() == 5)
+    if (_globalButtonBar_6.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _globalButtonBar_6);
@@ -2177,9 +2177,9 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _contents_7;
     __eval_tag = _contents_7.doStartTag();
-    if (__eval_tag != 0)
+    if (__eval_tag != Tag.SKIP_BODY)
     {
-      if (__eval_tag == 2) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n              ");
@@ -2188,7 +2188,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (_contents_7.doEndTag() == 5)
+    if (_contents_7.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _contents_7);
@@ -2227,11 +2227,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _globalButton_8;
     __eval_tag = _globalButton_8.doStartTag();
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_globalButton_8.doEndTag() == 5)
+    if (_globalButton_8.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _globalButton_8);
@@ -2266,11 +2266,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _spacer_9;
     __eval_tag = _spacer_9.doStartTag();
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_spacer_9.doEndTag() == 5)
+    if (_spacer_9.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _spacer_9);
@@ -2448,11 +2448,11 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     
     parentTag = _link_13;
     __eval_tag = _link_13.doStartTag();
-    if ((__eval_tag != 0) && 
-      (__eval_tag == 2)) {
+    if ((__eval_tag != Tag.SKIP_BODY) && 
+      (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link_13.doEndTag() == 5)
+    if (_link_13.doEndTag() == Tag.SKIP_PAGE)
     {
       parentTag = null;
       _releaseTags(pageContext, _link_13);

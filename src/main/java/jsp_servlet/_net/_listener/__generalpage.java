@@ -3205,12 +3205,12 @@ bw.write(_wl_block22Bytes, "\n               ");
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, so it is
         // rejected here. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through, since the tag
         // has no body to emit.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true is returned so every
         // enclosing method stops too.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3244,8 +3244,8 @@ bw.write(_wl_block22Bytes, "\n               ");
         result = tag.doStartTag();
         // Any nonzero result other than 2 means the body is included. When the result is 0, the
         // row is not rendered and the surrounding whitespace is not written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -3256,7 +3256,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             }
             byteWriter.write(_wl_block5Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3287,8 +3287,8 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -3317,7 +3317,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             // changes the emitted layout.
             byteWriter.write(_wl_block29Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3350,15 +3350,15 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body holds only whitespace, so this is all that is written when the body is
             // included.
             byteWriter.write(_wl_block15Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3387,10 +3387,10 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3428,10 +3428,10 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3460,10 +3460,10 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3494,10 +3494,10 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3526,8 +3526,8 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written here is one level shallower than inside the row, matching
@@ -3538,7 +3538,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             }
             byteWriter.write(_wl_block5Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3568,8 +3568,8 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -3580,7 +3580,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             // closes at its parent's indentation.
             byteWriter.write(_wl_block14Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3612,13 +3612,13 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3649,12 +3649,12 @@ bw.write(_wl_block22Bytes, "\n               ");
         tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // As in every other tag method, SKIP_PAGE releases through _releaseTags and returns true
         // to the data scope's caller.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4216,7 +4216,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __result = __jsp_tag0.doStartTag();
 
         // Zero is Tag.SKIP_BODY. Any other result means the body is written inline.
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             // EVAL_BODY_BUFFERED is only valid for a BodyTag. This handler is a plain Tag, so the
             // result is rejected instead of being treated as an inline body.
@@ -4291,7 +4291,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             if (__result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4339,7 +4339,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4392,7 +4392,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4445,7 +4445,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4495,7 +4495,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4558,7 +4558,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             if (__result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4603,7 +4603,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4653,7 +4653,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4727,7 +4727,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4778,7 +4778,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         __jsp_tag = __jsp_tag0;
         __result = __jsp_tag0.doStartTag();
 
-        if (__result != 0 ) {
+        if (__result != Tag.SKIP_BODY ) {
 
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

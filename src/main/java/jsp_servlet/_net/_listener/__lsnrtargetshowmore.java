@@ -365,8 +365,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
          tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
          _activeTag = tag0;
          result0 = tag0.doStartTag();
-         if(result0 != 0) {
-            if(result0 == 2) {
+         if(result0 != Tag.SKIP_BODY) {
+            if(result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -408,8 +408,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
             tag6.setParent(tag0);
             _activeTag = tag6;
             result6 = tag6.doStartTag();
-            if(result6 != 0) {
-               if(result6 == 2) {
+            if(result6 != Tag.SKIP_BODY) {
+               if(result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -431,8 +431,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                tag10.setParent(tag6);
                _activeTag = tag10;
                result10 = tag10.doStartTag();
-               if(result10 != 0) {
-                  if(result10 == 2) {
+               if(result10 != Tag.SKIP_BODY) {
+                  if(result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -448,8 +448,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                   tag11.setParent(tag10);
                   _activeTag = tag11;
                   result11 = tag11.doStartTag();
-                  if(result11 != 0) {
-                     if(result11 == 2) {
+                  if(result11 != Tag.SKIP_BODY) {
+                     if(result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -467,8 +467,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                      tag12.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
                      _activeTag = tag12;
                      result12 = tag12.doStartTag();
-                     if(result12 != 0) {
-                        if(result12 == 2) {
+                     if(result12 != Tag.SKIP_BODY) {
+                        if(result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -486,13 +486,13 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                         tag13.setValue((String)JspRuntimeUtils.convertType("net/listener/lsnrTargetShowMore", String.class));
                         _activeTag = tag13;
                         result13 = tag13.doStartTag();
-                        if(result13 != 0) {
-                           if(result13 == 2) {
+                        if(result13 != Tag.SKIP_BODY) {
+                           if(result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
                         }
 
-                        if(tag13.doEndTag() == 5) {
+                        if(tag13.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, tag13);
                            return;
@@ -514,8 +514,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                         tag14.setTitleBinding((String)JspRuntimeUtils.convertType("title@lsnrSegmentBean@servletRequest", String.class));
                         _activeTag = tag14;
                         result14 = tag14.doStartTag();
-                        if(result14 != 0) {
-                           if(result14 == 2) {
+                        if(result14 != Tag.SKIP_BODY) {
+                           if(result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -545,8 +545,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                            tag16.setParent(tag14);
                            _activeTag = tag16;
                            result16 = tag16.doStartTag();
-                           if(result16 != 0) {
-                              if(result16 == 2) {
+                           if(result16 != Tag.SKIP_BODY) {
+                              if(result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -563,8 +563,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                               tag17.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                               _activeTag = tag17;
                               result17 = tag17.doStartTag();
-                              if(result17 != 0) {
-                                 if(result17 == 2) {
+                              if(result17 != Tag.SKIP_BODY) {
+                                 if(result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -581,8 +581,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                  tag18.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                  _activeTag = tag18;
                                  result18 = tag18.doStartTag();
-                                 if(result18 != 0) {
-                                    if(result18 == 2) {
+                                 if(result18 != Tag.SKIP_BODY) {
+                                    if(result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -600,8 +600,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                     tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = tag19;
                                     result19 = tag19.doStartTag();
-                                    if(result19 != 0) {
-                                       if(result19 == 2) {
+                                    if(result19 != Tag.SKIP_BODY) {
+                                       if(result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -621,15 +621,15 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                        tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                        _activeTag = tag20;
                                        result20 = tag20.doStartTag();
-                                       if(result20 != 0) {
-                                          if(result20 == 2) {
+                                       if(result20 != Tag.SKIP_BODY) {
+                                          if(result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
                                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                        }
 
-                                       if(tag20.doEndTag() == 5) {
+                                       if(tag20.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag20);
                                           return;
@@ -641,7 +641,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                        bw.write(_wl_block11Bytes, "\n      ");
                                     }
 
-                                    if(tag19.doEndTag() == 5) {
+                                    if(tag19.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, tag19);
                                        return;
@@ -665,8 +665,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                     tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                     _activeTag = tag21;
                                     result21 = tag21.doStartTag();
-                                    if(result21 != 0) {
-                                       if(result21 == 2) {
+                                    if(result21 != Tag.SKIP_BODY) {
+                                       if(result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -682,8 +682,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                        tag22.setParent(tag21);
                                        _activeTag = tag22;
                                        result22 = tag22.doStartTag();
-                                       if(result22 != 0) {
-                                          if(result22 == 2) {
+                                       if(result22 != Tag.SKIP_BODY) {
+                                          if(result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -708,7 +708,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                              bw.write(_wl_block22Bytes, "\n         ");
                                           }
 
-                                          if(tag22.doEndTag() == 5) {
+                                          if(tag22.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, tag22);
                                              return;
@@ -720,7 +720,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                           bw.write(_wl_block28Bytes, "\n       ");
                                        }
 
-                                       if(tag21.doEndTag() == 5) {
+                                       if(tag21.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag21);
                                           return;
@@ -732,7 +732,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                        bw.write(_wl_block29Bytes, "\n     ");
                                     }
 
-                                    if(tag18.doEndTag() == 5) {
+                                    if(tag18.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, tag18);
                                        return;
@@ -744,7 +744,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                     bw.write(_wl_block30Bytes, "\n   ");
                                  }
 
-                                 if(tag17.doEndTag() == 5) {
+                                 if(tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag17);
                                     return;
@@ -756,7 +756,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(tag16.doEndTag() == 5) {
+                              if(tag16.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, tag16);
                                  return;
@@ -795,8 +795,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                            tag50.setParent(tag14);
                            _activeTag = tag50;
                            result50 = tag50.doStartTag();
-                           if(result50 != 0) {
-                              if(result50 == 2) {
+                           if(result50 != Tag.SKIP_BODY) {
+                              if(result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -813,8 +813,8 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                               tag51.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               _activeTag = tag51;
                               result51 = tag51.doStartTag();
-                              if(result51 != 0) {
-                                 if(result51 == 2) {
+                              if(result51 != Tag.SKIP_BODY) {
+                                 if(result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -841,9 +841,9 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                  tag69.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                  _activeTag = tag69;
                                  result69 = tag69.doStartTag();
-                                 if(result69 != 0) {
+                                 if(result69 != Tag.SKIP_BODY) {
                                     try {
-                                       if(result69 == 2) {
+                                       if(result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           bw = (ByteWriter)out;
                                           tag69.setBodyContent((BodyContent)out);
@@ -856,9 +856,9 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                           bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                       } while(tag69.doAfterBody() == 2);
+                                       } while(tag69.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                       if(result69 == 2) {
+                                       if(result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           bw = (ByteWriter)out;
                                        }
@@ -866,7 +866,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                     }
                                  }
 
-                                 if(tag69.doEndTag() == 5) {
+                                 if(tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag69);
                                     return;
@@ -878,7 +878,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if(tag51.doEndTag() == 5) {
+                              if(tag51.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, tag51);
                                  return;
@@ -890,7 +890,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if(tag50.doEndTag() == 5) {
+                           if(tag50.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag50);
                               return;
@@ -939,7 +939,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                            bw.write(_wl_block13Bytes, "\n\n          ");
                         }
 
-                        if(tag14.doEndTag() == 5) {
+                        if(tag14.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, tag14);
                            return;
@@ -951,7 +951,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                         bw.write(_wl_block12Bytes, "\n        ");
                      }
 
-                     if(tag12.doEndTag() == 5) {
+                     if(tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag12);
                         return;
@@ -963,7 +963,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                      bw.write(_wl_block11Bytes, "\n      ");
                   }
 
-                  if(tag11.doEndTag() == 5) {
+                  if(tag11.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, tag11);
                      return;
@@ -975,7 +975,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                   bw.write(_wl_block8Bytes, "\n    ");
                }
 
-               if(tag10.doEndTag() == 5) {
+               if(tag10.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag10);
                   return;
@@ -987,7 +987,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                bw.write(_wl_block5Bytes, "\n  ");
             }
 
-            if(tag6.doEndTag() == 5) {
+            if(tag6.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext, tag6);
                return;
@@ -999,7 +999,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
             bw.write(_wl_block1Bytes, "\n");
          }
 
-         if(tag0.doEndTag() == 5) {
+         if(tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
             return;
@@ -3046,8 +3046,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         result = switcherTag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body, so the whitespace writes and child tags
         // run only for a nonzero result.
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The write and child call order fixes the order of the markup. A child returning true
             // aborts before the closing whitespace is written.
@@ -3096,8 +3096,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         caseTag.setName (((String)JspRuntimeUtils.convertType("false", String.class)));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag54(request, response, pageContext, currentTag, caseTag)) return true;
@@ -3135,8 +3135,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         rowLayoutTag.sethAlign (((String)JspRuntimeUtils.convertType("left", String.class)));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block20Bytes, "\n          ");
             if (_jsp__tag55(request, response, pageContext, currentTag, rowLayoutTag)) return true;
@@ -3179,8 +3179,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         styledTextTag.setDestinationBinding (((String)JspRuntimeUtils.convertType("destination", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == StyledTextTag.SKIP_PAGE) {
@@ -3214,8 +3214,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         spacerTag.setWidth (((String)JspRuntimeUtils.convertType("10", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == SpacerTag.SKIP_PAGE) {
@@ -3262,8 +3262,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         imageTag.setRenderedBinding (((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (imageTag.doEndTag() == ImageTag.SKIP_PAGE) {
@@ -3297,8 +3297,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         caseTag.setName (((String)JspRuntimeUtils.convertType("true", String.class)));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag59(request, response, pageContext, currentTag, caseTag)) return true;
@@ -3336,8 +3336,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         rowLayoutTag.sethAlign (((String)JspRuntimeUtils.convertType("left", String.class)));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block20Bytes, "\n          ");
             if (_jsp__tag60(request, response, pageContext, currentTag, rowLayoutTag)) return true;
@@ -3384,8 +3384,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         styledTextTag.setRenderedBinding (((String)JspRuntimeUtils.convertType("rendered", String.class)));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Written only when the start result is nonzero, so a skipped body also skips this
             // whitespace.
@@ -3419,8 +3419,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         spacerTag.setWidth (((String)JspRuntimeUtils.convertType("10", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == SpacerTag.SKIP_PAGE) {
@@ -3463,8 +3463,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         imageTag.setRenderedBinding (((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) //EVAL_BODY_BUFFERED returned by a tag that is not a BodyTag
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (imageTag.doEndTag() == ImageTag.SKIP_PAGE) {
@@ -3525,7 +3525,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
         // Tag.SKIP_BODY is 0, so both tests pass only for another return value. With
         // EVAL_BODY_INCLUDE the body is written straight to the current writer.
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             // Buffered evaluation needs a BodyContent supplied through BodyTag methods, and this
             // handler never receives one. That return value is therefore refused with an exception
@@ -3581,7 +3581,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_1;
         __jsp_tag_starteval =_jsp__private_1.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3628,7 +3628,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_2;
         __jsp_tag_starteval =_jsp__private_2.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3685,7 +3685,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_3;
         __jsp_tag_starteval =_jsp__private_3.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3742,7 +3742,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_4;
         __jsp_tag_starteval =_jsp__private_4.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3794,7 +3794,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_5;
         __jsp_tag_starteval =_jsp__private_5.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3840,7 +3840,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_6;
         __jsp_tag_starteval =_jsp__private_6.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3896,7 +3896,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_7;
         __jsp_tag_starteval =_jsp__private_7.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3942,7 +3942,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_8;
         __jsp_tag_starteval =_jsp__private_8.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4000,7 +4000,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_9;
         __jsp_tag_starteval =_jsp__private_9.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4074,7 +4074,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         __JspTag= _jsp__private_10;
         __jsp_tag_starteval =_jsp__private_10.doStartTag();
 
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
           if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4137,10 +4137,10 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         result = flowLayout.doStartTag();
         // Zero is SKIP_BODY: the children and their whitespace are not written, but doEndTag still
         // runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. Here it is an error, not
             // a silent fallback to including the body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4219,8 +4219,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         // An image has no body. Any result other than EVAL_BODY_BUFFERED is accepted and nothing
         // is written between start and end.
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4267,8 +4267,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("showMoreExeStatusText@lsnrSegmentBean@servletRequest", java.lang.String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4317,8 +4317,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         startDateText.setTextBinding((String) JspRuntimeUtils.convertType("showMoreExecuteDateStart@lsnrSegmentBean@servletRequest", java.lang.String.class));
         currentTag = startDateText;
         result = startDateText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4367,8 +4367,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         elapsedTimeText.setTextBinding((String) JspRuntimeUtils.convertType("showMoreExecuteElapsedTime@lsnrSegmentBean@servletRequest", java.lang.String.class));
         currentTag = elapsedTimeText;
         result = elapsedTimeText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4417,8 +4417,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         endDateText.setTextBinding((String) JspRuntimeUtils.convertType("showMoreExecuteDateEnd@lsnrSegmentBean@servletRequest", java.lang.String.class));
         currentTag = endDateText;
         result = endDateText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4465,8 +4465,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         separator.setParent(parent);
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4556,8 +4556,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         text.setTextBinding((String) JspRuntimeUtils.convertType("showMoreText@lsnrSegmentBean@servletRequest", java.lang.String.class));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4647,8 +4647,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         pageButtons.setParent(parent);
         currentTag = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4708,8 +4708,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         pageButtonBar.setParent(parent);
         currentTag = pageButtonBar;
         result = pageButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");
@@ -4771,8 +4771,8 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
         submitButton.setValue((String) JspRuntimeUtils.convertType("return", java.lang.String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag" +
                                           " does not implement BodyTag, it cannot return " +
                                           "BodyTag.EVAL_BODY_BUFFERED");

@@ -2866,7 +2866,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3075,7 +3075,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3115,7 +3115,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3157,7 +3157,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3201,7 +3201,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3232,7 +3232,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -3273,7 +3273,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 String errMsg = "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED";
                 throw new JspTagException(errMsg);
             }
@@ -4340,10 +4340,10 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         // Standard tag return codes apply: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A plain Tag cannot have its body buffered, so code 2 is rejected here rather than
             // silently treated as include.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is only whitespace, so nothing beyond this newline is written when the body
@@ -4352,7 +4352,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags and true is returned so every
         // enclosing method unwinds without rendering more.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4385,12 +4385,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4424,12 +4424,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         messageBoxTag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4460,8 +4460,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Child output is only written when doStartTag did not return SKIP_BODY.
@@ -4474,7 +4474,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
             // This trailing whitespace is written only after the child returned normally.
             bw.write(_wl_block35Bytes, "\n\t\t\t    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4508,12 +4508,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         messagePromptTag.setRequired((java.lang.String)JspRuntimeUtils.convertType("yes", java.lang.String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4544,12 +4544,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         formValueTag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("programName@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4580,12 +4580,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         messageTextTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType("PROGRAM_NAME@errors@servletRequest", java.lang.String.class));
         _activeTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -4615,8 +4615,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n\t\t\t      ");
@@ -4627,7 +4627,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
             }
             bw.write(_wl_block35Bytes, "\n\t\t\t    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4658,12 +4658,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         messagePromptTag.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("GDBName", java.lang.String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -4694,12 +4694,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         formValueTag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("GDBName@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4730,12 +4730,12 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         messageTextTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType("GLOBAL_DATABASE_NAME@errors@servletRequest", java.lang.String.class));
         _activeTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -4765,8 +4765,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n\t\t\t      ");
@@ -4777,7 +4777,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
             }
             bw.write(_wl_block35Bytes, "\n\t\t\t    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4839,10 +4839,10 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		result = oracleHomePromptTag.doStartTag();
 		// 0 is SKIP_BODY. Since this tag has no body, EVAL_BODY_INCLUDE (1) also just falls
 		// through to doEndTag.
-		if ( result != 0  ) {
+		if ( result != Tag.SKIP_BODY  ) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag can honour. This fails loudly instead
 			// of silently dropping a buffered body.
-			if ( result == 2 )
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( oracleHomePromptTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -4896,8 +4896,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = oracleHomeValueTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( oracleHomeValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -4944,8 +4944,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = oracleHomeErrorTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( oracleHomeErrorTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -4990,8 +4990,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = sidCellTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Indentation is written around the nested tag so the output keeps the layout of the
 			// page source.
@@ -5048,8 +5048,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = sidPromptTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( sidPromptTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5096,8 +5096,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = sidValueTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( sidValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5144,8 +5144,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = sidErrorTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( sidErrorTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5190,8 +5190,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = programArgZeroCellTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t      ");
 			// A true result here means SKIP_PAGE was reached inside the cell, so this cell's end
@@ -5245,8 +5245,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = programArgZeroPromptTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( programArgZeroPromptTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5293,8 +5293,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = programArgZeroValueTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( programArgZeroValueTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5341,8 +5341,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = programArgZeroErrorTag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( programArgZeroErrorTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE )
@@ -5387,8 +5387,8 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 		// Begin tag
 
 		result = cellWithTag108Tag.doStartTag();
-		if ( result != 0  ) {
-			if ( result == 2 )
+		if ( result != Tag.SKIP_BODY  ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t      ");
 			// The cell itself is passed as the active tag and as the parent, so the nested tag

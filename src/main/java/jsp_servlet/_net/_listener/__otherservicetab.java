@@ -4022,8 +4022,8 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
        
       // Only the throw depends on result. The end-tag block below runs in every case, including
       // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1).
-      if (result != 0)
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Result 2 is EVAL_BODY_BUFFERED. This tag has no body-content support to buffer into,
             // so that return value is rejected instead of silently dropping the body.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4032,7 +4032,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
 
     {
         // 5 is SKIP_PAGE
-        if(logTraceTab.doEndTag() == 5) {
+        if(logTraceTab.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, logTraceTab);
             return true;
@@ -4076,14 +4076,14 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = dbServicesTab;
         result = dbServicesTab.doStartTag();
        
-      if (result != 0)
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
 
     {
-        if(dbServicesTab.doEndTag() == 5) {
+        if(dbServicesTab.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, dbServicesTab);
             return true;
@@ -4122,14 +4122,14 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = otherServicesTab;
         result = otherServicesTab.doStartTag();
        
-      if (result != 0)
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
 
     {
-        if(otherServicesTab.doEndTag() == 5) {
+        if(otherServicesTab.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, otherServicesTab);
             return true;
@@ -4168,14 +4168,14 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = descText;
         result = descText.doStartTag();
        
-      if (result != 0)
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
 
     {
-        if(descText.doEndTag() == 5) {
+        if(descText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, descText);
             return true;
@@ -4217,10 +4217,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
        
        // Children run only when doStartTag did not return SKIP_BODY (0). The end-tag block after
        // this body runs either way.
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4248,7 +4248,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(tableLayout.doEndTag() == 5) {
+        if(tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4286,10 +4286,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
        
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4305,7 +4305,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(rowLayout.doEndTag() == 5) {
+        if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4344,10 +4344,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = rightCell;
         result = rightCell.doStartTag();
        
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4364,7 +4364,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(rightCell.doEndTag() == 5) {
+        if(rightCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, rightCell);
             return true;
@@ -4409,14 +4409,14 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = addBtn;
         result = addBtn.doStartTag();
        
-      if (result != 0)
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
 
     {
-        if(addBtn.doEndTag() == 5) {
+        if(addBtn.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, addBtn);
             return true;
@@ -4454,10 +4454,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = secondRow;
         result = secondRow.doStartTag();
        
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4472,7 +4472,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(secondRow.doEndTag() == 5) {
+        if(secondRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, secondRow);
             return true;
@@ -4510,10 +4510,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = cell;
         result = cell.doStartTag();
        
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4529,7 +4529,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(cell.doEndTag() == 5) {
+        if(cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, cell);
             return true;
@@ -4580,10 +4580,10 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         _activeTag = otherServicesTable;
         result = otherServicesTable.doStartTag();
        
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
 
         {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -4600,7 +4600,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
         
 
     {
-        if(otherServicesTable.doEndTag() == 5) {
+        if(otherServicesTable.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null; 
             _releaseTags(pageContext, otherServicesTable);
             return true;

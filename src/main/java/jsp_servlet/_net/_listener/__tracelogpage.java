@@ -373,10 +373,10 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 			_activeTag = __tag0;
 			__result__tag0 = __tag0.doStartTag();
 			// 0 (SKIP_BODY) skips the whole body and goes straight to doEndTag.
-			if (__result__tag0 != 0) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
 				// 2 (EVAL_BODY_BUFFERED) is allowed only for tags that implement the javax BodyTag
 				// interface. The same check guards every tag below except the RawTextTag.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Read after doStartTag, under the id given to the tag above.
@@ -398,8 +398,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block4Bytes, " \n\n\t");
@@ -420,8 +420,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 					__tag5.setParent(__tag2);
 					_activeTag = __tag5;
 					__result__tag5 = __tag5.doStartTag();
-					if (__result__tag5 != 0) {
-						if (__result__tag5 == 2) {
+					if (__result__tag5 != Tag.SKIP_BODY) {
+						if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// The message means this class lacks the javax interface, even though
 							// it shares the simple name BodyTag.
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -442,8 +442,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 						__tag6.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest", String.class));
 						_activeTag = __tag6;
 						__result__tag6 = __tag6.doStartTag();
-						if (__result__tag6 != 0) {
-							if (__result__tag6 == 2) {
+						if (__result__tag6 != Tag.SKIP_BODY) {
+							if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block5Bytes, "\n\t\t");
@@ -462,8 +462,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 							__tag8.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
 							_activeTag = __tag8;
 							__result__tag8 = __tag8.doStartTag();
-							if (__result__tag8 != 0) {
-								if (__result__tag8 == 2) {
+							if (__result__tag8 != Tag.SKIP_BODY) {
+								if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block9Bytes, "\n\t\t      ");
@@ -484,8 +484,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 								__tag10.setParent(__tag8);
 								_activeTag = __tag10;
 								__result__tag10 = __tag10.doStartTag();
-								if (__result__tag10 != 0) {
-									if (__result__tag10 == 2) {
+								if (__result__tag10 != Tag.SKIP_BODY) {
+									if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes, "\n  ");
@@ -500,8 +500,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 									__tag11.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 									_activeTag = __tag11;
 									__result__tag11 = __tag11.doStartTag();
-									if (__result__tag11 != 0) {
-										if (__result__tag11 == 2) {
+									if (__result__tag11 != Tag.SKIP_BODY) {
+										if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block13Bytes, "\n    ");
@@ -519,8 +519,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag12;
 										__result__tag12 = __tag12.doStartTag();
-										if (__result__tag12 != 0) {
-											if (__result__tag12 == 2) {
+										if (__result__tag12 != Tag.SKIP_BODY) {
+											if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block14Bytes, "\n      ");
@@ -536,8 +536,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag13;
 											__result__tag13 = __tag13.doStartTag();
-											if (__result__tag13 != 0) {
-												if (__result__tag13 == 2) {
+											if (__result__tag13 != Tag.SKIP_BODY) {
+												if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block15Bytes, "\n        ");
@@ -555,8 +555,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag14;
 												__result__tag14 = __tag14.doStartTag();
-												if (__result__tag14 != 0) {
-													if (__result__tag14 == 2) {
+												if (__result__tag14 != Tag.SKIP_BODY) {
+													if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -564,7 +564,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												// 5 (SKIP_PAGE) stops the page. Every tag that is
 												// still open is released before returning, and the
 												// normal preDestroy and release below are skipped.
-												if (__tag14.doEndTag() == 5) {
+												if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag14);
 													return;
@@ -580,7 +580,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												// the previous sibling has been fully released.
 												bw.write(_wl_block14Bytes, "\n      ");
 											}
-											if (__tag13.doEndTag() == 5) {
+											if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag13);
 												return;
@@ -607,8 +607,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag15;
 											__result__tag15 = __tag15.doStartTag();
-											if (__result__tag15 != 0) {
-												if (__result__tag15 == 2) {
+											if (__result__tag15 != Tag.SKIP_BODY) {
+												if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block15Bytes, "\n        ");
@@ -622,8 +622,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag16.setParent(__tag15);
 												_activeTag = __tag16;
 												__result__tag16 = __tag16.doStartTag();
-												if (__result__tag16 != 0) {
-													if (__result__tag16 == 2) {
+												if (__result__tag16 != Tag.SKIP_BODY) {
+													if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block16Bytes, "\n          ");
@@ -649,7 +649,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													}
 													// Reached whether or not the conditional block above
 													// was written, so the stack layout is always closed.
-													if (__tag16.doEndTag() == 5) {
+													if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag16);
 														return;
@@ -659,7 +659,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													__tag16.release();
 													bw.write(_wl_block25Bytes, "\n       ");
 												}
-												if (__tag15.doEndTag() == 5) {
+												if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag15);
 													return;
@@ -669,7 +669,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag15.release();
 												bw.write(_wl_block26Bytes, "\n     ");
 											}
-											if (__tag12.doEndTag() == 5) {
+											if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag12);
 												return;
@@ -679,7 +679,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag12.release();
 											bw.write(_wl_block27Bytes, "\n   ");
 										}
-										if (__tag11.doEndTag() == 5) {
+										if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag11);
 											return;
@@ -689,7 +689,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag11.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag10.doEndTag() == 5) {
+									if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag10);
 										return;
@@ -726,8 +726,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 								__tag44.setParent(__tag8);
 								_activeTag = __tag44;
 								__result__tag44 = __tag44.doStartTag();
-								if (__result__tag44 != 0) {
-									if (__result__tag44 == 2) {
+								if (__result__tag44 != Tag.SKIP_BODY) {
+									if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes, "\n  ");
@@ -742,8 +742,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 									__tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag45;
 									__result__tag45 = __tag45.doStartTag();
-									if (__result__tag45 != 0) {
-										if (__result__tag45 == 2) {
+									if (__result__tag45 != Tag.SKIP_BODY) {
+										if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block13Bytes, "\n    ");
@@ -769,13 +769,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag63;
 										__result__tag63 = __tag63.doStartTag();
-										if (__result__tag63 != 0) {
+										if (__result__tag63 != Tag.SKIP_BODY) {
 											// This is the only tag here that may buffer its body.
 											// The try block ensures that a pushed body writer is
 											// always popped again, even if writing the body
 											// throws.
 											try {
-												if (__result__tag63 == 2) {
+												if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// pushBody replaces the current writer. bw has to
 													// follow it, because all the literal blocks are
 													// written through bw.
@@ -796,12 +796,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag63.doAfterBody() == 2);
+												} while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Popping only when a body was pushed keeps push and
 												// pop balanced. The writes after this tag then reach
 												// the enclosing writer.
-												if (__result__tag63 == 2) {
+												if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -809,7 +809,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										}
 										// Evaluated after the body, whether or not it was
 										// buffered.
-										if (__tag63.doEndTag() == 5) {
+										if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag63);
 											return;
@@ -819,7 +819,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag63.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag45.doEndTag() == 5) {
+									if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag45);
 										return;
@@ -831,7 +831,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 								}
 								// Closing the about tag returns the page to the page layout level,
 								// where the sub-tab content follows.
-								if (__tag44.doEndTag() == 5) {
+								if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag44);
 									return;
@@ -858,8 +858,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 								__tag65.setParent(__tag8);
 								_activeTag = __tag65;
 								__result__tag65 = __tag65.doStartTag();
-								if (__result__tag65 != 0) {
-									if (__result__tag65 == 2) {
+								if (__result__tag65 != Tag.SKIP_BODY) {
+									if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block36Bytes, "\n\t\t\t\t");
@@ -880,8 +880,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 									__tag73.setTextBinding((String) JspRuntimeUtils.convertType("LOGGING@ListenerBundle@servletRequest", String.class));
 									_activeTag = __tag73;
 									__result__tag73 = __tag73.doStartTag();
-									if (__result__tag73 != 0) {
-										if (__result__tag73 == 2) {
+									if (__result__tag73 != Tag.SKIP_BODY) {
+										if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block40Bytes, "\n\t  \t\t\t\t  ");
@@ -895,8 +895,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag74.setParent(__tag73);
 										_activeTag = __tag74;
 										__result__tag74 = __tag74.doStartTag();
-										if (__result__tag74 != 0) {
-											if (__result__tag74 == 2) {
+										if (__result__tag74 != Tag.SKIP_BODY) {
+											if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											// _jsp__tag75 and _jsp__tag76 are written in this
@@ -926,8 +926,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag77.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag77;
 											__result__tag77 = __tag77.doStartTag();
-											if (__result__tag77 != 0) {
-												if (__result__tag77 == 2) {
+											if (__result__tag77 != Tag.SKIP_BODY) {
+												if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t ");
@@ -945,8 +945,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag79.setParent(__tag77);
 												_activeTag = __tag79;
 												__result__tag79 = __tag79.doStartTag();
-												if (__result__tag79 != 0) {
-													if (__result__tag79 == 2) {
+												if (__result__tag79 != Tag.SKIP_BODY) {
+													if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t    ");
@@ -974,13 +974,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													__tag80.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
 													_activeTag = __tag80;
 													__result__tag80 = __tag80.doStartTag();
-													if (__result__tag80 != 0) {
-														if (__result__tag80 == 2) {
+													if (__result__tag80 != Tag.SKIP_BODY) {
+														if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														TextInputBean bean = (TextInputBean) pageContext.findAttribute("logFile");
 													}
-													if (__tag80.doEndTag() == 5) {
+													if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag80);
 														return;
@@ -1000,7 +1000,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													}
 													bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t");
 												}
-												if (__tag79.doEndTag() == 5) {
+												if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag79);
 													return;
@@ -1010,7 +1010,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag79.release();
 												bw.write(_wl_block48Bytes, "\n\t  \t\t\t         ");
 											}
-											if (__tag77.doEndTag() == 5) {
+											if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag77);
 												return;
@@ -1020,7 +1020,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag77.release();
 											bw.write(_wl_block49Bytes, "\n\n\t\t\t\t\t");
 										}
-										if (__tag74.doEndTag() == 5) {
+										if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag74);
 											return;
@@ -1030,7 +1030,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag74.release();
 										bw.write(_wl_block36Bytes, "\n\t\t\t\t");
 									}
-									if (__tag73.doEndTag() == 5) {
+									if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag73);
 										return;
@@ -1052,8 +1052,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 									__tag83.setTextBinding((String) JspRuntimeUtils.convertType("TRACING@ListenerBundle@servletRequest", String.class));
 									_activeTag = __tag83;
 									__result__tag83 = __tag83.doStartTag();
-									if (__result__tag83 != 0) {
-										if (__result__tag83 == 2) {
+									if (__result__tag83 != Tag.SKIP_BODY) {
+										if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block51Bytes, "\n\t\t\t\t\t");
@@ -1067,8 +1067,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag84.setParent(__tag83);
 										_activeTag = __tag84;
 										__result__tag84 = __tag84.doStartTag();
-										if (__result__tag84 != 0) {
-											if (__result__tag84 == 2) {
+										if (__result__tag84 != Tag.SKIP_BODY) {
+											if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block41Bytes, "\n\n\t\t\t\t\t  ");
@@ -1093,8 +1093,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag87.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag87;
 											__result__tag87 = __tag87.doStartTag();
-											if (__result__tag87 != 0) {
-												if (__result__tag87 == 2) {
+											if (__result__tag87 != Tag.SKIP_BODY) {
+												if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block52Bytes, "\n\t \t\t                 ");
@@ -1131,8 +1131,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag105.setParent(__tag87);
 												_activeTag = __tag105;
 												__result__tag105 = __tag105.doStartTag();
-												if (__result__tag105 != 0) {
-													if (__result__tag105 == 2) {
+												if (__result__tag105 != Tag.SKIP_BODY) {
+													if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t    ");
@@ -1154,13 +1154,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													__tag106.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
 													_activeTag = __tag106;
 													__result__tag106 = __tag106.doStartTag();
-													if (__result__tag106 != 0) {
-														if (__result__tag106 == 2) {
+													if (__result__tag106 != Tag.SKIP_BODY) {
+														if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														TextInputBean bean = (TextInputBean) pageContext.findAttribute("traceFile");
 													}
-													if (__tag106.doEndTag() == 5) {
+													if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag106);
 														return;
@@ -1180,7 +1180,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 													}
 													bw.write(_wl_block59Bytes, "\n\t\t\t\t\t        ");
 												}
-												if (__tag105.doEndTag() == 5) {
+												if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag105);
 													return;
@@ -1190,7 +1190,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 												__tag105.release();
 												bw.write(_wl_block49Bytes, "\n\n\t\t\t\t\t");
 											}
-											if (__tag87.doEndTag() == 5) {
+											if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag87);
 												return;
@@ -1200,7 +1200,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 											__tag87.release();
 											bw.write(_wl_block50Bytes, "\n\n\t\t\t\t");
 										}
-										if (__tag84.doEndTag() == 5) {
+										if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag84);
 											return;
@@ -1210,7 +1210,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 										__tag84.release();
 										bw.write(_wl_block60Bytes, "\n\t\t\t");
 									}
-									if (__tag83.doEndTag() == 5) {
+									if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag83);
 										return;
@@ -1220,7 +1220,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 									__tag83.release();
 									bw.write(_wl_block61Bytes, "\n\n\t\t          ");
 								}
-								if (__tag65.doEndTag() == 5) {
+								if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag65);
 									return;
@@ -1238,7 +1238,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 							}
 							// The page layout closes only after all of its children, including the
 							// about area and the sub-tabs.
-							if (__tag8.doEndTag() == 5) {
+							if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag8);
 								return;
@@ -1248,7 +1248,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 							__tag8.release();
 							bw.write(_wl_block66Bytes, " \n\t  ");
 						}
-						if (__tag6.doEndTag() == 5) {
+						if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag6);
 							return;
@@ -1258,7 +1258,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 						__tag6.release();
 						bw.write(_wl_block6Bytes, "\n\t");
 					}
-					if (__tag5.doEndTag() == 5) {
+					if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag5);
 						return;
@@ -1268,7 +1268,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 					__tag5.release();
 					bw.write(_wl_block67Bytes, "\n\n ");
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -1280,7 +1280,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 			}
 			// The root tag closes last. Its SKIP_PAGE result still stops processing, although only
 			// trailing whitespace remains.
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1342,15 +1342,15 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected
     // here.
     result = urlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and the normal preDestroy and release
     // below are not reached.
     result = urlEncoderTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, urlEncoderTag);
       return true;
@@ -1385,8 +1385,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     result = metaContainerTag.doStartTag();
     // Any nonzero result other than 2 includes the body inline. The child is then wrapped in
     // whitespace that matches the page indentation.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n\t\t");
@@ -1398,7 +1398,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     result = metaContainerTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, metaContainerTag);
       return true;
@@ -1428,13 +1428,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = headTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, headTag);
       return true;
@@ -1468,13 +1468,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/net/listener/traceLogPage", String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = formValueTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, formValueTag);
       return true;
@@ -1506,9 +1506,9 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     rawTextTag.setParent(paramPageLayoutTag);
     _activeTag = rawTextTag;
     result = rawTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // On EVAL_BODY_BUFFERED, output is redirected into a new BodyContent. doInitBody runs
           // before the first body pass.
           BodyContent content = paramPageContext.pushBody();
@@ -1520,12 +1520,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         // (2), and each buffered pass appends to the same BodyContent.
         do
           bw.write(_wl_block10Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody sits in finally so the enclosing writer is restored even if the body or
         // doAfterBody throws. Without it, later page output would land in this tag's buffer. The
         // pop runs only when a push happened.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = paramPageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1533,7 +1533,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     result = rawTextTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, rawTextTag);
       return true;
@@ -1565,8 +1565,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     buttonBarTag.setParent(paramStackLayoutTag);
     _activeTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n            ");
@@ -1578,7 +1578,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     result = buttonBarTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, buttonBarTag);
       return true;
@@ -1611,8 +1611,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     buttonContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = buttonContentsTag;
     result = buttonContentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n              ");
@@ -1623,7 +1623,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     result = buttonContentsTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, buttonContentsTag);
       return true;
@@ -1659,13 +1659,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = globalButtonTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, globalButtonTag);
       return true;
@@ -1698,13 +1698,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = spacerTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, spacerTag);
       return true;
@@ -1735,8 +1735,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     tabBarTag.setParent(paramStackLayoutTag);
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n             ");
@@ -1747,7 +1747,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     result = tabBarTag.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(paramPageContext, tabBarTag);
       return true;
@@ -1951,9 +1951,9 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     currentTag = pageHeaderTag;
 
     int __result = pageHeaderTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1972,7 +1972,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     int __result2 = pageHeaderTag.doEndTag();
-    if (__result2 == 5) {
+    if (__result2 == Tag.SKIP_PAGE) {
       tagResult = true;
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -2225,9 +2225,9 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     currentTag = locationTag;
 
     int __result = locationTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2243,7 +2243,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     int __result2 = locationTag.doEndTag();
-    if (__result2 == 5) {
+    if (__result2 == Tag.SKIP_PAGE) {
       tagResult = true;
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -2276,9 +2276,9 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     currentTag = breadCrumbsTag;
 
     int __result = breadCrumbsTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2294,7 +2294,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     int __result2 = breadCrumbsTag.doEndTag();
-    if (__result2 == 5) {
+    if (__result2 == Tag.SKIP_PAGE) {
       tagResult = true;
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
@@ -2329,9 +2329,9 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     currentTag = contentsTag;
 
     int __result = contentsTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2347,7 +2347,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     }
 
     int __result2 = contentsTag.doEndTag();
-    if (__result2 == 5) {
+    if (__result2 == Tag.SKIP_PAGE) {
       tagResult = true;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2391,13 +2391,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     currentTag = linkTag;
 
     int __result = linkTag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result2 = linkTag.doEndTag();
-    if (__result2 == 5) {
+    if (__result2 == Tag.SKIP_PAGE) {
       tagResult = true;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2900,8 +2900,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         // A doStartTag result of 0 (SKIP_BODY) skips the body entirely, including the whitespace
         // around the child tags. A result of 2 (EVAL_BODY_BUFFERED) is rejected because this tag
         // has no body content to buffer into. Any other value writes the body directly.
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2910,7 +2910,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         }
         // A doEndTag result of 5 (SKIP_PAGE) hands the tag to _releaseTags and returns true, so no
         // caller renders anything after it. Any other result lets the page continue.
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag47);
             return true;
@@ -2941,8 +2941,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag48.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2955,7 +2955,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
             if (_jsp__tag51(request,response,pageContext,currentTag,tag48)) return true;
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag48);
             return true;
@@ -2986,12 +2986,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
         currentTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag49);
             return true;
@@ -3019,12 +3019,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag50.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag50);
             return true;
@@ -3063,12 +3063,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag51);
             return true;
@@ -3097,15 +3097,15 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag52.setName((String)JspRuntimeUtils.convertType("true",String.class));
         currentTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
             if (_jsp__tag53(request,response,pageContext,currentTag,tag52)) return true;
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag52);
             return true;
@@ -3135,8 +3135,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag53.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3151,7 +3151,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
             if (_jsp__tag58(request,response,pageContext,currentTag,tag53)) return true;
             bw.write(_wl_block30Bytes, "            \n          ");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag53);
             return true;
@@ -3182,13 +3182,13 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag54);
             return true;
@@ -3213,12 +3213,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag55.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag55);
             return true;
@@ -3256,12 +3256,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag56.doEndTag() == 5) {
+        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag56);
             return true;
@@ -3289,12 +3289,12 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         tag57.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag57.doEndTag() == 5) {
+        if (tag57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,tag57);
             return true;
@@ -3887,8 +3887,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         // The tag has no body on this page. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go on to
         // doEndTag with nothing written between. EVAL_BODY_BUFFERED (2) is refused, because a tag
         // that does not implement BodyTag cannot be given a BodyContent.
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3935,8 +3935,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _otherServicesTabTV;
         eval = _otherServicesTabTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3989,8 +3989,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _loggingDisabledRadioTV;
         eval = _loggingDisabledRadioTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4039,8 +4039,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _loggingEnabledRadioTV;
         eval = _loggingEnabledRadioTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4085,8 +4085,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _logFilePromptTV;
         eval = _logFilePromptTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4128,8 +4128,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _logFileFormValueTV;
         eval = _logFileFormValueTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4171,8 +4171,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _logFileMessageTV;
         eval = _logFileMessageTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4223,8 +4223,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _tracingDisabledRadioTV;
         eval = _tracingDisabledRadioTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4273,8 +4273,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _tracingEnabledRadioTV;
         eval = _tracingEnabledRadioTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4313,8 +4313,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _emptyStyledTextTV;
         eval = _emptyStyledTextTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4356,8 +4356,8 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
         
         _activetag = _traceLevelStyledTextTV;
         eval = _traceLevelStyledTextTV.doStartTag();
-        if (eval != 0) {
-            if (eval == 2) {
+        if (eval != Tag.SKIP_BODY) {
+            if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

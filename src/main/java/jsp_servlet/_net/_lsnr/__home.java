@@ -768,8 +768,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
       __tag26.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag26;
       __result__tag26 = __tag26.doStartTag();
-      if (__result__tag26 != 0) {
-        if (__result__tag26 == 2) {
+      if (__result__tag26 != Tag.SKIP_BODY) {
+        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -801,8 +801,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
-          if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+          if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block19Bytes, "\n\n    ");
@@ -816,8 +816,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
           __tag32.setParent(__tag31);
           _activeTag = __tag32;
           __result__tag32 = __tag32.doStartTag();
-          if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+          if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n      ");
@@ -842,8 +842,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             __tag36.setParent(__tag32);
             _activeTag = __tag36;
             __result__tag36 = __tag36.doStartTag();
-            if (__result__tag36 != 0) {
-              if (__result__tag36 == 2) {
+            if (__result__tag36 != Tag.SKIP_BODY) {
+              if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block27Bytes, "\n        ");
@@ -857,8 +857,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
               __tag37.setParent(__tag36);
               _activeTag = __tag37;
               __result__tag37 = __tag37.doStartTag();
-              if (__result__tag37 != 0) {
-                if (__result__tag37 == 2) {
+              if (__result__tag37 != Tag.SKIP_BODY) {
+                if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n\n          ");
@@ -879,8 +879,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 __tag39.setParent(__tag37);
                 _activeTag = __tag39;
                 __result__tag39 = __tag39.doStartTag();
-                if (__result__tag39 != 0) {
-                  if (__result__tag39 == 2) {
+                if (__result__tag39 != Tag.SKIP_BODY) {
+                  if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block23Bytes, "\n  ");
@@ -896,8 +896,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           String.class));
                   _activeTag = __tag40;
                   __result__tag40 = __tag40.doStartTag();
-                  if (__result__tag40 != 0) {
-                    if (__result__tag40 == 2) {
+                  if (__result__tag40 != Tag.SKIP_BODY) {
+                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -912,8 +912,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     __tag41.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag41;
                     __result__tag41 = __tag41.doStartTag();
-                    if (__result__tag41 != 0) {
-                      if (__result__tag41 == 2) {
+                    if (__result__tag41 != Tag.SKIP_BODY) {
+                      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block20Bytes, "\n      ");
@@ -929,8 +929,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       __tag42.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag42;
                       __result__tag42 = __tag42.doStartTag();
-                      if (__result__tag42 != 0) {
-                        if (__result__tag42 == 2) {
+                      if (__result__tag42 != Tag.SKIP_BODY) {
+                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block27Bytes, "\n        ");
@@ -948,13 +948,13 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag43.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag43;
                         __result__tag43 = __tag43.doStartTag();
-                        if (__result__tag43 != 0) {
-                          if (__result__tag43 == 2) {
+                        if (__result__tag43 != Tag.SKIP_BODY) {
+                          if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag43.doEndTag() == 5) {
+                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag43);
                           return;
@@ -964,7 +964,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag43.release();
                         bw.write(_wl_block20Bytes, "\n      ");
                       }
-                      if (__tag42.doEndTag() == 5) {
+                      if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag42);
                         return;
@@ -986,8 +986,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       __tag44.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag44;
                       __result__tag44 = __tag44.doStartTag();
-                      if (__result__tag44 != 0) {
-                        if (__result__tag44 == 2) {
+                      if (__result__tag44 != Tag.SKIP_BODY) {
+                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block27Bytes, "\n        ");
@@ -1001,8 +1001,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag45.setParent(__tag44);
                         _activeTag = __tag45;
                         __result__tag45 = __tag45.doStartTag();
-                        if (__result__tag45 != 0) {
-                          if (__result__tag45 == 2) {
+                        if (__result__tag45 != Tag.SKIP_BODY) {
+                          if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block11Bytes, "\n          ");
@@ -1024,7 +1024,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             }
                             bw.write(_wl_block29Bytes, "\n         ");
                           }
-                          if (__tag45.doEndTag() == 5) {
+                          if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag45);
                             return;
@@ -1034,7 +1034,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           __tag45.release();
                           bw.write(_wl_block35Bytes, "\n       ");
                         }
-                        if (__tag44.doEndTag() == 5) {
+                        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag44);
                           return;
@@ -1044,7 +1044,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag44.release();
                         bw.write(_wl_block36Bytes, "\n     ");
                       }
-                      if (__tag41.doEndTag() == 5) {
+                      if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag41);
                         return;
@@ -1054,7 +1054,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       __tag41.release();
                       bw.write(_wl_block37Bytes, "\n   ");
                     }
-                    if (__tag40.doEndTag() == 5) {
+                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag40);
                       return;
@@ -1064,7 +1064,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     __tag40.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag39.doEndTag() == 5) {
+                  if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag39);
                     return;
@@ -1097,8 +1097,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 __tag73.setParent(__tag37);
                 _activeTag = __tag73;
                 __result__tag73 = __tag73.doStartTag();
-                if (__result__tag73 != 0) {
-                  if (__result__tag73 == 2) {
+                if (__result__tag73 != Tag.SKIP_BODY) {
+                  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block23Bytes, "\n  ");
@@ -1114,8 +1114,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           String.class));
                   _activeTag = __tag74;
                   __result__tag74 = __tag74.doStartTag();
-                  if (__result__tag74 != 0) {
-                    if (__result__tag74 == 2) {
+                  if (__result__tag74 != Tag.SKIP_BODY) {
+                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -1139,9 +1139,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             String.class));
                     _activeTag = __tag92;
                     __result__tag92 = __tag92.doStartTag();
-                    if (__result__tag92 != 0) {
+                    if (__result__tag92 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag92 == 2) {
+                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag92.setBodyContent((BodyContent) out);
@@ -1156,15 +1156,15 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                   ? request.getParameter("event") : ""));
                           bw.write(_wl_block41Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag92.doAfterBody() == 2);
+                        } while (__tag92.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag92 == 2) {
+                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag92.doEndTag() == 5) {
+                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag92);
                       return;
@@ -1174,7 +1174,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     __tag92.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag74.doEndTag() == 5) {
+                  if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag74);
                     return;
@@ -1184,7 +1184,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   __tag74.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag73.doEndTag() == 5) {
+                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag73);
                   return;
@@ -1214,8 +1214,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 __tag97.setTextBinding((String) JspRuntimeUtils.convertType("targetDisplayName", String.class));
                 _activeTag = __tag97;
                 __result__tag97 = __tag97.doStartTag();
-                if (__result__tag97 != 0) {
-                  if (__result__tag97 == 2) {
+                if (__result__tag97 != Tag.SKIP_BODY) {
+                  if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n            ");
@@ -1229,8 +1229,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   __tag98.setParent(__tag97);
                   _activeTag = __tag98;
                   __result__tag98 = __tag98.doStartTag();
-                  if (__result__tag98 != 0) {
-                    if (__result__tag98 == 2) {
+                  if (__result__tag98 != Tag.SKIP_BODY) {
+                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n              ");
@@ -1257,8 +1257,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     __tag127.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag127;
                     __result__tag127 = __tag127.doStartTag();
-                    if (__result__tag127 != 0) {
-                      if (__result__tag127 == 2) {
+                    if (__result__tag127 != Tag.SKIP_BODY) {
+                      if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block49Bytes, "\n                  ");
@@ -1273,8 +1273,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       __tag128.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                       _activeTag = __tag128;
                       __result__tag128 = __tag128.doStartTag();
-                      if (__result__tag128 != 0) {
-                        if (__result__tag128 == 2) {
+                      if (__result__tag128 != Tag.SKIP_BODY) {
+                        if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block46Bytes, "\n                    ");
@@ -1289,8 +1289,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag129.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                         _activeTag = __tag129;
                         __result__tag129 = __tag129.doStartTag();
-                        if (__result__tag129 != 0) {
-                          if (__result__tag129 == 2) {
+                        if (__result__tag129 != Tag.SKIP_BODY) {
+                          if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block56Bytes, "\n                      ");
@@ -1305,8 +1305,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           __tag130.setTextBinding((String) JspRuntimeUtils.convertType("GENERAL@sdkMsg", String.class));
                           _activeTag = __tag130;
                           __result__tag130 = __tag130.doStartTag();
-                          if (__result__tag130 != 0) {
-                            if (__result__tag130 == 2) {
+                          if (__result__tag130 != Tag.SKIP_BODY) {
+                            if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block54Bytes, "\n                        ");
@@ -1320,8 +1320,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             __tag131.setParent(__tag130);
                             _activeTag = __tag131;
                             __result__tag131 = __tag131.doStartTag();
-                            if (__result__tag131 != 0) {
-                              if (__result__tag131 == 2) {
+                            if (__result__tag131 != Tag.SKIP_BODY) {
+                              if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block57Bytes, "\n\n                        ");
@@ -1337,8 +1337,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                               __tag132.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                               _activeTag = __tag132;
                               __result__tag132 = __tag132.doStartTag();
-                              if (__result__tag132 != 0) {
-                                if (__result__tag132 == 2) {
+                              if (__result__tag132 != Tag.SKIP_BODY) {
+                                if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block58Bytes, "\n                          ");
@@ -1352,8 +1352,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                 __tag133.setParent(__tag132);
                                 _activeTag = __tag133;
                                 __result__tag133 = __tag133.doStartTag();
-                                if (__result__tag133 != 0) {
-                                  if (__result__tag133 == 2) {
+                                if (__result__tag133 != Tag.SKIP_BODY) {
+                                  if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block59Bytes, "\n                            ");
@@ -1369,8 +1369,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag134.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   _activeTag = __tag134;
                                   __result__tag134 = __tag134.doStartTag();
-                                  if (__result__tag134 != 0) {
-                                    if (__result__tag134 == 2) {
+                                  if (__result__tag134 != Tag.SKIP_BODY) {
+                                    if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block60Bytes, "\n                              ");
@@ -1385,8 +1385,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag135.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag135;
                                     __result__tag135 = __tag135.doStartTag();
-                                    if (__result__tag135 != 0) {
-                                      if (__result__tag135 == 2) {
+                                    if (__result__tag135 != Tag.SKIP_BODY) {
+                                      if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block61Bytes, "\n\n                                    ");
@@ -1428,8 +1428,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                     String.class));
                                             _activeTag = __tag172;
                                             __result__tag172 = __tag172.doStartTag();
-                                            if (__result__tag172 != 0) {
-                                              if (__result__tag172 == 2) {
+                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                              if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block62Bytes, "\n                                     ");
@@ -1446,8 +1446,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag173.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                               _activeTag = __tag173;
                                               __result__tag173 = __tag173.doStartTag();
-                                              if (__result__tag173 != 0) {
-                                                if (__result__tag173 == 2) {
+                                              if (__result__tag173 != Tag.SKIP_BODY) {
+                                                if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                                        ");
@@ -1463,10 +1463,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag174.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
                                                 _activeTag = __tag174;
                                                 __result__tag174 = __tag174.doStartTag();
-                                                if (__result__tag174 != 0 && __result__tag174 == 2) {
+                                                if (__result__tag174 != Tag.SKIP_BODY && __result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag174.doEndTag() == 5) {
+                                                if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag174);
                                                   return;
@@ -1476,7 +1476,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag174.release();
                                                 bw.write(_wl_block63Bytes, "\n                                      ");
                                               }
-                                              if (__tag173.doEndTag() == 5) {
+                                              if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag173);
                                                 return;
@@ -1501,8 +1501,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag176.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                               _activeTag = __tag176;
                                               __result__tag176 = __tag176.doStartTag();
-                                              if (__result__tag176 != 0) {
-                                                if (__result__tag176 == 2) {
+                                              if (__result__tag176 != Tag.SKIP_BODY) {
+                                                if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                                        ");
@@ -1516,8 +1516,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag177.setParent(__tag176);
                                                 _activeTag = __tag177;
                                                 __result__tag177 = __tag177.doStartTag();
-                                                if (__result__tag177 != 0) {
-                                                  if (__result__tag177 == 2) {
+                                                if (__result__tag177 != Tag.SKIP_BODY) {
+                                                  if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block66Bytes, "\n                                          ");
@@ -1533,10 +1533,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag178.setText(value);
                                                   _activeTag = __tag178;
                                                   __result__tag178 = __tag178.doStartTag();
-                                                  if (__result__tag178 != 0 && __result__tag178 == 2) {
+                                                  if (__result__tag178 != Tag.SKIP_BODY && __result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag178.doEndTag() == 5) {
+                                                  if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag178);
                                                     return;
@@ -1562,10 +1562,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag180.setDestination(buttonLink);
                                                   _activeTag = __tag180;
                                                   __result__tag180 = __tag180.doStartTag();
-                                                  if (__result__tag180 != 0 && __result__tag180 == 2) {
+                                                  if (__result__tag180 != Tag.SKIP_BODY && __result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag180.doEndTag() == 5) {
+                                                  if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag180);
                                                     return;
@@ -1575,7 +1575,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag180.release();
                                                   bw.write(_wl_block64Bytes, "\n                                        ");
                                                 }
-                                                if (__tag177.doEndTag() == 5) {
+                                                if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag177);
                                                   return;
@@ -1585,7 +1585,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag177.release();
                                                 bw.write(_wl_block63Bytes, "\n                                      ");
                                               }
-                                              if (__tag176.doEndTag() == 5) {
+                                              if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag176);
                                                 return;
@@ -1595,7 +1595,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag176.release();
                                               bw.write(_wl_block74Bytes, "\n                                    ");
                                             }
-                                            if (__tag172.doEndTag() == 5) {
+                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag172);
                                               return;
@@ -1618,8 +1618,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                     String.class));
                                             _activeTag = __tag181;
                                             __result__tag181 = __tag181.doStartTag();
-                                            if (__result__tag181 != 0) {
-                                              if (__result__tag181 == 2) {
+                                            if (__result__tag181 != Tag.SKIP_BODY) {
+                                              if (__result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block62Bytes, "\n                                     ");
@@ -1636,8 +1636,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag182.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                               _activeTag = __tag182;
                                               __result__tag182 = __tag182.doStartTag();
-                                              if (__result__tag182 != 0) {
-                                                if (__result__tag182 == 2) {
+                                              if (__result__tag182 != Tag.SKIP_BODY) {
+                                                if (__result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                                        ");
@@ -1653,10 +1653,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag183.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
                                                 _activeTag = __tag183;
                                                 __result__tag183 = __tag183.doStartTag();
-                                                if (__result__tag183 != 0 && __result__tag183 == 2) {
+                                                if (__result__tag183 != Tag.SKIP_BODY && __result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag183.doEndTag() == 5) {
+                                                if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag183);
                                                   return;
@@ -1666,7 +1666,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag183.release();
                                                 bw.write(_wl_block63Bytes, "\n                                      ");
                                               }
-                                              if (__tag182.doEndTag() == 5) {
+                                              if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag182);
                                                 return;
@@ -1691,8 +1691,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag185.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                               _activeTag = __tag185;
                                               __result__tag185 = __tag185.doStartTag();
-                                              if (__result__tag185 != 0) {
-                                                if (__result__tag185 == 2) {
+                                              if (__result__tag185 != Tag.SKIP_BODY) {
+                                                if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                                        ");
@@ -1706,8 +1706,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag186.setParent(__tag185);
                                                 _activeTag = __tag186;
                                                 __result__tag186 = __tag186.doStartTag();
-                                                if (__result__tag186 != 0) {
-                                                  if (__result__tag186 == 2) {
+                                                if (__result__tag186 != Tag.SKIP_BODY) {
+                                                  if (__result__tag186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block79Bytes, "\n                                         ");
@@ -1723,10 +1723,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag187.setDestination(link);
                                                   _activeTag = __tag187;
                                                   __result__tag187 = __tag187.doStartTag();
-                                                  if (__result__tag187 != 0 && __result__tag187 == 2) {
+                                                  if (__result__tag187 != Tag.SKIP_BODY && __result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag187.doEndTag() == 5) {
+                                                  if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag187);
                                                     return;
@@ -1752,10 +1752,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag189.setDestination(buttonLink);
                                                   _activeTag = __tag189;
                                                   __result__tag189 = __tag189.doStartTag();
-                                                  if (__result__tag189 != 0 && __result__tag189 == 2) {
+                                                  if (__result__tag189 != Tag.SKIP_BODY && __result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag189.doEndTag() == 5) {
+                                                  if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag189);
                                                     return;
@@ -1765,7 +1765,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                   __tag189.release();
                                                   bw.write(_wl_block64Bytes, "\n                                        ");
                                                 }
-                                                if (__tag186.doEndTag() == 5) {
+                                                if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag186);
                                                   return;
@@ -1775,7 +1775,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                                 __tag186.release();
                                                 bw.write(_wl_block63Bytes, "\n                                      ");
                                               }
-                                              if (__tag185.doEndTag() == 5) {
+                                              if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag185);
                                                 return;
@@ -1785,7 +1785,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                               __tag185.release();
                                               bw.write(_wl_block74Bytes, "\n                                    ");
                                             }
-                                            if (__tag181.doEndTag() == 5) {
+                                            if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag181);
                                               return;
@@ -1803,7 +1803,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                       }
                                       bw.write(_wl_block81Bytes, "\n\n\n                              ");
                                     }
-                                    if (__tag135.doEndTag() == 5) {
+                                    if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag135);
                                       return;
@@ -1813,7 +1813,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag135.release();
                                     bw.write(_wl_block59Bytes, "\n                            ");
                                   }
-                                  if (__tag134.doEndTag() == 5) {
+                                  if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag134);
                                     return;
@@ -1823,7 +1823,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag134.release();
                                   bw.write(_wl_block58Bytes, "\n                          ");
                                 }
-                                if (__tag133.doEndTag() == 5) {
+                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag133);
                                   return;
@@ -1833,7 +1833,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                 __tag133.release();
                                 bw.write(_wl_block54Bytes, "\n                        ");
                               }
-                              if (__tag132.doEndTag() == 5) {
+                              if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag132);
                                 return;
@@ -1847,7 +1847,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                               }
                               bw.write(_wl_block57Bytes, "\n\n                        ");
                             }
-                            if (__tag131.doEndTag() == 5) {
+                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag131);
                               return;
@@ -1857,7 +1857,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             __tag131.release();
                             bw.write(_wl_block84Bytes, "\n\n                      ");
                           }
-                          if (__tag130.doEndTag() == 5) {
+                          if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag130);
                             return;
@@ -1867,7 +1867,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           __tag130.release();
                           bw.write(_wl_block46Bytes, "\n                    ");
                         }
-                        if (__tag129.doEndTag() == 5) {
+                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag129);
                           return;
@@ -1881,7 +1881,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         }
                         bw.write(_wl_block49Bytes, "\n                  ");
                       }
-                      if (__tag128.doEndTag() == 5) {
+                      if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag128);
                         return;
@@ -1891,7 +1891,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                       __tag128.release();
                       bw.write(_wl_block53Bytes, "\n                ");
                     }
-                    if (__tag127.doEndTag() == 5) {
+                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag127);
                       return;
@@ -1947,8 +1947,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                               String.class));
                       _activeTag = __tag233;
                       __result__tag233 = __tag233.doStartTag();
-                      if (__result__tag233 != 0) {
-                        if (__result__tag233 == 2) {
+                      if (__result__tag233 != Tag.SKIP_BODY) {
+                        if (__result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block49Bytes, "\n                  ");
@@ -1963,8 +1963,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag234.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                         _activeTag = __tag234;
                         __result__tag234 = __tag234.doStartTag();
-                        if (__result__tag234 != 0) {
-                          if (__result__tag234 == 2) {
+                        if (__result__tag234 != Tag.SKIP_BODY) {
+                          if (__result__tag234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block46Bytes, "\n                    ");
@@ -1979,8 +1979,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           __tag235.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = __tag235;
                           __result__tag235 = __tag235.doStartTag();
-                          if (__result__tag235 != 0) {
-                            if (__result__tag235 == 2) {
+                          if (__result__tag235 != Tag.SKIP_BODY) {
+                            if (__result__tag235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block56Bytes, "\n                      ");
@@ -1995,8 +1995,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             __tag236.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINKS@sdkMsg", String.class));
                             _activeTag = __tag236;
                             __result__tag236 = __tag236.doStartTag();
-                            if (__result__tag236 != 0) {
-                              if (__result__tag236 == 2) {
+                            if (__result__tag236 != Tag.SKIP_BODY) {
+                              if (__result__tag236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block54Bytes, "\n                        ");
@@ -2011,8 +2011,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                               __tag237.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = __tag237;
                               __result__tag237 = __tag237.doStartTag();
-                              if (__result__tag237 != 0) {
-                                if (__result__tag237 == 2) {
+                              if (__result__tag237 != Tag.SKIP_BODY) {
+                                if (__result__tag237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block58Bytes, "\n                          ");
@@ -2028,8 +2028,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                 __tag238.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                 _activeTag = __tag238;
                                 __result__tag238 = __tag238.doStartTag();
-                                if (__result__tag238 != 0) {
-                                  if (__result__tag238 == 2) {
+                                if (__result__tag238 != Tag.SKIP_BODY) {
+                                  if (__result__tag238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block59Bytes, "\n                            ");
@@ -2044,8 +2044,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag239.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
                                   _activeTag = __tag239;
                                   __result__tag239 = __tag239.doStartTag();
-                                  if (__result__tag239 != 0) {
-                                    if (__result__tag239 == 2) {
+                                  if (__result__tag239 != Tag.SKIP_BODY) {
+                                    if (__result__tag239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block97Bytes, "\n                             ");
@@ -2059,8 +2059,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag240.setParent(__tag239);
                                     _activeTag = __tag240;
                                     __result__tag240 = __tag240.doStartTag();
-                                    if (__result__tag240 != 0) {
-                                      if (__result__tag240 == 2) {
+                                    if (__result__tag240 != Tag.SKIP_BODY) {
+                                      if (__result__tag240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block58Bytes, "\n                          ");
@@ -2084,10 +2084,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                           __tag241.setDestination(link);
                                           _activeTag = __tag241;
                                           __result__tag241 = __tag241.doStartTag();
-                                          if (__result__tag241 != 0 && __result__tag241 == 2) {
+                                          if (__result__tag241 != Tag.SKIP_BODY && __result__tag241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag241.doEndTag() == 5) {
+                                          if (__tag241.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag241);
                                             return;
@@ -2100,7 +2100,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                       }
                                       bw.write(_wl_block98Bytes, " \n                             ");
                                     }
-                                    if (__tag240.doEndTag() == 5) {
+                                    if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag240);
                                       return;
@@ -2110,7 +2110,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag240.release();
                                     bw.write(_wl_block59Bytes, "\n                            ");
                                   }
-                                  if (__tag239.doEndTag() == 5) {
+                                  if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag239);
                                     return;
@@ -2134,8 +2134,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag243.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
                                   _activeTag = __tag243;
                                   __result__tag243 = __tag243.doStartTag();
-                                  if (__result__tag243 != 0) {
-                                    if (__result__tag243 == 2) {
+                                  if (__result__tag243 != Tag.SKIP_BODY) {
+                                    if (__result__tag243 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block97Bytes, "\n                             ");
@@ -2149,8 +2149,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag244.setParent(__tag243);
                                     _activeTag = __tag244;
                                     __result__tag244 = __tag244.doStartTag();
-                                    if (__result__tag244 != 0) {
-                                      if (__result__tag244 == 2) {
+                                    if (__result__tag244 != Tag.SKIP_BODY) {
+                                      if (__result__tag244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block58Bytes, "\n                          ");
@@ -2174,10 +2174,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                           __tag245.setDestination(link);
                                           _activeTag = __tag245;
                                           __result__tag245 = __tag245.doStartTag();
-                                          if (__result__tag245 != 0 && __result__tag245 == 2) {
+                                          if (__result__tag245 != Tag.SKIP_BODY && __result__tag245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag245.doEndTag() == 5) {
+                                          if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag245);
                                             return;
@@ -2190,7 +2190,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                       }
                                       bw.write(_wl_block98Bytes, " \n                             ");
                                     }
-                                    if (__tag244.doEndTag() == 5) {
+                                    if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag244);
                                       return;
@@ -2200,7 +2200,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag244.release();
                                     bw.write(_wl_block59Bytes, "\n                            ");
                                   }
-                                  if (__tag243.doEndTag() == 5) {
+                                  if (__tag243.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag243);
                                     return;
@@ -2224,8 +2224,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag247.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
                                   _activeTag = __tag247;
                                   __result__tag247 = __tag247.doStartTag();
-                                  if (__result__tag247 != 0) {
-                                    if (__result__tag247 == 2) {
+                                  if (__result__tag247 != Tag.SKIP_BODY) {
+                                    if (__result__tag247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block97Bytes, "\n                             ");
@@ -2239,8 +2239,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag248.setParent(__tag247);
                                     _activeTag = __tag248;
                                     __result__tag248 = __tag248.doStartTag();
-                                    if (__result__tag248 != 0) {
-                                      if (__result__tag248 == 2) {
+                                    if (__result__tag248 != Tag.SKIP_BODY) {
+                                      if (__result__tag248 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block58Bytes, "\n                          ");
@@ -2264,10 +2264,10 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                           __tag249.setDestination(link);
                                           _activeTag = __tag249;
                                           __result__tag249 = __tag249.doStartTag();
-                                          if (__result__tag249 != 0 && __result__tag249 == 2) {
+                                          if (__result__tag249 != Tag.SKIP_BODY && __result__tag249 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag249.doEndTag() == 5) {
+                                          if (__tag249.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag249);
                                             return;
@@ -2280,7 +2280,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                       }
                                       bw.write(_wl_block98Bytes, " \n                             ");
                                     }
-                                    if (__tag248.doEndTag() == 5) {
+                                    if (__tag248.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag248);
                                       return;
@@ -2290,7 +2290,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                     __tag248.release();
                                     bw.write(_wl_block59Bytes, "\n                            ");
                                   }
-                                  if (__tag247.doEndTag() == 5) {
+                                  if (__tag247.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag247);
                                     return;
@@ -2300,7 +2300,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                   __tag247.release();
                                   bw.write(_wl_block58Bytes, "\n                          ");
                                 }
-                                if (__tag238.doEndTag() == 5) {
+                                if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag238);
                                   return;
@@ -2310,7 +2310,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                                 __tag238.release();
                                 bw.write(_wl_block54Bytes, "\n                        ");
                               }
-                              if (__tag237.doEndTag() == 5) {
+                              if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag237);
                                 return;
@@ -2320,7 +2320,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                               __tag237.release();
                               bw.write(_wl_block56Bytes, "\n                      ");
                             }
-                            if (__tag236.doEndTag() == 5) {
+                            if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag236);
                               return;
@@ -2330,7 +2330,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             __tag236.release();
                             bw.write(_wl_block46Bytes, "\n                    ");
                           }
-                          if (__tag235.doEndTag() == 5) {
+                          if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag235);
                             return;
@@ -2340,7 +2340,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           __tag235.release();
                           bw.write(_wl_block49Bytes, "\n                  ");
                         }
-                        if (__tag234.doEndTag() == 5) {
+                        if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag234);
                           return;
@@ -2350,7 +2350,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                         __tag234.release();
                         bw.write(_wl_block53Bytes, "\n                ");
                       }
-                      if (__tag233.doEndTag() == 5) {
+                      if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag233);
                         return;
@@ -2362,7 +2362,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                     }
                     bw.write(_wl_block99Bytes, "\n \n              ");
                   }
-                  if (__tag98.doEndTag() == 5) {
+                  if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag98);
                     return;
@@ -2372,7 +2372,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                   __tag98.release();
                   bw.write(_wl_block100Bytes, "\n\n            ");
                 }
-                if (__tag97.doEndTag() == 5) {
+                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag97);
                   return;
@@ -2382,7 +2382,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                 __tag97.release();
                 bw.write(_wl_block30Bytes, "\n\n         ");
               }
-              if (__tag37.doEndTag() == 5) {
+              if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag37);
                 return;
@@ -2392,7 +2392,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
               __tag37.release();
               bw.write(_wl_block20Bytes, "\n      ");
             }
-            if (__tag36.doEndTag() == 5) {
+            if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag36);
               return;
@@ -2402,7 +2402,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             __tag36.release();
             bw.write(_wl_block19Bytes, "\n\n    ");
           }
-          if (__tag32.doEndTag() == 5) {
+          if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return;
@@ -2412,7 +2412,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
           __tag32.release();
           bw.write(_wl_block101Bytes, "\n\n  ");
         }
-        if (__tag31.doEndTag() == 5) {
+        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag31);
           return;
@@ -2422,7 +2422,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         __tag31.release();
         bw.write(_wl_block16Bytes, "\n\n");
       }
-      if (__tag26.doEndTag() == 5) {
+      if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag26);
         return;
@@ -4694,8 +4694,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         // doStartTag answers 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
         // This tag has no body, so a nonzero value other than 2 changes nothing.
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Only a BodyTag can buffer its body, so 2 is refused with an exception rather
                 // than treated like 1.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4703,7 +4703,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         }
         // SKIP_PAGE: the tag goes to _releaseTags instead of being released here. The true result
         // makes every caller return before writing more output.
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -4737,12 +4737,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4954,8 +4954,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         pageHeaderTag.setParent(pageHeaderTagParent1);
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leading indent for the nested global header. It is written only when the body is
@@ -4967,7 +4967,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             // The trailing newline comes back to the page layout's indent level.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -4998,8 +4998,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         globalHeaderTag.setParent(globalHeaderTagParent1);
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n    ");
@@ -5010,7 +5010,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
             }
             bw.write(_wl_block23Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -5170,8 +5170,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         locationTag.setParent(locationTagParent1);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n  ");
@@ -5184,7 +5184,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         }
         // Like the other tags, the location tag ends the page only through its own doEndTag
         // answering 5.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -8354,8 +8354,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     // Zero is SKIP_BODY, so only a nonzero start result lets the body run. This tag has no body
     // content here, so the block holds only the buffered-body check.
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         // EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations. This method never sets
         // up a body buffer, so that result fails with an exception instead of silently dropping
         // the body.
@@ -8367,7 +8367,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     // SKIP_PAGE (5) from doEndTag means nothing more of the page may be written. Returning true
     // tells every caller up the chain to return without writing its remaining text. Any other
     // value, such as EVAL_PAGE (6), lets rendering go on.
-    if (styledTextTag.doEndTag() == 5) // SKIP_PAGE
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       // On the skip path the tag goes to _releaseTags instead of the preDestroy and release pair
@@ -8410,14 +8410,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = spacerTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) // SKIP_PAGE
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -8460,14 +8460,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = imageTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5) // SKIP_PAGE
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -8508,8 +8508,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = rowLayoutTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8528,7 +8528,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5) // SKIP_PAGE
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -8568,8 +8568,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = cellFormatTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8578,7 +8578,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     }
 
-    if (cellFormatTag.doEndTag() == 5) // SKIP_PAGE
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -8615,14 +8615,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = spacerTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) // SKIP_PAGE
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -8665,8 +8665,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = cellFormatTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8677,7 +8677,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     }
 
-    if (cellFormatTag.doEndTag() == 5) // SKIP_PAGE
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -8718,8 +8718,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = flowLayoutTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FlowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8741,7 +8741,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     }
 
-    if (flowLayoutTag.doEndTag() == 5) // SKIP_PAGE
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
@@ -8784,14 +8784,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = buttonTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (buttonTag.doEndTag() == 5) // SKIP_PAGE
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -8831,14 +8831,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = spacerTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) // SKIP_PAGE
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -8882,14 +8882,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = buttonTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (buttonTag.doEndTag() == 5) // SKIP_PAGE
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -8929,14 +8929,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
     __result = spacerTag.doStartTag();
 
-    if (__result != 0) { // outputing
-      if (__result == 2) { // EVAL_BODY_BUFFERED
+    if (__result != Tag.SKIP_BODY) { // outputing
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) // SKIP_PAGE
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -9500,8 +9500,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         // Any result other than SKIP_BODY (0) asks for the body. A result of 2 is
         // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it fails the request with an
         // exception instead of running the body unbuffered.
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE from doEndTag stops the whole page. The handler is passed to _releaseTags
         // instead of the normal preDestroy/release pair, and the true result makes every caller
@@ -9541,8 +9541,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         // The children run only when the row evaluates its body. A true result from any child
         // returns at once, so the later children, the closing whitespace and this row's doEndTag
         // are all skipped.
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write passes a byte block together with its text as a String. The two must stay
             // identical when either one is edited.
             bw.write(_wl_block62Bytes, "\n                                     ");
@@ -9583,8 +9583,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         preTag = rightCell;
         evalDoAfterBody = rightCell.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block64Bytes, "\n                                        ");
             if (_jsp__tag160(request, response, pageContext, preTag, rightCell)) return true;
             bw.write(_wl_block63Bytes, "\n                                      ");
@@ -9620,8 +9620,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         label.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         preTag = label;
         evalDoAfterBody = label.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (label.doEndTag() == Tag.SKIP_PAGE) {
             preTag = null;
@@ -9653,8 +9653,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         spacer.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
         preTag = spacer;
         evalDoAfterBody = spacer.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             preTag = null;
@@ -9686,8 +9686,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         cell.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         preTag = cell;
         evalDoAfterBody = cell.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block64Bytes, "\n                                        ");
             if (_jsp__tag163(request, response, pageContext, preTag, cell)) return true;
             bw.write(_wl_block63Bytes, "\n                                      ");
@@ -9721,8 +9721,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         flowLayout.setParent(parent);
         preTag = flowLayout;
         evalDoAfterBody = flowLayout.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block66Bytes, "\n                                          ");
             if (_jsp__tag164(request, response, pageContext, preTag, flowLayout)) return true;
             bw.write(_wl_block64Bytes, "\n                                        ");
@@ -9758,8 +9758,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         timeText.setTextBinding((String) JspRuntimeUtils.convertType("lastUpdateTime@viewModel@servletRequest", String.class));
         preTag = timeText;
         evalDoAfterBody = timeText.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (timeText.doEndTag() == Tag.SKIP_PAGE) {
             preTag = null;
@@ -9790,8 +9790,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         rowLayout.setParent(parent);
         preTag = rowLayout;
         evalDoAfterBody = rowLayout.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block62Bytes, "\n                                     ");
             if (_jsp__tag166(request, response, pageContext, preTag, rowLayout)) return true;
             bw.write(_wl_block63Bytes, "\n                                      ");
@@ -9830,8 +9830,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         preTag = rightCell;
         evalDoAfterBody = rightCell.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block64Bytes, "\n                                        ");
             if (_jsp__tag167(request, response, pageContext, preTag, rightCell)) return true;
             bw.write(_wl_block63Bytes, "\n                                      ");
@@ -9867,8 +9867,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         label.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         preTag = label;
         evalDoAfterBody = label.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (label.doEndTag() == Tag.SKIP_PAGE) {
             preTag = null;
@@ -9900,8 +9900,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         spacer.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
         preTag = spacer;
         evalDoAfterBody = spacer.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             preTag = null;
@@ -9933,8 +9933,8 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
         cell.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         preTag = cell;
         evalDoAfterBody = cell.doStartTag();
-        if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block64Bytes, "\n                                        ");
             if (_jsp__tag170(request, response, pageContext, preTag, cell)) return true;
             bw.write(_wl_block63Bytes, "\n                                      ");
@@ -10592,7 +10592,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
         // 5 is Tag.SKIP_PAGE. When the tag asks to skip the rest of the page, this method returns
         // true at once and skips the preDestroy/release steps below. Every caller up the chain
         // then returns true as well, so no further page output is written.
-        if (tag197.doEndTag() == 5) {
+        if (tag197.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag197);
             return true;
@@ -10642,7 +10642,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag198.doEndTag() == 5) {
+        if (tag198.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag198);
             return true;
@@ -10680,7 +10680,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             }
         }
 
-        if (tag199.doEndTag() == 5) {
+        if (tag199.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag199);
             return true;
@@ -10723,7 +10723,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag200.doEndTag() == 5) {
+        if (tag200.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag200);
             return true;
@@ -10763,7 +10763,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             }
         }
 
-        if (tag201.doEndTag() == 5) {
+        if (tag201.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag201);
             return true;
@@ -10807,7 +10807,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block83Bytes, " \n                        ");
         }
 
-        if (tag202.doEndTag() == 5) {
+        if (tag202.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag202);
             return true;
@@ -10842,7 +10842,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             }
         }
 
-        if (tag203.doEndTag() == 5) {
+        if (tag203.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag203);
             return true;
@@ -10886,7 +10886,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block46Bytes, "\n                    ");
         }
 
-        if (tag204.doEndTag() == 5) {
+        if (tag204.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag204);
             return true;
@@ -10924,7 +10924,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             }
         }
 
-        if (tag205.doEndTag() == 5) {
+        if (tag205.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag205);
             return true;
@@ -10970,7 +10970,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block46Bytes, "\n                    ");
         }
 
-        if (tag206.doEndTag() == 5) {
+        if (tag206.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag206);
             return true;
@@ -11014,7 +11014,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block56Bytes, "\n                      ");
         }
 
-        if (tag207.doEndTag() == 5) {
+        if (tag207.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag207);
             return true;
@@ -11056,7 +11056,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             bw.write(_wl_block54Bytes, "\n                        ");
         }
 
-        if (tag208.doEndTag() == 5) {
+        if (tag208.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag208);
             return true;
@@ -11093,7 +11093,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag
             }
         }
 
-        if (tag209.doEndTag() == 5) {
+        if (tag209.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag209);
             return true;

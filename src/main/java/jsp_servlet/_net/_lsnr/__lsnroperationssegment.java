@@ -163,10 +163,10 @@ _activeTag = pageSegment;
 pageSegmentResult =pageSegment.doStartTag();
 // 0 is Tag.SKIP_BODY: the body is skipped and control goes straight to doEndTag. Any other value
 // evaluates the body in place.
-if (pageSegmentResult != 0) {
+if (pageSegmentResult != Tag.SKIP_BODY) {
 // 2 is BodyTag.EVAL_BODY_BUFFERED. None of these tags implements BodyTag, so no body buffer can be
 // pushed for them and the value is rejected.
-if (pageSegmentResult == 2) {
+if (pageSegmentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.PageSegmentTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block2Bytes , block2);
 DataScopeTag dataScope = null;
@@ -176,8 +176,8 @@ if (dataScope != null) {}       else {dataScope=new DataScopeTag();DependencyInj
 dataScope.setParent(pageSegment);
 _activeTag = dataScope;
 dataScopeResult =dataScope.doStartTag();
-if (dataScopeResult != 0) {
-if (dataScopeResult == 2) {
+if (dataScopeResult != Tag.SKIP_BODY) {
+if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block3Bytes , block3);
 RenderingContextTag renderingContextTag = null;
@@ -189,8 +189,8 @@ renderingContextTag.setParent(dataScope);
 renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 _activeTag = renderingContextTag;
 renderingContextTagResult =renderingContextTag.doStartTag();
-if (renderingContextTagResult != 0) {
-if (renderingContextTagResult == 2) {
+if (renderingContextTagResult != Tag.SKIP_BODY) {
+if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RenderingContextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       // findAttribute searches the page, request, session and application scopes in that order. It
       // yields null if the tag stored nothing under this name.
@@ -208,8 +208,8 @@ header.setParent(renderingContextTag);
 header.setTextBinding((String) JspRuntimeUtils.convertType("lsnrOperationsHeader@",java.lang.String.class));
 _activeTag = header;
 headerResult =header.doStartTag();
-if (headerResult != 0) {
-if (headerResult == 2) {
+if (headerResult != Tag.SKIP_BODY) {
+if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block5Bytes , block5);
       StackLayoutTag outerStack = null;
@@ -219,8 +219,8 @@ if (outerStack != null) {}       else {outerStack=new StackLayoutTag();Dependenc
 outerStack.setParent(header);
 _activeTag = outerStack;
 outerStackResult =outerStack.doStartTag();
-if (outerStackResult != 0) {
-if (outerStackResult == 2) {
+if (outerStackResult != Tag.SKIP_BODY) {
+if (outerStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block6Bytes , block6);
       
@@ -241,8 +241,8 @@ outerTable.setWidth((String) JspRuntimeUtils.convertType("100%",java.lang.String
 outerTable.setCellSpacing((String) JspRuntimeUtils.convertType("10",java.lang.String.class));
 _activeTag = outerTable;
 outerTableResult =outerTable.doStartTag();
-if (outerTableResult != 0) {
-if (outerTableResult == 2) {
+if (outerTableResult != Tag.SKIP_BODY) {
+if (outerTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block7Bytes , block7);
       RowLayoutTag outerRow = null;
@@ -253,8 +253,8 @@ outerRow.setParent(outerTable);
 outerRow.setvAlign((String) JspRuntimeUtils.convertType("top",java.lang.String.class));
 _activeTag = outerRow;
 outerRowResult =outerRow.doStartTag();
-if (outerRowResult != 0) {
-if (outerRowResult == 2) {
+if (outerRowResult != Tag.SKIP_BODY) {
+if (outerRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block8Bytes , block8);
       CellFormatTag outerCell = null;
@@ -265,8 +265,8 @@ outerCell.setParent(outerRow);
 outerCell.setWidth((String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
 _activeTag = outerCell;
 outerCellResult =outerCell.doStartTag();
-if (outerCellResult != 0) {
-if (outerCellResult == 2) {
+if (outerCellResult != Tag.SKIP_BODY) {
+if (outerCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block9Bytes , block9);
       TableLayoutTag innerTable = null;
@@ -276,8 +276,8 @@ if (innerTable != null) {}       else {innerTable=new TableLayoutTag();Dependenc
 innerTable.setParent(outerCell);
 _activeTag = innerTable;
 innerTableResult =innerTable.doStartTag();
-if (innerTableResult != 0) {
-if (innerTableResult == 2) {
+if (innerTableResult != Tag.SKIP_BODY) {
+if (innerTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block10Bytes , block10);
       RowLayoutTag innerRow = null;
@@ -289,8 +289,8 @@ innerRow.setvAlign((String) JspRuntimeUtils.convertType("top",java.lang.String.c
 innerRow.setWidth((String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
 _activeTag = innerRow;
 innerRowResult =innerRow.doStartTag();
-if (innerRowResult != 0) {
-if (innerRowResult == 2) {
+if (innerRowResult != Tag.SKIP_BODY) {
+if (innerRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block11Bytes , block11);
       CellFormatTag leftCell = null;
@@ -301,8 +301,8 @@ leftCell.setParent(innerRow);
 leftCell.setWidth((String) JspRuntimeUtils.convertType("50%",java.lang.String.class));
 _activeTag = leftCell;
 leftCellResult =leftCell.doStartTag();
-if (leftCellResult != 0) {
-if (leftCellResult == 2) {
+if (leftCellResult != Tag.SKIP_BODY) {
+if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block12Bytes , block12);
       StackLayoutTag leftStack = null;
@@ -312,8 +312,8 @@ if (leftStack != null) {}       else {leftStack=new StackLayoutTag();DependencyI
 leftStack.setParent(leftCell);
 _activeTag = leftStack;
 leftStackResult =leftStack.doStartTag();
-if (leftStackResult != 0) {
-if (leftStackResult == 2) {
+if (leftStackResult != Tag.SKIP_BODY) {
+if (leftStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block13Bytes , block13);
       
@@ -341,8 +341,8 @@ evenLink.setShortDesc(desc);
 evenLink.setDestination(link);
 _activeTag = evenLink;
 evenLinkResult =evenLink.doStartTag();
-if (evenLinkResult != 0) {
-if (evenLinkResult == 2) {
+if (evenLinkResult != Tag.SKIP_BODY) {
+if (evenLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
  // SKIP_PAGE stops the page. releaseTags climbs from this link through every enclosing tag, so
@@ -388,8 +388,8 @@ rightCell.setParent(innerRow);
 rightCell.setWidth((String) JspRuntimeUtils.convertType("50%",java.lang.String.class));
 _activeTag = rightCell;
 rightCellResult =rightCell.doStartTag();
-if (rightCellResult != 0) {
-if (rightCellResult == 2) {
+if (rightCellResult != Tag.SKIP_BODY) {
+if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block12Bytes , block12);
       StackLayoutTag rightStack = null;
@@ -399,8 +399,8 @@ if (rightStack != null) {}       else {rightStack=new StackLayoutTag();Dependenc
 rightStack.setParent(rightCell);
 _activeTag = rightStack;
 rightStackResult =rightStack.doStartTag();
-if (rightStackResult != 0) {
-if (rightStackResult == 2) {
+if (rightStackResult != Tag.SKIP_BODY) {
+if (rightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(block13Bytes , block13);
       
@@ -424,8 +424,8 @@ oddLink.setShortDesc(desc);
 oddLink.setDestination(link);
 _activeTag = oddLink;
 oddLinkResult =oddLink.doStartTag();
-if (oddLinkResult != 0) {
-if (oddLinkResult == 2) {
+if (oddLinkResult != Tag.SKIP_BODY) {
+if (oddLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
  if (oddLink.doEndTag()==Tag.SKIP_PAGE) {_activeTag = null; releaseTags(pageContext,/* start-end tag handle */oddLink); return;}
@@ -547,8 +547,8 @@ setUrlEncoder.setParent(parent);
 setUrlEncoder.setId((String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 _activeTag = setUrlEncoder;
 setUrlEncoderResult =setUrlEncoder.doStartTag();
-if (setUrlEncoderResult != 0) {
-if (setUrlEncoderResult == 2) {
+if (setUrlEncoderResult != Tag.SKIP_BODY) {
+if (setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.SetURLEncoderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
  if (setUrlEncoder.doEndTag()==Tag.SKIP_PAGE) {_activeTag = null; releaseTags(pageContext,/* start-end tag handle */setUrlEncoder); return true;}
@@ -574,8 +574,8 @@ spacer.setParent(parent);
 spacer.setWidth((String) JspRuntimeUtils.convertType("20",java.lang.String.class));
 _activeTag = spacer;
 spacerResult =spacer.doStartTag();
-if (spacerResult != 0) {
-if (spacerResult == 2) {
+if (spacerResult != Tag.SKIP_BODY) {
+if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
  if (spacer.doEndTag()==Tag.SKIP_PAGE) {_activeTag = null; releaseTags(pageContext,/* start-end tag handle */spacer); return true;}

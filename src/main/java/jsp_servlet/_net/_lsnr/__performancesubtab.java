@@ -546,8 +546,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
             // Zero (SKIP_BODY) skips everything up to doEndTag, and any other result writes the
             // body straight to the page writer. The exception is 2, which only a tag that takes a
             // body content can accept, so it is rejected rather than written unbuffered.
-            if (__jsp_tag0_eval != 0) {
-                if (__jsp_tag0_eval == 2) {
+            if (__jsp_tag0_eval != Tag.SKIP_BODY) {
+                if (__jsp_tag0_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block3Bytes, "\n\n\t");
@@ -572,8 +572,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                 __jsp_tag1.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                 _activeTag = __jsp_tag1;
                 __jsp_tag1_eval = __jsp_tag1.doStartTag();
-                if (__jsp_tag1_eval != 0) {
-                    if (__jsp_tag1_eval == 2) {
+                if (__jsp_tag1_eval != Tag.SKIP_BODY) {
+                    if (__jsp_tag1_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\t\t\n\t");
@@ -589,8 +589,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                     __jsp_tag2.setParent(__jsp_tag1);
                     _activeTag = __jsp_tag2;
                     __jsp_tag2_eval = __jsp_tag2.doStartTag();
-                    if (__jsp_tag2_eval != 0) {
-                        if (__jsp_tag2_eval == 2) {
+                    if (__jsp_tag2_eval != Tag.SKIP_BODY) {
+                        if (__jsp_tag2_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n\n\t\t");
@@ -605,8 +605,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                         __jsp_tag3.setParent(__jsp_tag2);
                         _activeTag = __jsp_tag3;
                         __jsp_tag3_eval = __jsp_tag3.doStartTag();
-                        if (__jsp_tag3_eval != 0) {
-                            if (__jsp_tag3_eval == 2) {
+                        if (__jsp_tag3_eval != Tag.SKIP_BODY) {
+                            if (__jsp_tag3_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n\n\t\t");
@@ -633,8 +633,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                             __jsp_tag6.setNodeID((String) JspRuntimeUtils.convertType("pagePlugin", String.class));
                             _activeTag = __jsp_tag6;
                             __jsp_tag6_eval = __jsp_tag6.doStartTag();
-                            if (__jsp_tag6_eval != 0) {
-                                if (__jsp_tag6_eval == 2) {
+                            if (__jsp_tag6_eval != Tag.SKIP_BODY) {
+                                if (__jsp_tag6_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n\n\t\t\t");
@@ -655,8 +655,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                 __jsp_tag8.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                 _activeTag = __jsp_tag8;
                                 __jsp_tag8_eval = __jsp_tag8.doStartTag();
-                                if (__jsp_tag8_eval != 0) {
-                                    if (__jsp_tag8_eval == 2) {
+                                if (__jsp_tag8_eval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag8_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n\t\t\t\t");
@@ -671,8 +671,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag9.setParent(__jsp_tag8);
                                     _activeTag = __jsp_tag9;
                                     __jsp_tag9_eval = __jsp_tag9.doStartTag();
-                                    if (__jsp_tag9_eval != 0) {
-                                        if (__jsp_tag9_eval == 2) {
+                                    if (__jsp_tag9_eval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag9_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n\t\t\t\t\t");
@@ -691,8 +691,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag13.setParent(__jsp_tag9);
                                         _activeTag = __jsp_tag13;
                                         __jsp_tag13_eval = __jsp_tag13.doStartTag();
-                                        if (__jsp_tag13_eval != 0) {
-                                            if (__jsp_tag13_eval == 2) {
+                                        if (__jsp_tag13_eval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag13_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n\t\t\t\t\t");
@@ -719,8 +719,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             __jsp_tag14.setOnChange((String) JspRuntimeUtils.convertType("submitForm(\'performanceSubTab\', true, {\'event\':\'changeRange\'})", String.class));
                                             _activeTag = __jsp_tag14;
                                             __jsp_tag14_eval = __jsp_tag14.doStartTag();
-                                            if (__jsp_tag14_eval != 0) {
-                                                if (__jsp_tag14_eval == 2) {
+                                            if (__jsp_tag14_eval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag14_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean selectedRange = (ChoiceBean) pageContext.findAttribute("selectedRange");
@@ -733,7 +733,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             // doEndTag returning 5 (SKIP_PAGE) stops the page at
                                             // this tag, and nothing after it is written. The same
                                             // check follows every tag below.
-                                            if (__jsp_tag14.doEndTag() == 5) {
+                                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 // _activeTag is cleared before the release so that,
                                                 // if the release itself fails, the catch block does
                                                 // not hand the same chain to _releaseTags again.
@@ -775,7 +775,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
 
                                             bw.write(_wl_block12Bytes, "\n\n\t\t\t\t\t\t");
                                         }
-                                        if (__jsp_tag13.doEndTag() == 5) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag13);
                                             return;
@@ -785,7 +785,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag13.release();
                                         bw.write(_wl_block14Bytes, "\n\n\t\t\t\t\t");
                                     }
-                                    if (__jsp_tag9.doEndTag() == 5) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag9);
                                         return;
@@ -795,7 +795,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag9.release();
                                     bw.write(_wl_block8Bytes, "\n\t\t\t\t");
                                 }
-                                if (__jsp_tag8.doEndTag() == 5) {
+                                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag8);
                                     return;
@@ -819,8 +819,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                 __jsp_tag18.setParent(__jsp_tag6);
                                 _activeTag = __jsp_tag18;
                                 __jsp_tag18_eval = __jsp_tag18.doStartTag();
-                                if (__jsp_tag18_eval != 0) {
-                                    if (__jsp_tag18_eval == 2) {
+                                if (__jsp_tag18_eval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag18_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n\t\t\t\t\t");
@@ -835,8 +835,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag19.setParent(__jsp_tag18);
                                     _activeTag = __jsp_tag19;
                                     __jsp_tag19_eval = __jsp_tag19.doStartTag();
-                                    if (__jsp_tag19_eval != 0) {
-                                        if (__jsp_tag19_eval == 2) {
+                                    if (__jsp_tag19_eval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag19_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n\t\t\t\t\t\t");
@@ -851,8 +851,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag20.setParent(__jsp_tag19);
                                         _activeTag = __jsp_tag20;
                                         __jsp_tag20_eval = __jsp_tag20.doStartTag();
-                                        if (__jsp_tag20_eval != 0) {
-                                            if (__jsp_tag20_eval == 2) {
+                                        if (__jsp_tag20_eval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag20_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n\t\t\t\t\t\t\t");
@@ -888,8 +888,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             __jsp_tag21.setXAxisLabelBinding(value.equals("7*24") ? "DATE@ListenerBundle@servletRequest" : "TIME@ListenerBundle@servletRequest");
                                             _activeTag = __jsp_tag21;
                                             __jsp_tag21_eval = __jsp_tag21.doStartTag();
-                                            if (__jsp_tag21_eval != 0) {
-                                                if (__jsp_tag21_eval == 2) {
+                                            if (__jsp_tag21_eval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag21_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -910,7 +910,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n\t\t\t\t\t\t\t");
                                             }
-                                            if (__jsp_tag21.doEndTag() == 5) {
+                                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag21);
                                                 return;
@@ -920,7 +920,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             __jsp_tag21.release();
                                             bw.write(_wl_block10Bytes, "\n\t\t\t\t\t\t");
                                         }
-                                        if (__jsp_tag20.doEndTag() == 5) {
+                                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag20);
                                             return;
@@ -930,7 +930,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag20.release();
                                         bw.write(_wl_block9Bytes, "\n\t\t\t\t\t");
                                     }
-                                    if (__jsp_tag19.doEndTag() == 5) {
+                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag19);
                                         return;
@@ -940,7 +940,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag19.release();
                                     bw.write(_wl_block11Bytes, "\n\n\t\t\t\t");
                                 }
-                                if (__jsp_tag18.doEndTag() == 5) {
+                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag18);
                                     return;
@@ -950,7 +950,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                 __jsp_tag18.release();
                                 bw.write(_wl_block5Bytes, "\n\n\t\t");
                             }
-                            if (__jsp_tag6.doEndTag() == 5) {
+                            if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag6);
                                 return;
@@ -1014,8 +1014,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                             __jsp_tag26.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
                             _activeTag = __jsp_tag26;
                             __jsp_tag26_eval = __jsp_tag26.doStartTag();
-                            if (__jsp_tag26_eval != 0) {
-                                if (__jsp_tag26_eval == 2) {
+                            if (__jsp_tag26_eval != Tag.SKIP_BODY) {
+                                if (__jsp_tag26_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Read only after doStartTag, because that call publishes the
@@ -1045,8 +1045,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                 __jsp_tag29.setCurrentDataBinding((String) JspRuntimeUtils.convertType("viewModel@servletRequest", String.class));
                                 _activeTag = __jsp_tag29;
                                 __jsp_tag29_eval = __jsp_tag29.doStartTag();
-                                if (__jsp_tag29_eval != 0) {
-                                    if (__jsp_tag29_eval == 2) {
+                                if (__jsp_tag29_eval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag29_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n\n    ");
@@ -1061,8 +1061,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag30.setParent(__jsp_tag29);
                                     _activeTag = __jsp_tag30;
                                     __jsp_tag30_eval = __jsp_tag30.doStartTag();
-                                    if (__jsp_tag30_eval != 0) {
-                                        if (__jsp_tag30_eval == 2) {
+                                    if (__jsp_tag30_eval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag30_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block21Bytes, "\n      ");
@@ -1097,8 +1097,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag34.setParent(__jsp_tag30);
                                         _activeTag = __jsp_tag34;
                                         __jsp_tag34_eval = __jsp_tag34.doStartTag();
-                                        if (__jsp_tag34_eval != 0) {
-                                            if (__jsp_tag34_eval == 2) {
+                                        if (__jsp_tag34_eval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag34_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, "\n        ");
@@ -1113,8 +1113,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             __jsp_tag35.setParent(__jsp_tag34);
                                             _activeTag = __jsp_tag35;
                                             __jsp_tag35_eval = __jsp_tag35.doStartTag();
-                                            if (__jsp_tag35_eval != 0) {
-                                                if (__jsp_tag35_eval == 2) {
+                                            if (__jsp_tag35_eval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag35_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n\n          ");
@@ -1136,8 +1136,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                 __jsp_tag37.setParent(__jsp_tag35);
                                                 _activeTag = __jsp_tag37;
                                                 __jsp_tag37_eval = __jsp_tag37.doStartTag();
-                                                if (__jsp_tag37_eval != 0) {
-                                                    if (__jsp_tag37_eval == 2) {
+                                                if (__jsp_tag37_eval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag37_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block24Bytes, "\n  ");
@@ -1156,8 +1156,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                     __jsp_tag38.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                                     _activeTag = __jsp_tag38;
                                                     __jsp_tag38_eval = __jsp_tag38.doStartTag();
-                                                    if (__jsp_tag38_eval != 0) {
-                                                        if (__jsp_tag38_eval == 2) {
+                                                    if (__jsp_tag38_eval != Tag.SKIP_BODY) {
+                                                        if (__jsp_tag38_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n    ");
@@ -1173,8 +1173,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                         __jsp_tag39.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                         _activeTag = __jsp_tag39;
                                                         __jsp_tag39_eval = __jsp_tag39.doStartTag();
-                                                        if (__jsp_tag39_eval != 0) {
-                                                            if (__jsp_tag39_eval == 2) {
+                                                        if (__jsp_tag39_eval != Tag.SKIP_BODY) {
+                                                            if (__jsp_tag39_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n      ");
@@ -1191,8 +1191,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                             __jsp_tag40.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                             _activeTag = __jsp_tag40;
                                                             __jsp_tag40_eval = __jsp_tag40.doStartTag();
-                                                            if (__jsp_tag40_eval != 0) {
-                                                                if (__jsp_tag40_eval == 2) {
+                                                            if (__jsp_tag40_eval != Tag.SKIP_BODY) {
+                                                                if (__jsp_tag40_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block29Bytes, "\n        ");
@@ -1211,13 +1211,13 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                 __jsp_tag41.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                                 _activeTag = __jsp_tag41;
                                                                 __jsp_tag41_eval = __jsp_tag41.doStartTag();
-                                                                if (__jsp_tag41_eval != 0) {
-                                                                    if (__jsp_tag41_eval == 2) {
+                                                                if (__jsp_tag41_eval != Tag.SKIP_BODY) {
+                                                                    if (__jsp_tag41_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                                 }
-                                                                if (__jsp_tag41.doEndTag() == 5) {
+                                                                if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag41);
                                                                     return;
@@ -1227,7 +1227,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                 __jsp_tag41.release();
                                                                 bw.write(_wl_block21Bytes, "\n      ");
                                                             }
-                                                            if (__jsp_tag40.doEndTag() == 5) {
+                                                            if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag40);
                                                                 return;
@@ -1253,8 +1253,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                             __jsp_tag42.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                             _activeTag = __jsp_tag42;
                                                             __jsp_tag42_eval = __jsp_tag42.doStartTag();
-                                                            if (__jsp_tag42_eval != 0) {
-                                                                if (__jsp_tag42_eval == 2) {
+                                                            if (__jsp_tag42_eval != Tag.SKIP_BODY) {
+                                                                if (__jsp_tag42_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block29Bytes, "\n        ");
@@ -1269,8 +1269,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                 __jsp_tag43.setParent(__jsp_tag42);
                                                                 _activeTag = __jsp_tag43;
                                                                 __jsp_tag43_eval = __jsp_tag43.doStartTag();
-                                                                if (__jsp_tag43_eval != 0) {
-                                                                    if (__jsp_tag43_eval == 2) {
+                                                                if (__jsp_tag43_eval != Tag.SKIP_BODY) {
+                                                                    if (__jsp_tag43_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block32Bytes, "\n          ");
@@ -1292,7 +1292,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                         }
                                                                         bw.write(_wl_block35Bytes, "\n         ");
                                                                     }
-                                                                    if (__jsp_tag43.doEndTag() == 5) {
+                                                                    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag43);
                                                                         return;
@@ -1302,7 +1302,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                     __jsp_tag43.release();
                                                                     bw.write(_wl_block41Bytes, "\n       ");
                                                                 }
-                                                                if (__jsp_tag42.doEndTag() == 5) {
+                                                                if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag42);
                                                                     return;
@@ -1312,7 +1312,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                 __jsp_tag42.release();
                                                                 bw.write(_wl_block42Bytes, "\n     ");
                                                             }
-                                                            if (__jsp_tag39.doEndTag() == 5) {
+                                                            if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag39);
                                                                 return;
@@ -1322,7 +1322,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                             __jsp_tag39.release();
                                                             bw.write(_wl_block43Bytes, "\n   ");
                                                         }
-                                                        if (__jsp_tag38.doEndTag() == 5) {
+                                                        if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag38);
                                                             return;
@@ -1332,7 +1332,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                         __jsp_tag38.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__jsp_tag37.doEndTag() == 5) {
+                                                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag37);
                                                         return;
@@ -1366,8 +1366,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                 __jsp_tag71.setParent(__jsp_tag35);
                                                 _activeTag = __jsp_tag71;
                                                 __jsp_tag71_eval = __jsp_tag71.doStartTag();
-                                                if (__jsp_tag71_eval != 0) {
-                                                    if (__jsp_tag71_eval == 2) {
+                                                if (__jsp_tag71_eval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag71_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block24Bytes, "\n  ");
@@ -1385,8 +1385,8 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                     __jsp_tag72.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                                     _activeTag = __jsp_tag72;
                                                     __jsp_tag72_eval = __jsp_tag72.doStartTag();
-                                                    if (__jsp_tag72_eval != 0) {
-                                                        if (__jsp_tag72_eval == 2) {
+                                                    if (__jsp_tag72_eval != Tag.SKIP_BODY) {
+                                                        if (__jsp_tag72_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n    ");
@@ -1413,14 +1413,14 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                         __jsp_tag90.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                         _activeTag = __jsp_tag90;
                                                         __jsp_tag90_eval = __jsp_tag90.doStartTag();
-                                                        if (__jsp_tag90_eval != 0) {
+                                                        if (__jsp_tag90_eval != Tag.SKIP_BODY) {
                                                             // The try only matters for the buffered case. When
                                                             // doStartTag returns any other non-zero value, the
                                                             // body goes straight to the current writer and the
                                                             // finally block leaves out and bw unchanged.
                                                             try {
                                                                 // Buffered body: write into a pushed body content
-                                                                if (__jsp_tag90_eval == 2) {
+                                                                if (__jsp_tag90_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     // Only this tag may return 2 from doStartTag. Output
                                                                     // is redirected into a fresh body content, and out
                                                                     // and bw must be swapped together: the literal
@@ -1449,14 +1449,14 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                     bw.write(_wl_block46Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
                                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                                     bw.write(_wl_block47Bytes, "\'  });\n   }\n}\n</script>\n");
-                                                                } while (__jsp_tag90.doAfterBody() == 2);
+                                                                } while (__jsp_tag90.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {
                                                                 // This runs even when the body throws, so the pushed
                                                                 // body content is popped and out and bw point at the
                                                                 // enclosing writer again before doEndTag or the
                                                                 // catch block run. The pop happens only when a push
                                                                 // was made, that is, when doStartTag returned 2.
-                                                                if (__jsp_tag90_eval == 2) {
+                                                                if (__jsp_tag90_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
                                                                     bw = (ByteWriter) out;
                                                                 }
@@ -1465,7 +1465,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                         // doEndTag runs only after the finally block has
                                                         // restored out and bw, so this tag sees the
                                                         // enclosing writer as current when it ends.
-                                                        if (__jsp_tag90.doEndTag() == 5) {
+                                                        if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag90);
                                                             return;
@@ -1475,7 +1475,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                         __jsp_tag90.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__jsp_tag72.doEndTag() == 5) {
+                                                    if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag72);
                                                         return;
@@ -1485,7 +1485,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                     __jsp_tag72.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__jsp_tag71.doEndTag() == 5) {
+                                                if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag71);
                                                     return;
@@ -1514,7 +1514,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                 }
                                                 bw.write(_wl_block60Bytes, "\n\n        ");
                                             }
-                                            if (__jsp_tag35.doEndTag() == 5) {
+                                            if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag35);
                                                 return;
@@ -1524,7 +1524,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             __jsp_tag35.release();
                                             bw.write(_wl_block21Bytes, "\n      ");
                                         }
-                                        if (__jsp_tag34.doEndTag() == 5) {
+                                        if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag34);
                                             return;
@@ -1534,7 +1534,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                         __jsp_tag34.release();
                                         bw.write(_wl_block20Bytes, "\n\n    ");
                                     }
-                                    if (__jsp_tag30.doEndTag() == 5) {
+                                    if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag30);
                                         return;
@@ -1544,7 +1544,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                     __jsp_tag30.release();
                                     bw.write(_wl_block61Bytes, "\n\n  ");
                                 }
-                                if (__jsp_tag29.doEndTag() == 5) {
+                                if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag29);
                                     return;
@@ -1554,7 +1554,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                 __jsp_tag29.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__jsp_tag26.doEndTag() == 5) {
+                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag26);
                                 return;
@@ -1565,7 +1565,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                             bw.write(_wl_block2Bytes, "\n\n");
                             bw.write(_wl_block6Bytes, "\n\t\t");
                         }
-                        if (__jsp_tag3.doEndTag() == 5) {
+                        if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag3);
                             return;
@@ -1575,7 +1575,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                         __jsp_tag3.release();
                         bw.write(_wl_block62Bytes, "\n\t");
                     }
-                    if (__jsp_tag2.doEndTag() == 5) {
+                    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag2);
                         return;
@@ -1585,7 +1585,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                     __jsp_tag2.release();
                     bw.write(_wl_block62Bytes, "\n\t");
                 }
-                if (__jsp_tag1.doEndTag() == 5) {
+                if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag1);
                     return;
@@ -1598,7 +1598,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
             }
             // The outermost document tag ends last, and a SKIP_PAGE here only drops the closing
             // blank lines.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;

@@ -410,8 +410,8 @@ public final class __addimportnetservice extends JspBase
       currentTag = tag0;
       result0 = tag0.doStartTag();
       // 0 is SKIP_BODY. Any other result writes the body.
-      if (result0 != 0) {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Result 2 is EVAL_BODY_BUFFERED, which only a javax BodyTag may return. No buffer can
           // be set up for this tag, so the page fails instead of writing the body unbuffered.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -436,8 +436,8 @@ public final class __addimportnetservice extends JspBase
         tag2.setParent(tag0);
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
-          if (result2 == 2) {
+        if (result2 != Tag.SKIP_BODY) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -456,8 +456,8 @@ public final class __addimportnetservice extends JspBase
           tag5.setParent(tag2);
           currentTag = tag5;
           result5 = tag5.doStartTag();
-          if (result5 != 0) {
-            if (result5 == 2) {
+          if (result5 != Tag.SKIP_BODY) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -479,8 +479,8 @@ public final class __addimportnetservice extends JspBase
 
             currentTag = tag6;
             result6 = tag6.doStartTag();
-            if (result6 != 0) {
-              if (result6 == 2) {
+            if (result6 != Tag.SKIP_BODY) {
+              if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -503,8 +503,8 @@ public final class __addimportnetservice extends JspBase
 
               currentTag = tag8;
               result8 = tag8.doStartTag();
-              if (result8 != 0) {
-                if (result8 == 2) {
+              if (result8 != Tag.SKIP_BODY) {
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -529,8 +529,8 @@ public final class __addimportnetservice extends JspBase
                 tag10.setParent(tag8);
                 currentTag = tag10;
                 result10 = tag10.doStartTag();
-                if (result10 != 0) {
-                  if (result10 == 2) {
+                if (result10 != Tag.SKIP_BODY) {
+                  if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -548,8 +548,8 @@ public final class __addimportnetservice extends JspBase
 
                   currentTag = tag11;
                   result11 = tag11.doStartTag();
-                  if (result11 != 0) {
-                    if (result11 == 2) {
+                  if (result11 != Tag.SKIP_BODY) {
+                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -566,8 +566,8 @@ public final class __addimportnetservice extends JspBase
                     tag12.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = tag12;
                     result12 = tag12.doStartTag();
-                    if (result12 != 0) {
-                      if (result12 == 2) {
+                    if (result12 != Tag.SKIP_BODY) {
+                      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -585,8 +585,8 @@ public final class __addimportnetservice extends JspBase
                       tag13.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = tag13;
                       result13 = tag13.doStartTag();
-                      if (result13 != 0) {
-                        if (result13 == 2) {
+                      if (result13 != Tag.SKIP_BODY) {
+                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -609,8 +609,8 @@ public final class __addimportnetservice extends JspBase
 
                         currentTag = tag14;
                         result14 = tag14.doStartTag();
-                        if (result14 != 0) {
-                          if (result14 == 2) {
+                        if (result14 != Tag.SKIP_BODY) {
+                          if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -618,7 +618,7 @@ public final class __addimportnetservice extends JspBase
                         }
                         // 5 is SKIP_PAGE. This tag and all its ancestors are released and the page
                         // stops with no further writes.
-                        if (tag14.doEndTag() == 5) {
+                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, tag14);
 
@@ -635,7 +635,7 @@ public final class __addimportnetservice extends JspBase
                         bw.write(text4Bytes, text4);
                       }
 
-                      if (tag13.doEndTag() == 5) {
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, tag13);
 
@@ -660,8 +660,8 @@ public final class __addimportnetservice extends JspBase
                       tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = tag15;
                       result15 = tag15.doStartTag();
-                      if (result15 != 0) {
-                        if (result15 == 2) {
+                      if (result15 != Tag.SKIP_BODY) {
+                        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -677,8 +677,8 @@ public final class __addimportnetservice extends JspBase
                         tag16.setParent(tag15);
                         currentTag = tag16;
                         result16 = tag16.doStartTag();
-                        if (result16 != 0) {
-                          if (result16 == 2) {
+                        if (result16 != Tag.SKIP_BODY) {
+                          if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -703,7 +703,7 @@ public final class __addimportnetservice extends JspBase
                             bw.write(text17Bytes, text17);
                           }
 
-                          if (tag16.doEndTag() == 5) {
+                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags(pageContext, tag16);
 
@@ -716,7 +716,7 @@ public final class __addimportnetservice extends JspBase
                           bw.write(text23Bytes, text23);
                         }
 
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, tag15);
 
@@ -729,7 +729,7 @@ public final class __addimportnetservice extends JspBase
                         bw.write(text8Bytes, text8);
                       }
 
-                      if (tag12.doEndTag() == 5) {
+                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, tag12);
 
@@ -742,7 +742,7 @@ public final class __addimportnetservice extends JspBase
                       bw.write(text24Bytes, text24);
                     }
 
-                    if (tag11.doEndTag() == 5) {
+                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, tag11);
 
@@ -755,7 +755,7 @@ public final class __addimportnetservice extends JspBase
                     bw.write(text1Bytes, text1);
                   }
 
-                  if (tag10.doEndTag() == 5) {
+                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, tag10);
 
@@ -789,8 +789,8 @@ public final class __addimportnetservice extends JspBase
                 tag44.setParent(tag8);
                 currentTag = tag44;
                 result44 = tag44.doStartTag();
-                if (result44 != 0) {
-                  if (result44 == 2) {
+                if (result44 != Tag.SKIP_BODY) {
+                  if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -808,8 +808,8 @@ public final class __addimportnetservice extends JspBase
 
                   currentTag = tag45;
                   result45 = tag45.doStartTag();
-                  if (result45 != 0) {
-                    if (result45 == 2) {
+                  if (result45 != Tag.SKIP_BODY) {
+                    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -832,11 +832,11 @@ public final class __addimportnetservice extends JspBase
                     tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     currentTag = tag63;
                     result63 = tag63.doStartTag();
-                    if (result63 != 0) {
+                    if (result63 != Tag.SKIP_BODY) {
                       // The try/finally pairs each pushBody with a popBody, so the page writer is
                       // restored even when the body or doAfterBody throws.
                       try {
-                        if (result63 == 2) {
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Result 2 from doStartTag is EVAL_BODY_BUFFERED. The body must go into
                           // a BodyContent the tag can read, so out and bw are both switched to it.
                           // Writing through the old bw would bypass the buffer and the tag would
@@ -871,12 +871,12 @@ public final class __addimportnetservice extends JspBase
                           // by text28. Both printed values sit between the three chunks.
                           bw.write(text30Bytes, text30);
                         }
-                        while (tag63.doAfterBody() == 2);
+                        while (tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popped only when it was pushed, matching the condition above. After the
                         // pop, out and bw point back to the page writer for the text written after
                         // this tag.
-                        if (result63 == 2) {
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -884,7 +884,7 @@ public final class __addimportnetservice extends JspBase
                     }
                     // 5 is SKIP_PAGE. The tag, its ancestors and the rest of the page are
                     // abandoned.
-                    if (tag63.doEndTag() == 5) {
+                    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, tag63);
 
@@ -897,7 +897,7 @@ public final class __addimportnetservice extends JspBase
                     bw.write(text1Bytes, text1);
                   }
 
-                  if (tag45.doEndTag() == 5) {
+                  if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, tag45);
 
@@ -910,7 +910,7 @@ public final class __addimportnetservice extends JspBase
                   bw.write(text1Bytes, text1);
                 }
 
-                if (tag44.doEndTag() == 5) {
+                if (tag44.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, tag44);
 
@@ -941,7 +941,7 @@ public final class __addimportnetservice extends JspBase
                 bw.write(text42Bytes, text42);
               }
 
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, tag8);
 
@@ -954,7 +954,7 @@ public final class __addimportnetservice extends JspBase
               bw.write(text43Bytes, text43);
             }
 
-            if (tag6.doEndTag() == 5) {
+            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, tag6);
 
@@ -967,7 +967,7 @@ public final class __addimportnetservice extends JspBase
             bw.write(text24Bytes, text24);
           }
 
-          if (tag5.doEndTag() == 5) {
+          if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag5);
 
@@ -980,7 +980,7 @@ public final class __addimportnetservice extends JspBase
           bw.write(text44Bytes, text44);
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, tag2);
 
@@ -993,7 +993,7 @@ public final class __addimportnetservice extends JspBase
         bw.write(text0Bytes, text0);
       }
 
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag0);
 
@@ -1056,13 +1056,13 @@ public final class __addimportnetservice extends JspBase
     tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2) {
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
 
@@ -1094,8 +1094,8 @@ public final class __addimportnetservice extends JspBase
     tag3.setParent(parent);
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1107,7 +1107,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text5Bytes, text5);
     }
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
 
@@ -1139,13 +1139,13 @@ public final class __addimportnetservice extends JspBase
     tag4.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
 
@@ -1183,13 +1183,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
 
@@ -1221,9 +1221,9 @@ public final class __addimportnetservice extends JspBase
     tag9.setParent(parent);
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only bw is switched to the pushed content, and the body is written through bw. out
           // still names the page writer until the finally replaces it with the result of popBody.
           BodyContent content = pageContext.pushBody();
@@ -1235,17 +1235,17 @@ public final class __addimportnetservice extends JspBase
         // The script include is written once, then again for each doAfterBody result of 2.
         do
           bw.write(text10Bytes, text10);
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only what this method pushed. The caller reads the writer from pageContext again,
         // so it sees the restored one.
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
 
@@ -1278,8 +1278,8 @@ public final class __addimportnetservice extends JspBase
     tag17.setParent(parent);
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1289,7 +1289,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text17Bytes, text17);
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag17);
 
@@ -1323,8 +1323,8 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1334,7 +1334,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text15Bytes, text15);
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
 
@@ -1370,13 +1370,13 @@ public final class __addimportnetservice extends JspBase
     tag19.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
 
@@ -1409,13 +1409,13 @@ public final class __addimportnetservice extends JspBase
     tag20.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
 
@@ -1618,8 +1618,8 @@ public final class __addimportnetservice extends JspBase
     tag25.setParent(parent);
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
-      if (result25 == 2) {
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1629,7 +1629,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text1Bytes, text1);
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
 
@@ -1832,8 +1832,8 @@ public final class __addimportnetservice extends JspBase
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1843,7 +1843,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text1Bytes, text1);
     }
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag30);
 
@@ -1874,8 +1874,8 @@ public final class __addimportnetservice extends JspBase
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1885,7 +1885,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text12Bytes, text12);
     }
 
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag31);
 
@@ -1919,8 +1919,8 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1930,7 +1930,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text5Bytes, text5);
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag32);
 
@@ -1965,13 +1965,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag33);
 
@@ -1999,8 +1999,8 @@ public final class __addimportnetservice extends JspBase
     tag34.setParent(parent);
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2010,7 +2010,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text1Bytes, text1);
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag34);
 
@@ -2042,8 +2042,8 @@ public final class __addimportnetservice extends JspBase
     tag35.setParent(parent);
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2056,7 +2056,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text26Bytes, text26);
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag35);
 
@@ -2090,13 +2090,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag36);
 
@@ -2124,8 +2124,8 @@ public final class __addimportnetservice extends JspBase
     tag37.setParent(parent);
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2138,7 +2138,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text5Bytes, text5);
     }
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag37);
 
@@ -2170,13 +2170,13 @@ public final class __addimportnetservice extends JspBase
     tag38.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag38);
 
@@ -2206,8 +2206,8 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2220,7 +2220,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text5Bytes, text5);
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag39);
 
@@ -2251,8 +2251,8 @@ public final class __addimportnetservice extends JspBase
     tag40.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2262,7 +2262,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text4Bytes, text4);
     }
 
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag40);
 
@@ -2294,13 +2294,13 @@ public final class __addimportnetservice extends JspBase
     tag41.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag41);
 
@@ -2328,8 +2328,8 @@ public final class __addimportnetservice extends JspBase
     tag42.setParent(parent);
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2339,7 +2339,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text4Bytes, text4);
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag42);
 
@@ -2368,13 +2368,13 @@ public final class __addimportnetservice extends JspBase
     tag43.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag43);
 
@@ -2409,8 +2409,8 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2426,7 +2426,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text5Bytes, text5);
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag46);
 
@@ -2460,8 +2460,8 @@ public final class __addimportnetservice extends JspBase
     tag47.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2471,7 +2471,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text4Bytes, text4);
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag47);
 
@@ -2503,8 +2503,8 @@ public final class __addimportnetservice extends JspBase
     tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2520,7 +2520,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text13Bytes, text13);
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag48);
 
@@ -2554,13 +2554,13 @@ public final class __addimportnetservice extends JspBase
     tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag49);
 
@@ -2592,13 +2592,13 @@ public final class __addimportnetservice extends JspBase
     tag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag50);
 
@@ -2645,13 +2645,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag51);
 
@@ -2685,8 +2685,8 @@ public final class __addimportnetservice extends JspBase
     tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2696,7 +2696,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text4Bytes, text4);
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag52);
 
@@ -2729,8 +2729,8 @@ public final class __addimportnetservice extends JspBase
     tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2752,7 +2752,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text27Bytes, text27);
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag53);
 
@@ -2787,15 +2787,15 @@ public final class __addimportnetservice extends JspBase
     tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(text14Bytes, text14);
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag54);
 
@@ -2827,13 +2827,13 @@ public final class __addimportnetservice extends JspBase
     tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag55);
 
@@ -2877,13 +2877,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag56);
 
@@ -2915,13 +2915,13 @@ public final class __addimportnetservice extends JspBase
     tag57.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag57);
 
@@ -2955,13 +2955,13 @@ public final class __addimportnetservice extends JspBase
     tag58.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag58);
 
@@ -2993,8 +2993,8 @@ public final class __addimportnetservice extends JspBase
     tag59.setParent(parent);
     currentTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3004,7 +3004,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text4Bytes, text4);
     }
 
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag59);
 
@@ -3036,8 +3036,8 @@ public final class __addimportnetservice extends JspBase
     tag60.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3047,7 +3047,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text13Bytes, text13);
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag60);
 
@@ -3082,15 +3082,15 @@ public final class __addimportnetservice extends JspBase
     tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(text14Bytes, text14);
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag61);
 
@@ -3124,13 +3124,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag62);
 
@@ -3167,13 +3167,13 @@ public final class __addimportnetservice extends JspBase
     tag64.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag64);
 
@@ -3207,13 +3207,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2) {
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag65);
 
@@ -3245,8 +3245,8 @@ public final class __addimportnetservice extends JspBase
     tag66.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2) {
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3256,7 +3256,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text19Bytes, text19);
     }
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag66);
 
@@ -3288,8 +3288,8 @@ public final class __addimportnetservice extends JspBase
     tag67.setParent(parent);
     currentTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2) {
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3299,7 +3299,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text38Bytes, text38);
     }
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag67);
 
@@ -3330,8 +3330,8 @@ public final class __addimportnetservice extends JspBase
     tag68.setParent(parent);
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2) {
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3341,7 +3341,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text15Bytes, text15);
     }
 
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag68);
 
@@ -3389,8 +3389,8 @@ public final class __addimportnetservice extends JspBase
     tag69.setDataSourceProp((String)JspRuntimeUtils.convertType("netServicesImportUI", String.class));
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2) {
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3400,7 +3400,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text37Bytes, text37);
     }
 
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag69);
 
@@ -3431,8 +3431,8 @@ public final class __addimportnetservice extends JspBase
     tag70.setParent(parent);
     currentTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2) {
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3442,7 +3442,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text35Bytes, text35);
     }
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag70);
 
@@ -3479,13 +3479,13 @@ public final class __addimportnetservice extends JspBase
     tag71.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2) {
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag71.doEndTag() == 5) {
+    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag71);
 
@@ -3516,8 +3516,8 @@ public final class __addimportnetservice extends JspBase
     tag72.setParent(parent);
     currentTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2) {
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3527,7 +3527,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text38Bytes, text38);
     }
 
-    if (tag72.doEndTag() == 5) {
+    if (tag72.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag72);
 
@@ -3558,8 +3558,8 @@ public final class __addimportnetservice extends JspBase
     tag73.setParent(parent);
     currentTag = tag73;
     result73 = tag73.doStartTag();
-    if (result73 != 0) {
-      if (result73 == 2) {
+    if (result73 != Tag.SKIP_BODY) {
+      if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3572,7 +3572,7 @@ public final class __addimportnetservice extends JspBase
       bw.write(text40Bytes, text40);
     }
 
-    if (tag73.doEndTag() == 5) {
+    if (tag73.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag73);
 
@@ -3611,13 +3611,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag74;
     result74 = tag74.doStartTag();
-    if (result74 != 0) {
-      if (result74 == 2) {
+    if (result74 != Tag.SKIP_BODY) {
+      if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag74.doEndTag() == 5) {
+    if (tag74.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag74);
 
@@ -3657,13 +3657,13 @@ public final class __addimportnetservice extends JspBase
 
     currentTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0) {
-      if (result75 == 2) {
+    if (result75 != Tag.SKIP_BODY) {
+      if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag75.doEndTag() == 5) {
+    if (tag75.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag75);
 

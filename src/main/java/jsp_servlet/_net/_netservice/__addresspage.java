@@ -5276,7 +5276,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     // A nonzero start result means the tag wants its body. This tag does not implement BodyTag, so
     // a buffered body cannot be supported and fails with an exception. EVAL_BODY_INCLUDE falls
     // through to doEndTag, since there is no body to emit.
-    if (result103!=0 && result103==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result103!=Tag.SKIP_BODY && result103==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the normal preDestroy and release
@@ -5313,7 +5313,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag104.setValueBinding((String)JspRuntimeUtils.convertType("host@protAddress@servletRequest", String.class));
     _activeTag=tag104;
     result104=tag104.doStartTag();
-    if (result104!=0 && result104==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result104!=Tag.SKIP_BODY && result104==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag104.doEndTag()==Tag.SKIP_PAGE) {
@@ -5346,7 +5346,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag105.setMessageBinding((String)JspRuntimeUtils.convertType("HOST_FIELD@errors@servletRequest", String.class));
     _activeTag=tag105;
     result105=tag105.doStartTag();
-    if (result105!=0 && result105==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result105!=Tag.SKIP_BODY && result105==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag105.doEndTag()==Tag.SKIP_PAGE) {
@@ -5378,7 +5378,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag106.setMessageBinding((String)JspRuntimeUtils.convertType("HOST_TIP_TEXT@CommonBundle@servletRequest", String.class));
     _activeTag=tag106;
     result106=tag106.doStartTag();
-    if (result106!=0 && result106==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result106!=Tag.SKIP_BODY && result106==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag106.doEndTag()==Tag.SKIP_PAGE) {
@@ -5410,7 +5410,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag107.setTextBinding((String)JspRuntimeUtils.convertType("ADVANCE_PARAMETERS@CommonBundle@servletRequest", String.class));
     _activeTag=tag107;
     result107=tag107.doStartTag();
-    if (result107!=0) {
+    if (result107!=Tag.SKIP_BODY) {
       if (result107==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5451,7 +5451,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag108.setParent(parent);
     _activeTag=tag108;
     result108=tag108.doStartTag();
-    if (result108!=0) {
+    if (result108!=Tag.SKIP_BODY) {
       if (result108==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5497,7 +5497,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag109.setTextBinding((String)JspRuntimeUtils.convertType("ADVANCE_PARAMETERS_DESC@CommonBundle@servletRequest", String.class));
     _activeTag=tag109;
     result109=tag109.doStartTag();
-    if (result109!=0 && result109==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result109!=Tag.SKIP_BODY && result109==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag109.doEndTag()==Tag.SKIP_PAGE) {
@@ -5533,7 +5533,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     result110=tag110.doStartTag();
     // Children render in this order: the send buffer prompt, its field stack, and then tags 117
     // and 118. Reordering these calls reorders the output.
-    if (result110!=0) {
+    if (result110!=Tag.SKIP_BODY) {
       if (result110==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5584,7 +5584,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag111.setPromptBinding((String)JspRuntimeUtils.convertType("TOTAL_SEND_BUF_FIELD@CommonBundle@servletRequest", String.class));
     _activeTag=tag111;
     result111=tag111.doStartTag();
-    if (result111!=0 && result111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result111!=Tag.SKIP_BODY && result111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag111.doEndTag()==Tag.SKIP_PAGE) {
@@ -5613,7 +5613,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag112.setParent(parent);
     _activeTag=tag112;
     result112=tag112.doStartTag();
-    if (result112!=0) {
+    if (result112!=Tag.SKIP_BODY) {
       if (result112==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5668,7 +5668,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag113.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
     _activeTag=tag113;
     result113=tag113.doStartTag();
-    if (result113!=0 && result113==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result113!=Tag.SKIP_BODY && result113==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag113.doEndTag()==Tag.SKIP_PAGE) {
@@ -5701,7 +5701,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
     tag114.setValueBinding((String)JspRuntimeUtils.convertType("sendBuf@protAddress@servletRequest", String.class));
     _activeTag=tag114;
     result114=tag114.doStartTag();
-    if (result114!=0 && result114==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result114!=Tag.SKIP_BODY && result114==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag114.doEndTag()==Tag.SKIP_PAGE) {
@@ -6247,14 +6247,14 @@ public final class __addresspage extends JspBase implements StaleIndicator
         result = tag.doStartTag();
         // 0 is SKIP_BODY. 1 is EVAL_BODY_INCLUDE and lets the body render in place. 2 is
         // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and true travels up so that no
         // later output is written. Any other value, such as EVAL_PAGE (6), lets rendering go on.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6285,8 +6285,8 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children render only when doStartTag did not return SKIP_BODY. If any child returns
@@ -6306,7 +6306,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
             }
             byteWriter.write(_wl_block51Bytes, "\n\t      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6338,12 +6338,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setColumns((java.lang.String) JspRuntimeUtils.convertType("16", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6372,12 +6372,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("port@protAddress@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6406,12 +6406,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("PORT_FIELD@errors@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6441,12 +6441,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setRequired((java.lang.String) JspRuntimeUtils.convertType("yes", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6475,8 +6475,8 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block48Bytes, "\n                        ");
@@ -6498,7 +6498,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
             }
             byteWriter.write(_wl_block51Bytes, "\n\t      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6529,12 +6529,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setColumns((java.lang.String) JspRuntimeUtils.convertType("56", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6562,12 +6562,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("host@protAddress@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6596,12 +6596,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("HOST_FIELD@errors@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6629,12 +6629,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("HOST_TIP_TEXT@CommonBundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6664,8 +6664,8 @@ public final class __addresspage extends JspBase implements StaleIndicator
         tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("ADVANCE_PARAMETERS@CommonBundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when the header's doStartTag lets its body render. If the child returns
@@ -6676,7 +6676,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
             }
             byteWriter.write(_wl_block14Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7822,7 +7822,7 @@ __activeTag = tcr_;
 status_ = tcr_.doStartTag();
 // Zero is SKIP_BODY; any other status means the body is evaluated. This tag has no body content,
 // so only the buffered-body check applies.
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	// Only tags implementing BodyTag can get a buffered body. Accepting this status here would
 	// drop output silently, so it fails the request instead.
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7868,7 +7868,7 @@ tcr_.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -7911,7 +7911,7 @@ tcr_.setPageContext(pageContext);
 tcr_.setParent(parTag);
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -7956,7 +7956,7 @@ tcr_.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertTyp
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8006,7 +8006,7 @@ tcr_.setRequired((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convert
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8042,7 +8042,7 @@ tcr_.setPageContext(pageContext);
 tcr_.setParent(parTag);
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8099,7 +8099,7 @@ tcr_.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertT
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8138,7 +8138,7 @@ tcr_.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.con
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8178,7 +8178,7 @@ tcr_.setMessageBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8217,7 +8217,7 @@ tcr_.setMessageBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8256,7 +8256,7 @@ tcr_.setRequired((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convert
 );
 __activeTag = tcr_;
 status_ = tcr_.doStartTag();
-if (status_ != 0) {
+if (status_ != Tag.SKIP_BODY) {
 	if (status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -8798,10 +8798,10 @@ return false;
         // The standard Tag constants are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so a 2 here aborts the
         // request with JspTagException.
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A value of 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), lets the page go
         // on.
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair
             // below. Returning true tells every enclosing method to stop writing output.
@@ -8837,8 +8837,8 @@ return false;
         tag.setMessageBinding((String) JspRuntimeUtils.convertType("PORT_FIELD@errors@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8870,8 +8870,8 @@ return false;
         tag.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8903,8 +8903,8 @@ return false;
         result = tag.doStartTag();
         // The body, with its whitespace and child tags, is written only when doStartTag returns
         // something other than 0 (SKIP_BODY).
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write passes a byte block together with the same text as a String. The two
             // arguments must stay in step when the markup changes.
             bw.write(_wl_block48Bytes, "\n                        ");
@@ -8921,7 +8921,7 @@ return false;
             if(_jsp__tag190(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block51Bytes, "\n\t      ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8955,8 +8955,8 @@ return false;
         tag.setColumns((String) JspRuntimeUtils.convertType("56", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8988,8 +8988,8 @@ return false;
         tag.setValueBinding((String) JspRuntimeUtils.convertType("host@protAddress@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9021,8 +9021,8 @@ return false;
         tag.setMessageBinding((String) JspRuntimeUtils.convertType("HOST_FIELD@errors@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9054,8 +9054,8 @@ return false;
         tag.setMessageBinding((String) JspRuntimeUtils.convertType("HOST_TIP_TEXT@CommonBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9086,15 +9086,15 @@ return false;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("ADVANCE_PARAMETERS@CommonBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n\t     ");
             if(_jsp__tag192(request, response, pageContext, _activeTag, tag)) return true;
             // Whitespace after the header's child. It is written only if the child did not end the
             // page.
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9124,15 +9124,15 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                  ");
             if(_jsp__tag193(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block53Bytes, "\n\n\t          ");
             if(_jsp__tag194(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block51Bytes, "\n\t      ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9164,8 +9164,8 @@ return false;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("ADVANCE_PARAMETERS_DESC@CommonBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9198,8 +9198,8 @@ return false;
         tag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The four children are rendered in this fixed order. Any one of them returning true
             // stops the rest and skips this layout's doEndTag.
             bw.write(_wl_block54Bytes, "\n\t\t      ");
@@ -9215,7 +9215,7 @@ return false;
             bw.write(_wl_block59Bytes, "\n\t          ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -498,8 +498,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             // body tags. A 2 is therefore rejected with a JspTagException, and every tag below
             // repeats this check except the raw text tag.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Only valid after doStartTag has run, since the tag publishes the context under
@@ -524,8 +524,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -545,8 +545,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, " \n\n      ");
@@ -566,8 +566,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                         formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest", String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n\n      ");
@@ -587,8 +587,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\t\n\n        ");
@@ -608,8 +608,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -628,8 +628,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0) {
-                                        if (dataScopeTagResult == 2) {
+                                    if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -644,8 +644,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2) {
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -661,8 +661,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag;
                                             cellFormatTagResult = cellFormatTag.doStartTag();
-                                            if (cellFormatTagResult != 0) {
-                                                if (cellFormatTagResult == 2) {
+                                            if (cellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2) {
+                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -694,7 +694,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 // rather than the same tag a second time. Any other
                                                 // result continues with the normal close below. The
                                                 // same pattern closes every tag on the page.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -710,7 +710,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 imageTag.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -737,8 +737,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             cellFormatTag_2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag_2;
                                             cellFormatTagResult_2 = cellFormatTag_2.doStartTag();
-                                            if (cellFormatTagResult_2 != 0) {
-                                                if (cellFormatTagResult_2 == 2) {
+                                            if (cellFormatTagResult_2 != Tag.SKIP_BODY) {
+                                                if (cellFormatTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -752,8 +752,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 stackLayoutTag.setParent(cellFormatTag_2);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2) {
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Both helpers in this stack render under
@@ -781,7 +781,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     // Reached whether or not the mode-dependent block
                                                     // was written, so the stack always closes the same
                                                     // way.
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -791,7 +791,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag_2.doEndTag() == 5) {
+                                                if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag_2);
                                                     return;
@@ -801,7 +801,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_2.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -811,7 +811,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             rowLayoutTag.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -821,7 +821,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -854,8 +854,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -873,8 +873,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0) {
-                                        if (dataScopeTagResult == 2) {
+                                    if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -898,13 +898,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             // The raw text tag is the one tag here that may return
                                             // 2 (EVAL_BODY_BUFFERED). Its body is then captured in
                                             // a pushed BodyContent instead of going straight to
                                             // the response.
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps in a new writer. bw has to be
                                                     // reassigned along with out, or the literal blocks
                                                     // would bypass the buffer and land in the outer
@@ -926,19 +926,19 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, so out and bw
                                                 // return to the enclosing writer even if the body
                                                 // throws. Popping in include mode would remove a
                                                 // writer this tag never pushed.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -948,7 +948,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag);
                                         return;
@@ -958,7 +958,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -984,8 +984,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 activeTag = subTabLayoutTag;
                                 subTabLayoutTagResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutTagResult != 0) {
-                                    if (subTabLayoutTagResult == 2) {
+                                if (subTabLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (subTabLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes, "\n\n          ");
@@ -1005,8 +1005,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                     activeTag = tableLayoutTag;
                                     tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                    if (tableLayoutTagResult != 0) {
-                                        if (tableLayoutTagResult == 2) {
+                                    if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                                        if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block32Bytes, "\n\n\n        ");
@@ -1023,8 +1023,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("serviceNameUsed@defaultBean@servletRequest", String.class));
                                         activeTag = switcherTag;
                                         switcherTagResult = switcherTag.doStartTag();
-                                        if (switcherTagResult != 0) {
-                                            if (switcherTagResult == 2) {
+                                        if (switcherTagResult != Tag.SKIP_BODY) {
+                                            if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n\n\t");
@@ -1042,8 +1042,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                             activeTag = caseTag;
                                             caseTagResult = caseTag.doStartTag();
-                                            if (caseTagResult != 0) {
-                                                if (caseTagResult == 2) {
+                                            if (caseTagResult != Tag.SKIP_BODY) {
+                                                if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n\n\t  ");
@@ -1057,8 +1057,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 rowLayoutTag_2.setParent(caseTag);
                                                 activeTag = rowLayoutTag_2;
                                                 rowLayoutTagResult_2 = rowLayoutTag_2.doStartTag();
-                                                if (rowLayoutTagResult_2 != 0) {
-                                                    if (rowLayoutTagResult_2 == 2) {
+                                                if (rowLayoutTagResult_2 != Tag.SKIP_BODY) {
+                                                    if (rowLayoutTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n\n\t    ");
@@ -1075,8 +1075,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     cellFormatTag_3.setParent(rowLayoutTag_2);
                                                     activeTag = cellFormatTag_3;
                                                     cellFormatTagResult_3 = cellFormatTag_3.doStartTag();
-                                                    if (cellFormatTagResult_3 != 0) {
-                                                        if (cellFormatTagResult_3 == 2) {
+                                                    if (cellFormatTagResult_3 != Tag.SKIP_BODY) {
+                                                        if (cellFormatTagResult_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n\n\t      ");
@@ -1090,8 +1090,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         stackLayoutTag_2.setParent(cellFormatTag_3);
                                                         activeTag = stackLayoutTag_2;
                                                         stackLayoutTagResult_2 = stackLayoutTag_2.doStartTag();
-                                                        if (stackLayoutTagResult_2 != 0) {
-                                                            if (stackLayoutTagResult_2 == 2) {
+                                                        if (stackLayoutTagResult_2 != Tag.SKIP_BODY) {
+                                                            if (stackLayoutTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n\n             ");
@@ -1113,13 +1113,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                             textInputTag.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
                                                             activeTag = textInputTag;
                                                             textInputTagResult = textInputTag.doStartTag();
-                                                            if (textInputTagResult != 0) {
-                                                                if (textInputTagResult == 2) {
+                                                            if (textInputTagResult != Tag.SKIP_BODY) {
+                                                                if (textInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean instanceName = (TextInputBean)pageContext.findAttribute("instanceName");
                                                             }
-                                                            if (textInputTag.doEndTag() == 5) {
+                                                            if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, textInputTag);
                                                                 return;
@@ -1134,7 +1134,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                                 return;
                                                             bw.write(_wl_block40Bytes, "\n\n\t      ");
                                                         }
-                                                        if (stackLayoutTag_2.doEndTag() == 5) {
+                                                        if (stackLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag_2);
                                                             return;
@@ -1144,7 +1144,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         stackLayoutTag_2.release();
                                                         bw.write(_wl_block39Bytes, "\n\n\t    ");
                                                     }
-                                                    if (cellFormatTag_3.doEndTag() == 5) {
+                                                    if (cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag_3);
                                                         return;
@@ -1154,7 +1154,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     cellFormatTag_3.release();
                                                     bw.write(_wl_block38Bytes, "\n\n\t  ");
                                                 }
-                                                if (rowLayoutTag_2.doEndTag() == 5) {
+                                                if (rowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag_2);
                                                     return;
@@ -1164,7 +1164,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 rowLayoutTag_2.release();
                                                 bw.write(_wl_block37Bytes, "\n\n\t");
                                             }
-                                            if (caseTag.doEndTag() == 5) {
+                                            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, caseTag);
                                                 return;
@@ -1174,7 +1174,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             caseTag.release();
                                             bw.write(_wl_block31Bytes, "\n\n        ");
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, switcherTag);
                                             return;
@@ -1195,8 +1195,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         rowLayoutTag_3.setParent(tableLayoutTag);
                                         activeTag = rowLayoutTag_3;
                                         rowLayoutTagResult_3 = rowLayoutTag_3.doStartTag();
-                                        if (rowLayoutTagResult_3 != 0) {
-                                            if (rowLayoutTagResult_3 == 2) {
+                                        if (rowLayoutTagResult_3 != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n\n\t    ");
@@ -1213,8 +1213,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             cellFormatTag_4.setParent(rowLayoutTag_3);
                                             activeTag = cellFormatTag_4;
                                             cellFormatTagResult_4 = cellFormatTag_4.doStartTag();
-                                            if (cellFormatTagResult_4 != 0) {
-                                                if (cellFormatTagResult_4 == 2) {
+                                            if (cellFormatTagResult_4 != Tag.SKIP_BODY) {
+                                                if (cellFormatTagResult_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n\n\t      ");
@@ -1228,8 +1228,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 stackLayoutTag_3.setParent(cellFormatTag_4);
                                                 activeTag = stackLayoutTag_3;
                                                 stackLayoutTagResult_3 = stackLayoutTag_3.doStartTag();
-                                                if (stackLayoutTagResult_3 != 0) {
-                                                    if (stackLayoutTagResult_3 == 2) {
+                                                if (stackLayoutTagResult_3 != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n\n            ");
@@ -1251,13 +1251,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     textInputTag_2.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
                                                     activeTag = textInputTag_2;
                                                     textInputTagResult_2 = textInputTag_2.doStartTag();
-                                                    if (textInputTagResult_2 != 0) {
-                                                        if (textInputTagResult_2 == 2) {
+                                                    if (textInputTagResult_2 != Tag.SKIP_BODY) {
+                                                        if (textInputTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean SDU = (TextInputBean)pageContext.findAttribute("SDU");
                                                     }
-                                                    if (textInputTag_2.doEndTag() == 5) {
+                                                    if (textInputTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, textInputTag_2);
                                                         return;
@@ -1270,7 +1270,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         return;
                                                     bw.write(_wl_block40Bytes, "\n\n\t      ");
                                                 }
-                                                if (stackLayoutTag_3.doEndTag() == 5) {
+                                                if (stackLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag_3);
                                                     return;
@@ -1280,7 +1280,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 stackLayoutTag_3.release();
                                                 bw.write(_wl_block39Bytes, "\n\n\t    ");
                                             }
-                                            if (cellFormatTag_4.doEndTag() == 5) {
+                                            if (cellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag_4);
                                                 return;
@@ -1290,7 +1290,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             cellFormatTag_4.release();
                                             bw.write(_wl_block38Bytes, "\n\n\t  ");
                                         }
-                                        if (rowLayoutTag_3.doEndTag() == 5) {
+                                        if (rowLayoutTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag_3);
                                             return;
@@ -1305,7 +1305,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             return;
                                         bw.write(_wl_block7Bytes, "\n\n\n\t");
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1334,8 +1334,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("RDB_SETTINGS@NetServiceBundle@servletRequest", String.class));
                                     activeTag = headerTag;
                                     headerTagResult = headerTag.doStartTag();
-                                    if (headerTagResult != 0) {
-                                        if (headerTagResult == 2) {
+                                    if (headerTagResult != Tag.SKIP_BODY) {
+                                        if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block48Bytes, "\n\n\t        ");
@@ -1350,8 +1350,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         tableLayoutTag_2.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                         activeTag = tableLayoutTag_2;
                                         tableLayoutTagResult_2 = tableLayoutTag_2.doStartTag();
-                                        if (tableLayoutTagResult_2 != 0) {
-                                            if (tableLayoutTagResult_2 == 2) {
+                                        if (tableLayoutTagResult_2 != Tag.SKIP_BODY) {
+                                            if (tableLayoutTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block49Bytes, "\n\n\t\t  ");
@@ -1365,8 +1365,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             rowLayoutTag_4.setParent(tableLayoutTag_2);
                                             activeTag = rowLayoutTag_4;
                                             rowLayoutTagResult_4 = rowLayoutTag_4.doStartTag();
-                                            if (rowLayoutTagResult_4 != 0) {
-                                                if (rowLayoutTagResult_4 == 2) {
+                                            if (rowLayoutTagResult_4 != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block50Bytes, "\n\n\t\t    ");
@@ -1383,8 +1383,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_5.setParent(rowLayoutTag_4);
                                                 activeTag = cellFormatTag_5;
                                                 cellFormatTagResult_5 = cellFormatTag_5.doStartTag();
-                                                if (cellFormatTagResult_5 != 0) {
-                                                    if (cellFormatTagResult_5 == 2) {
+                                                if (cellFormatTagResult_5 != Tag.SKIP_BODY) {
+                                                    if (cellFormatTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n\n\t\t      ");
@@ -1398,8 +1398,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_4.setParent(cellFormatTag_5);
                                                     activeTag = stackLayoutTag_4;
                                                     stackLayoutTagResult_4 = stackLayoutTag_4.doStartTag();
-                                                    if (stackLayoutTagResult_4 != 0) {
-                                                        if (stackLayoutTagResult_4 == 2) {
+                                                    if (stackLayoutTagResult_4 != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block52Bytes, "\n\n                ");
@@ -1423,13 +1423,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         textInputTag_3.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
                                                         activeTag = textInputTag_3;
                                                         textInputTagResult_3 = textInputTag_3.doStartTag();
-                                                        if (textInputTagResult_3 != 0) {
-                                                            if (textInputTagResult_3 == 2) {
+                                                        if (textInputTagResult_3 != Tag.SKIP_BODY) {
+                                                            if (textInputTagResult_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean RDB_DATABASE = (TextInputBean)pageContext.findAttribute("RDB_DATABASE");
                                                         }
-                                                        if (textInputTag_3.doEndTag() == 5) {
+                                                        if (textInputTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, textInputTag_3);
                                                             return;
@@ -1442,7 +1442,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                             return;
                                                         bw.write(_wl_block51Bytes, "\n\n\t\t      ");
                                                     }
-                                                    if (stackLayoutTag_4.doEndTag() == 5) {
+                                                    if (stackLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag_4);
                                                         return;
@@ -1452,7 +1452,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_4.release();
                                                     bw.write(_wl_block50Bytes, "\n\n\t\t    ");
                                                 }
-                                                if (cellFormatTag_5.doEndTag() == 5) {
+                                                if (cellFormatTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag_5);
                                                     return;
@@ -1462,7 +1462,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_5.release();
                                                 bw.write(_wl_block49Bytes, "\n\n\t\t  ");
                                             }
-                                            if (rowLayoutTag_4.doEndTag() == 5) {
+                                            if (rowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag_4);
                                                 return;
@@ -1485,8 +1485,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             rowLayoutTag_5.setParent(tableLayoutTag_2);
                                             activeTag = rowLayoutTag_5;
                                             rowLayoutTagResult_5 = rowLayoutTag_5.doStartTag();
-                                            if (rowLayoutTagResult_5 != 0) {
-                                                if (rowLayoutTagResult_5 == 2) {
+                                            if (rowLayoutTagResult_5 != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block50Bytes, "\n\n\t\t    ");
@@ -1503,8 +1503,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_6.setParent(rowLayoutTag_5);
                                                 activeTag = cellFormatTag_6;
                                                 cellFormatTagResult_6 = cellFormatTag_6.doStartTag();
-                                                if (cellFormatTagResult_6 != 0) {
-                                                    if (cellFormatTagResult_6 == 2) {
+                                                if (cellFormatTagResult_6 != Tag.SKIP_BODY) {
+                                                    if (cellFormatTagResult_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n\n\t\t      ");
@@ -1518,8 +1518,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_5.setParent(cellFormatTag_6);
                                                     activeTag = stackLayoutTag_5;
                                                     stackLayoutTagResult_5 = stackLayoutTag_5.doStartTag();
-                                                    if (stackLayoutTagResult_5 != 0) {
-                                                        if (stackLayoutTagResult_5 == 2) {
+                                                    if (stackLayoutTagResult_5 != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block46Bytes, "\n\n                  ");
@@ -1541,13 +1541,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         textInputTag_4.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
                                                         activeTag = textInputTag_4;
                                                         textInputTagResult_4 = textInputTag_4.doStartTag();
-                                                        if (textInputTagResult_4 != 0) {
-                                                            if (textInputTagResult_4 == 2) {
+                                                        if (textInputTagResult_4 != Tag.SKIP_BODY) {
+                                                            if (textInputTagResult_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean typeOfService = (TextInputBean)pageContext.findAttribute("typeOfService");
                                                         }
-                                                        if (textInputTag_4.doEndTag() == 5) {
+                                                        if (textInputTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, textInputTag_4);
                                                             return;
@@ -1560,7 +1560,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                             return;
                                                         bw.write(_wl_block51Bytes, "\n\n\t\t      ");
                                                     }
-                                                    if (stackLayoutTag_5.doEndTag() == 5) {
+                                                    if (stackLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag_5);
                                                         return;
@@ -1570,7 +1570,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_5.release();
                                                     bw.write(_wl_block50Bytes, "\n\n\t\t    ");
                                                 }
-                                                if (cellFormatTag_6.doEndTag() == 5) {
+                                                if (cellFormatTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag_6);
                                                     return;
@@ -1580,7 +1580,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_6.release();
                                                 bw.write(_wl_block49Bytes, "\n\n\t\t  ");
                                             }
-                                            if (rowLayoutTag_5.doEndTag() == 5) {
+                                            if (rowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag_5);
                                                 return;
@@ -1599,8 +1599,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             rowLayoutTag_6.setParent(tableLayoutTag_2);
                                             activeTag = rowLayoutTag_6;
                                             rowLayoutTagResult_6 = rowLayoutTag_6.doStartTag();
-                                            if (rowLayoutTagResult_6 != 0) {
-                                                if (rowLayoutTagResult_6 == 2) {
+                                            if (rowLayoutTagResult_6 != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block50Bytes, "\n\n\t\t    ");
@@ -1617,8 +1617,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_7.setParent(rowLayoutTag_6);
                                                 activeTag = cellFormatTag_7;
                                                 cellFormatTagResult_7 = cellFormatTag_7.doStartTag();
-                                                if (cellFormatTagResult_7 != 0) {
-                                                    if (cellFormatTagResult_7 == 2) {
+                                                if (cellFormatTagResult_7 != Tag.SKIP_BODY) {
+                                                    if (cellFormatTagResult_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n\n\t\t      ");
@@ -1632,8 +1632,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_6.setParent(cellFormatTag_7);
                                                     activeTag = stackLayoutTag_6;
                                                     stackLayoutTagResult_6 = stackLayoutTag_6.doStartTag();
-                                                    if (stackLayoutTagResult_6 != 0) {
-                                                        if (stackLayoutTagResult_6 == 2) {
+                                                    if (stackLayoutTagResult_6 != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n\n                 ");
@@ -1655,13 +1655,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                         textInputTag_5.setColumns((String)JspRuntimeUtils.convertType("16", String.class));
                                                         activeTag = textInputTag_5;
                                                         textInputTagResult_5 = textInputTag_5.doStartTag();
-                                                        if (textInputTagResult_5 != 0) {
-                                                            if (textInputTagResult_5 == 2) {
+                                                        if (textInputTagResult_5 != Tag.SKIP_BODY) {
+                                                            if (textInputTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean GDBName = (TextInputBean)pageContext.findAttribute("GDBName");
                                                         }
-                                                        if (textInputTag_5.doEndTag() == 5) {
+                                                        if (textInputTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, textInputTag_5);
                                                             return;
@@ -1674,7 +1674,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                             return;
                                                         bw.write(_wl_block51Bytes, "\n\n\t\t      ");
                                                     }
-                                                    if (stackLayoutTag_6.doEndTag() == 5) {
+                                                    if (stackLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag_6);
                                                         return;
@@ -1684,7 +1684,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                     stackLayoutTag_6.release();
                                                     bw.write(_wl_block50Bytes, "\n\n\t\t    ");
                                                 }
-                                                if (cellFormatTag_7.doEndTag() == 5) {
+                                                if (cellFormatTag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag_7);
                                                     return;
@@ -1694,7 +1694,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                 cellFormatTag_7.release();
                                                 bw.write(_wl_block49Bytes, "\n\n\t\t  ");
                                             }
-                                            if (rowLayoutTag_6.doEndTag() == 5) {
+                                            if (rowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag_6);
                                                 return;
@@ -1704,7 +1704,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                             rowLayoutTag_6.release();
                                             bw.write(_wl_block31Bytes, "\n\n        ");
                                         }
-                                        if (tableLayoutTag_2.doEndTag() == 5) {
+                                        if (tableLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag_2);
                                             return;
@@ -1714,7 +1714,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                         tableLayoutTag_2.release();
                                         bw.write(_wl_block55Bytes, "\n\n\n  \t ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, headerTag);
                                         return;
@@ -1724,7 +1724,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     headerTag.release();
                                     bw.write(_wl_block19Bytes, "\n\n           ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -1739,7 +1739,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                     return;
                                 bw.write(_wl_block58Bytes, "\n\n\n   ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1749,7 +1749,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                             pageLayoutTag.release();
                             bw.write(_wl_block59Bytes, " \n\n  ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1759,7 +1759,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                         formTag.release();
                         bw.write(_wl_block60Bytes, "\n\n ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1769,7 +1769,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                     bodyTag.release();
                     bw.write(_wl_block61Bytes, " \n\n ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1781,7 +1781,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             }
             // Last tag to close. After a normal close activeTag is the root's parent, which is
             // null.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1846,10 +1846,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		result = urlEncoderTag.doStartTag();
 		// 0 is SKIP_BODY. Any other value asks for the body, but this tag has no body, so nothing
 		// is written in either case.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This class does not
 			// implement BodyTag, so the value is rejected rather than written unbuffered.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1857,7 +1857,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags, and the true result travels up through
 		// every caller so no later output is written.
-		if (urlEncoderTag.doEndTag() == 5) {
+		if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, urlEncoderTag);
 			return true;
@@ -1893,8 +1893,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = metaContainerTag;
 
 		result = metaContainerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1912,7 +1912,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 			byteWriter.write(_wl_block4Bytes, "\n\n    ");
 		}
 
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
 			return true;
@@ -1947,14 +1947,14 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = headTag;
 
 		result = headTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
 			return true;
@@ -1992,14 +1992,14 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = formValueTag;
 
 		result = formValueTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -2034,12 +2034,12 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = rawTextTag;
 
 		result = rawTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// The finally block ensures popBody runs whenever a body was pushed, even if a write
 			// or doAfterBody throws. Without it, the page writer would stay redirected into the
 			// body buffer.
 			try {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// With EVAL_BODY_BUFFERED (2), a BodyContent is pushed and byteWriter is
 					// switched to it, so the script include lands in the buffer the tag receives.
 					BodyContent bc = pageContext.pushBody();
@@ -2054,18 +2054,18 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 				do {
 					byteWriter.write(_wl_block9Bytes,
 							" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (rawTextTag.doAfterBody() == 2);
+				} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The outer writer is restored only when a body was pushed. Popping in any other
 				// case would unbalance the page context's writer stack.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (rawTextTag.doEndTag() == 5) {
+		if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
 			return true;
@@ -2100,8 +2100,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = globalButtonBarTag;
 
 		result = globalButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2117,7 +2117,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 			byteWriter.write(_wl_block17Bytes, "\n         ");
 		}
 
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
 			return true;
@@ -2154,8 +2154,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = globalButtonContentsTag;
 
 		result = globalButtonContentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2171,7 +2171,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 			byteWriter.write(_wl_block15Bytes, "\n            ");
 		}
 
-		if (globalButtonContentsTag.doEndTag() == 5) {
+		if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonContentsTag);
 			return true;
@@ -2211,14 +2211,14 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = globalButtonTag;
 
 		result = globalButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (globalButtonTag.doEndTag() == 5) {
+		if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag);
 			return true;
@@ -2252,14 +2252,14 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = spacerTag;
 
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2293,8 +2293,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = tabBarTag;
 
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2308,7 +2308,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 			byteWriter.write(_wl_block22Bytes, "\n           ");
 		}
 
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -2344,8 +2344,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = tabContentsTag;
 
 		result = tabContentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2359,7 +2359,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 			byteWriter.write(_wl_block20Bytes, "\n             ");
 		}
 
-		if (tabContentsTag.doEndTag() == 5) {
+		if (tabContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabContentsTag);
 			return true;
@@ -2392,8 +2392,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		// The nested link runs only when this start result is non-zero. A result of 0 skips the
 		// link and both whitespace blocks.
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2450,14 +2450,14 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 		currentTag = linkTag;
 
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -2505,12 +2505,12 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         // 0 the body is skipped and doEndTag still runs.
         _jspx_eval_ui_pageHeader_0 = _jspx_th_ui_pageHeader_0.doStartTag();
 
-        if (_jspx_eval_ui_pageHeader_0 != 0)
+        if (_jspx_eval_ui_pageHeader_0 != Tag.SKIP_BODY)
         {
             // EVAL_BODY_BUFFERED needs a body-content buffer, and only a BodyTag can receive one.
             // Failing here keeps the body from being written unbuffered as if the tag had asked
             // for that.
-            if (_jspx_eval_ui_pageHeader_0 == 2) {
+            if (_jspx_eval_ui_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2526,7 +2526,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
         // 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), falls through and the page
         // continues.
-        if (_jspx_th_ui_pageHeader_0.doEndTag() == 5) {
+        if (_jspx_th_ui_pageHeader_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_pageHeader_0);return true;
         }
@@ -2561,9 +2561,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_oracle_sysman_eml_nav_ui_jsps_globalHeader_0;
         _jspx_eval_oracle_sysman_eml_nav_ui_jsps_globalHeader_0 = _jspx_th_oracle_sysman_eml_nav_ui_jsps_globalHeader_0.doStartTag();
 
-        if (_jspx_eval_oracle_sysman_eml_nav_ui_jsps_globalHeader_0 != 0)
+        if (_jspx_eval_oracle_sysman_eml_nav_ui_jsps_globalHeader_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_oracle_sysman_eml_nav_ui_jsps_globalHeader_0 == 2) {
+            if (_jspx_eval_oracle_sysman_eml_nav_ui_jsps_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2573,7 +2573,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block10Bytes, "\n  ");
         }
 
-        if (_jspx_th_oracle_sysman_eml_nav_ui_jsps_globalHeader_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_sysman_eml_nav_ui_jsps_globalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_sysman_eml_nav_ui_jsps_globalHeader_0);return true;
         }
@@ -2743,9 +2743,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_location_0;
         _jspx_eval_ui_location_0 = _jspx_th_ui_location_0.doStartTag();
 
-        if (_jspx_eval_ui_location_0 != 0)
+        if (_jspx_eval_ui_location_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_location_0 == 2) {
+            if (_jspx_eval_ui_location_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2755,7 +2755,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (_jspx_th_ui_location_0.doEndTag() == 5) {
+        if (_jspx_th_ui_location_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_location_0);return true;
         }
@@ -2786,9 +2786,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_breadCrumbs_0;
         _jspx_eval_ui_breadCrumbs_0 = _jspx_th_ui_breadCrumbs_0.doStartTag();
 
-        if (_jspx_eval_ui_breadCrumbs_0 != 0)
+        if (_jspx_eval_ui_breadCrumbs_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_breadCrumbs_0 == 2) {
+            if (_jspx_eval_ui_breadCrumbs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2798,7 +2798,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block10Bytes, "\n  ");
         }
 
-        if (_jspx_th_ui_breadCrumbs_0.doEndTag() == 5) {
+        if (_jspx_th_ui_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_breadCrumbs_0);return true;
         }
@@ -2833,9 +2833,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_contents_1;
         _jspx_eval_ui_contents_1 = _jspx_th_ui_contents_1.doStartTag();
 
-        if (_jspx_eval_ui_contents_1 != 0)
+        if (_jspx_eval_ui_contents_1 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_contents_1 == 2) {
+            if (_jspx_eval_ui_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2845,7 +2845,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block11Bytes, "\n    ");
         }
 
-        if (_jspx_th_ui_contents_1.doEndTag() == 5) {
+        if (_jspx_th_ui_contents_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_contents_1);return true;
         }
@@ -2881,15 +2881,15 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_link_1;
         _jspx_eval_ui_link_1 = _jspx_th_ui_link_1.doStartTag();
 
-        if (_jspx_eval_ui_link_1 != 0)
+        if (_jspx_eval_ui_link_1 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_link_1 == 2) {
+            if (_jspx_eval_ui_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (_jspx_th_ui_link_1.doEndTag() == 5) {
+        if (_jspx_th_ui_link_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_link_1);return true;
         }
@@ -2916,9 +2916,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_copyright_0;
         _jspx_eval_ui_copyright_0 = _jspx_th_ui_copyright_0.doStartTag();
 
-        if (_jspx_eval_ui_copyright_0 != 0)
+        if (_jspx_eval_ui_copyright_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_copyright_0 == 2) {
+            if (_jspx_eval_ui_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2928,7 +2928,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (_jspx_th_ui_copyright_0.doEndTag() == 5) {
+        if (_jspx_th_ui_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_copyright_0);return true;
         }
@@ -2960,9 +2960,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_dataScope_0;
         _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
 
-        if (_jspx_eval_ui_dataScope_0 != 0)
+        if (_jspx_eval_ui_dataScope_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_dataScope_0 == 2) {
+            if (_jspx_eval_ui_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2977,7 +2977,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block26Bytes, " \n  ");
         }
 
-        if (_jspx_th_ui_dataScope_0.doEndTag() == 5) {
+        if (_jspx_th_ui_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_dataScope_0);return true;
         }
@@ -3014,15 +3014,15 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_bundle_0;
         _jspx_eval_ui_bundle_0 = _jspx_th_ui_bundle_0.doStartTag();
 
-        if (_jspx_eval_ui_bundle_0 != 0)
+        if (_jspx_eval_ui_bundle_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_bundle_0 == 2) {
+            if (_jspx_eval_ui_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (_jspx_th_ui_bundle_0.doEndTag() == 5) {
+        if (_jspx_th_ui_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_bundle_0);return true;
         }
@@ -3054,9 +3054,9 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
         _activeTag = _jspx_th_ui_stackLayout_0;
         _jspx_eval_ui_stackLayout_0 = _jspx_th_ui_stackLayout_0.doStartTag();
 
-        if (_jspx_eval_ui_stackLayout_0 != 0)
+        if (_jspx_eval_ui_stackLayout_0 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_ui_stackLayout_0 == 2) {
+            if (_jspx_eval_ui_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3070,7 +3070,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block11Bytes, "\n    ");
         }
 
-        if (_jspx_th_ui_stackLayout_0.doEndTag() == 5) {
+        if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_stackLayout_0);return true;
         }
@@ -3674,10 +3674,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
     // Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only SKIP_BODY leaves out the body writes and child tags below.
     result = (rowLayout).doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is valid only for a BodyTag. This handler receives no body content to
       // buffer into, so that value is refused instead of being treated as an include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3720,7 +3720,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
     }
     // A value of 5 is SKIP_PAGE. Nothing more of the page may be written, so the handler goes to
     // _releaseTags and true is passed up to every caller.
-    if ((rowLayout).doEndTag() == 5) {
+    if ((rowLayout).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3755,13 +3755,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = styledText;
     result = (styledText).doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if ((styledText).doEndTag() == 5) {
+    if ((styledText).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3793,10 +3793,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
     result = (spacer).doStartTag();
     // This tag has no body. EVAL_BODY_INCLUDE therefore has nothing to write, and only
     // EVAL_BODY_BUFFERED is an error.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((spacer).doEndTag() == 5) {
+    }if ((spacer).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3841,10 +3841,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = image;
     result = (image).doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((image).doEndTag() == 5) {
+    }if ((image).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3874,10 +3874,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = spacer;
     result = (spacer).doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((spacer).doEndTag() == 5) {
+    }if ((spacer).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3908,10 +3908,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = styledText;
     result = (styledText).doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((styledText).doEndTag() == 5) {
+    }if ((styledText).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3941,8 +3941,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
     // The default case of the enclosing switcher. Its body is a single left-aligned row holding
     // one bound text item.
     result = (defaultTag).doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n        ");
@@ -3955,7 +3955,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if ((defaultTag).doEndTag() == 5) {
+    if ((defaultTag).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3985,8 +3985,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = rowLayout;
     result = (rowLayout).doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3999,7 +3999,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
       // level shallower in the page.
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if ((rowLayout).doEndTag() == 5) {
+    if ((rowLayout).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4031,13 +4031,13 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = styledText;
     result = (styledText).doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if ((styledText).doEndTag() == 5) {
+    if ((styledText).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4070,10 +4070,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = formValue;
     result = (formValue).doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((formValue).doEndTag() == 5) {
+    }if ((formValue).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -4109,10 +4109,10 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = messageBox;
     result = (messageBox).doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    }if ((messageBox).doEndTag() == 5) {
+    }if ((messageBox).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -4140,8 +4140,8 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = subTabs;
     result = (subTabs).doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The sub-tabs body opens and closes with a blank line. That whitespace is written only when
@@ -4154,7 +4154,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 
       bw.write(_wl_block36Bytes, "\n\n             ");
     }
-    if ((subTabs).doEndTag() == 5) {
+    if ((subTabs).doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabs);
       return true;

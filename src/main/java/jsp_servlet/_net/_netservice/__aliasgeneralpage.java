@@ -2713,7 +2713,7 @@ bw.write(_wl_block1Bytes, "\n");
         {
             // A value of 2 asks for a buffered body, which needs a BodyTag. This handler cannot
             // take one, so the page fails rather than losing the body.
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The byte array and the string carry the same text, one newline plus 10 spaces. If
             // one is edited, the other must be changed to match.
@@ -2731,7 +2731,7 @@ bw.write(_wl_block1Bytes, "\n");
             __bw.write(_wl_block13Bytes, "\n        ");
         }
         // 5 is SKIP_PAGE. Cleanup is handed to _releaseTags, and true tells the caller to stop.
-        if(_jsp__th_rowlayouttag.doEndTag() == 5)
+        if(_jsp__th_rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_rowlayouttag);
@@ -2771,9 +2771,9 @@ bw.write(_wl_block1Bytes, "\n");
         _jsp__th_styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
         _jsp__th_styledtexttag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = _jsp__th_styledtexttag;
-        if((__result = _jsp__th_styledtexttag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_styledtexttag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_styledtexttag.doEndTag() == 5)
+        if(_jsp__th_styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_styledtexttag);
@@ -2808,9 +2808,9 @@ bw.write(_wl_block1Bytes, "\n");
         // Width is the string "10", passed through as text like every other attribute here.
         _jsp__th_spacertag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jsp__th_spacertag;
-        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_spacertag.doEndTag() == 5)
+        if(_jsp__th_spacertag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_spacertag);
@@ -2861,9 +2861,9 @@ bw.write(_wl_block1Bytes, "\n");
         _jsp__th_imagetag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
         _jsp__th_imagetag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _jsp__th_imagetag;
-        if((__result = _jsp__th_imagetag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_imagetag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_imagetag.doEndTag() == 5)
+        if(_jsp__th_imagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_imagetag);
@@ -2903,7 +2903,7 @@ bw.write(_wl_block1Bytes, "\n");
         currentTag = _jsp__th_casetag;
         if((__result = _jsp__th_casetag.doStartTag()) != 0)
         {
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace before and after the nested row. Indentation grows with nesting depth: 6
             // spaces in block4, 8 in block13, 10 in block14.
@@ -2912,7 +2912,7 @@ bw.write(_wl_block1Bytes, "\n");
                 return true;
             __bw.write(_wl_block4Bytes, "\n      ");
         }
-        if(_jsp__th_casetag.doEndTag() == 5)
+        if(_jsp__th_casetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_casetag);
@@ -2952,7 +2952,7 @@ bw.write(_wl_block1Bytes, "\n");
         currentTag = _jsp__th_rowlayouttag;
         if((__result = _jsp__th_rowlayouttag.doStartTag()) != 0)
         {
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             __bw.write(_wl_block14Bytes, "\n          ");
             if(_jsp__tag54(request, response, pageContext, currentTag, _jsp__th_rowlayouttag))
@@ -2973,7 +2973,7 @@ bw.write(_wl_block1Bytes, "\n");
             // _wl_block28Bytes.
             __bw.write(_wl_block28Bytes, "            \n          ");
         }
-        if(_jsp__th_rowlayouttag.doEndTag() == 5)
+        if(_jsp__th_rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_rowlayouttag);
@@ -3015,13 +3015,13 @@ bw.write(_wl_block1Bytes, "\n");
         currentTag = _jsp__th_styledtexttag;
         if((__result = _jsp__th_styledtexttag.doStartTag()) != 0)
         {
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This handler has a body that is only whitespace. It is written only when doStartTag
             // does not return SKIP_BODY.
             __bw.write(_wl_block14Bytes, "\n          ");
         }
-        if(_jsp__th_styledtexttag.doEndTag() == 5)
+        if(_jsp__th_styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_styledtexttag);
@@ -3055,9 +3055,9 @@ bw.write(_wl_block1Bytes, "\n");
         _jsp__th_spacertag.setParent(parent);
         _jsp__th_spacertag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jsp__th_spacertag;
-        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_spacertag.doEndTag() == 5)
+        if(_jsp__th_spacertag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_spacertag);
@@ -3101,9 +3101,9 @@ bw.write(_wl_block1Bytes, "\n");
         _jsp__th_imagetag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
         _jsp__th_imagetag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _jsp__th_imagetag;
-        if((__result = _jsp__th_imagetag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_imagetag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_imagetag.doEndTag() == 5)
+        if(_jsp__th_imagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_imagetag);
@@ -3138,9 +3138,9 @@ bw.write(_wl_block1Bytes, "\n");
         // A narrower gap of 5 separates the image from the message text that follows.
         _jsp__th_spacertag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = _jsp__th_spacertag;
-        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_spacertag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_spacertag.doEndTag() == 5)
+        if(_jsp__th_spacertag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_spacertag);
@@ -3177,9 +3177,9 @@ bw.write(_wl_block1Bytes, "\n");
         _jsp__th_styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
         _jsp__th_styledtexttag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = _jsp__th_styledtexttag;
-        if((__result = _jsp__th_styledtexttag.doStartTag()) != 0 && __result == 2)
+        if((__result = _jsp__th_styledtexttag.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__th_styledtexttag.doEndTag() == 5)
+        if(_jsp__th_styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jsp__th_styledtexttag);
@@ -3667,12 +3667,12 @@ bw.write(_wl_block1Bytes, "\n");
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -3698,9 +3698,9 @@ bw.write(_wl_block1Bytes, "\n");
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -3713,7 +3713,7 @@ bw.write(_wl_block1Bytes, "\n");
 				bw.write(_wl_block36Bytes, "\n\t\t  ");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -3765,8 +3765,8 @@ bw.write(_wl_block1Bytes, "\n");
 		// A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the
 		// body text and nested tags. 2 (EVAL_BODY_BUFFERED) is refused because this handler is not
 		// a BodyTag and cannot buffer its body.
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n\t\t      ");
@@ -3831,8 +3831,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3876,8 +3876,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		bw.write(_wl_block35Bytes, "\n\t\t      ");
@@ -3927,8 +3927,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// If the choice skips the page, the error text and closing whitespace are never
@@ -4002,8 +4002,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4055,8 +4055,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4100,8 +4100,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block52Bytes, "\n\t      ");
@@ -4151,8 +4151,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-		if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			// The same indentation block goes before each of the two buttons.
@@ -4224,8 +4224,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4284,8 +4284,8 @@ bw.write(_wl_block1Bytes, "\n");
 		activeTag = localTag0;
 		// Do Start Tag
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

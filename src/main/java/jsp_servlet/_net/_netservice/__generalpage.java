@@ -2683,9 +2683,9 @@ __ctag0.release();
       result25 = tag25.doStartTag();
       // Any nonzero result other than 2 is EVAL_BODY_INCLUDE, so the body is written straight to
       // the page writer.
-      if (result25 != 0)
+      if (result25 != Tag.SKIP_BODY)
       {
-        if (result25 == 2)
+        if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2702,7 +2702,7 @@ __ctag0.release();
           bw.write(_wl_block1Bytes, "\n");
         } while ( false );
       }
-      if (tag25.doEndTag() == 5)  {
+      if (tag25.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag25);
         return true;
@@ -2938,9 +2938,9 @@ __ctag0.release();
       currentTag = tag30;
 
       result30 = tag30.doStartTag();
-      if (result30 != 0)
+      if (result30 != Tag.SKIP_BODY)
       {
-        if (result30 == 2)
+        if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2952,7 +2952,7 @@ __ctag0.release();
           bw.write(_wl_block1Bytes, "\n");
         } while ( false );
       }
-      if (tag30.doEndTag() == 5)  {
+      if (tag30.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag30);
         return true;
@@ -2988,9 +2988,9 @@ __ctag0.release();
       currentTag = tag31;
 
       result31 = tag31.doStartTag();
-      if (result31 != 0)
+      if (result31 != Tag.SKIP_BODY)
       {
-        if (result31 == 2)
+        if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3002,7 +3002,7 @@ __ctag0.release();
           bw.write(_wl_block12Bytes, "\n  ");
         } while ( false );
       }
-      if (tag31.doEndTag() == 5)  {
+      if (tag31.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag31);
         return true;
@@ -3040,9 +3040,9 @@ __ctag0.release();
       currentTag = tag32;
 
       result32 = tag32.doStartTag();
-      if (result32 != 0)
+      if (result32 != Tag.SKIP_BODY)
       {
-        if (result32 == 2)
+        if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3054,7 +3054,7 @@ __ctag0.release();
           bw.write(_wl_block5Bytes, "\n    ");
         } while ( false );
       }
-      if (tag32.doEndTag() == 5)  {
+      if (tag32.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag32);
         return true;
@@ -3093,11 +3093,11 @@ __ctag0.release();
       currentTag = tag33;
 
       result33 = tag33.doStartTag();
-      if (result33 != 0 && result33 == 2)
+      if (result33 != Tag.SKIP_BODY && result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag33.doEndTag() == 5)  {
+      if (tag33.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag33);
         return true;
@@ -3130,9 +3130,9 @@ __ctag0.release();
       currentTag = tag34;
 
       result34 = tag34.doStartTag();
-      if (result34 != 0)
+      if (result34 != Tag.SKIP_BODY)
       {
-        if (result34 == 2)
+        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3144,7 +3144,7 @@ __ctag0.release();
           bw.write(_wl_block1Bytes, "\n");
         } while ( false );
       }
-      if (tag34.doEndTag() == 5)  {
+      if (tag34.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag34);
         return true;
@@ -3181,9 +3181,9 @@ __ctag0.release();
       currentTag = tag35;
 
       result35 = tag35.doStartTag();
-      if (result35 != 0)
+      if (result35 != Tag.SKIP_BODY)
       {
-        if (result35 == 2)
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3201,7 +3201,7 @@ __ctag0.release();
           bw.write(_wl_block27Bytes, " \n  ");
         } while ( false );
       }
-      if (tag35.doEndTag() == 5)  {
+      if (tag35.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag35);
         return true;
@@ -3240,13 +3240,13 @@ __ctag0.release();
       currentTag = tag36;
 
       result36 = tag36.doStartTag();
-      if (result36 != 0 && result36 == 2)
+      if (result36 != Tag.SKIP_BODY && result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A tag with no body can still end the page here, and that stops its sibling in _jsp__tag35
       // from rendering.
-      if (tag36.doEndTag() == 5)  {
+      if (tag36.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
         _releaseTags(pageContext, tag36);
         return true;
@@ -5527,7 +5527,7 @@ __ctag0.release();
 		// A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body,
 		// so that result is rejected rather than having its body dropped without notice.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5585,7 +5585,7 @@ __ctag0.release();
 		result = stackLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5641,7 +5641,7 @@ __ctag0.release();
 		result = messagePromptTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5684,7 +5684,7 @@ __ctag0.release();
 		result = tableLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5745,7 +5745,7 @@ __ctag0.release();
 		result = rowLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5794,7 +5794,7 @@ __ctag0.release();
 		result = stackLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5863,7 +5863,7 @@ __ctag0.release();
 		result = radioButtonTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5907,7 +5907,7 @@ __ctag0.release();
 		result = messageTextTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5949,7 +5949,7 @@ __ctag0.release();
 		result = rowLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5997,7 +5997,7 @@ __ctag0.release();
 		result = stackLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6060,7 +6060,7 @@ __ctag0.release();
 		result = radioButtonTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6110,14 +6110,14 @@ __ctag0.release();
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a
     // BodyTag may return 2, so 2 is rejected.
     result122 = messageText122.doStartTag();
-    if (result122 != 0) {
-      if (result122 == 2) {
+    if (result122 != Tag.SKIP_BODY) {
+      if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags, and true tells every enclosing
     // method to stop at once.
-    if (messageText122.doEndTag() == 5) {
+    if (messageText122.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageText122);
       return true;
@@ -6150,8 +6150,8 @@ __ctag0.release();
     rowLayout123.setParent(parent);
     _activeTag = rowLayout123;
     result123 = rowLayout123.doStartTag();
-    if (result123 != 0) {
-      if (result123 == 2)
+    if (result123 != Tag.SKIP_BODY) {
+      if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block69Bytes, "\n\t\t\t\t           ");
       // _activeTag now holds this row, so the child sees it as the enclosing active tag. A true
@@ -6161,7 +6161,7 @@ __ctag0.release();
       }
       bw.write(_wl_block68Bytes, "\n\t\t\t                  ");
     }
-    if (rowLayout123.doEndTag() == 5) {
+    if (rowLayout123.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout123);
       return true;
@@ -6193,8 +6193,8 @@ __ctag0.release();
     stackLayout124.setParent(parent);
     _activeTag = stackLayout124;
     result124 = stackLayout124.doStartTag();
-    if (result124 != 0) {
-      if (result124 == 2)
+    if (result124 != Tag.SKIP_BODY) {
+      if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block70Bytes, "\n\t\t\t                    ");
       // The radio must come before its tip; if it skips the page, the tip and the closing
@@ -6206,7 +6206,7 @@ __ctag0.release();
         return true;
       bw.write(_wl_block69Bytes, "\n\t\t\t\t           ");
     }
-    if (stackLayout124.doEndTag() == 5) {
+    if (stackLayout124.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout124);
       return true;
@@ -6247,12 +6247,12 @@ __ctag0.release();
     radioButton125.setSelectedValueBinding((String)JspRuntimeUtils.convertType("connectionType@defaultBean@servletRequest", String.class));
     _activeTag = radioButton125;
     result125 = radioButton125.doStartTag();
-    if (result125 != 0) {
-      if (result125 == 2) {
+    if (result125 != Tag.SKIP_BODY) {
+      if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (radioButton125.doEndTag() == 5) {
+    if (radioButton125.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButton125);
       return true;
@@ -6286,12 +6286,12 @@ __ctag0.release();
     messageText126.setMessageBinding((String)JspRuntimeUtils.convertType("SHARED_CONN_TYPE_TIP@NetServiceBundle@servletRequest", String.class));
     _activeTag = messageText126;
     result126 = messageText126.doStartTag();
-    if (result126 != 0) {
-      if (result126 == 2) {
+    if (result126 != Tag.SKIP_BODY) {
+      if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageText126.doEndTag() == 5) {
+    if (messageText126.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageText126);
       return true;
@@ -6326,8 +6326,8 @@ __ctag0.release();
     header127.setTextBinding((String)JspRuntimeUtils.convertType("SERVICE_ADDR_HEADER@NetServiceBundle@servletRequest", String.class));
     _activeTag = header127;
     result127 = header127.doStartTag();
-    if (result127 != 0) {
-      if (result127 == 2) {
+    if (result127 != Tag.SKIP_BODY) {
+      if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block76Bytes, "\n        \t  ");
@@ -6342,7 +6342,7 @@ __ctag0.release();
       bw.write(_wl_block111Bytes, "\n\n  \t    ");
     }
 
-    if (header127.doEndTag() == 5) {
+    if (header127.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header127);
       return true;
@@ -6377,8 +6377,8 @@ __ctag0.release();
     tableLayout128.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = tableLayout128;
     result128 = tableLayout128.doStartTag();
-    if (result128 != 0) {
-      if (result128 == 2)
+    if (result128 != Tag.SKIP_BODY) {
+      if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block77Bytes, "\n\t      \t  ");
       if (_jsp__tag129(request, response, pageContext, _activeTag, tableLayout128)) {
@@ -6390,7 +6390,7 @@ __ctag0.release();
       }
       bw.write(_wl_block100Bytes, "\n\n\n\t          ");
     }
-    if (tableLayout128.doEndTag() == 5) {
+    if (tableLayout128.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout128);
       return true;
@@ -6422,8 +6422,8 @@ __ctag0.release();
     rowLayout129.setParent(parent);
     _activeTag = rowLayout129;
     result129 = rowLayout129.doStartTag();
-    if (result129 != 0) {
-      if (result129 == 2)
+    if (result129 != Tag.SKIP_BODY) {
+      if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block78Bytes, "\n\t           ");
       if (_jsp__tag130(request, response, pageContext, _activeTag, rowLayout129)) {
@@ -6431,7 +6431,7 @@ __ctag0.release();
       }
       bw.write(_wl_block76Bytes, "\n        \t  ");
     }
-    if (rowLayout129.doEndTag() == 5) {
+    if (rowLayout129.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout129);
       return true;
@@ -6465,8 +6465,8 @@ __ctag0.release();
     cellFormat130.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormat130;
     result130 = cellFormat130.doStartTag();
-    if (result130 != 0) {
-      if (result130 == 2)
+    if (result130 != Tag.SKIP_BODY) {
+      if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n\t\t\t");
       if (_jsp__tag131(request, response, pageContext, _activeTag, cellFormat130)) {
@@ -6474,7 +6474,7 @@ __ctag0.release();
       }
       bw.write(_wl_block78Bytes, "\n\t           ");
     }
-    if (cellFormat130.doEndTag() == 5) {
+    if (cellFormat130.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat130);
       return true;
@@ -6512,12 +6512,12 @@ __ctag0.release();
     submitButton131.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD@netBundle@servletRequest", String.class));
     _activeTag = submitButton131;
     result131 = submitButton131.doStartTag();
-    if (result131 != 0) {
-      if (result131 == 2) {
+    if (result131 != Tag.SKIP_BODY) {
+      if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButton131.doEndTag() == 5) {
+    if (submitButton131.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, submitButton131);
       return true;
@@ -6550,8 +6550,8 @@ __ctag0.release();
     rowLayout132.setParent(parent);
     _activeTag = rowLayout132;
     result132 = rowLayout132.doStartTag();
-    if (result132 != 0) {
-      if (result132 == 2)
+    if (result132 != Tag.SKIP_BODY) {
+      if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block80Bytes, "\n\t\t ");
       if (_jsp__tag133(request, response, pageContext, _activeTag, rowLayout132)) {
@@ -6559,7 +6559,7 @@ __ctag0.release();
       }
       bw.write(_wl_block99Bytes, "\n       \t\t  ");
     }
-    if (rowLayout132.doEndTag() == 5) {
+    if (rowLayout132.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout132);
       return true;
@@ -7152,10 +7152,10 @@ __ctag0.release();
         // Following the JSP Tag contract, 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE)
         // renders it, and 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag implementations.
         __eval = __ChoiceTag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             // ChoiceTag is a plain Tag, so a buffered-body request cannot be honoured and fails
             // the page instead of rendering a partial body.
-            if (__eval == 2) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7168,7 +7168,7 @@ __ctag0.release();
         }
         // 5 is Tag.SKIP_PAGE. The tags are handed to _releaseTags and true is returned so every
         // enclosing helper stops rendering too.
-        if (__ChoiceTag.doEndTag() == 5) {
+        if (__ChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __ChoiceTag);
             return true;
@@ -7204,8 +7204,8 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("actionTypes@defaultBean@servletRequest", String.class));
         _activeTag = __ContentsTag;
         __eval = __ContentsTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7214,7 +7214,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block92Bytes, "\n\t\t\t\t\t\t");
         }
-        if (__ContentsTag.doEndTag() == 5) {
+        if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __ContentsTag);
             return true;
@@ -7248,11 +7248,11 @@ __ctag0.release();
         __eval = __OptionTag.doStartTag();
         // Body-less tags only need to reject a buffered-body result. SKIP_BODY and
         // EVAL_BODY_INCLUDE both fall through to doEndTag because there is no body to include.
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__OptionTag.doEndTag() == 5) {
+        if (__OptionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __OptionTag);
             return true;
@@ -7292,11 +7292,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("GO@defaultMsgBundle@servletRequest", String.class));
         _activeTag = __SubmitButtonTag;
         __eval = __SubmitButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__SubmitButtonTag.doEndTag() == 5) {
+        if (__SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __SubmitButtonTag);
             return true;
@@ -7329,11 +7329,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("SERVICE_ADDR_HEADER@errors@servletRequest", String.class));
         _activeTag = __MessageTextTag;
         __eval = __MessageTextTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__MessageTextTag.doEndTag() == 5) {
+        if (__MessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __MessageTextTag);
             return true;
@@ -7365,8 +7365,8 @@ __ctag0.release();
                 "FAILOVER_LOAD_BALANCE_HDR@NetServiceBundle@servletRequest", String.class));
         _activeTag = __HeaderTag;
         __eval = __HeaderTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7377,7 +7377,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block110Bytes, "\n\n   \t    ");
         }
-        if (__HeaderTag.doEndTag() == 5) {
+        if (__HeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __HeaderTag);
             return true;
@@ -7407,8 +7407,8 @@ __ctag0.release();
         __StackLayoutTag.setParent(parent);
         _activeTag = __StackLayoutTag;
         __eval = __StackLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7420,7 +7420,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block109Bytes, "\n\t      ");
         }
-        if (__StackLayoutTag.doEndTag() == 5) {
+        if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __StackLayoutTag);
             return true;
@@ -7453,11 +7453,11 @@ __ctag0.release();
                 "FAILOVER_LOAD_BALANCE_DESC@NetServiceBundle@servletRequest", String.class));
         _activeTag = __StyledTextTag;
         __eval = __StyledTextTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__StyledTextTag.doEndTag() == 5) {
+        if (__StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __StyledTextTag);
             return true;
@@ -7488,8 +7488,8 @@ __ctag0.release();
         __TableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __TableLayoutTag;
         __eval = __TableLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7513,7 +7513,7 @@ __ctag0.release();
             // The closing whitespace uses a shorter indent than the separators between rows.
             bw.write(_wl_block108Bytes, "\n\n                ");
         }
-        if (__TableLayoutTag.doEndTag() == 5) {
+        if (__TableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __TableLayoutTag);
             return true;
@@ -7542,8 +7542,8 @@ __ctag0.release();
         __RowLayoutTag.setParent(parent);
         _activeTag = __RowLayoutTag;
         __eval = __RowLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7552,7 +7552,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block105Bytes, "\n                  ");
         }
-        if (__RowLayoutTag.doEndTag() == 5) {
+        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RowLayoutTag);
             return true;
@@ -7595,11 +7595,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
         _activeTag = __RadioButtonTag;
         __eval = __RadioButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__RadioButtonTag.doEndTag() == 5) {
+        if (__RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RadioButtonTag);
             return true;
@@ -7625,8 +7625,8 @@ __ctag0.release();
         __RowLayoutTag.setParent(parent);
         _activeTag = __RowLayoutTag;
         __eval = __RowLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7635,7 +7635,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block105Bytes, "\n                  ");
         }
-        if (__RowLayoutTag.doEndTag() == 5) {
+        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RowLayoutTag);
             return true;
@@ -7674,11 +7674,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
         _activeTag = __RadioButtonTag;
         __eval = __RadioButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__RadioButtonTag.doEndTag() == 5) {
+        if (__RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RadioButtonTag);
             return true;
@@ -7704,8 +7704,8 @@ __ctag0.release();
         __RowLayoutTag.setParent(parent);
         _activeTag = __RowLayoutTag;
         __eval = __RowLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7714,7 +7714,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block105Bytes, "\n                  ");
         }
-        if (__RowLayoutTag.doEndTag() == 5) {
+        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RowLayoutTag);
             return true;
@@ -7753,11 +7753,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
         _activeTag = __RadioButtonTag;
         __eval = __RadioButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__RadioButtonTag.doEndTag() == 5) {
+        if (__RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RadioButtonTag);
             return true;
@@ -7783,8 +7783,8 @@ __ctag0.release();
         __RowLayoutTag.setParent(parent);
         _activeTag = __RowLayoutTag;
         __eval = __RowLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7793,7 +7793,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block105Bytes, "\n                  ");
         }
-        if (__RowLayoutTag.doEndTag() == 5) {
+        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RowLayoutTag);
             return true;
@@ -7832,11 +7832,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
         _activeTag = __RadioButtonTag;
         __eval = __RadioButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__RadioButtonTag.doEndTag() == 5) {
+        if (__RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RadioButtonTag);
             return true;
@@ -7862,8 +7862,8 @@ __ctag0.release();
         __RowLayoutTag.setParent(parent);
         _activeTag = __RowLayoutTag;
         __eval = __RowLayoutTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7872,7 +7872,7 @@ __ctag0.release();
                 return true;
             bw.write(_wl_block105Bytes, "\n                  ");
         }
-        if (__RowLayoutTag.doEndTag() == 5) {
+        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RowLayoutTag);
             return true;
@@ -7911,11 +7911,11 @@ __ctag0.release();
                 (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
         _activeTag = __RadioButtonTag;
         __eval = __RadioButtonTag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__RadioButtonTag.doEndTag() == 5) {
+        if (__RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __RadioButtonTag);
             return true;
@@ -7947,8 +7947,8 @@ __ctag0.release();
 		localTag0.setParent(parent);
 		activeTag = localTag0;
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block109Bytes, "\n\t      ");
@@ -7991,8 +7991,8 @@ __ctag0.release();
 		localTag0.setParent(parent);
 		activeTag = localTag0;
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-		if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block113Bytes, "\n    \t          ");
@@ -8052,8 +8052,8 @@ __ctag0.release();
 		,java.lang.String.class));
 		activeTag = localTag0;
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -8102,8 +8102,8 @@ __ctag0.release();
 		,java.lang.String.class));
 		activeTag = localTag0;
 		__result0 = localTag0.doStartTag();
-		if (__result0 != 0) {
-			if (__result0 == 2) {
+		if (__result0 != Tag.SKIP_BODY) {
+			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

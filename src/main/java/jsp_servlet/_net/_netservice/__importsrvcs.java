@@ -613,7 +613,7 @@ private final static String _wl_block70 =" \t    \n";
       if (renderingContextResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return
-        if(renderingContextResult == 2)
+        if(renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -644,7 +644,7 @@ private final static String _wl_block70 =" \t    \n";
         {
           // Same check as for the rendering context. It is repeated for every tag here that does
           // not implement BodyTag.
-          if(documentResult == 2)
+          if(documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -665,7 +665,7 @@ private final static String _wl_block70 =" \t    \n";
           bodyResult = bodyTag.doStartTag();
           if (bodyResult != Tag.SKIP_BODY)
           {
-            if(bodyResult == 2)
+            if(bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -686,7 +686,7 @@ private final static String _wl_block70 =" \t    \n";
             formResult = formTag.doStartTag();
             if (formResult != Tag.SKIP_BODY)
             {
-              if(formResult == 2)
+              if(formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -708,7 +708,7 @@ private final static String _wl_block70 =" \t    \n";
               pageLayoutResult = pageLayoutTag.doStartTag();
               if (pageLayoutResult != Tag.SKIP_BODY)
               {
-                if(pageLayoutResult == 2)
+                if(pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -732,7 +732,7 @@ private final static String _wl_block70 =" \t    \n";
                 tabsResult = tabsTag.doStartTag();
                 if (tabsResult != Tag.SKIP_BODY)
                 {
-                  if(tabsResult == 2)
+                  if(tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -751,7 +751,7 @@ private final static String _wl_block70 =" \t    \n";
                   brandingScopeResult = brandingScopeTag.doStartTag();
                   if (brandingScopeResult != Tag.SKIP_BODY)
                   {
-                    if(brandingScopeResult == 2)
+                    if(brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -770,7 +770,7 @@ private final static String _wl_block70 =" \t    \n";
                     brandingRowResult = brandingRowTag.doStartTag();
                     if (brandingRowResult != Tag.SKIP_BODY)
                     {
-                      if(brandingRowResult == 2)
+                      if(brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -790,7 +790,7 @@ private final static String _wl_block70 =" \t    \n";
                       brandingImageCellResult = brandingImageCellTag.doStartTag();
                       if (brandingImageCellResult != Tag.SKIP_BODY)
                       {
-                        if(brandingImageCellResult == 2)
+                        if(brandingImageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -812,7 +812,7 @@ private final static String _wl_block70 =" \t    \n";
                         brandingImageResult = brandingImageTag.doStartTag();
                         if (brandingImageResult != Tag.SKIP_BODY)
                         {
-                          if(brandingImageResult == 2)
+                          if(brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -866,7 +866,7 @@ private final static String _wl_block70 =" \t    \n";
                       brandingLinksCellResult = brandingLinksCellTag.doStartTag();
                       if (brandingLinksCellResult != Tag.SKIP_BODY)
                       {
-                        if(brandingLinksCellResult == 2)
+                        if(brandingLinksCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -884,7 +884,7 @@ private final static String _wl_block70 =" \t    \n";
                         brandingLinksStackResult = brandingLinksStackTag.doStartTag();
                         if (brandingLinksStackResult != Tag.SKIP_BODY)
                         {
-                          if(brandingLinksStackResult == 2)
+                          if(brandingLinksStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -984,7 +984,7 @@ private final static String _wl_block70 =" \t    \n";
                 aboutResult = aboutTag.doStartTag();
                 if (aboutResult != Tag.SKIP_BODY)
                 {
-                  if(aboutResult == 2)
+                  if(aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1003,7 +1003,7 @@ private final static String _wl_block70 =" \t    \n";
                   aboutScopeResult = aboutScopeTag.doStartTag();
                   if (aboutScopeResult != Tag.SKIP_BODY)
                   {
-                    if(aboutScopeResult == 2)
+                    if(aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1033,7 +1033,7 @@ private final static String _wl_block70 =" \t    \n";
                       try
                       {
                         // Buffered body: write into the tag's body content instead of the page
-                        if(footerScriptResult == 2)
+                        if(footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Switching to a buffered body replaces both out and bw. They must
                           // change together: template blocks go through bw and expressions through
@@ -1062,14 +1062,14 @@ private final static String _wl_block70 =" \t    \n";
                           bw.write (_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
                         // 2 is EVAL_BODY_AGAIN
-                        while (footerScriptTag.doAfterBody() == 2);
+                        while (footerScriptTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when a body was pushed above. This keeps push and pop paired
                         // even when the body or doAfterBody throws, so out and bw point back at
                         // the enclosing writer afterwards.
-                        if(footerScriptResult == 2)
+                        if(footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Both references are restored together, for the same reason they were
                           // switched together.
@@ -1132,7 +1132,7 @@ private final static String _wl_block70 =" \t    \n";
                 locationHeaderResult = locationHeaderTag.doStartTag();
                 if (locationHeaderResult != Tag.SKIP_BODY)
                 {
-                  if(locationHeaderResult == 2)
+                  if(locationHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1151,7 +1151,7 @@ private final static String _wl_block70 =" \t    \n";
                   locationTableResult = locationTableTag.doStartTag();
                   if (locationTableResult != Tag.SKIP_BODY)
                   {
-                    if(locationTableResult == 2)
+                    if(locationTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1169,7 +1169,7 @@ private final static String _wl_block70 =" \t    \n";
                     locationRowResult = locationRowTag.doStartTag();
                     if (locationRowResult != Tag.SKIP_BODY)
                     {
-                      if(locationRowResult == 2)
+                      if(locationRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1188,7 +1188,7 @@ private final static String _wl_block70 =" \t    \n";
                       locationCellResult = locationCellTag.doStartTag();
                       if (locationCellResult != Tag.SKIP_BODY)
                       {
-                        if(locationCellResult == 2)
+                        if(locationCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1215,7 +1215,7 @@ private final static String _wl_block70 =" \t    \n";
                         tnsAdminInputResult = tnsAdminInputTag.doStartTag();
                         if (tnsAdminInputResult != Tag.SKIP_BODY)
                         {
-                          if(tnsAdminInputResult == 2)
+                          if(tnsAdminInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }

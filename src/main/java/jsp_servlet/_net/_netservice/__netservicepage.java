@@ -2346,11 +2346,11 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     // 0 is Tag.SKIP_BODY and 1 is Tag.EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which
     // only a BodyTag may return, so it fails the page here.
     __result = __tag38.doStartTag();
-    if (__result != 0) {  if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {  if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is passed up, so every enclosing
     // method stops without writing its closing whitespace.
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag38);
       return true;
@@ -2388,8 +2388,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     // The body runs only when doStartTag did not return 0. Children run in page order, and a true
     // from any child returns at once, so later siblings and whitespace are never written after a
     // page skip.
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block4Bytes, "\n      ");
       if (_jsp__tag40(request, response, pageContext, __parentTag, __tag39)) {
@@ -2401,7 +2401,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block5Bytes, "\n    ");
    }
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag39);
       return true;
@@ -2432,8 +2432,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     // A nonzero result writes the nested formatted text between two whitespace runs. The inner run
     // is one level deeper than the closing one.
     __result = __tag40.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag41(request, response, pageContext, __parentTag, __tag40)) {
@@ -2441,7 +2441,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block4Bytes, "\n      ");
    }
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag40);
       return true;
@@ -2470,10 +2470,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag41;
 
     __result = __tag41.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag41);
       return true;
@@ -2500,8 +2500,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag42;
 
     __result = __tag42.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag43(request, response, pageContext, __parentTag, __tag42)) {
@@ -2509,7 +2509,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block4Bytes, "\n      ");
    }
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag42);
       return true;
@@ -2538,10 +2538,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag43;
 
     __result = __tag43.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag43);
       return true;
@@ -2574,8 +2574,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag46;
 
     __result = __tag46.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block4Bytes, "\n      ");
       if (_jsp__tag47(request, response, pageContext, __parentTag, __tag46)) {
@@ -2591,7 +2591,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block5Bytes, "\n    ");
    }
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag46);
       return true;
@@ -2623,8 +2623,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag47;
 
     __result = __tag47.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, __parentTag, __tag47)) {
@@ -2632,7 +2632,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block4Bytes, "\n      ");
    }
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag47);
       return true;
@@ -2665,8 +2665,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag48;
 
     __result = __tag48.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block14Bytes, "\n          ");
       if (_jsp__tag49(request, response, pageContext, __parentTag, __tag48)) {
@@ -2682,7 +2682,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block13Bytes, "\n        ");
    }
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag48);
       return true;
@@ -2719,10 +2719,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag49;
 
     __result = __tag49.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag49);
       return true;
@@ -2751,10 +2751,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag50;
 
     __result = __tag50.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag50);
       return true;
@@ -2807,10 +2807,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag51;
 
     __result = __tag51.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag51);
       return true;
@@ -2843,8 +2843,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     __parentTag = __tag52;
 
     __result = __tag52.doStartTag();
-    if (__result != 0) { 
-       if ( __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { 
+       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag53(request, response, pageContext, __parentTag, __tag52)) {
@@ -2852,7 +2852,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
       _byteWriter.write(_wl_block4Bytes, "\n      ");
    }
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __parentTag = null;
         _releaseTags(pageContext, __tag52);
       return true;
@@ -2911,10 +2911,10 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     // children are rendered.
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected rather
       // than treated as including the body.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2955,7 +2955,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     // 5 is Tag.SKIP_PAGE. Tags from this one upward are handed to _releaseTags, and true is passed
     // up so the whole page stops.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3006,15 +3006,15 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3055,14 +3055,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     result = tag.doStartTag();
 
     // Spacer has no body content, so nothing is written even when the body is evaluated.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3137,14 +3137,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3185,14 +3185,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3237,14 +3237,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3281,8 +3281,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3297,7 +3297,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       bw.write(_wl_block4Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3337,8 +3337,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3351,7 +3351,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       bw.write(_wl_block13Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3400,15 +3400,15 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3453,14 +3453,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3513,14 +3513,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3560,8 +3560,8 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3576,7 +3576,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3625,14 +3625,14 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4905,7 +4905,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 
     // 0 is SKIP_BODY. The indentation and both cases are written only when the start tag asks for
     // its body.
-    if (switcherResult != 0) {
+    if (switcherResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // SwitcherTag follows the classic Tag contract, so a buffered body has nowhere to go. A
       // JspTagException stops rendering rather than writing the body unbuffered.
       if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -4972,7 +4972,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = trueCase;
     trueCaseResult = trueCase.doStartTag();
 
-    if (trueCaseResult != 0) {
+    if (trueCaseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // CaseTag is held to the classic Tag contract, like its parent.
       if (trueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -5028,7 +5028,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = trueFlowLayout;
     trueFlowLayoutResult = trueFlowLayout.doStartTag();
 
-    if (trueFlowLayoutResult != 0) {
+    if (trueFlowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (trueFlowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
@@ -5084,7 +5084,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = trueContents;
     trueContentsResult = trueContents.doStartTag();
 
-    if (trueContentsResult != 0) {
+    if (trueContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (trueContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
@@ -5314,7 +5314,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = falseCase;
     falseCaseResult = falseCase.doStartTag();
 
-    if (falseCaseResult != 0) {
+    if (falseCaseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (falseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
@@ -5369,7 +5369,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = falseFlowLayout;
     falseFlowLayoutResult = falseFlowLayout.doStartTag();
 
-    if (falseFlowLayoutResult != 0) {
+    if (falseFlowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (falseFlowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, " +
@@ -5424,7 +5424,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     currentTag = falseContents;
     falseContentsResult = falseContents.doStartTag();
 
-    if (falseContentsResult != 0) {
+    if (falseContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (falseContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +

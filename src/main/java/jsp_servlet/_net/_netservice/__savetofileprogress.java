@@ -326,8 +326,8 @@ public final class __savetofileprogress
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. Template text and nested handlers are skipped, but doEndTag below still
       // runs.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so here it is an
           // error rather than a request to buffer.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -351,8 +351,8 @@ public final class __savetofileprogress
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, _wl_block7);
@@ -368,8 +368,8 @@ public final class __savetofileprogress
           __tag4.setParent(__tag3);
           _activeTag = __tag4;
           __result__tag4 = __tag4.doStartTag();
-          if (__result__tag4 != 0) {
-            if (__result__tag4 == 2) {
+          if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, _wl_block8);
@@ -392,8 +392,8 @@ public final class __savetofileprogress
             __tag6.setParent(__tag4);
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, _wl_block6);
@@ -412,8 +412,8 @@ public final class __savetofileprogress
               __tag7.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
               _activeTag = __tag7;
               __result__tag7 = __tag7.doStartTag();
-              if (__result__tag7 != 0) {
-                if (__result__tag7 == 2) {
+              if (__result__tag7 != Tag.SKIP_BODY) {
+                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, _wl_block5);
@@ -430,8 +430,8 @@ public final class __savetofileprogress
                 __tag8.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                 _activeTag = __tag8;
                 __result__tag8 = __tag8.doStartTag();
-                if (__result__tag8 != 0) {
-                  if (__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                  if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, _wl_block4);
@@ -449,8 +449,8 @@ public final class __savetofileprogress
                   __tag9.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                   _activeTag = __tag9;
                   __result__tag9 = __tag9.doStartTag();
-                  if (__result__tag9 != 0) {
-                    if (__result__tag9 == 2) {
+                  if (__result__tag9 != Tag.SKIP_BODY) {
+                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, _wl_block11);
@@ -470,15 +470,15 @@ public final class __savetofileprogress
                     __tag10.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0)
+                    if (__result__tag10 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag10 == 2) {
+                      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // Read only if the image handler evaluated its body.
                       ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                     }
-                    if (__tag10.doEndTag() == 5)
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       TagUtils.releaseTags(pageContext, __tag10);
@@ -492,7 +492,7 @@ public final class __savetofileprogress
                     
                     bw.write(_wl_block4Bytes, _wl_block4);
                   }
-                  if (__tag9.doEndTag() == 5)
+                  if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     TagUtils.releaseTags(pageContext, __tag9);
@@ -518,8 +518,8 @@ public final class __savetofileprogress
                   __tag11.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                   _activeTag = __tag11;
                   __result__tag11 = __tag11.doStartTag();
-                  if (__result__tag11 != 0) {
-                    if (__result__tag11 == 2) {
+                  if (__result__tag11 != Tag.SKIP_BODY) {
+                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, _wl_block11);
@@ -535,8 +535,8 @@ public final class __savetofileprogress
                     __tag12.setParent(__tag11);
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                      if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, _wl_block12);
@@ -559,7 +559,7 @@ public final class __savetofileprogress
                         }
                         bw.write(_wl_block15Bytes, _wl_block15);
                       }
-                      if (__tag12.doEndTag() == 5)
+                      if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         TagUtils.releaseTags(pageContext, __tag12);
@@ -571,7 +571,7 @@ public final class __savetofileprogress
                       
                       bw.write(_wl_block21Bytes, _wl_block21);
                     }
-                    if (__tag11.doEndTag() == 5)
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       TagUtils.releaseTags(pageContext, __tag11);
@@ -583,7 +583,7 @@ public final class __savetofileprogress
                     
                     bw.write(_wl_block22Bytes, _wl_block22);
                   }
-                  if (__tag8.doEndTag() == 5)
+                  if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     TagUtils.releaseTags(pageContext, __tag8);
@@ -595,7 +595,7 @@ public final class __savetofileprogress
                   
                   bw.write(_wl_block23Bytes, _wl_block23);
                 }
-                if (__tag7.doEndTag() == 5)
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   TagUtils.releaseTags(pageContext, __tag7);
@@ -607,7 +607,7 @@ public final class __savetofileprogress
                 
                 bw.write(_wl_block1Bytes, _wl_block1);
               }
-              if (__tag6.doEndTag() == 5)
+              if (__tag6.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 TagUtils.releaseTags(pageContext, __tag6);
@@ -644,8 +644,8 @@ public final class __savetofileprogress
             __tag40.setParent(__tag4);
             _activeTag = __tag40;
             __result__tag40 = __tag40.doStartTag();
-            if (__result__tag40 != 0) {
-              if (__result__tag40 == 2) {
+            if (__result__tag40 != Tag.SKIP_BODY) {
+              if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, _wl_block6);
@@ -662,8 +662,8 @@ public final class __savetofileprogress
               __tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
               _activeTag = __tag41;
               __result__tag41 = __tag41.doStartTag();
-              if (__result__tag41 != 0) {
-                if (__result__tag41 == 2) {
+              if (__result__tag41 != Tag.SKIP_BODY) {
+                if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, _wl_block5);
@@ -691,13 +691,13 @@ public final class __savetofileprogress
                 __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 _activeTag = __tag59;
                 __result__tag59 = __tag59.doStartTag();
-                if (__result__tag59 != 0) {
+                if (__result__tag59 != Tag.SKIP_BODY) {
                   try
                   {
                     // A buffered body swaps out and bw for a BodyContent. The finally block swaps
                     // them back, and the catch block's unwinding compares out against the original
                     // writer.
-                    if (__result__tag59 == 2)
+                    if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.pushBody();
                       bw = (ByteWriter)out;
@@ -717,7 +717,7 @@ public final class __savetofileprogress
                       // A missing parameter becomes an empty string.
                       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                       bw.write(_wl_block28Bytes, _wl_block28);
-                      if (__tag59.doAfterBody() != 2) {
+                      if (__tag59.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     }
@@ -726,14 +726,14 @@ public final class __savetofileprogress
                   {
                     // The body is popped only when it was pushed. An unmatched popBody would leave
                     // the page context's writer stack out of step with out.
-                    if (__result__tag59 == 2)
+                    if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
                   }
                 }
-                if (__tag59.doEndTag() == 5)
+                if (__tag59.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   TagUtils.releaseTags(pageContext, __tag59);
@@ -745,7 +745,7 @@ public final class __savetofileprogress
                 
                 bw.write(_wl_block1Bytes, _wl_block1);
               }
-              if (__tag41.doEndTag() == 5)
+              if (__tag41.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 TagUtils.releaseTags(pageContext, __tag41);
@@ -757,7 +757,7 @@ public final class __savetofileprogress
               
               bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag40.doEndTag() == 5)
+            if (__tag40.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               TagUtils.releaseTags(pageContext, __tag40);
@@ -788,8 +788,8 @@ public final class __savetofileprogress
             __tag60.setTextBinding((String)JspRuntimeUtils.convertType("header@defaultBean@pageContext", String.class));
             _activeTag = __tag60;
             __result__tag60 = __tag60.doStartTag();
-            if (__result__tag60 != 0) {
-              if (__result__tag60 == 2) {
+            if (__result__tag60 != Tag.SKIP_BODY) {
+              if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block5Bytes, _wl_block5);
@@ -805,8 +805,8 @@ public final class __savetofileprogress
               __tag61.setParent(__tag60);
               _activeTag = __tag61;
               __result__tag61 = __tag61.doStartTag();
-              if (__result__tag61 != 0) {
-                if (__result__tag61 == 2) {
+              if (__result__tag61 != Tag.SKIP_BODY) {
+                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block30Bytes, _wl_block30);
@@ -831,8 +831,8 @@ public final class __savetofileprogress
                 __tag64.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
                 _activeTag = __tag64;
                 __result__tag64 = __tag64.doStartTag();
-                if (__result__tag64 != 0) {
-                  if (__result__tag64 == 2) {
+                if (__result__tag64 != Tag.SKIP_BODY) {
+                  if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block31Bytes, _wl_block31);
@@ -849,8 +849,8 @@ public final class __savetofileprogress
                   __tag65.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
                   _activeTag = __tag65;
                   __result__tag65 = __tag65.doStartTag();
-                  if (__result__tag65 != 0) {
-                    if (__result__tag65 == 2) {
+                  if (__result__tag65 != Tag.SKIP_BODY) {
+                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block32Bytes, _wl_block32);
@@ -869,14 +869,14 @@ public final class __savetofileprogress
                     __tag66.setShortDescBinding((String)JspRuntimeUtils.convertType("progressDescription@defaultBean@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0)
+                    if (__result__tag66 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag66 == 2) {
+                      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       ImageBean icon2 = (ImageBean)pageContext.findAttribute("icon2");
                     }
-                    if (__tag66.doEndTag() == 5)
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       TagUtils.releaseTags(pageContext, __tag66);
@@ -888,7 +888,7 @@ public final class __savetofileprogress
                     
                     bw.write(_wl_block31Bytes, _wl_block31);
                   }
-                  if (__tag65.doEndTag() == 5)
+                  if (__tag65.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     TagUtils.releaseTags(pageContext, __tag65);
@@ -900,7 +900,7 @@ public final class __savetofileprogress
                   
                   bw.write(_wl_block30Bytes, _wl_block30);
                 }
-                if (__tag64.doEndTag() == 5)
+                if (__tag64.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   TagUtils.releaseTags(pageContext, __tag64);
@@ -924,7 +924,7 @@ public final class __savetofileprogress
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
               }
-              if (__tag61.doEndTag() == 5)
+              if (__tag61.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 TagUtils.releaseTags(pageContext, __tag61);
@@ -936,7 +936,7 @@ public final class __savetofileprogress
               
               bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__tag60.doEndTag() == 5)
+            if (__tag60.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               TagUtils.releaseTags(pageContext, __tag60);
@@ -949,7 +949,7 @@ public final class __savetofileprogress
             bw.write(_wl_block9Bytes, _wl_block9);
             bw.write(_wl_block6Bytes, _wl_block6);
           }
-          if (__tag4.doEndTag() == 5)
+          if (__tag4.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             TagUtils.releaseTags(pageContext, __tag4);
@@ -961,7 +961,7 @@ public final class __savetofileprogress
           
           bw.write(_wl_block36Bytes, _wl_block36);
         }
-        if (__tag3.doEndTag() == 5)
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           TagUtils.releaseTags(pageContext, __tag3);
@@ -975,7 +975,7 @@ public final class __savetofileprogress
       }
       // 5 is SKIP_PAGE. Every open handler from here to the root is released and nothing more is
       // written, including the meta refresh.
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         // Cleared before releasing. If releaseTags throws, the catch block then finds nothing open
         // and does not release the same chain a second time.
@@ -1037,8 +1037,8 @@ public final class __savetofileprogress
       __tag1.setParent(parent);
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, _wl_block4);
@@ -1047,7 +1047,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag1.doEndTag() == 5)
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag1);
@@ -1084,12 +1084,12 @@ public final class __savetofileprogress
       __tag2.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
-        if (__result__tag2 == 2) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag2.doEndTag() == 5)
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag2);
@@ -1125,10 +1125,10 @@ public final class __savetofileprogress
       __tag5.setParent(parent);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0) {
+      if (__result__tag5 != Tag.SKIP_BODY) {
         try
         {
-          if (__result__tag5 == 2)
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // Only bw is redirected to the pushed body; out keeps the page writer until popBody in
             // the finally block replaces both.
@@ -1140,21 +1140,21 @@ public final class __savetofileprogress
           for (;;)
           {
             bw.write(_wl_block10Bytes, _wl_block10);
-            if (__tag5.doAfterBody() != 2) {
+            if (__tag5.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
         finally
         {
-          if (__result__tag5 == 2)
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
         }
       }
-      if (__tag5.doEndTag() == 5)
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag5);
@@ -1190,8 +1190,8 @@ public final class __savetofileprogress
       __tag13.setParent(parent);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0) {
-        if (__result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY) {
+        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, _wl_block13);
@@ -1200,7 +1200,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag13.doEndTag() == 5)
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag13);
@@ -1237,8 +1237,8 @@ public final class __savetofileprogress
       __tag14.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0) {
-        if (__result__tag14 == 2) {
+      if (__result__tag14 != Tag.SKIP_BODY) {
+        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
@@ -1247,7 +1247,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag14.doEndTag() == 5)
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag14);
@@ -1287,12 +1287,12 @@ public final class __savetofileprogress
       __tag15.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
-        if (__result__tag15 == 2) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
+        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag15.doEndTag() == 5)
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag15);
@@ -1328,12 +1328,12 @@ public final class __savetofileprogress
       __tag16.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0) {
-        if (__result__tag16 == 2) {
+      if (__result__tag16 != Tag.SKIP_BODY) {
+        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag16.doEndTag() == 5)
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag16);
@@ -1369,8 +1369,8 @@ public final class __savetofileprogress
       __tag17.setParent(parent);
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0) {
-        if (__result__tag17 == 2) {
+      if (__result__tag17 != Tag.SKIP_BODY) {
+        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, _wl_block18);
@@ -1379,7 +1379,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag17.doEndTag() == 5)
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag17);
@@ -1551,8 +1551,8 @@ public final class __savetofileprogress
       __tag21.setParent(parent);
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-        if (__result__tag21 == 2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -1561,7 +1561,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag21.doEndTag() == 5)
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag21);
@@ -1778,8 +1778,8 @@ public final class __savetofileprogress
       __tag26.setParent(parent);
       _activeTag = __tag26;
       __result__tag26 = __tag26.doStartTag();
-      if (__result__tag26 != 0) {
-        if (__result__tag26 == 2) {
+      if (__result__tag26 != Tag.SKIP_BODY) {
+        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -1788,7 +1788,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag26.doEndTag() == 5)
+      if (__tag26.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag26);
@@ -1823,8 +1823,8 @@ public final class __savetofileprogress
       __tag27.setParent(parent);
       _activeTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
-      if (__result__tag27 != 0) {
-        if (__result__tag27 == 2) {
+      if (__result__tag27 != Tag.SKIP_BODY) {
+        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, _wl_block5);
@@ -1833,7 +1833,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag27.doEndTag() == 5)
+      if (__tag27.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag27);
@@ -1869,8 +1869,8 @@ public final class __savetofileprogress
       __tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
       _activeTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 != 0) {
-        if (__result__tag28 == 2) {
+      if (__result__tag28 != Tag.SKIP_BODY) {
+        if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, _wl_block4);
@@ -1879,7 +1879,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag28.doEndTag() == 5)
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag28);
@@ -1917,12 +1917,12 @@ public final class __savetofileprogress
       __tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __tag29;
       __result__tag29 = __tag29.doStartTag();
-      if (__result__tag29 != 0) {
-        if (__result__tag29 == 2) {
+      if (__result__tag29 != Tag.SKIP_BODY) {
+        if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag29.doEndTag() == 5)
+      if (__tag29.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag29);
@@ -1954,8 +1954,8 @@ public final class __savetofileprogress
       __tag30.setParent(parent);
       _activeTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
-      if (__result__tag30 != 0) {
-        if (__result__tag30 == 2) {
+      if (__result__tag30 != Tag.SKIP_BODY) {
+        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -1964,7 +1964,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag30.doEndTag() == 5)
+      if (__tag30.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag30);
@@ -1996,8 +1996,8 @@ public final class __savetofileprogress
       __tag31.setParent(parent);
       _activeTag = __tag31;
       __result__tag31 = __tag31.doStartTag();
-      if (__result__tag31 != 0) {
-        if (__result__tag31 == 2) {
+      if (__result__tag31 != Tag.SKIP_BODY) {
+        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, _wl_block5);
@@ -2010,7 +2010,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag31.doEndTag() == 5)
+      if (__tag31.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag31);
@@ -2048,12 +2048,12 @@ public final class __savetofileprogress
       __tag32.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = __tag32;
       __result__tag32 = __tag32.doStartTag();
-      if (__result__tag32 != 0) {
-        if (__result__tag32 == 2) {
+      if (__result__tag32 != Tag.SKIP_BODY) {
+        if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag32.doEndTag() == 5)
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag32);
@@ -2085,8 +2085,8 @@ public final class __savetofileprogress
       __tag33.setParent(parent);
       _activeTag = __tag33;
       __result__tag33 = __tag33.doStartTag();
-      if (__result__tag33 != 0) {
-        if (__result__tag33 == 2) {
+      if (__result__tag33 != Tag.SKIP_BODY) {
+        if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, _wl_block5);
@@ -2099,7 +2099,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag33.doEndTag() == 5)
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag33);
@@ -2135,12 +2135,12 @@ public final class __savetofileprogress
       __tag34.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag34;
       __result__tag34 = __tag34.doStartTag();
-      if (__result__tag34 != 0) {
-        if (__result__tag34 == 2) {
+      if (__result__tag34 != Tag.SKIP_BODY) {
+        if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag34.doEndTag() == 5)
+      if (__tag34.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag34);
@@ -2173,8 +2173,8 @@ public final class __savetofileprogress
       __tag35.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = __tag35;
       __result__tag35 = __tag35.doStartTag();
-      if (__result__tag35 != 0) {
-        if (__result__tag35 == 2) {
+      if (__result__tag35 != Tag.SKIP_BODY) {
+        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, _wl_block4);
@@ -2187,7 +2187,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag35.doEndTag() == 5)
+      if (__tag35.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag35);
@@ -2220,8 +2220,8 @@ public final class __savetofileprogress
       __tag36.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __tag36;
       __result__tag36 = __tag36.doStartTag();
-      if (__result__tag36 != 0) {
-        if (__result__tag36 == 2) {
+      if (__result__tag36 != Tag.SKIP_BODY) {
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, _wl_block11);
@@ -2230,7 +2230,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag36.doEndTag() == 5)
+      if (__tag36.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag36);
@@ -2263,12 +2263,12 @@ public final class __savetofileprogress
       __tag37.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = __tag37;
       __result__tag37 = __tag37.doStartTag();
-      if (__result__tag37 != 0) {
-        if (__result__tag37 == 2) {
+      if (__result__tag37 != Tag.SKIP_BODY) {
+        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag37.doEndTag() == 5)
+      if (__tag37.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag37);
@@ -2300,8 +2300,8 @@ public final class __savetofileprogress
       __tag38.setParent(parent);
       _activeTag = __tag38;
       __result__tag38 = __tag38.doStartTag();
-      if (__result__tag38 != 0) {
-        if (__result__tag38 == 2) {
+      if (__result__tag38 != Tag.SKIP_BODY) {
+        if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, _wl_block11);
@@ -2310,7 +2310,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag38.doEndTag() == 5)
+      if (__tag38.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag38);
@@ -2343,12 +2343,12 @@ public final class __savetofileprogress
       __tag39.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = __tag39;
       __result__tag39 = __tag39.doStartTag();
-      if (__result__tag39 != 0) {
-        if (__result__tag39 == 2) {
+      if (__result__tag39 != Tag.SKIP_BODY) {
+        if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag39.doEndTag() == 5)
+      if (__tag39.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag39);
@@ -2385,8 +2385,8 @@ public final class __savetofileprogress
       __tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = __tag42;
       __result__tag42 = __tag42.doStartTag();
-      if (__result__tag42 != 0) {
-        if (__result__tag42 == 2) {
+      if (__result__tag42 != Tag.SKIP_BODY) {
+        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, _wl_block4);
@@ -2403,7 +2403,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag42.doEndTag() == 5)
+      if (__tag42.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag42);
@@ -2439,8 +2439,8 @@ public final class __savetofileprogress
       __tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __tag43;
       __result__tag43 = __tag43.doStartTag();
-      if (__result__tag43 != 0) {
-        if (__result__tag43 == 2) {
+      if (__result__tag43 != Tag.SKIP_BODY) {
+        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, _wl_block11);
@@ -2449,7 +2449,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag43.doEndTag() == 5)
+      if (__tag43.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag43);
@@ -2485,8 +2485,8 @@ public final class __savetofileprogress
       __tag44.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag44;
       __result__tag44 = __tag44.doStartTag();
-      if (__result__tag44 != 0) {
-        if (__result__tag44 == 2) {
+      if (__result__tag44 != Tag.SKIP_BODY) {
+        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -2503,7 +2503,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag44.doEndTag() == 5)
+      if (__tag44.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag44);
@@ -2540,12 +2540,12 @@ public final class __savetofileprogress
       __tag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __tag45;
       __result__tag45 = __tag45.doStartTag();
-      if (__result__tag45 != 0) {
-        if (__result__tag45 == 2) {
+      if (__result__tag45 != Tag.SKIP_BODY) {
+        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag45.doEndTag() == 5)
+      if (__tag45.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag45);
@@ -2581,12 +2581,12 @@ public final class __savetofileprogress
       __tag46.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag46;
       __result__tag46 = __tag46.doStartTag();
-      if (__result__tag46 != 0) {
-        if (__result__tag46 == 2) {
+      if (__result__tag46 != Tag.SKIP_BODY) {
+        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag46.doEndTag() == 5)
+      if (__tag46.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag46);
@@ -2631,12 +2631,12 @@ public final class __savetofileprogress
       __tag47.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag47;
       __result__tag47 = __tag47.doStartTag();
-      if (__result__tag47 != 0) {
-        if (__result__tag47 == 2) {
+      if (__result__tag47 != Tag.SKIP_BODY) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag47.doEndTag() == 5)
+      if (__tag47.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag47);
@@ -2673,8 +2673,8 @@ public final class __savetofileprogress
       __tag48.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __tag48;
       __result__tag48 = __tag48.doStartTag();
-      if (__result__tag48 != 0) {
-        if (__result__tag48 == 2) {
+      if (__result__tag48 != Tag.SKIP_BODY) {
+        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, _wl_block11);
@@ -2683,7 +2683,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag48.doEndTag() == 5)
+      if (__tag48.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag48);
@@ -2719,8 +2719,8 @@ public final class __savetofileprogress
       __tag49.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag49;
       __result__tag49 = __tag49.doStartTag();
-      if (__result__tag49 != 0) {
-        if (__result__tag49 == 2) {
+      if (__result__tag49 != Tag.SKIP_BODY) {
+        if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -2745,7 +2745,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__tag49.doEndTag() == 5)
+      if (__tag49.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag49);
@@ -2783,13 +2783,13 @@ public final class __savetofileprogress
       __tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __tag50;
       __result__tag50 = __tag50.doStartTag();
-      if (__result__tag50 != 0) {
-        if (__result__tag50 == 2) {
+      if (__result__tag50 != Tag.SKIP_BODY) {
+        if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag50.doEndTag() == 5)
+      if (__tag50.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag50);
@@ -2825,12 +2825,12 @@ public final class __savetofileprogress
       __tag51.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag51;
       __result__tag51 = __tag51.doStartTag();
-      if (__result__tag51 != 0) {
-        if (__result__tag51 == 2) {
+      if (__result__tag51 != Tag.SKIP_BODY) {
+        if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag51.doEndTag() == 5)
+      if (__tag51.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag51);
@@ -2875,12 +2875,12 @@ public final class __savetofileprogress
       __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag52;
       __result__tag52 = __tag52.doStartTag();
-      if (__result__tag52 != 0) {
-        if (__result__tag52 == 2) {
+      if (__result__tag52 != Tag.SKIP_BODY) {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag52.doEndTag() == 5)
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag52);
@@ -2916,12 +2916,12 @@ public final class __savetofileprogress
       __tag53.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __tag53;
       __result__tag53 = __tag53.doStartTag();
-      if (__result__tag53 != 0) {
-        if (__result__tag53 == 2) {
+      if (__result__tag53 != Tag.SKIP_BODY) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag53.doEndTag() == 5)
+      if (__tag53.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag53);
@@ -2958,12 +2958,12 @@ public final class __savetofileprogress
       __tag54.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = __tag54;
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0) {
-        if (__result__tag54 == 2) {
+      if (__result__tag54 != Tag.SKIP_BODY) {
+        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag54.doEndTag() == 5)
+      if (__tag54.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag54);
@@ -2998,8 +2998,8 @@ public final class __savetofileprogress
       __tag55.setParent(parent);
       _activeTag = __tag55;
       __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 != 0) {
-        if (__result__tag55 == 2) {
+      if (__result__tag55 != Tag.SKIP_BODY) {
+        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, _wl_block11);
@@ -3008,7 +3008,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag55.doEndTag() == 5)
+      if (__tag55.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag55);
@@ -3044,8 +3044,8 @@ public final class __savetofileprogress
       __tag56.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag56;
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0) {
-        if (__result__tag56 == 2) {
+      if (__result__tag56 != Tag.SKIP_BODY) {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
@@ -3054,7 +3054,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag56.doEndTag() == 5)
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag56);
@@ -3092,13 +3092,13 @@ public final class __savetofileprogress
       __tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __tag57;
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
-        if (__result__tag57 == 2) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag57.doEndTag() == 5)
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag57);
@@ -3135,12 +3135,12 @@ public final class __savetofileprogress
       __tag58.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = __tag58;
       __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
-        if (__result__tag58 == 2) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag58.doEndTag() == 5)
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag58);
@@ -3177,12 +3177,12 @@ public final class __savetofileprogress
       __tag62.setTextBinding((String)JspRuntimeUtils.convertType("progressDescription@defaultBean@servletRequest", String.class));
       _activeTag = __tag62;
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0) {
-        if (__result__tag62 == 2) {
+      if (__result__tag62 != Tag.SKIP_BODY) {
+        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag62.doEndTag() == 5)
+      if (__tag62.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag62);
@@ -3219,12 +3219,12 @@ public final class __savetofileprogress
       __tag63.setTextBinding((String)JspRuntimeUtils.convertType("progressDetail@defaultBean@servletRequest", String.class));
       _activeTag = __tag63;
       __result__tag63 = __tag63.doStartTag();
-      if (__result__tag63 != 0) {
-        if (__result__tag63 == 2) {
+      if (__result__tag63 != Tag.SKIP_BODY) {
+        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag63.doEndTag() == 5)
+      if (__tag63.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag63);
@@ -3260,8 +3260,8 @@ public final class __savetofileprogress
       __tag67.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0) {
-        if (__result__tag67 == 2) {
+      if (__result__tag67 != Tag.SKIP_BODY) {
+        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block31Bytes, _wl_block31);
@@ -3270,7 +3270,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block30Bytes, _wl_block30);
       }
-      if (__tag67.doEndTag() == 5)
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag67);
@@ -3306,8 +3306,8 @@ public final class __savetofileprogress
       __tag68.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0) {
-        if (__result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY) {
+        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block33Bytes, _wl_block33);
@@ -3316,7 +3316,7 @@ public final class __savetofileprogress
         }
         bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (__tag68.doEndTag() == 5)
+      if (__tag68.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag68);
@@ -3355,12 +3355,12 @@ public final class __savetofileprogress
       __tag69.setTextBinding((String)JspRuntimeUtils.convertType("progressingDescription@defaultBean@pageContext", String.class));
       _activeTag = __tag69;
       __result__tag69 = __tag69.doStartTag();
-      if (__result__tag69 != 0) {
-        if (__result__tag69 == 2) {
+      if (__result__tag69 != Tag.SKIP_BODY) {
+        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag69.doEndTag() == 5)
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag69);
@@ -3396,12 +3396,12 @@ public final class __savetofileprogress
       __tag70.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0) {
-        if (__result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY) {
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag70.doEndTag() == 5)
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag70);
@@ -3437,12 +3437,12 @@ public final class __savetofileprogress
       __tag71.setTextBinding((String)JspRuntimeUtils.convertType("CANNOT_CANCEL_TIP@defaultMsgBundle@servletRequest", String.class));
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0) {
-        if (__result__tag71 == 2) {
+      if (__result__tag71 != Tag.SKIP_BODY) {
+        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag71.doEndTag() == 5)
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         TagUtils.releaseTags(pageContext, __tag71);

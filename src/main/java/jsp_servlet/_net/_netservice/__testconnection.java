@@ -1827,12 +1827,12 @@ DependencyInjectionHelper.inject(pageContext,__oracle_uix_rend_t);
         do {           
             bw.write(_wl_block10Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n" );
 }
-        while (__oracle_uix_rend_t.doAfterBody() == 2);
+        while (__oracle_uix_rend_t.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         } finally {
         // The value 2 here is BodyTag.EVAL_BODY_BUFFERED, so popBody runs only when pushBody ran.
         // Being in finally, it restores the page writer even if the body throws. Popping without a
         // matching push would unbalance the writer stack.
-        if (__oracle_uix_rend_i == 2) {
+        if (__oracle_uix_rend_i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
         }
@@ -2640,7 +2640,7 @@ DependencyInjectionHelper.inject(pageContext,__oracle_uix_rend_t);
 		__result0 = __tag0.doStartTag();
  
 
-		if (__result0 != 0) {
+		if (__result0 != Tag.SKIP_BODY) {
   			// This tag does not implement BodyTag, so it cannot buffer its body. Returning
   			// EVAL_BODY_BUFFERED is rejected rather than ignored.
   			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2704,7 +2704,7 @@ __bw.write(_wl_block26Bytes, " \n  ");
 		__result1 = __tag1.doStartTag();
  
 
-		if (__result1 != 0) {
+		if (__result1 != Tag.SKIP_BODY) {
   			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2743,7 +2743,7 @@ __bw.write(_wl_block26Bytes, " \n  ");
 		__result2 = __tag2.doStartTag();
  
 
-		if (__result2 != 0) {
+		if (__result2 != Tag.SKIP_BODY) {
   			if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2796,7 +2796,7 @@ __bw.write(_wl_block5Bytes, "\n    ");
 		__result3 = __tag3.doStartTag();
  
 
-		if (__result3 != 0) {
+		if (__result3 != Tag.SKIP_BODY) {
   			if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2839,7 +2839,7 @@ __bw.write(_wl_block5Bytes, "\n    ");
 		__result4 = __tag4.doStartTag();
  
 
-		if (__result4 != 0) {
+		if (__result4 != Tag.SKIP_BODY) {
   			if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2891,7 +2891,7 @@ __bw.write(_wl_block5Bytes, "\n    ");
 		__result5 = __tag5.doStartTag();
  
 
-		if (__result5 != 0) {
+		if (__result5 != Tag.SKIP_BODY) {
   			if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2936,7 +2936,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		__result6 = __tag6.doStartTag();
  
 
-		if (__result6 != 0) {
+		if (__result6 != Tag.SKIP_BODY) {
   			if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -2975,7 +2975,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		__result7 = __tag7.doStartTag();
  
 
-		if (__result7 != 0) {
+		if (__result7 != Tag.SKIP_BODY) {
   			if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -3023,7 +3023,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		__result8 = __tag8.doStartTag();
  
 
-		if (__result8 != 0) {
+		if (__result8 != Tag.SKIP_BODY) {
   			if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -3070,7 +3070,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		__result9 = __tag9.doStartTag();
  
 
-		if (__result9 != 0) {
+		if (__result9 != Tag.SKIP_BODY) {
   			if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -3123,7 +3123,7 @@ __bw.write(_wl_block5Bytes, "\n    ");
 		__result10 = __tag10.doStartTag();
  
 
-		if (__result10 != 0) {
+		if (__result10 != Tag.SKIP_BODY) {
   			if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   			}
@@ -3179,12 +3179,12 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		result = rowLayout.doStartTag();
 		// The value 0 is Tag.SKIP_BODY. Any other accepted value, such as EVAL_BODY_INCLUDE,
 		// writes the children inline between the whitespace blocks.
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
 			// RowLayoutTag is driven here as a plain tag, so that value is rejected instead of
 			// being rendered without a body buffer.
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 			// A true result means a child hit SKIP_PAGE. The remaining children, the closing
@@ -3202,7 +3202,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		// A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be
 		// evaluated. The tag goes to _releaseTags and true is returned. Every caller in this class
 		// returns true as soon as a child does, so the stop reaches the top.
-		if(rowLayout.doEndTag() == 5)
+		if(rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -3240,9 +3240,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		// With no body, only the BodyTag check applies. Both 0 and 1 go straight on to doEndTag.
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(styledText.doEndTag() == 5)
+		if(styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -3272,9 +3272,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -3317,9 +3317,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(image.doEndTag() == 5)
+		if(image.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, image);
@@ -3352,16 +3352,16 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n        ");
 			if(_jsp__tag53(request, response, pageContext, currentTag, caseTag))
 				return true;
 			bw.write(_wl_block4Bytes, "\n      ");
 		}
-		if(caseTag.doEndTag() == 5)
+		if(caseTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
@@ -3396,9 +3396,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 			if(_jsp__tag54(request, response, pageContext, currentTag, rowLayout))
@@ -3419,7 +3419,7 @@ __bw.write(_wl_block4Bytes, "\n      ");
 			// spaces before the next line.
 			bw.write(_wl_block27Bytes, "            \n          ");
 		}
-		if(rowLayout.doEndTag() == 5)
+		if(rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -3453,13 +3453,13 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if(styledText.doEndTag() == 5)
+		if(styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -3489,9 +3489,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -3529,9 +3529,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(image.doEndTag() == 5)
+		if(image.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, image);
@@ -3561,9 +3561,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -3597,9 +3597,9 @@ __bw.write(_wl_block4Bytes, "\n      ");
 		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if(result != 0 && result == 2)
+		if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(styledText.doEndTag() == 5)
+		if(styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);

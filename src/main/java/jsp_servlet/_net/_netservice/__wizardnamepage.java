@@ -876,7 +876,7 @@ break;
 		}
 		// A result of zero is SKIP_BODY, so the body and the nested tags are written only when
 		// doStartTag asks for them.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// This handler does not implement BodyTag, so no buffer could be pushed for it. A
 			// buffering request is rejected instead of writing the body unbuffered.
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -925,7 +925,7 @@ __result = metaContainerTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n      ");
 		// A true result means a nested tag's doEndTag asked to skip the page. This method then
@@ -973,7 +973,7 @@ __result = headTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
@@ -1014,7 +1014,7 @@ __result = rawTextTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// When the raw text tag asks for buffering, the page writer is swapped for a
@@ -1075,7 +1075,7 @@ __result = buttonBarTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n            ");
 		if (_jsp__tag16(request, response, pageContext, __currentTag, buttonBarTag)) {
@@ -1120,7 +1120,7 @@ __result = buttonsContentsTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n              ");
 		if (_jsp__tag17(request, response, pageContext, __currentTag, buttonsContentsTag)) {
@@ -1168,7 +1168,7 @@ __result = buttonTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
@@ -1210,7 +1210,7 @@ __result = spacerTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
@@ -1250,7 +1250,7 @@ __result = tabBarTag.doStartTag();
 break;
 
 		}
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block19Bytes, "\n             ");
 		if (_jsp__tag20(request, response, pageContext, __currentTag, tabBarTag)) {
@@ -1429,8 +1429,8 @@ break;
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
     // 0 is SKIP_BODY, so on 0 the body and the whitespace around it are left out entirely.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag handlers. The other nonzero
         // value, EVAL_BODY_INCLUDE, writes the body straight to out.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1446,7 +1446,7 @@ break;
 
     // 5 is SKIP_PAGE. The handler then goes to _releaseTags instead of the normal cleanup below,
     // and the true result makes every caller stop writing.
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -1652,8 +1652,8 @@ break;
     location.setParent(parent);
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1665,7 +1665,7 @@ break;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -1695,8 +1695,8 @@ break;
     breadCrumbs.setParent(parent);
     currentTag = breadCrumbs;
     result = breadCrumbs.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1706,7 +1706,7 @@ break;
       byteWriter.write(_wl_block11Bytes, "\n  ");
     }
 
-    if (breadCrumbs.doEndTag() == 5) {
+    if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbs);
       return true;
@@ -1738,8 +1738,8 @@ break;
     breadCrumbsContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = breadCrumbsContents;
     result = breadCrumbsContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1749,7 +1749,7 @@ break;
       byteWriter.write(_wl_block5Bytes, "\n    ");
     }
 
-    if (breadCrumbsContents.doEndTag() == 5) {
+    if (breadCrumbsContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsContents);
       return true;
@@ -1785,11 +1785,11 @@ break;
     currentTag = breadCrumbsLink;
     result = breadCrumbsLink.doStartTag();
     // This link has no body, so only EVAL_BODY_BUFFERED needs rejecting.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (breadCrumbsLink.doEndTag() == 5) {
+    if (breadCrumbsLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsLink);
       return true;
@@ -1819,8 +1819,8 @@ break;
     copyright.setParent(parent);
     currentTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1830,7 +1830,7 @@ break;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -1860,8 +1860,8 @@ break;
     dataScope.setParent(parent);
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1878,7 +1878,7 @@ break;
       byteWriter.write(_wl_block26Bytes, " \n  ");
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -1913,12 +1913,12 @@ break;
     currentTag = bundle;
     result = bundle.doStartTag();
     // The bundle tag has no body, so only the illegal buffered result is checked.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Even a bundle tag can end the page. A true here also skips the stack layout in _jsp__tag33.
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -1948,8 +1948,8 @@ break;
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1966,7 +1966,7 @@ break;
 
     // Reaching doEndTag means both children returned false or the body was skipped. Either way,
     // only a SKIP_PAGE from this tag ends the page here.
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;

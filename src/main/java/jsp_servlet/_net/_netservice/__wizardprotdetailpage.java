@@ -2765,14 +2765,14 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     // is rejected, because ImageTag has no body buffering. A 1 is accepted, and there is no body
     // to write.
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags and true stops the caller.
     // Otherwise preDestroy and release run here and the page goes on.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2809,8 +2809,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // The body is written only when doStartTag returned 1. The whitespace around the nested row
     // keeps the output laid out as in the page source.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2821,7 +2821,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block4Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2857,8 +2857,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -2885,7 +2885,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
       // children.
       bw.write(_wl_block27Bytes, "            \n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2924,13 +2924,13 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2964,12 +2964,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3020,12 +3020,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3059,12 +3059,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3101,12 +3101,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3139,8 +3139,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3149,7 +3149,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block4Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3184,8 +3184,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -3194,7 +3194,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3232,13 +3232,13 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3275,12 +3275,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3324,15 +3324,15 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         // 0 is Tag.SKIP_BODY, so the body is skipped. 2 is BodyTag.EVAL_BODY_BUFFERED, which only
         // a BodyTag may return, so it is rejected. Any other nonzero value, such as
         // EVAL_BODY_INCLUDE (1), lets the body be written straight to the page writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE: nothing more of the page may be written. The
         // tag is released here and true is returned, so every caller up the chain also returns
         // true at once without writing its own trailing text.
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             // Never returns true when this box has a body, because the body is always skipped. It
             // is true only when doEndTag returns SKIP_PAGE.
             currentTag = null;
@@ -3367,12 +3367,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3400,8 +3400,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
         currentTag = trainTag;
         result = trainTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -3415,7 +3415,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         }
         // Runs whether or not the body was evaluated, so doEndTag is always called once for every
         // doStartTag, except when a child stopped the page first.
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -3445,8 +3445,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                ");
@@ -3455,7 +3455,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3483,12 +3483,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         linkTag.setTextBinding((String)JspRuntimeUtils.convertType(".", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3517,8 +3517,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("protocol@protAddress@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n\t\t    ");
@@ -3539,7 +3539,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes, "\n\t    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3566,8 +3566,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String)JspRuntimeUtils.convertType("TCPS", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n\t\t\t  ");
@@ -3580,7 +3580,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block2Bytes, "\n\n");
             bw.write(_wl_block35Bytes, "\n\t\t    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3607,8 +3607,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The four rows of the table render in the order tag71, tag74, tag83, tag86, each
@@ -3631,7 +3631,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes, "\n\t    ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -3656,8 +3656,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n\t\t    ");
@@ -3666,7 +3666,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block40Bytes, "\n\t\t  ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3695,8 +3695,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n\t\t        ");
@@ -3705,7 +3705,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block35Bytes, "\n\t\t    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -3737,12 +3737,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("PROTOCOL_SETTINGS_HOST_DESC@NetServiceBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6330,10 +6330,10 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             // A result of 0 is SKIP_BODY. Only a nonzero result writes the body text and runs the
             // child tags.
             result = tag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED is allowed only for BodyTag handlers. This tag is not one, so
                 // the value is rejected instead of being treated as an include.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block36Bytes, "\n\t\t\t  ");
@@ -6383,8 +6383,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n  ");
@@ -6431,8 +6431,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, "\n    ");
@@ -6473,8 +6473,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, "\n        ");
@@ -6520,8 +6520,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             result = tag.doStartTag();
             // This tag has no body template, so even a nonzero start result writes nothing before
             // doEndTag.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -6557,8 +6557,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, "\n    ");
@@ -6605,8 +6605,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setvAlign((String) JspRuntimeUtils.convertType("top",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n      ");
@@ -6651,8 +6651,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             _activeTag = tag;
             result = tag.doStartTag();
             // There is no body template, so only doEndTag's result matters here.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -6687,8 +6687,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n      ");
@@ -6730,8 +6730,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setParent(parent);
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block33Bytes, "\n                ");
@@ -6792,8 +6792,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setColumns((String) JspRuntimeUtils.convertType("16",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -6833,8 +6833,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             tag.setValueBinding((String) JspRuntimeUtils.convertType("key@protAddress@servletRequest",String.class));
             _activeTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -6885,17 +6885,17 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         __eval_tag27 = _jsp__tag27.doStartTag();
         // 0 is Tag.SKIP_BODY. This tag has no body, so a nonzero value other than 2 also writes
         // nothing and goes straight to doEndTag.
-        if (__eval_tag27 != 0) {
+        if (__eval_tag27 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body buffer, so
             // this return value is rejected with an exception instead of being rendered.
-            if (__eval_tag27 == 2) {
+            if (__eval_tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of being released here,
         // and true travels up through every enclosing method so none of them writes more output.
         // Any other value carries on normally.
-        if (_jsp__tag27.doEndTag() == 5) {
+        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag27);
             return true;
@@ -6927,12 +6927,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag28.setMessageBinding((String)JspRuntimeUtils.convertType("KEY_TIP_TEXT@CommonBundle@servletRequest",String.class));
         _activeTag = _jsp__tag28;
         __eval_tag28 = _jsp__tag28.doStartTag();
-        if (__eval_tag28 != 0) {
-            if (__eval_tag28 == 2) {
+        if (__eval_tag28 != Tag.SKIP_BODY) {
+            if (__eval_tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag28.doEndTag() == 5) {
+        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag28);
             return true;
@@ -6964,8 +6964,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag26.setName((String)JspRuntimeUtils.convertType("NMP",String.class));
         _activeTag = _jsp__tag26;
         __eval_tag26 = _jsp__tag26.doStartTag();
-        if (__eval_tag26 != 0) {
-            if (__eval_tag26 == 2) {
+        if (__eval_tag26 != Tag.SKIP_BODY) {
+            if (__eval_tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks go out as bytes, with the matching text beside them. They must
@@ -6980,7 +6980,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block2Bytes,"\n\n");
             bw.write(_wl_block35Bytes,"\n\t\t    ");
         }
-        if (_jsp__tag26.doEndTag() == 5) {
+        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag26);
             return true;
@@ -7012,8 +7012,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag29.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
         _activeTag = _jsp__tag29;
         __eval_tag29 = _jsp__tag29.doStartTag();
-        if (__eval_tag29 != 0) {
-            if (__eval_tag29 == 2) {
+        if (__eval_tag29 != Tag.SKIP_BODY) {
+            if (__eval_tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes,"\n\t          ");
@@ -7036,7 +7036,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes,"\n\t    ");
         }
-        if (_jsp__tag29.doEndTag() == 5) {
+        if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag29);
             return true;
@@ -7064,8 +7064,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag30.setParent(__parent0);
         _activeTag = _jsp__tag30;
         __eval_tag30 = _jsp__tag30.doStartTag();
-        if (__eval_tag30 != 0) {
-            if (__eval_tag30 == 2) {
+        if (__eval_tag30 != Tag.SKIP_BODY) {
+            if (__eval_tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes,"\n\t            ");
@@ -7074,7 +7074,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block47Bytes,"\n\t          ");
         }
-        if (_jsp__tag30.doEndTag() == 5) {
+        if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag30);
             return true;
@@ -7103,8 +7103,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag31.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         _activeTag = _jsp__tag31;
         __eval_tag31 = _jsp__tag31.doStartTag();
-        if (__eval_tag31 != 0) {
-            if (__eval_tag31 == 2) {
+        if (__eval_tag31 != Tag.SKIP_BODY) {
+            if (__eval_tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes,"\n\t\t        ");
@@ -7113,7 +7113,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block48Bytes,"\n\t            ");
         }
-        if (_jsp__tag31.doEndTag() == 5) {
+        if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag31);
             return true;
@@ -7142,12 +7142,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag32.setTextBinding((String)JspRuntimeUtils.convertType("PROTOCOL_SETTINGS_SERVER_DESC@NetServiceBundle@servletRequest",String.class));
         _activeTag = _jsp__tag32;
         __eval_tag32 = _jsp__tag32.doStartTag();
-        if (__eval_tag32 != 0) {
-            if (__eval_tag32 == 2) {
+        if (__eval_tag32 != Tag.SKIP_BODY) {
+            if (__eval_tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag32.doEndTag() == 5) {
+        if (_jsp__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag32);
             return true;
@@ -7176,8 +7176,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag0.setParent(__parent0);
         _activeTag = _jsp__tag0;
         __eval_tag0 = _jsp__tag0.doStartTag();
-        if (__eval_tag0 != 0) {
-            if (__eval_tag0 == 2) {
+        if (__eval_tag0 != Tag.SKIP_BODY) {
+            if (__eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes,"\n\t\t    ");
@@ -7192,7 +7192,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block40Bytes,"\n\t\t  ");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -7223,8 +7223,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag1.setvAlign((String)JspRuntimeUtils.convertType("top",String.class));
         _activeTag = _jsp__tag1;
         __eval_tag1 = _jsp__tag1.doStartTag();
-        if (__eval_tag1 != 0) {
-            if (__eval_tag1 == 2) {
+        if (__eval_tag1 != Tag.SKIP_BODY) {
+            if (__eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes,"\n\t\t      ");
@@ -7233,7 +7233,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block35Bytes,"\n\t\t    ");
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -7265,12 +7265,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag2.setRequired((String)JspRuntimeUtils.convertType("yes",String.class));
         _activeTag = _jsp__tag2;
         __eval_tag2 = _jsp__tag2.doStartTag();
-        if (__eval_tag2 != 0) {
-            if (__eval_tag2 == 2) {
+        if (__eval_tag2 != Tag.SKIP_BODY) {
+            if (__eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -7299,8 +7299,8 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _jsp__tag3.setParent(__parent0);
         _activeTag = _jsp__tag3;
         __eval_tag3 = _jsp__tag3.doStartTag();
-        if (__eval_tag3 != 0) {
-            if (__eval_tag3 == 2) {
+        if (__eval_tag3 != Tag.SKIP_BODY) {
+            if (__eval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes,"\n\t\t      ");
@@ -7311,7 +7311,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block35Bytes,"\n\t\t    ");
         }
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag3);
             return true;

@@ -394,8 +394,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
             result0 = tag0.doStartTag();
             // A result of 0 (SKIP_BODY) skips the whole nested section but still falls through to
             // doEndTag below.
-            if (result0 != 0) {
-                if (result0 == 2) {
+            if (result0 != Tag.SKIP_BODY) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Only a tag that implements the javax BodyTag interface may return
                     // EVAL_BODY_BUFFERED (2), because no BodyContent is pushed for this tag. Any
                     // other non-zero result renders the body straight into the current writer.
@@ -423,8 +423,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                 tag2.setParent(tag0);
                 _activeTag = tag2;
                 result2 = tag2.doStartTag();
-                if (result2 != 0) {
-                    if (result2 == 2) {
+                if (result2 != Tag.SKIP_BODY) {
+                    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -447,8 +447,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                     tag8.setParent(tag2);
                     _activeTag = tag8;
                     result8 = tag8.doStartTag();
-                    if (result8 != 0) {
-                        if (result8 == 2) {
+                    if (result8 != Tag.SKIP_BODY) {
+                        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -462,8 +462,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                         tag9.setParent(tag8);
                         _activeTag = tag9;
                         result9 = tag9.doStartTag();
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n       ");
@@ -484,8 +484,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = tag10;
                             result10 = tag10.doStartTag();
-                            if (result10 != 0) {
-                                if (result10 == 2) {
+                            if (result10 != Tag.SKIP_BODY) {
+                                if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -503,8 +503,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                 tag12.setParent(tag10);
                                 _activeTag = tag12;
                                 result12 = tag12.doStartTag();
-                                if (result12 != 0) {
-                                    if (result12 == 2) {
+                                if (result12 != Tag.SKIP_BODY) {
+                                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -524,8 +524,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = tag13;
                                     result13 = tag13.doStartTag();
-                                    if (result13 != 0) {
-                                        if (result13 == 2) {
+                                    if (result13 != Tag.SKIP_BODY) {
+                                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n            ");
@@ -546,8 +546,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                         tag15.setParent(tag13);
                                         _activeTag = tag15;
                                         result15 = tag15.doStartTag();
-                                        if (result15 != 0) {
-                                            if (result15 == 2) {
+                                        if (result15 != Tag.SKIP_BODY) {
+                                            if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -566,8 +566,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = tag16;
                                             result16 = tag16.doStartTag();
-                                            if (result16 != 0) {
-                                                if (result16 == 2) {
+                                            if (result16 != Tag.SKIP_BODY) {
+                                                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -583,8 +583,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = tag17;
                                                 result17 = tag17.doStartTag();
-                                                if (result17 != 0) {
-                                                    if (result17 == 2) {
+                                                if (result17 != Tag.SKIP_BODY) {
+                                                    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -602,8 +602,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = tag18;
                                                     result18 = tag18.doStartTag();
-                                                    if (result18 != 0) {
-                                                        if (result18 == 2) {
+                                                    if (result18 != Tag.SKIP_BODY) {
+                                                        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -627,8 +627,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = tag19;
                                                         result19 = tag19.doStartTag();
-                                                        if (result19 != 0) {
-                                                            if (result19 == 2) {
+                                                        if (result19 != Tag.SKIP_BODY) {
+                                                            if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Looked up under the id productBrandingImage, and
@@ -640,7 +640,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         // _activeTag is cleared first, so if _releaseTags
                                                         // throws, the catch block is not handed the same tag
                                                         // a second time.
-                                                        if (tag19.doEndTag() == 5) {
+                                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag19);
                                                             return;
@@ -657,7 +657,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         tag19.release();
                                                         bw.write(_wl_block8Bytes, "\n      ");
                                                     }
-                                                    if (tag18.doEndTag() == 5) {
+                                                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag18);
                                                         return;
@@ -684,8 +684,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = tag20;
                                                     result20 = tag20.doStartTag();
-                                                    if (result20 != 0) {
-                                                        if (result20 == 2) {
+                                                    if (result20 != Tag.SKIP_BODY) {
+                                                        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -699,8 +699,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         tag21.setParent(tag20);
                                                         _activeTag = tag21;
                                                         result21 = tag21.doStartTag();
-                                                        if (result21 != 0) {
-                                                            if (result21 == 2) {
+                                                        if (result21 != Tag.SKIP_BODY) {
+                                                            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n          ");
@@ -735,7 +735,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             // Closes the stack that holds the branding sections.
                                                             // Its end runs whether or not the conditional
                                                             // section above was written.
-                                                            if (tag21.doEndTag() == 5) {
+                                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag21);
                                                                 return;
@@ -745,7 +745,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             tag21.release();
                                                             bw.write(_wl_block9Bytes, "\n       ");
                                                         }
-                                                        if (tag20.doEndTag() == 5) {
+                                                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag20);
                                                             return;
@@ -755,7 +755,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         tag20.release();
                                                         bw.write(_wl_block22Bytes, "\n     ");
                                                     }
-                                                    if (tag17.doEndTag() == 5) {
+                                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag17);
                                                         return;
@@ -765,7 +765,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                     tag17.release();
                                                     bw.write(_wl_block23Bytes, "\n   ");
                                                 }
-                                                if (tag16.doEndTag() == 5) {
+                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag16);
                                                     return;
@@ -775,7 +775,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                 tag16.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (tag15.doEndTag() == 5) {
+                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag15);
                                                 return;
@@ -808,8 +808,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                         tag49.setParent(tag13);
                                         _activeTag = tag49;
                                         result49 = tag49.doStartTag();
-                                        if (result49 != 0) {
-                                            if (result49 == 2) {
+                                        if (result49 != Tag.SKIP_BODY) {
+                                            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -828,8 +828,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = tag50;
                                             result50 = tag50.doStartTag();
-                                            if (result50 != 0) {
-                                                if (result50 == 2) {
+                                            if (result50 != Tag.SKIP_BODY) {
+                                                if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -857,9 +857,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = tag68;
                                                 result68 = tag68.doStartTag();
-                                                if (result68 != 0) {
+                                                if (result68 != Tag.SKIP_BODY) {
                                                     try {
-                                                        if (result68 == 2) {
+                                                        if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // When EVAL_BODY_BUFFERED is returned, the body is
                                                             // written into a new BodyContent instead of the
                                                             // page. bw is re-cast because every static block
@@ -885,7 +885,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     .print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (tag68.doAfterBody() == 2);
+                                                        } while (tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when a body was pushed, so pushes and
                                                         // pops stay matched one to one. Because this sits in
@@ -893,7 +893,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         // writer even when the body throws. Without it,
                                                         // every later write would land in the tag's
                                                         // BodyContent.
-                                                        if (result68 == 2) {
+                                                        if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -902,7 +902,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                 // Checked after the body loop and after the writer
                                                 // has been popped, so any SKIP_PAGE return here
                                                 // leaves out at the enclosing writer.
-                                                if (tag68.doEndTag() == 5) {
+                                                if (tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag68);
                                                     return;
@@ -914,7 +914,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                 // page writer, not to the script tag's BodyContent.
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (tag50.doEndTag() == 5) {
+                                            if (tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag50);
                                                 return;
@@ -924,7 +924,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                             tag50.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (tag49.doEndTag() == 5) {
+                                        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag49);
                                             return;
@@ -956,8 +956,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                         tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag70;
                                         result70 = tag70.doStartTag();
-                                        if (result70 != 0) {
-                                            if (result70 == 2) {
+                                        if (result70 != Tag.SKIP_BODY) {
+                                            if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -973,8 +973,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                             tag71.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tag71;
                                             result71 = tag71.doStartTag();
-                                            if (result71 != 0) {
-                                                if (result71 == 2) {
+                                            if (result71 != Tag.SKIP_BODY) {
+                                                if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "       \n          ");
@@ -997,8 +997,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = tag72;
                                                 result72 = tag72.doStartTag();
-                                                if (result72 != 0) {
-                                                    if (result72 == 2) {
+                                                if (result72 != Tag.SKIP_BODY) {
+                                                    if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n          \n              ");
@@ -1012,8 +1012,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                     tag73.setParent(tag72);
                                                     _activeTag = tag73;
                                                     result73 = tag73.doStartTag();
-                                                    if (result73 != 0) {
-                                                        if (result73 == 2) {
+                                                    if (result73 != Tag.SKIP_BODY) {
+                                                        if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "\n                    ");
@@ -1031,8 +1031,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = tag74;
                                                         result74 = tag74.doStartTag();
-                                                        if (result74 != 0) {
-                                                            if (result74 == 2) {
+                                                        if (result74 != Tag.SKIP_BODY) {
+                                                            if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                      ");
@@ -1046,8 +1046,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             tag75.setParent(tag74);
                                                             _activeTag = tag75;
                                                             result75 = tag75.doStartTag();
-                                                            if (result75 != 0) {
-                                                                if (result75 == 2) {
+                                                            if (result75 != Tag.SKIP_BODY) {
+                                                                if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block34Bytes,
@@ -1071,8 +1071,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag76.setParent(tag75);
                                                                 _activeTag = tag76;
                                                                 result76 = tag76.doStartTag();
-                                                                if (result76 != 0) {
-                                                                    if (result76 == 2) {
+                                                                if (result76 != Tag.SKIP_BODY) {
+                                                                    if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1088,8 +1088,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag77.setParent(tag76);
                                                                     _activeTag = tag77;
                                                                     result77 = tag77.doStartTag();
-                                                                    if (result77 != 0) {
-                                                                        if (result77 == 2) {
+                                                                    if (result77 != Tag.SKIP_BODY) {
+                                                                        if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -1113,8 +1113,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag81.setParent(tag77);
                                                                         _activeTag = tag81;
                                                                         result81 = tag81.doStartTag();
-                                                                        if (result81 != 0) {
-                                                                            if (result81 == 2) {
+                                                                        if (result81 != Tag.SKIP_BODY) {
+                                                                            if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -1130,8 +1130,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag82.setParent(tag81);
                                                                             _activeTag = tag82;
                                                                             result82 = tag82.doStartTag();
-                                                                            if (result82 != 0) {
-                                                                                if (result82 == 2) {
+                                                                            if (result82 != Tag.SKIP_BODY) {
+                                                                                if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -1147,8 +1147,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag83.setParent(tag82);
                                                                                 _activeTag = tag83;
                                                                                 result83 = tag83.doStartTag();
-                                                                                if (result83 != 0) {
-                                                                                    if (result83 == 2) {
+                                                                                if (result83 != Tag.SKIP_BODY) {
+                                                                                    if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -1164,8 +1164,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag84.setParent(tag83);
                                                                                     _activeTag = tag84;
                                                                                     result84 = tag84.doStartTag();
-                                                                                    if (result84 != 0) {
-                                                                                        if (result84 == 2) {
+                                                                                    if (result84 != Tag.SKIP_BODY) {
+                                                                                        if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -1197,8 +1197,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag85;
                                                                                         result85 = tag85.doStartTag();
-                                                                                        if (result85 != 0) {
-                                                                                            if (result85 == 2) {
+                                                                                        if (result85 != Tag.SKIP_BODY) {
+                                                                                            if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             // Looked up under the same id set above, after
@@ -1209,7 +1209,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         // stops the page mid-grid. The remaining rows, the
                                                                                         // closing layout tags and the footer are not
                                                                                         // written.
-                                                                                        if (tag85.doEndTag() == 5) {
+                                                                                        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag85);
                                                                                             return;
@@ -1221,7 +1221,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag84.doEndTag() == 5) {
+                                                                                    if (tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag84);
                                                                                         return;
@@ -1233,7 +1233,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag83.doEndTag() == 5) {
+                                                                                if (tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag83);
                                                                                     return;
@@ -1245,7 +1245,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag82.doEndTag() == 5) {
+                                                                            if (tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag82);
                                                                                 return;
@@ -1257,7 +1257,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag81.doEndTag() == 5) {
+                                                                        if (tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag81);
                                                                             return;
@@ -1269,7 +1269,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag77.doEndTag() == 5) {
+                                                                    if (tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag77);
                                                                         return;
@@ -1281,7 +1281,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag76.doEndTag() == 5) {
+                                                                if (tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag76);
                                                                     return;
@@ -1305,8 +1305,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag86.setParent(tag75);
                                                                 _activeTag = tag86;
                                                                 result86 = tag86.doStartTag();
-                                                                if (result86 != 0) {
-                                                                    if (result86 == 2) {
+                                                                if (result86 != Tag.SKIP_BODY) {
+                                                                    if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1322,8 +1322,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag87.setParent(tag86);
                                                                     _activeTag = tag87;
                                                                     result87 = tag87.doStartTag();
-                                                                    if (result87 != 0) {
-                                                                        if (result87 == 2) {
+                                                                    if (result87 != Tag.SKIP_BODY) {
+                                                                        if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -1345,8 +1345,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag91.setParent(tag87);
                                                                         _activeTag = tag91;
                                                                         result91 = tag91.doStartTag();
-                                                                        if (result91 != 0) {
-                                                                            if (result91 == 2) {
+                                                                        if (result91 != Tag.SKIP_BODY) {
+                                                                            if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -1362,8 +1362,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag92.setParent(tag91);
                                                                             _activeTag = tag92;
                                                                             result92 = tag92.doStartTag();
-                                                                            if (result92 != 0) {
-                                                                                if (result92 == 2) {
+                                                                            if (result92 != Tag.SKIP_BODY) {
+                                                                                if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -1379,8 +1379,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag93.setParent(tag92);
                                                                                 _activeTag = tag93;
                                                                                 result93 = tag93.doStartTag();
-                                                                                if (result93 != 0) {
-                                                                                    if (result93 == 2) {
+                                                                                if (result93 != Tag.SKIP_BODY) {
+                                                                                    if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -1396,8 +1396,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag94.setParent(tag93);
                                                                                     _activeTag = tag94;
                                                                                     result94 = tag94.doStartTag();
-                                                                                    if (result94 != 0) {
-                                                                                        if (result94 == 2) {
+                                                                                    if (result94 != Tag.SKIP_BODY) {
+                                                                                        if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -1425,13 +1425,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag95;
                                                                                         result95 = tag95.doStartTag();
-                                                                                        if (result95 != 0) {
-                                                                                            if (result95 == 2) {
+                                                                                        if (result95 != Tag.SKIP_BODY) {
+                                                                                            if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("receiveTimeout");
                                                                                         }
-                                                                                        if (tag95.doEndTag() == 5) {
+                                                                                        if (tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag95);
                                                                                             return;
@@ -1443,7 +1443,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag94.doEndTag() == 5) {
+                                                                                    if (tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag94);
                                                                                         return;
@@ -1455,7 +1455,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag93.doEndTag() == 5) {
+                                                                                if (tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag93);
                                                                                     return;
@@ -1467,7 +1467,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag92.doEndTag() == 5) {
+                                                                            if (tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag92);
                                                                                 return;
@@ -1479,7 +1479,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag91.doEndTag() == 5) {
+                                                                        if (tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag91);
                                                                             return;
@@ -1491,7 +1491,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag87.doEndTag() == 5) {
+                                                                    if (tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag87);
                                                                         return;
@@ -1503,7 +1503,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag86.doEndTag() == 5) {
+                                                                if (tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag86);
                                                                     return;
@@ -1527,8 +1527,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag96.setParent(tag75);
                                                                 _activeTag = tag96;
                                                                 result96 = tag96.doStartTag();
-                                                                if (result96 != 0) {
-                                                                    if (result96 == 2) {
+                                                                if (result96 != Tag.SKIP_BODY) {
+                                                                    if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1544,8 +1544,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag97.setParent(tag96);
                                                                     _activeTag = tag97;
                                                                     result97 = tag97.doStartTag();
-                                                                    if (result97 != 0) {
-                                                                        if (result97 == 2) {
+                                                                    if (result97 != Tag.SKIP_BODY) {
+                                                                        if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -1567,8 +1567,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag101.setParent(tag97);
                                                                         _activeTag = tag101;
                                                                         result101 = tag101.doStartTag();
-                                                                        if (result101 != 0) {
-                                                                            if (result101 == 2) {
+                                                                        if (result101 != Tag.SKIP_BODY) {
+                                                                            if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -1584,8 +1584,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag102.setParent(tag101);
                                                                             _activeTag = tag102;
                                                                             result102 = tag102.doStartTag();
-                                                                            if (result102 != 0) {
-                                                                                if (result102 == 2) {
+                                                                            if (result102 != Tag.SKIP_BODY) {
+                                                                                if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -1601,8 +1601,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag103.setParent(tag102);
                                                                                 _activeTag = tag103;
                                                                                 result103 = tag103.doStartTag();
-                                                                                if (result103 != 0) {
-                                                                                    if (result103 == 2) {
+                                                                                if (result103 != Tag.SKIP_BODY) {
+                                                                                    if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -1618,8 +1618,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag104.setParent(tag103);
                                                                                     _activeTag = tag104;
                                                                                     result104 = tag104.doStartTag();
-                                                                                    if (result104 != 0) {
-                                                                                        if (result104 == 2) {
+                                                                                    if (result104 != Tag.SKIP_BODY) {
+                                                                                        if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -1650,13 +1650,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag105;
                                                                                         result105 = tag105.doStartTag();
-                                                                                        if (result105 != 0) {
-                                                                                            if (result105 == 2) {
+                                                                                        if (result105 != Tag.SKIP_BODY) {
+                                                                                            if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("connectTimeout");
                                                                                         }
-                                                                                        if (tag105.doEndTag() == 5) {
+                                                                                        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag105);
                                                                                             return;
@@ -1668,7 +1668,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag104.doEndTag() == 5) {
+                                                                                    if (tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag104);
                                                                                         return;
@@ -1680,7 +1680,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag103.doEndTag() == 5) {
+                                                                                if (tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag103);
                                                                                     return;
@@ -1692,7 +1692,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag102.doEndTag() == 5) {
+                                                                            if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag102);
                                                                                 return;
@@ -1704,7 +1704,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag101.doEndTag() == 5) {
+                                                                        if (tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag101);
                                                                             return;
@@ -1716,7 +1716,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag97.doEndTag() == 5) {
+                                                                    if (tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag97);
                                                                         return;
@@ -1728,7 +1728,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag96.doEndTag() == 5) {
+                                                                if (tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag96);
                                                                     return;
@@ -1752,8 +1752,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag106.setParent(tag75);
                                                                 _activeTag = tag106;
                                                                 result106 = tag106.doStartTag();
-                                                                if (result106 != 0) {
-                                                                    if (result106 == 2) {
+                                                                if (result106 != Tag.SKIP_BODY) {
+                                                                    if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1769,8 +1769,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag107.setParent(tag106);
                                                                     _activeTag = tag107;
                                                                     result107 = tag107.doStartTag();
-                                                                    if (result107 != 0) {
-                                                                        if (result107 == 2) {
+                                                                    if (result107 != Tag.SKIP_BODY) {
+                                                                        if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -1792,8 +1792,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag111.setParent(tag107);
                                                                         _activeTag = tag111;
                                                                         result111 = tag111.doStartTag();
-                                                                        if (result111 != 0) {
-                                                                            if (result111 == 2) {
+                                                                        if (result111 != Tag.SKIP_BODY) {
+                                                                            if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -1809,8 +1809,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag112.setParent(tag111);
                                                                             _activeTag = tag112;
                                                                             result112 = tag112.doStartTag();
-                                                                            if (result112 != 0) {
-                                                                                if (result112 == 2) {
+                                                                            if (result112 != Tag.SKIP_BODY) {
+                                                                                if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -1826,8 +1826,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag113.setParent(tag112);
                                                                                 _activeTag = tag113;
                                                                                 result113 = tag113.doStartTag();
-                                                                                if (result113 != 0) {
-                                                                                    if (result113 == 2) {
+                                                                                if (result113 != Tag.SKIP_BODY) {
+                                                                                    if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -1843,8 +1843,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag114.setParent(tag113);
                                                                                     _activeTag = tag114;
                                                                                     result114 = tag114.doStartTag();
-                                                                                    if (result114 != 0) {
-                                                                                        if (result114 == 2) {
+                                                                                    if (result114 != Tag.SKIP_BODY) {
+                                                                                        if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -1872,13 +1872,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag115;
                                                                                         result115 = tag115.doStartTag();
-                                                                                        if (result115 != 0) {
-                                                                                            if (result115 == 2) {
+                                                                                        if (result115 != Tag.SKIP_BODY) {
+                                                                                            if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("sendBufferSize");
                                                                                         }
-                                                                                        if (tag115.doEndTag() == 5) {
+                                                                                        if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag115);
                                                                                             return;
@@ -1890,7 +1890,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag114.doEndTag() == 5) {
+                                                                                    if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag114);
                                                                                         return;
@@ -1902,7 +1902,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag113.doEndTag() == 5) {
+                                                                                if (tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag113);
                                                                                     return;
@@ -1914,7 +1914,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag112.doEndTag() == 5) {
+                                                                            if (tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag112);
                                                                                 return;
@@ -1926,7 +1926,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag111.doEndTag() == 5) {
+                                                                        if (tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag111);
                                                                             return;
@@ -1938,7 +1938,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag107.doEndTag() == 5) {
+                                                                    if (tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag107);
                                                                         return;
@@ -1950,7 +1950,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag106.doEndTag() == 5) {
+                                                                if (tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag106);
                                                                     return;
@@ -1974,8 +1974,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag116.setParent(tag75);
                                                                 _activeTag = tag116;
                                                                 result116 = tag116.doStartTag();
-                                                                if (result116 != 0) {
-                                                                    if (result116 == 2) {
+                                                                if (result116 != Tag.SKIP_BODY) {
+                                                                    if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1991,8 +1991,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag117.setParent(tag116);
                                                                     _activeTag = tag117;
                                                                     result117 = tag117.doStartTag();
-                                                                    if (result117 != 0) {
-                                                                        if (result117 == 2) {
+                                                                    if (result117 != Tag.SKIP_BODY) {
+                                                                        if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -2014,8 +2014,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag121.setParent(tag117);
                                                                         _activeTag = tag121;
                                                                         result121 = tag121.doStartTag();
-                                                                        if (result121 != 0) {
-                                                                            if (result121 == 2) {
+                                                                        if (result121 != Tag.SKIP_BODY) {
+                                                                            if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -2031,8 +2031,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag122.setParent(tag121);
                                                                             _activeTag = tag122;
                                                                             result122 = tag122.doStartTag();
-                                                                            if (result122 != 0) {
-                                                                                if (result122 == 2) {
+                                                                            if (result122 != Tag.SKIP_BODY) {
+                                                                                if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -2048,8 +2048,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag123.setParent(tag122);
                                                                                 _activeTag = tag123;
                                                                                 result123 = tag123.doStartTag();
-                                                                                if (result123 != 0) {
-                                                                                    if (result123 == 2) {
+                                                                                if (result123 != Tag.SKIP_BODY) {
+                                                                                    if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -2065,8 +2065,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag124.setParent(tag123);
                                                                                     _activeTag = tag124;
                                                                                     result124 = tag124.doStartTag();
-                                                                                    if (result124 != 0) {
-                                                                                        if (result124 == 2) {
+                                                                                    if (result124 != Tag.SKIP_BODY) {
+                                                                                        if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -2094,13 +2094,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag125;
                                                                                         result125 = tag125.doStartTag();
-                                                                                        if (result125 != 0) {
-                                                                                            if (result125 == 2) {
+                                                                                        if (result125 != Tag.SKIP_BODY) {
+                                                                                            if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("receiveBufferSize");
                                                                                         }
-                                                                                        if (tag125.doEndTag() == 5) {
+                                                                                        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag125);
                                                                                             return;
@@ -2112,7 +2112,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag124.doEndTag() == 5) {
+                                                                                    if (tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag124);
                                                                                         return;
@@ -2124,7 +2124,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag123.doEndTag() == 5) {
+                                                                                if (tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag123);
                                                                                     return;
@@ -2136,7 +2136,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag122.doEndTag() == 5) {
+                                                                            if (tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag122);
                                                                                 return;
@@ -2148,7 +2148,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag121.doEndTag() == 5) {
+                                                                        if (tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag121);
                                                                             return;
@@ -2160,7 +2160,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag117.doEndTag() == 5) {
+                                                                    if (tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag117);
                                                                         return;
@@ -2172,7 +2172,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag116.doEndTag() == 5) {
+                                                                if (tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag116);
                                                                     return;
@@ -2196,8 +2196,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag126.setParent(tag75);
                                                                 _activeTag = tag126;
                                                                 result126 = tag126.doStartTag();
-                                                                if (result126 != 0) {
-                                                                    if (result126 == 2) {
+                                                                if (result126 != Tag.SKIP_BODY) {
+                                                                    if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -2213,8 +2213,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag127.setParent(tag126);
                                                                     _activeTag = tag127;
                                                                     result127 = tag127.doStartTag();
-                                                                    if (result127 != 0) {
-                                                                        if (result127 == 2) {
+                                                                    if (result127 != Tag.SKIP_BODY) {
+                                                                        if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -2236,8 +2236,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag131.setParent(tag127);
                                                                         _activeTag = tag131;
                                                                         result131 = tag131.doStartTag();
-                                                                        if (result131 != 0) {
-                                                                            if (result131 == 2) {
+                                                                        if (result131 != Tag.SKIP_BODY) {
+                                                                            if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -2253,8 +2253,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag132.setParent(tag131);
                                                                             _activeTag = tag132;
                                                                             result132 = tag132.doStartTag();
-                                                                            if (result132 != 0) {
-                                                                                if (result132 == 2) {
+                                                                            if (result132 != Tag.SKIP_BODY) {
+                                                                                if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -2270,8 +2270,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag133.setParent(tag132);
                                                                                 _activeTag = tag133;
                                                                                 result133 = tag133.doStartTag();
-                                                                                if (result133 != 0) {
-                                                                                    if (result133 == 2) {
+                                                                                if (result133 != Tag.SKIP_BODY) {
+                                                                                    if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -2287,8 +2287,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag134.setParent(tag133);
                                                                                     _activeTag = tag134;
                                                                                     result134 = tag134.doStartTag();
-                                                                                    if (result134 != 0) {
-                                                                                        if (result134 == 2) {
+                                                                                    if (result134 != Tag.SKIP_BODY) {
+                                                                                        if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -2317,13 +2317,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag135;
                                                                                         result135 = tag135.doStartTag();
-                                                                                        if (result135 != 0) {
-                                                                                            if (result135 == 2) {
+                                                                                        if (result135 != Tag.SKIP_BODY) {
+                                                                                            if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("expireTime");
                                                                                         }
-                                                                                        if (tag135.doEndTag() == 5) {
+                                                                                        if (tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag135);
                                                                                             return;
@@ -2335,7 +2335,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag134.doEndTag() == 5) {
+                                                                                    if (tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag134);
                                                                                         return;
@@ -2347,7 +2347,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag133.doEndTag() == 5) {
+                                                                                if (tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag133);
                                                                                     return;
@@ -2359,7 +2359,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag132.doEndTag() == 5) {
+                                                                            if (tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag132);
                                                                                 return;
@@ -2371,7 +2371,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag131.doEndTag() == 5) {
+                                                                        if (tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag131);
                                                                             return;
@@ -2383,7 +2383,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag127.doEndTag() == 5) {
+                                                                    if (tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag127);
                                                                         return;
@@ -2395,7 +2395,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag126.doEndTag() == 5) {
+                                                                if (tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag126);
                                                                     return;
@@ -2419,8 +2419,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag136.setParent(tag75);
                                                                 _activeTag = tag136;
                                                                 result136 = tag136.doStartTag();
-                                                                if (result136 != 0) {
-                                                                    if (result136 == 2) {
+                                                                if (result136 != Tag.SKIP_BODY) {
+                                                                    if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -2436,8 +2436,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag137.setParent(tag136);
                                                                     _activeTag = tag137;
                                                                     result137 = tag137.doStartTag();
-                                                                    if (result137 != 0) {
-                                                                        if (result137 == 2) {
+                                                                    if (result137 != Tag.SKIP_BODY) {
+                                                                        if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -2459,8 +2459,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag141.setParent(tag137);
                                                                         _activeTag = tag141;
                                                                         result141 = tag141.doStartTag();
-                                                                        if (result141 != 0) {
-                                                                            if (result141 == 2) {
+                                                                        if (result141 != Tag.SKIP_BODY) {
+                                                                            if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -2476,8 +2476,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag142.setParent(tag141);
                                                                             _activeTag = tag142;
                                                                             result142 = tag142.doStartTag();
-                                                                            if (result142 != 0) {
-                                                                                if (result142 == 2) {
+                                                                            if (result142 != Tag.SKIP_BODY) {
+                                                                                if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -2493,8 +2493,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag143.setParent(tag142);
                                                                                 _activeTag = tag143;
                                                                                 result143 = tag143.doStartTag();
-                                                                                if (result143 != 0) {
-                                                                                    if (result143 == 2) {
+                                                                                if (result143 != Tag.SKIP_BODY) {
+                                                                                    if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -2510,8 +2510,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag144.setParent(tag143);
                                                                                     _activeTag = tag144;
                                                                                     result144 = tag144.doStartTag();
-                                                                                    if (result144 != 0) {
-                                                                                        if (result144 == 2) {
+                                                                                    if (result144 != Tag.SKIP_BODY) {
+                                                                                        if (result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -2541,13 +2541,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag145;
                                                                                         result145 = tag145.doStartTag();
-                                                                                        if (result145 != 0) {
-                                                                                            if (result145 == 2) {
+                                                                                        if (result145 != Tag.SKIP_BODY) {
+                                                                                            if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("clientRegistration");
                                                                                         }
-                                                                                        if (tag145.doEndTag() == 5) {
+                                                                                        if (tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag145);
                                                                                             return;
@@ -2559,7 +2559,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag144.doEndTag() == 5) {
+                                                                                    if (tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag144);
                                                                                         return;
@@ -2571,7 +2571,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag143.doEndTag() == 5) {
+                                                                                if (tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag143);
                                                                                     return;
@@ -2583,7 +2583,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag142.doEndTag() == 5) {
+                                                                            if (tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag142);
                                                                                 return;
@@ -2595,7 +2595,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag141.doEndTag() == 5) {
+                                                                        if (tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag141);
                                                                             return;
@@ -2607,7 +2607,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag137.doEndTag() == 5) {
+                                                                    if (tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag137);
                                                                         return;
@@ -2619,7 +2619,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag136.doEndTag() == 5) {
+                                                                if (tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag136);
                                                                     return;
@@ -2643,8 +2643,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag146.setParent(tag75);
                                                                 _activeTag = tag146;
                                                                 result146 = tag146.doStartTag();
-                                                                if (result146 != 0) {
-                                                                    if (result146 == 2) {
+                                                                if (result146 != Tag.SKIP_BODY) {
+                                                                    if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -2660,8 +2660,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag147.setParent(tag146);
                                                                     _activeTag = tag147;
                                                                     result147 = tag147.doStartTag();
-                                                                    if (result147 != 0) {
-                                                                        if (result147 == 2) {
+                                                                    if (result147 != Tag.SKIP_BODY) {
+                                                                        if (result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -2683,8 +2683,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag151.setParent(tag147);
                                                                         _activeTag = tag151;
                                                                         result151 = tag151.doStartTag();
-                                                                        if (result151 != 0) {
-                                                                            if (result151 == 2) {
+                                                                        if (result151 != Tag.SKIP_BODY) {
+                                                                            if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -2700,8 +2700,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag152.setParent(tag151);
                                                                             _activeTag = tag152;
                                                                             result152 = tag152.doStartTag();
-                                                                            if (result152 != 0) {
-                                                                                if (result152 == 2) {
+                                                                            if (result152 != Tag.SKIP_BODY) {
+                                                                                if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -2717,8 +2717,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag153.setParent(tag152);
                                                                                 _activeTag = tag153;
                                                                                 result153 = tag153.doStartTag();
-                                                                                if (result153 != 0) {
-                                                                                    if (result153 == 2) {
+                                                                                if (result153 != Tag.SKIP_BODY) {
+                                                                                    if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -2734,8 +2734,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag154.setParent(tag153);
                                                                                     _activeTag = tag154;
                                                                                     result154 = tag154.doStartTag();
-                                                                                    if (result154 != 0) {
-                                                                                        if (result154 == 2) {
+                                                                                    if (result154 != Tag.SKIP_BODY) {
+                                                                                        if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -2766,8 +2766,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag155;
                                                                                         result155 = tag155.doStartTag();
-                                                                                        if (result155 != 0) {
-                                                                                            if (result155 == 2) {
+                                                                                        if (result155 != Tag.SKIP_BODY) {
+                                                                                            if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             // Unlike the text fields, this tag's body is
@@ -2787,7 +2787,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         // Reached even when doStartTag returned 0. In that
                                                                                         // case the option content from _jsp__tag156 is never
                                                                                         // written.
-                                                                                        if (tag155.doEndTag() == 5) {
+                                                                                        if (tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag155);
                                                                                             return;
@@ -2799,7 +2799,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block46Bytes,
                                                                                                 " \n                                  ");
                                                                                     }
-                                                                                    if (tag154.doEndTag() == 5) {
+                                                                                    if (tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag154);
                                                                                         return;
@@ -2811,7 +2811,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag153.doEndTag() == 5) {
+                                                                                if (tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag153);
                                                                                     return;
@@ -2823,7 +2823,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag152.doEndTag() == 5) {
+                                                                            if (tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag152);
                                                                                 return;
@@ -2835,7 +2835,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag151.doEndTag() == 5) {
+                                                                        if (tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag151);
                                                                             return;
@@ -2847,7 +2847,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag147.doEndTag() == 5) {
+                                                                    if (tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag147);
                                                                         return;
@@ -2859,7 +2859,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag146.doEndTag() == 5) {
+                                                                if (tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag146);
                                                                     return;
@@ -2883,8 +2883,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag158.setParent(tag75);
                                                                 _activeTag = tag158;
                                                                 result158 = tag158.doStartTag();
-                                                                if (result158 != 0) {
-                                                                    if (result158 == 2) {
+                                                                if (result158 != Tag.SKIP_BODY) {
+                                                                    if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -2900,8 +2900,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag159.setParent(tag158);
                                                                     _activeTag = tag159;
                                                                     result159 = tag159.doStartTag();
-                                                                    if (result159 != 0) {
-                                                                        if (result159 == 2) {
+                                                                    if (result159 != Tag.SKIP_BODY) {
+                                                                        if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -2923,8 +2923,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag163.setParent(tag159);
                                                                         _activeTag = tag163;
                                                                         result163 = tag163.doStartTag();
-                                                                        if (result163 != 0) {
-                                                                            if (result163 == 2) {
+                                                                        if (result163 != Tag.SKIP_BODY) {
+                                                                            if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -2940,8 +2940,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag164.setParent(tag163);
                                                                             _activeTag = tag164;
                                                                             result164 = tag164.doStartTag();
-                                                                            if (result164 != 0) {
-                                                                                if (result164 == 2) {
+                                                                            if (result164 != Tag.SKIP_BODY) {
+                                                                                if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -2957,8 +2957,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag165.setParent(tag164);
                                                                                 _activeTag = tag165;
                                                                                 result165 = tag165.doStartTag();
-                                                                                if (result165 != 0) {
-                                                                                    if (result165 == 2) {
+                                                                                if (result165 != Tag.SKIP_BODY) {
+                                                                                    if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -2974,8 +2974,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag166.setParent(tag165);
                                                                                     _activeTag = tag166;
                                                                                     result166 = tag166.doStartTag();
-                                                                                    if (result166 != 0) {
-                                                                                        if (result166 == 2) {
+                                                                                    if (result166 != Tag.SKIP_BODY) {
+                                                                                        if (result166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -3001,13 +3001,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag167;
                                                                                         result167 = tag167.doStartTag();
-                                                                                        if (result167 != 0) {
-                                                                                            if (result167 == 2) {
+                                                                                        if (result167 != Tag.SKIP_BODY) {
+                                                                                            if (result167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             CheckBoxBean bean = (CheckBoxBean) pageContext.findAttribute("signalHandling");
                                                                                         }
-                                                                                        if (tag167.doEndTag() == 5) {
+                                                                                        if (tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag167);
                                                                                             return;
@@ -3019,7 +3019,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag166.doEndTag() == 5) {
+                                                                                    if (tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag166);
                                                                                         return;
@@ -3031,7 +3031,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag165.doEndTag() == 5) {
+                                                                                if (tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag165);
                                                                                     return;
@@ -3043,7 +3043,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag164.doEndTag() == 5) {
+                                                                            if (tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag164);
                                                                                 return;
@@ -3055,7 +3055,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag163.doEndTag() == 5) {
+                                                                        if (tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag163);
                                                                             return;
@@ -3067,7 +3067,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag159.doEndTag() == 5) {
+                                                                    if (tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag159);
                                                                         return;
@@ -3079,7 +3079,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag158.doEndTag() == 5) {
+                                                                if (tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag158);
                                                                     return;
@@ -3103,8 +3103,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 tag168.setParent(tag75);
                                                                 _activeTag = tag168;
                                                                 result168 = tag168.doStartTag();
-                                                                if (result168 != 0) {
-                                                                    if (result168 == 2) {
+                                                                if (result168 != Tag.SKIP_BODY) {
+                                                                    if (result168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -3120,8 +3120,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     tag169.setParent(tag168);
                                                                     _activeTag = tag169;
                                                                     result169 = tag169.doStartTag();
-                                                                    if (result169 != 0) {
-                                                                        if (result169 == 2) {
+                                                                    if (result169 != Tag.SKIP_BODY) {
+                                                                        if (result169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -3143,8 +3143,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         tag173.setParent(tag169);
                                                                         _activeTag = tag173;
                                                                         result173 = tag173.doStartTag();
-                                                                        if (result173 != 0) {
-                                                                            if (result173 == 2) {
+                                                                        if (result173 != Tag.SKIP_BODY) {
+                                                                            if (result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes,
@@ -3160,8 +3160,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             tag174.setParent(tag173);
                                                                             _activeTag = tag174;
                                                                             result174 = tag174.doStartTag();
-                                                                            if (result174 != 0) {
-                                                                                if (result174 == 2) {
+                                                                            if (result174 != Tag.SKIP_BODY) {
+                                                                                if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -3177,8 +3177,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 tag175.setParent(tag174);
                                                                                 _activeTag = tag175;
                                                                                 result175 = tag175.doStartTag();
-                                                                                if (result175 != 0) {
-                                                                                    if (result175 == 2) {
+                                                                                if (result175 != Tag.SKIP_BODY) {
+                                                                                    if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes,
@@ -3194,8 +3194,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     tag176.setParent(tag175);
                                                                                     _activeTag = tag176;
                                                                                     result176 = tag176.doStartTag();
-                                                                                    if (result176 != 0) {
-                                                                                        if (result176 == 2) {
+                                                                                    if (result176 != Tag.SKIP_BODY) {
+                                                                                        if (result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes,
@@ -3221,13 +3221,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = tag177;
                                                                                         result177 = tag177.doStartTag();
-                                                                                        if (result177 != 0) {
-                                                                                            if (result177 == 2) {
+                                                                                        if (result177 != Tag.SKIP_BODY) {
+                                                                                            if (result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             CheckBoxBean bean = (CheckBoxBean) pageContext.findAttribute("disableOob");
                                                                                         }
-                                                                                        if (tag177.doEndTag() == 5) {
+                                                                                        if (tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag177);
                                                                                             return;
@@ -3239,7 +3239,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (tag176.doEndTag() == 5) {
+                                                                                    if (tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag176);
                                                                                         return;
@@ -3251,7 +3251,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block39Bytes,
                                                                                             "\n                                ");
                                                                                 }
-                                                                                if (tag175.doEndTag() == 5) {
+                                                                                if (tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag175);
                                                                                     return;
@@ -3263,7 +3263,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block37Bytes,
                                                                                         "\n                              ");
                                                                             }
-                                                                            if (tag174.doEndTag() == 5) {
+                                                                            if (tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag174);
                                                                                 return;
@@ -3275,7 +3275,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block36Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (tag173.doEndTag() == 5) {
+                                                                        if (tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag173);
                                                                             return;
@@ -3287,7 +3287,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block35Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (tag169.doEndTag() == 5) {
+                                                                    if (tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag169);
                                                                         return;
@@ -3299,7 +3299,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (tag168.doEndTag() == 5) {
+                                                                if (tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag168);
                                                                     return;
@@ -3312,7 +3312,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             }
                                                             // Closes the grid contents. It is reached only after
                                                             // all ten rows have ended normally.
-                                                            if (tag75.doEndTag() == 5) {
+                                                            if (tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag75);
                                                                 return;
@@ -3322,7 +3322,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                             tag75.release();
                                                             bw.write(_wl_block32Bytes, "\n                    ");
                                                         }
-                                                        if (tag74.doEndTag() == 5) {
+                                                        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag74);
                                                             return;
@@ -3332,7 +3332,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                         tag74.release();
                                                         bw.write(_wl_block48Bytes, "\n                  ");
                                                     }
-                                                    if (tag73.doEndTag() == 5) {
+                                                    if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag73);
                                                         return;
@@ -3343,7 +3343,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block49Bytes,
                                                             "\n                            \n            ");
                                                 }
-                                                if (tag72.doEndTag() == 5) {
+                                                if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag72);
                                                     return;
@@ -3360,7 +3360,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block50Bytes, "\n            \n            ");
                                             }
-                                            if (tag71.doEndTag() == 5) {
+                                            if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag71);
                                                 return;
@@ -3370,7 +3370,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                             tag71.release();
                                             bw.write(_wl_block12Bytes, "\n            ");
                                         }
-                                        if (tag70.doEndTag() == 5) {
+                                        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag70);
                                             return;
@@ -3386,7 +3386,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (tag13.doEndTag() == 5) {
+                                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag13);
                                         return;
@@ -3396,7 +3396,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                     tag13.release();
                                     bw.write(_wl_block11Bytes, "\n          ");
                                 }
-                                if (tag12.doEndTag() == 5) {
+                                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag12);
                                     return;
@@ -3406,7 +3406,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                 tag12.release();
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (tag10.doEndTag() == 5) {
+                            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag10);
                                 return;
@@ -3416,7 +3416,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                             tag10.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (tag9.doEndTag() == 5) {
+                        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag9);
                             return;
@@ -3426,7 +3426,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                         tag9.release();
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (tag8.doEndTag() == 5) {
+                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag8);
                         return;
@@ -3438,7 +3438,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                 }
                 // The document end runs only after the body and every inner tag have ended without
                 // SKIP_PAGE.
-                if (tag2.doEndTag() == 5) {
+                if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag2);
                     return;
@@ -3448,7 +3448,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
                 tag2.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag0);
                 return;
@@ -4615,13 +4615,13 @@ public final class __advanced extends JspBase implements StaleIndicator {
     // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. A
     // result of 0, SKIP_BODY, is allowed. Any other value falls through to doEndTag, because this
     // tag has no body.
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The method returns true, and every caller up the
     // chain returns at once, skipping its own remaining output and its own doEndTag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4654,9 +4654,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     evalDoAfterBody = tag.doStartTag();
     // Only a non-zero doStartTag result renders the body. A result of 0, SKIP_BODY, goes straight
     // to doEndTag.
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace and the closing newline reproduce the page's own indentation around the
@@ -4669,7 +4669,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4701,9 +4701,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -4719,7 +4719,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block6Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4754,11 +4754,11 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4791,9 +4791,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -4806,7 +4806,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4839,11 +4839,11 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4878,9 +4878,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -4895,7 +4895,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4928,9 +4928,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -4939,7 +4939,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4972,11 +4972,11 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5008,9 +5008,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -5019,7 +5019,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5052,11 +5052,11 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5091,9 +5091,9 @@ public final class __advanced extends JspBase implements StaleIndicator {
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -5112,7 +5112,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -6133,10 +6133,10 @@ public final class __advanced extends JspBase implements StaleIndicator {
       result = cellFormatTag.doStartTag();
       // 0 is SKIP_BODY. The indentation and the nested contents are written only when doStartTag
       // asks for the body to be included.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A simple tag asking for a
          // buffered body is rejected with an exception rather than being rendered unbuffered.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The byte array and the string passed alongside it must hold the same text, or the two
@@ -6185,8 +6185,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // Opens at the deeper indent before the prompt. After the prompt it closes at the cell
@@ -6235,8 +6235,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       result = messagePromptTag.doStartTag();
       // The prompt has no body to write, so a request to include the body changes nothing and only
       // the buffered case needs handling.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -6272,8 +6272,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       cellFormatTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                              ");
@@ -6312,8 +6312,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block38Bytes, "\n                               ");
@@ -6354,8 +6354,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       messagePromptTag.setLabeledNodeId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sendBufferSize", String.class));
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -6390,8 +6390,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       cellFormatTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                              ");
@@ -6429,8 +6429,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block38Bytes, "\n                               ");
@@ -6471,8 +6471,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       messagePromptTag.setLabeledNodeId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("receiveBufferSize", String.class));
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -6507,8 +6507,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       cellFormatTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                              ");
@@ -6546,8 +6546,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block38Bytes, "\n                               ");
@@ -6588,8 +6588,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       messagePromptTag.setLabeledNodeId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("expireTime", String.class));
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -6624,8 +6624,8 @@ public final class __advanced extends JspBase implements StaleIndicator {
       cellFormatTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                              ");

@@ -602,8 +602,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
       // block releases from here, so it must be set before doStartTag runs.
       activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2)
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)
                        pageContext.findAttribute("renderingContext");
@@ -624,8 +624,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
         __tag2.setParent(__tag0);
         activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2)
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteOut.write(_wl_block4Bytes, "\n    ");
           if (_jsp__tag3(request, response, pageContext, activeTag, __tag2)) {
@@ -647,8 +647,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
           __tag8.setParent(__tag2);
           activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2)
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block9Bytes, "\n      \n       ");
             FormTag __tag9 = null;
@@ -666,8 +666,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
             __tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest", String.class));
             activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2)
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               byteOut.write(_wl_block10Bytes, "\n       ");
               if (_jsp__tag10(request, response, pageContext, activeTag, __tag9)) {
@@ -688,8 +688,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
               __tag11.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
               activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2)
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteOut.write(_wl_block12Bytes, "\n         ");
                 byteOut.write(_wl_block2Bytes, "\n\n");
@@ -709,8 +709,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                 __tag13.setParent(__tag11);
                 activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0) {
-                  if (__result__tag13 == 2)
+                if (__result__tag13 != Tag.SKIP_BODY) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteOut.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __tag14 = null;
@@ -726,8 +726,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                   __tag14.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2)
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteOut.write(_wl_block4Bytes, "\n    ");
                     RowLayoutTag __tag15 = null;
@@ -741,8 +741,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                     __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2)
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       byteOut.write(_wl_block8Bytes, "\n      ");
                       CellFormatTag __tag16 = null;
@@ -757,8 +757,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2)
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteOut.write(_wl_block15Bytes, "\n        ");
                         ImageTag __tag17 = null;
@@ -777,8 +777,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                         __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2)
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean imgBean = (ImageBean)
                                         pageContext.findAttribute("productBrandingImage");
@@ -786,7 +786,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                         // A doEndTag result of 5 (SKIP_PAGE) ends the request at once: the open
                         // tags are released and nothing further is written. Any other result
                         // continues with the next sibling.
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -799,7 +799,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                         __tag17.release();
                         byteOut.write(_wl_block8Bytes, "\n      ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -821,8 +821,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2)
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteOut.write(_wl_block15Bytes, "\n        ");
                         StackLayoutTag __tag19 = null;
@@ -835,8 +835,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                         __tag19.setParent(__tag18);
                         activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2)
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           byteOut.write(_wl_block16Bytes, "\n          ");
                           if (_jsp__tag20(request, response, pageContext, activeTag, __tag19)) {
@@ -862,7 +862,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                             byteOut.write(_wl_block12Bytes, "\n         ");
                           }
 
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -872,7 +872,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                           __tag19.release();
                           byteOut.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -882,7 +882,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                         __tag18.release();
                         byteOut.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -892,7 +892,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                       __tag15.release();
                       byteOut.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag() == 5) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag14);
                       return;
@@ -902,7 +902,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                     __tag14.release();
                     byteOut.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag13.doEndTag() == 5) {
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag13);
                     return;
@@ -935,8 +935,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                 __tag47.setParent(__tag11);
                 activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2)
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteOut.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __tag48 = null;
@@ -950,8 +950,8 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2)
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteOut.write(_wl_block4Bytes, "\n    ");
                     if (_jsp__tag49(request, response, pageContext, activeTag, __tag48)) {
@@ -975,13 +975,13 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       // While the body is buffered, byteOut and _activeOut both point at the
                       // pushed body content. The finally block pops it even when the body throws,
                       // so later writes go to the enclosing writer again.
                       try {
                         // Buffered body: write into a pushed body content until popped again
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // A start result of 2 is EVAL_BODY_BUFFERED. Body output must go into a
                           // fresh BodyContent, so byteOut is re-pointed at it before any write.
                           _activeOut = pageContext.pushBody();
@@ -1001,17 +1001,17 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                           // given null.
                           _activeOut.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           byteOut.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed above, which keeps pushBody and popBody
                         // paired.
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           _activeOut = pageContext.popBody();
                           byteOut = (ByteWriter) _activeOut;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -1021,7 +1021,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                     __tag66.release();
                     byteOut.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -1031,7 +1031,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                   __tag48.release();
                   byteOut.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -1059,7 +1059,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block15Bytes, "\n        ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1069,7 +1069,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
               __tag11.release();
               byteOut.write(_wl_block45Bytes, "\n       \n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1079,7 +1079,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
             __tag9.release();
             byteOut.write(_wl_block46Bytes, "\n    \n   ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1089,7 +1089,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
           __tag8.release();
           byteOut.write(_wl_block3Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1099,7 +1099,7 @@ public final class __authentication extends weblogic.servlet.jsp.JspBase
         __tag2.release();
         byteOut.write(_wl_block0Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;

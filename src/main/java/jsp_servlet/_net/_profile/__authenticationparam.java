@@ -708,11 +708,11 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 			__result__tag1 = __tag1.doStartTag();
 			// A start result of 0 (SKIP_BODY) means the nested content is not rendered and control
 			// goes straight to doEndTag. Any other start result renders the body.
-			if (__result__tag1 != 0) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
 				// 2 (EVAL_BODY_BUFFERED) may only be returned by tags that implement the
 				// tag-extension BodyTag interface. The exception is caught at the end of the
 				// method and reported through handlePageException.
-				if (__result__tag1 == 2) {
+				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The attribute name is the id given to the rendering context tag. Renaming one
@@ -736,8 +736,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 				__tag3.setParent(__tag1);
 				_activeTag = __tag3;
 				__result__tag3 = __tag3.doStartTag();
-				if (__result__tag3 != 0) {
-					if (__result__tag3 == 2) {
+				if (__result__tag3 != Tag.SKIP_BODY) {
+					if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block5Bytes, "\n    ");
@@ -764,8 +764,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 					__tag9.setParent(__tag3);
 					_activeTag = __tag9;
 					__result__tag9 = __tag9.doStartTag();
-					if (__result__tag9 != 0) {
-						if (__result__tag9 == 2) {
+					if (__result__tag9 != Tag.SKIP_BODY) {
+						if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block10Bytes, "\n  \n    ");
@@ -789,8 +789,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 								"defaultControllerURL@defaultBean@servletRequest", String.class));
 						_activeTag = __tag10;
 						__result__tag10 = __tag10.doStartTag();
-						if (__result__tag10 != 0) {
-							if (__result__tag10 == 2) {
+						if (__result__tag10 != Tag.SKIP_BODY) {
+							if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block11Bytes, "\n     ");
@@ -832,8 +832,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 							__tag16.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 							_activeTag = __tag16;
 							__result__tag16 = __tag16.doStartTag();
-							if (__result__tag16 != 0) {
-								if (__result__tag16 == 2) {
+							if (__result__tag16 != Tag.SKIP_BODY) {
+								if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block15Bytes, "\n        ");
@@ -854,8 +854,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 								__tag18.setParent(__tag16);
 								_activeTag = __tag18;
 								__result__tag18 = __tag18.doStartTag();
-								if (__result__tag18 != 0) {
-									if (__result__tag18 == 2) {
+								if (__result__tag18 != Tag.SKIP_BODY) {
+									if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -874,8 +874,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 									_activeTag = __tag19;
 									__result__tag19 = __tag19.doStartTag();
-									if (__result__tag19 != 0) {
-										if (__result__tag19 == 2) {
+									if (__result__tag19 != Tag.SKIP_BODY) {
+										if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block5Bytes, "\n    ");
@@ -890,8 +890,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										__tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag20;
 										__result__tag20 = __tag20.doStartTag();
-										if (__result__tag20 != 0) {
-											if (__result__tag20 == 2) {
+										if (__result__tag20 != Tag.SKIP_BODY) {
+											if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block9Bytes, "\n      ");
@@ -910,8 +910,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag21;
 											__result__tag21 = __tag21.doStartTag();
-											if (__result__tag21 != 0) {
-												if (__result__tag21 == 2) {
+											if (__result__tag21 != Tag.SKIP_BODY) {
+												if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block15Bytes, "\n        ");
@@ -935,8 +935,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag22;
 												__result__tag22 = __tag22.doStartTag();
-												if (__result__tag22 != 0) {
-													if (__result__tag22 == 2) {
+												if (__result__tag22 != Tag.SKIP_BODY) {
+													if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -947,7 +947,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												// does not make the catch block release the same
 												// tags again. Then the tags are released starting
 												// from this one, and nothing more is written.
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag22);
 													return;
@@ -961,7 +961,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag22.release();
 												bw.write(_wl_block9Bytes, "\n      ");
 											}
-											if (__tag21.doEndTag() == 5) {
+											if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag21);
 												return;
@@ -986,8 +986,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag23;
 											__result__tag23 = __tag23.doStartTag();
-											if (__result__tag23 != 0) {
-												if (__result__tag23 == 2) {
+											if (__result__tag23 != Tag.SKIP_BODY) {
+												if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block15Bytes, "\n        ");
@@ -1001,8 +1001,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag24.setParent(__tag23);
 												_activeTag = __tag24;
 												__result__tag24 = __tag24.doStartTag();
-												if (__result__tag24 != 0) {
-													if (__result__tag24 == 2) {
+												if (__result__tag24 != Tag.SKIP_BODY) {
+													if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block18Bytes, "\n          ");
@@ -1032,7 +1032,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														}
 														bw.write(_wl_block21Bytes, "\n         ");
 													}
-													if (__tag24.doEndTag() == 5) {
+													if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag24);
 														return;
@@ -1042,7 +1042,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													__tag24.release();
 													bw.write(_wl_block27Bytes, "\n       ");
 												}
-												if (__tag23.doEndTag() == 5) {
+												if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag23);
 													return;
@@ -1052,7 +1052,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag23.release();
 												bw.write(_wl_block11Bytes, "\n     ");
 											}
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag20);
 												return;
@@ -1062,7 +1062,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag20.release();
 											bw.write(_wl_block28Bytes, "\n   ");
 										}
-										if (__tag19.doEndTag() == 5) {
+										if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag19);
 											return;
@@ -1072,7 +1072,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										__tag19.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag18.doEndTag() == 5) {
+									if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag18);
 										return;
@@ -1108,8 +1108,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 								__tag52.setParent(__tag16);
 								_activeTag = __tag52;
 								__result__tag52 = __tag52.doStartTag();
-								if (__result__tag52 != 0) {
-									if (__result__tag52 == 2) {
+								if (__result__tag52 != Tag.SKIP_BODY) {
+									if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -1125,8 +1125,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag53;
 									__result__tag53 = __tag53.doStartTag();
-									if (__result__tag53 != 0) {
-										if (__result__tag53 == 2) {
+									if (__result__tag53 != Tag.SKIP_BODY) {
+										if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block5Bytes, "\n    ");
@@ -1154,9 +1154,9 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												"displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag71;
 										__result__tag71 = __tag71.doStartTag();
-										if (__result__tag71 != 0) {
+										if (__result__tag71 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag71 == 2) {
+												if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// A start result of 2 (EVAL_BODY_BUFFERED) makes
 													// this tag collect its own body. pushBody swaps in a
 													// BodyContent, and both out and bw are pointed at
@@ -1184,7 +1184,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag71.doAfterBody() == 2);
+												} while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop depends on the same start result that
 												// decided the push, so a body is popped only when
@@ -1192,13 +1192,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												// on the enclosing writer even when writing the
 												// script throws, before the exception reaches the
 												// outer catch.
-												if (__result__tag71 == 2) {
+												if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag71.doEndTag() == 5) {
+										if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag71);
 											return;
@@ -1208,7 +1208,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										__tag71.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag53.doEndTag() == 5) {
+									if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag53);
 										return;
@@ -1218,7 +1218,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 									__tag53.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag52.doEndTag() == 5) {
+								if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag52);
 									return;
@@ -1248,8 +1248,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										"kerberos@AUTH_ADMIN_BEAN@servletRequest", String.class));
 								_activeTag = __tag73;
 								__result__tag73 = __tag73.doStartTag();
-								if (__result__tag73 != 0) {
-									if (__result__tag73 == 2) {
+								if (__result__tag73 != Tag.SKIP_BODY) {
+									if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block35Bytes, "  \n              ");
@@ -1266,8 +1266,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 									__tag74.setName((String) JspRuntimeUtils.convertType("true", String.class));
 									_activeTag = __tag74;
 									__result__tag74 = __tag74.doStartTag();
-									if (__result__tag74 != 0) {
-										if (__result__tag74 == 2) {
+									if (__result__tag74 != Tag.SKIP_BODY) {
+										if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block36Bytes, "\n                ");
@@ -1283,8 +1283,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												"KERBEROS5_AUTH_PARAM@profileBundle@servletRequest", String.class));
 										_activeTag = __tag75;
 										__result__tag75 = __tag75.doStartTag();
-										if (__result__tag75 != 0) {
-											if (__result__tag75 == 2) {
+										if (__result__tag75 != Tag.SKIP_BODY) {
+											if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block37Bytes, "\n                  \n                    ");
@@ -1303,8 +1303,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag76.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag76;
 											__result__tag76 = __tag76.doStartTag();
-											if (__result__tag76 != 0) {
-												if (__result__tag76 == 2) {
+											if (__result__tag76 != Tag.SKIP_BODY) {
+												if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block38Bytes, "\n                    \n                        ");
@@ -1318,8 +1318,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag77.setParent(__tag76);
 												_activeTag = __tag77;
 												__result__tag77 = __tag77.doStartTag();
-												if (__result__tag77 != 0) {
-													if (__result__tag77 == 2) {
+												if (__result__tag77 != Tag.SKIP_BODY) {
+													if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block39Bytes, "\n                    \t\n                            ");
@@ -1338,8 +1338,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													__tag78.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 													_activeTag = __tag78;
 													__result__tag78 = __tag78.doStartTag();
-													if (__result__tag78 != 0) {
-														if (__result__tag78 == 2) {
+													if (__result__tag78 != Tag.SKIP_BODY) {
+														if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block40Bytes, "\n                            \n                    ");
@@ -1355,8 +1355,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														__tag79.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 														_activeTag = __tag79;
 														__result__tag79 = __tag79.doStartTag();
-														if (__result__tag79 != 0) {
-															if (__result__tag79 == 2) {
+														if (__result__tag79 != Tag.SKIP_BODY) {
+															if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block41Bytes, "\n                      \n                        ");
@@ -1370,8 +1370,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag80.setParent(__tag79);
 															_activeTag = __tag80;
 															__result__tag80 = __tag80.doStartTag();
-															if (__result__tag80 != 0) {
-																if (__result__tag80 == 2) {
+															if (__result__tag80 != Tag.SKIP_BODY) {
+																if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1394,8 +1394,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag83.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag83;
 																__result__tag83 = __tag83.doStartTag();
-																if (__result__tag83 != 0) {
-																	if (__result__tag83 == 2) {
+																if (__result__tag83 != Tag.SKIP_BODY) {
+																	if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1427,8 +1427,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																			"KERBEROS_SERVICE_NAME@profileBundle@servletRequest", String.class));
 																	_activeTag = __tag84;
 																	__result__tag84 = __tag84.doStartTag();
-																	if (__result__tag84 != 0) {
-																		if (__result__tag84 == 2) {
+																	if (__result__tag84 != Tag.SKIP_BODY) {
+																		if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		// The lookup string equals the id set on the tag.
@@ -1436,7 +1436,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		// this string and any onClick script that names it.
 																		MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("kerberosService");
 																	}
-																	if (__tag84.doEndTag() == 5) {
+																	if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag84);
 																		return;
@@ -1446,7 +1446,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag84.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag83.doEndTag() == 5) {
+																if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag83);
 																	return;
@@ -1456,7 +1456,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag83.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag80.doEndTag() == 5) {
+															if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag80);
 																return;
@@ -1479,8 +1479,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag85.setParent(__tag79);
 															_activeTag = __tag85;
 															__result__tag85 = __tag85.doStartTag();
-															if (__result__tag85 != 0) {
-																if (__result__tag85 == 2) {
+															if (__result__tag85 != Tag.SKIP_BODY) {
+																if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1499,8 +1499,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag88.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag88;
 																__result__tag88 = __tag88.doStartTag();
-																if (__result__tag88 != 0) {
-																	if (__result__tag88 == 2) {
+																if (__result__tag88 != Tag.SKIP_BODY) {
+																	if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1514,8 +1514,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag89.setParent(__tag88);
 																	_activeTag = __tag89;
 																	__result__tag89 = __tag89.doStartTag();
-																	if (__result__tag89 != 0) {
-																		if (__result__tag89 == 2) {
+																	if (__result__tag89 != Tag.SKIP_BODY) {
+																		if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -1544,13 +1544,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"openRFSWindow('cacheFile','LIST_FILES','defaultCacheFile');", String.class));
 																		_activeTag = __tag90;
 																		__result__tag90 = __tag90.doStartTag();
-																		if (__result__tag90 != 0) {
-																			if (__result__tag90 == 2) {
+																		if (__result__tag90 != Tag.SKIP_BODY) {
+																			if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("cacheFile");
 																		}
-																		if (__tag90.doEndTag() == 5) {
+																		if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag90);
 																			return;
@@ -1560,7 +1560,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag90.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag89.doEndTag() == 5) {
+																	if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag89);
 																		return;
@@ -1570,7 +1570,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag89.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag88.doEndTag() == 5) {
+																if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag88);
 																	return;
@@ -1580,7 +1580,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag88.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag85.doEndTag() == 5) {
+															if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag85);
 																return;
@@ -1599,8 +1599,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag91.setParent(__tag79);
 															_activeTag = __tag91;
 															__result__tag91 = __tag91.doStartTag();
-															if (__result__tag91 != 0) {
-																if (__result__tag91 == 2) {
+															if (__result__tag91 != Tag.SKIP_BODY) {
+																if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1619,8 +1619,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag94.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag94;
 																__result__tag94 = __tag94.doStartTag();
-																if (__result__tag94 != 0) {
-																	if (__result__tag94 == 2) {
+																if (__result__tag94 != Tag.SKIP_BODY) {
+																	if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1634,8 +1634,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag95.setParent(__tag94);
 																	_activeTag = __tag95;
 																	__result__tag95 = __tag95.doStartTag();
-																	if (__result__tag95 != 0) {
-																		if (__result__tag95 == 2) {
+																	if (__result__tag95 != Tag.SKIP_BODY) {
+																		if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -1660,13 +1660,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"openRFSWindow('configFile','LIST_FILES','defaultConfigFile');", String.class));
 																		_activeTag = __tag96;
 																		__result__tag96 = __tag96.doStartTag();
-																		if (__result__tag96 != 0) {
-																			if (__result__tag96 == 2) {
+																		if (__result__tag96 != Tag.SKIP_BODY) {
+																			if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("configFile");
 																		}
-																		if (__tag96.doEndTag() == 5) {
+																		if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag96);
 																			return;
@@ -1676,7 +1676,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag96.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag95.doEndTag() == 5) {
+																	if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag95);
 																		return;
@@ -1686,7 +1686,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag95.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag94.doEndTag() == 5) {
+																if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag94);
 																	return;
@@ -1696,7 +1696,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag94.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag91.doEndTag() == 5) {
+															if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag91);
 																return;
@@ -1715,8 +1715,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag97.setParent(__tag79);
 															_activeTag = __tag97;
 															__result__tag97 = __tag97.doStartTag();
-															if (__result__tag97 != 0) {
-																if (__result__tag97 == 2) {
+															if (__result__tag97 != Tag.SKIP_BODY) {
+																if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1735,8 +1735,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag100.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag100;
 																__result__tag100 = __tag100.doStartTag();
-																if (__result__tag100 != 0) {
-																	if (__result__tag100 == 2) {
+																if (__result__tag100 != Tag.SKIP_BODY) {
+																	if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1750,8 +1750,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag101.setParent(__tag100);
 																	_activeTag = __tag101;
 																	__result__tag101 = __tag101.doStartTag();
-																	if (__result__tag101 != 0) {
-																		if (__result__tag101 == 2) {
+																	if (__result__tag101 != Tag.SKIP_BODY) {
+																		if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -1776,13 +1776,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"openRFSWindow('translationFile','LIST_FILES','defaultTranslationFile');", String.class));
 																		_activeTag = __tag102;
 																		__result__tag102 = __tag102.doStartTag();
-																		if (__result__tag102 != 0) {
-																			if (__result__tag102 == 2) {
+																		if (__result__tag102 != Tag.SKIP_BODY) {
+																			if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("translationFile");
 																		}
-																		if (__tag102.doEndTag() == 5) {
+																		if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag102);
 																			return;
@@ -1792,7 +1792,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag102.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag101.doEndTag() == 5) {
+																	if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag101);
 																		return;
@@ -1802,7 +1802,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag101.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag100.doEndTag() == 5) {
+																if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag100);
 																	return;
@@ -1812,7 +1812,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag100.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag97.doEndTag() == 5) {
+															if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag97);
 																return;
@@ -1831,8 +1831,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag103.setParent(__tag79);
 															_activeTag = __tag103;
 															__result__tag103 = __tag103.doStartTag();
-															if (__result__tag103 != 0) {
-																if (__result__tag103 == 2) {
+															if (__result__tag103 != Tag.SKIP_BODY) {
+																if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1851,8 +1851,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag106.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag106;
 																__result__tag106 = __tag106.doStartTag();
-																if (__result__tag106 != 0) {
-																	if (__result__tag106 == 2) {
+																if (__result__tag106 != Tag.SKIP_BODY) {
+																	if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1866,8 +1866,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag107.setParent(__tag106);
 																	_activeTag = __tag107;
 																	__result__tag107 = __tag107.doStartTag();
-																	if (__result__tag107 != 0) {
-																		if (__result__tag107 == 2) {
+																	if (__result__tag107 != Tag.SKIP_BODY) {
+																		if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -1895,13 +1895,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"openRFSWindow('keyTable','LIST_DIRS','defaultKeyTable');", String.class));
 																		_activeTag = __tag108;
 																		__result__tag108 = __tag108.doStartTag();
-																		if (__result__tag108 != 0) {
-																			if (__result__tag108 == 2) {
+																		if (__result__tag108 != Tag.SKIP_BODY) {
+																			if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("keyTable");
 																		}
-																		if (__tag108.doEndTag() == 5) {
+																		if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag108);
 																			return;
@@ -1911,7 +1911,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag108.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag107.doEndTag() == 5) {
+																	if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag107);
 																		return;
@@ -1921,7 +1921,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag107.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag106.doEndTag() == 5) {
+																if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag106);
 																	return;
@@ -1931,7 +1931,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag106.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag103.doEndTag() == 5) {
+															if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag103);
 																return;
@@ -1950,8 +1950,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag109.setParent(__tag79);
 															_activeTag = __tag109;
 															__result__tag109 = __tag109.doStartTag();
-															if (__result__tag109 != 0) {
-																if (__result__tag109 == 2) {
+															if (__result__tag109 != Tag.SKIP_BODY) {
+																if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1970,8 +1970,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag112.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag112;
 																__result__tag112 = __tag112.doStartTag();
-																if (__result__tag112 != 0) {
-																	if (__result__tag112 == 2) {
+																if (__result__tag112 != Tag.SKIP_BODY) {
+																	if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -1985,8 +1985,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag113.setParent(__tag112);
 																	_activeTag = __tag113;
 																	__result__tag113 = __tag113.doStartTag();
-																	if (__result__tag113 != 0) {
-																		if (__result__tag113 == 2) {
+																	if (__result__tag113 != Tag.SKIP_BODY) {
+																		if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2009,13 +2009,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"CLOCK_SKEW@profileBundle@servletRequest", String.class));
 																		_activeTag = __tag114;
 																		__result__tag114 = __tag114.doStartTag();
-																		if (__result__tag114 != 0) {
-																			if (__result__tag114 == 2) {
+																		if (__result__tag114 != Tag.SKIP_BODY) {
+																			if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("clockSkew");
 																		}
-																		if (__tag114.doEndTag() == 5) {
+																		if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag114);
 																			return;
@@ -2025,7 +2025,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag114.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag113.doEndTag() == 5) {
+																	if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag113);
 																		return;
@@ -2035,7 +2035,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag113.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag112.doEndTag() == 5) {
+																if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag112);
 																	return;
@@ -2045,7 +2045,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag112.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag109.doEndTag() == 5) {
+															if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag109);
 																return;
@@ -2055,7 +2055,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag109.release();
 															bw.write(_wl_block50Bytes, "\n                      \n                    ");
 														}
-														if (__tag79.doEndTag() == 5) {
+														if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag79);
 															return;
@@ -2065,7 +2065,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														__tag79.release();
 														bw.write(_wl_block51Bytes, "\n                    \n                    \n                    ");
 													}
-													if (__tag78.doEndTag() == 5) {
+													if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag78);
 														return;
@@ -2083,7 +2083,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													}
 													bw.write(_wl_block51Bytes, "\n                    \n                    \n                    ");
 												}
-												if (__tag77.doEndTag() == 5) {
+												if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag77);
 													return;
@@ -2093,7 +2093,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag77.release();
 												bw.write(_wl_block52Bytes, "\n                    \n                    ");
 											}
-											if (__tag76.doEndTag() == 5) {
+											if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag76);
 												return;
@@ -2103,7 +2103,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag76.release();
 											bw.write(_wl_block62Bytes, "\n                    \n                  \n                ");
 										}
-										if (__tag75.doEndTag() == 5) {
+										if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag75);
 											return;
@@ -2113,7 +2113,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										__tag75.release();
 										bw.write(_wl_block36Bytes, "\n                ");
 									}
-									if (__tag74.doEndTag() == 5) {
+									if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag74);
 										return;
@@ -2123,7 +2123,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 									__tag74.release();
 									bw.write(_wl_block25Bytes, "\n               ");
 								}
-								if (__tag73.doEndTag() == 5) {
+								if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag73);
 									return;
@@ -2147,8 +2147,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										"radius@AUTH_ADMIN_BEAN@servletRequest", String.class));
 								_activeTag = __tag142;
 								__result__tag142 = __tag142.doStartTag();
-								if (__result__tag142 != 0) {
-									if (__result__tag142 == 2) {
+								if (__result__tag142 != Tag.SKIP_BODY) {
+									if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block64Bytes, "  \n                ");
@@ -2165,8 +2165,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 									__tag143.setName((String) JspRuntimeUtils.convertType("true", String.class));
 									_activeTag = __tag143;
 									__result__tag143 = __tag143.doStartTag();
-									if (__result__tag143 != 0) {
-										if (__result__tag143 == 2) {
+									if (__result__tag143 != Tag.SKIP_BODY) {
+										if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block65Bytes, "  \n                 ");
@@ -2182,8 +2182,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												"RADIUS_AUTH_PARAM@profileBundle@servletRequest", String.class));
 										_activeTag = __tag144;
 										__result__tag144 = __tag144.doStartTag();
-										if (__result__tag144 != 0) {
-											if (__result__tag144 == 2) {
+										if (__result__tag144 != Tag.SKIP_BODY) {
+											if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block37Bytes, "\n                  \n                    ");
@@ -2199,8 +2199,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag145.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag145;
 											__result__tag145 = __tag145.doStartTag();
-											if (__result__tag145 != 0) {
-												if (__result__tag145 == 2) {
+											if (__result__tag145 != Tag.SKIP_BODY) {
+												if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block66Bytes, "\n\t\t\t\t\t\t\n                        ");
@@ -2214,8 +2214,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag146.setParent(__tag145);
 												_activeTag = __tag146;
 												__result__tag146 = __tag146.doStartTag();
-												if (__result__tag146 != 0) {
-													if (__result__tag146 == 2) {
+												if (__result__tag146 != Tag.SKIP_BODY) {
+													if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block39Bytes, "\n                    \t\n                            ");
@@ -2231,8 +2231,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													__tag147.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 													_activeTag = __tag147;
 													__result__tag147 = __tag147.doStartTag();
-													if (__result__tag147 != 0) {
-														if (__result__tag147 == 2) {
+													if (__result__tag147 != Tag.SKIP_BODY) {
+														if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block40Bytes, "\n                            \n                    ");
@@ -2248,8 +2248,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														__tag148.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 														_activeTag = __tag148;
 														__result__tag148 = __tag148.doStartTag();
-														if (__result__tag148 != 0) {
-															if (__result__tag148 == 2) {
+														if (__result__tag148 != Tag.SKIP_BODY) {
+															if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block67Bytes, "                      \n                    \t\n                        ");
@@ -2263,8 +2263,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag149.setParent(__tag148);
 															_activeTag = __tag149;
 															__result__tag149 = __tag149.doStartTag();
-															if (__result__tag149 != 0) {
-																if (__result__tag149 == 2) {
+															if (__result__tag149 != Tag.SKIP_BODY) {
+																if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -2283,8 +2283,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag152.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag152;
 																__result__tag152 = __tag152.doStartTag();
-																if (__result__tag152 != 0) {
-																	if (__result__tag152 == 2) {
+																if (__result__tag152 != Tag.SKIP_BODY) {
+																	if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -2298,8 +2298,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag153.setParent(__tag152);
 																	_activeTag = __tag153;
 																	__result__tag153 = __tag153.doStartTag();
-																	if (__result__tag153 != 0) {
-																		if (__result__tag153 == 2) {
+																	if (__result__tag153 != Tag.SKIP_BODY) {
+																		if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2322,13 +2322,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"HOST_NAME@profileBundle@servletRequest", String.class));
 																		_activeTag = __tag154;
 																		__result__tag154 = __tag154.doStartTag();
-																		if (__result__tag154 != 0) {
-																			if (__result__tag154 == 2) {
+																		if (__result__tag154 != Tag.SKIP_BODY) {
+																			if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("hostName");
 																		}
-																		if (__tag154.doEndTag() == 5) {
+																		if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag154);
 																			return;
@@ -2338,7 +2338,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag154.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag153.doEndTag() == 5) {
+																	if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag153);
 																		return;
@@ -2348,7 +2348,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag153.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag152.doEndTag() == 5) {
+																if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag152);
 																	return;
@@ -2358,7 +2358,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag152.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag149.doEndTag() == 5) {
+															if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag149);
 																return;
@@ -2380,8 +2380,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag155.setParent(__tag148);
 															_activeTag = __tag155;
 															__result__tag155 = __tag155.doStartTag();
-															if (__result__tag155 != 0) {
-																if (__result__tag155 == 2) {
+															if (__result__tag155 != Tag.SKIP_BODY) {
+																if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -2400,8 +2400,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag158.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag158;
 																__result__tag158 = __tag158.doStartTag();
-																if (__result__tag158 != 0) {
-																	if (__result__tag158 == 2) {
+																if (__result__tag158 != Tag.SKIP_BODY) {
+																	if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -2415,8 +2415,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag159.setParent(__tag158);
 																	_activeTag = __tag159;
 																	__result__tag159 = __tag159.doStartTag();
-																	if (__result__tag159 != 0) {
-																		if (__result__tag159 == 2) {
+																	if (__result__tag159 != Tag.SKIP_BODY) {
+																		if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2442,13 +2442,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag160.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag160;
 																		__result__tag160 = __tag160.doStartTag();
-																		if (__result__tag160 != 0) {
-																			if (__result__tag160 == 2) {
+																		if (__result__tag160 != Tag.SKIP_BODY) {
+																			if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("portNumber");
 																		}
-																		if (__tag160.doEndTag() == 5) {
+																		if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag160);
 																			return;
@@ -2458,7 +2458,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag160.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag159.doEndTag() == 5) {
+																	if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag159);
 																		return;
@@ -2468,7 +2468,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag159.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag158.doEndTag() == 5) {
+																if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag158);
 																	return;
@@ -2478,7 +2478,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag158.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag155.doEndTag() == 5) {
+															if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag155);
 																return;
@@ -2497,8 +2497,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag161.setParent(__tag148);
 															_activeTag = __tag161;
 															__result__tag161 = __tag161.doStartTag();
-															if (__result__tag161 != 0) {
-																if (__result__tag161 == 2) {
+															if (__result__tag161 != Tag.SKIP_BODY) {
+																if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -2517,8 +2517,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag164.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag164;
 																__result__tag164 = __tag164.doStartTag();
-																if (__result__tag164 != 0) {
-																	if (__result__tag164 == 2) {
+																if (__result__tag164 != Tag.SKIP_BODY) {
+																	if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -2532,8 +2532,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag165.setParent(__tag164);
 																	_activeTag = __tag165;
 																	__result__tag165 = __tag165.doStartTag();
-																	if (__result__tag165 != 0) {
-																		if (__result__tag165 == 2) {
+																	if (__result__tag165 != Tag.SKIP_BODY) {
+																		if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2556,13 +2556,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag166.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag166;
 																		__result__tag166 = __tag166.doStartTag();
-																		if (__result__tag166 != 0) {
-																			if (__result__tag166 == 2) {
+																		if (__result__tag166 != Tag.SKIP_BODY) {
+																			if (__result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("timeout");
 																		}
-																		if (__tag166.doEndTag() == 5) {
+																		if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag166);
 																			return;
@@ -2572,7 +2572,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag166.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag165.doEndTag() == 5) {
+																	if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag165);
 																		return;
@@ -2582,7 +2582,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag165.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag164.doEndTag() == 5) {
+																if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag164);
 																	return;
@@ -2592,7 +2592,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag164.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag161.doEndTag() == 5) {
+															if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag161);
 																return;
@@ -2611,8 +2611,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag167.setParent(__tag148);
 															_activeTag = __tag167;
 															__result__tag167 = __tag167.doStartTag();
-															if (__result__tag167 != 0) {
-																if (__result__tag167 == 2) {
+															if (__result__tag167 != Tag.SKIP_BODY) {
+																if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -2631,8 +2631,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag170.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag170;
 																__result__tag170 = __tag170.doStartTag();
-																if (__result__tag170 != 0) {
-																	if (__result__tag170 == 2) {
+																if (__result__tag170 != Tag.SKIP_BODY) {
+																	if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -2646,8 +2646,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag171.setParent(__tag170);
 																	_activeTag = __tag171;
 																	__result__tag171 = __tag171.doStartTag();
-																	if (__result__tag171 != 0) {
-																		if (__result__tag171 == 2) {
+																	if (__result__tag171 != Tag.SKIP_BODY) {
+																		if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2670,13 +2670,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag172.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 																		_activeTag = __tag172;
 																		__result__tag172 = __tag172.doStartTag();
-																		if (__result__tag172 != 0) {
-																			if (__result__tag172 == 2) {
+																		if (__result__tag172 != Tag.SKIP_BODY) {
+																			if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("noOfRetries");
 																		}
-																		if (__tag172.doEndTag() == 5) {
+																		if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag172);
 																			return;
@@ -2686,7 +2686,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag172.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag171.doEndTag() == 5) {
+																	if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag171);
 																		return;
@@ -2696,7 +2696,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag171.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag170.doEndTag() == 5) {
+																if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag170);
 																	return;
@@ -2706,7 +2706,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag170.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag167.doEndTag() == 5) {
+															if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag167);
 																return;
@@ -2725,8 +2725,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag173.setParent(__tag148);
 															_activeTag = __tag173;
 															__result__tag173 = __tag173.doStartTag();
-															if (__result__tag173 != 0) {
-																if (__result__tag173 == 2) {
+															if (__result__tag173 != Tag.SKIP_BODY) {
+																if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -2745,8 +2745,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag176.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag176;
 																__result__tag176 = __tag176.doStartTag();
-																if (__result__tag176 != 0) {
-																	if (__result__tag176 == 2) {
+																if (__result__tag176 != Tag.SKIP_BODY) {
+																	if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block43Bytes, "\n                              \n                                ");
@@ -2760,8 +2760,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag177.setParent(__tag176);
 																	_activeTag = __tag177;
 																	__result__tag177 = __tag177.doStartTag();
-																	if (__result__tag177 != 0) {
-																		if (__result__tag177 == 2) {
+																	if (__result__tag177 != Tag.SKIP_BODY) {
+																		if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		bw.write(_wl_block48Bytes, "\n                                  \n                                    ");
@@ -2786,13 +2786,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																				"openRFSWindow('secretFile','LIST_FILES','defaultSecretFile');", String.class));
 																		_activeTag = __tag178;
 																		__result__tag178 = __tag178.doStartTag();
-																		if (__result__tag178 != 0) {
-																			if (__result__tag178 == 2) {
+																		if (__result__tag178 != Tag.SKIP_BODY) {
+																			if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 																			MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("secretFile");
 																		}
-																		if (__tag178.doEndTag() == 5) {
+																		if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag178);
 																			return;
@@ -2802,7 +2802,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																		__tag178.release();
 																		bw.write(_wl_block49Bytes, "\n                                  \n                                ");
 																	}
-																	if (__tag177.doEndTag() == 5) {
+																	if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag177);
 																		return;
@@ -2812,7 +2812,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag177.release();
 																	bw.write(_wl_block44Bytes, "\n                              \n                            ");
 																}
-																if (__tag176.doEndTag() == 5) {
+																if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag176);
 																	return;
@@ -2822,7 +2822,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag176.release();
 																bw.write(_wl_block46Bytes, "\n                          \n                        ");
 															}
-															if (__tag173.doEndTag() == 5) {
+															if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag173);
 																return;
@@ -2847,7 +2847,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															}
 															bw.write(_wl_block80Bytes, "\n                          \n\t\t\t\t");
 														}
-														if (__tag148.doEndTag() == 5) {
+														if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag148);
 															return;
@@ -2879,8 +2879,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														__tag200.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 														_activeTag = __tag200;
 														__result__tag200 = __tag200.doStartTag();
-														if (__result__tag200 != 0) {
-															if (__result__tag200 == 2) {
+														if (__result__tag200 != Tag.SKIP_BODY) {
+															if (__result__tag200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block86Bytes, "\n\t\t\t\t\t");
@@ -2894,8 +2894,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag201.setParent(__tag200);
 															_activeTag = __tag201;
 															__result__tag201 = __tag201.doStartTag();
-															if (__result__tag201 != 0) {
-																if (__result__tag201 == 2) {
+															if (__result__tag201 != Tag.SKIP_BODY) {
+																if (__result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t");
@@ -2914,8 +2914,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag204.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag204;
 																__result__tag204 = __tag204.doStartTag();
-																if (__result__tag204 != 0) {
-																	if (__result__tag204 == 2) {
+																if (__result__tag204 != Tag.SKIP_BODY) {
+																	if (__result__tag204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block89Bytes, "                                  \n\t\t\t\t\t\t\t\t");
@@ -2948,13 +2948,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																			"disabledChallengeResponse@AUTH_ADMIN_BEAN@servletRequest", String.class));
 																	_activeTag = __tag205;
 																	__result__tag205 = __tag205.doStartTag();
-																	if (__result__tag205 != 0) {
-																		if (__result__tag205 == 2) {
+																	if (__result__tag205 != Tag.SKIP_BODY) {
+																		if (__result__tag205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("defaultKeyword");
 																	}
-																	if (__tag205.doEndTag() == 5) {
+																	if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag205);
 																		return;
@@ -2964,7 +2964,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag205.release();
 																	bw.write(_wl_block45Bytes, "\n                            ");
 																}
-																if (__tag204.doEndTag() == 5) {
+																if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag204);
 																	return;
@@ -2974,7 +2974,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag204.release();
 																bw.write(_wl_block90Bytes, "\t\n\t\t\t\t\t");
 															}
-															if (__tag201.doEndTag() == 5) {
+															if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag201);
 																return;
@@ -2993,8 +2993,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag206.setParent(__tag200);
 															_activeTag = __tag206;
 															__result__tag206 = __tag206.doStartTag();
-															if (__result__tag206 != 0) {
-																if (__result__tag206 == 2) {
+															if (__result__tag206 != Tag.SKIP_BODY) {
+																if (__result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block45Bytes, "\n                            ");
@@ -3013,8 +3013,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag209.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag209;
 																__result__tag209 = __tag209.doStartTag();
-																if (__result__tag209 != 0) {
-																	if (__result__tag209 == 2) {
+																if (__result__tag209 != Tag.SKIP_BODY) {
+																	if (__result__tag209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -3042,13 +3042,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																			"disabledChallengeResponse@AUTH_ADMIN_BEAN@servletRequest", String.class));
 																	_activeTag = __tag210;
 																	__result__tag210 = __tag210.doStartTag();
-																	if (__result__tag210 != 0) {
-																		if (__result__tag210 == 2) {
+																	if (__result__tag210 != Tag.SKIP_BODY) {
+																		if (__result__tag210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("interfaceClassName");
 																	}
-																	if (__tag210.doEndTag() == 5) {
+																	if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag210);
 																		return;
@@ -3058,7 +3058,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag210.release();
 																	bw.write(_wl_block45Bytes, "\n                            ");
 																}
-																if (__tag209.doEndTag() == 5) {
+																if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag209);
 																	return;
@@ -3068,7 +3068,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag209.release();
 																bw.write(_wl_block92Bytes, "\n\t\t\t\t\t\t");
 															}
-															if (__tag206.doEndTag() == 5) {
+															if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag206);
 																return;
@@ -3087,8 +3087,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag211.setParent(__tag200);
 															_activeTag = __tag211;
 															__result__tag211 = __tag211.doStartTag();
-															if (__result__tag211 != 0) {
-																if (__result__tag211 == 2) {
+															if (__result__tag211 != Tag.SKIP_BODY) {
+																if (__result__tag211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block45Bytes, "\n                            ");
@@ -3107,8 +3107,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag214.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 																_activeTag = __tag214;
 																__result__tag214 = __tag214.doStartTag();
-																if (__result__tag214 != 0) {
-																	if (__result__tag214 == 2) {
+																if (__result__tag214 != Tag.SKIP_BODY) {
+																	if (__result__tag214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -3137,13 +3137,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																			"disabledChallengeResponse@AUTH_ADMIN_BEAN@servletRequest", String.class));
 																	_activeTag = __tag215;
 																	__result__tag215 = __tag215.doStartTag();
-																	if (__result__tag215 != 0) {
-																		if (__result__tag215 == 2) {
+																	if (__result__tag215 != Tag.SKIP_BODY) {
+																		if (__result__tag215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("interfaceClassPath");
 																	}
-																	if (__tag215.doEndTag() == 5) {
+																	if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag215);
 																		return;
@@ -3153,7 +3153,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																	__tag215.release();
 																	bw.write(_wl_block45Bytes, "\n                            ");
 																}
-																if (__tag214.doEndTag() == 5) {
+																if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag214);
 																	return;
@@ -3163,7 +3163,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 																__tag214.release();
 																bw.write(_wl_block47Bytes, "\n                        ");
 															}
-															if (__tag211.doEndTag() == 5) {
+															if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag211);
 																return;
@@ -3173,7 +3173,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 															__tag211.release();
 															bw.write(_wl_block50Bytes, "\n                      \n                    ");
 														}
-														if (__tag200.doEndTag() == 5) {
+														if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag200);
 															return;
@@ -3183,7 +3183,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 														__tag200.release();
 														bw.write(_wl_block94Bytes, "\n\n                    \n                    ");
 													}
-													if (__tag147.doEndTag() == 5) {
+													if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag147);
 														return;
@@ -3200,7 +3200,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 													}
 													bw.write(_wl_block51Bytes, "\n                    \n                    \n                    ");
 												}
-												if (__tag146.doEndTag() == 5) {
+												if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag146);
 													return;
@@ -3210,7 +3210,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 												__tag146.release();
 												bw.write(_wl_block52Bytes, "\n                    \n                    ");
 											}
-											if (__tag145.doEndTag() == 5) {
+											if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag145);
 												return;
@@ -3220,7 +3220,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 											__tag145.release();
 											bw.write(_wl_block95Bytes, "\n                    \n\n\n                  \n                ");
 										}
-										if (__tag144.doEndTag() == 5) {
+										if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag144);
 											return;
@@ -3230,7 +3230,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 										__tag144.release();
 										bw.write(_wl_block20Bytes, "\n              ");
 									}
-									if (__tag143.doEndTag() == 5) {
+									if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag143);
 										return;
@@ -3240,7 +3240,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 									__tag143.release();
 									bw.write(_wl_block19Bytes, "\n            ");
 								}
-								if (__tag142.doEndTag() == 5) {
+								if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag142);
 									return;
@@ -3264,7 +3264,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 							// The page layout's own end can still ask for SKIP_PAGE. In that case
 							// nothing after it is written, including the closing text of the form,
 							// body and document.
-							if (__tag16.doEndTag() == 5) {
+							if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag16);
 								return;
@@ -3276,7 +3276,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 						}
 						// The form ends only after every field of both sections, so all of them
 						// are posted together to the destination binding.
-						if (__tag10.doEndTag() == 5) {
+						if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag10);
 							return;
@@ -3286,7 +3286,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 						__tag10.release();
 						bw.write(_wl_block100Bytes, "\n  \n");
 					}
-					if (__tag9.doEndTag() == 5) {
+					if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag9);
 						return;
@@ -3296,7 +3296,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 					__tag9.release();
 					bw.write(_wl_block1Bytes, "\n");
 				}
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag3);
 					return;
@@ -3308,7 +3308,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 			}
 			// The rendering context is the outermost tag. Its end is the last point at which
 			// SKIP_PAGE can stop the page.
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return;
@@ -3358,15 +3358,15 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
     result = scriptTag.doStartTag();
     // This tag has no body of its own, so only EVAL_BODY_BUFFERED (2) is an error, since only
     // BodyTag handlers may buffer. Any other non-zero result just moves on to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
     // 5 is Tag.SKIP_PAGE. The handler goes through _releaseTags, and true travels up so every
     // caller stops rendering the rest of the page.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -3396,13 +3396,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -3429,8 +3429,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = metaContainer;
     result = metaContainer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body text is written only when doStartTag returned non-zero, meaning the body is included.
@@ -3444,7 +3444,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       bw.write(_wl_block1Bytes, "\n");
     } 
 
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -3472,8 +3472,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -3483,7 +3483,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       bw.write(_wl_block7Bytes, " \n  ");
     } 
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -3509,11 +3509,11 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = rawText;
     result = rawText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // RawTextTag is the only handler here that may buffer its body. On EVAL_BODY_BUFFERED (2)
       // the writer is swapped for a BodyContent, which is handed to the tag before doInitBody.
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           // bw must be re-cast after every push or pop, because all template writes go through bw
           // rather than out.
@@ -3525,18 +3525,18 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
           // The body is written once, then again each time doAfterBody returns EVAL_BODY_AGAIN
           // (2).
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody is in finally so the enclosing writer comes back even if the body or doAfterBody
         // throws. Without it, later output would keep going into the pushed body buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         } 
       } 
     }
 
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -3563,8 +3563,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = metaContainer;
     result = metaContainer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
@@ -3574,7 +3574,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       bw.write(_wl_block5Bytes, "\n    ");
     } 
 
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -3602,13 +3602,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -3636,13 +3636,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3669,13 +3669,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3702,13 +3702,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3735,13 +3735,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3768,13 +3768,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3801,9 +3801,9 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
     currentTag = rawText;
     result = rawText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           rawText.setBodyContent((BodyContent)out);
@@ -3811,16 +3811,16 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         } 
         do {
           bw.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         } 
       } 
     }
 
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -4449,7 +4449,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		// Zero is Tag.SKIP_BODY. Any other start result means the body is evaluated. Body text is
 		// written straight to out with no buffered body content, so EVAL_BODY_BUFFERED cannot be
 		// honoured and becomes an error.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " +
@@ -4495,7 +4495,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		_tag2.setParent(parent);
 		_tag_parent = _tag2;
 		__result = _tag2.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not " +
@@ -4546,7 +4546,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		_tag3.setParent(parent);
 		_tag_parent = _tag3;
 		__result = _tag3.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not " +
@@ -4601,7 +4601,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag4;
 		__result = _tag4.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
@@ -4659,7 +4659,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag5;
 		__result = _tag5.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " +
@@ -4698,7 +4698,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		_tag6.setParent(parent);
 		_tag_parent = _tag6;
 		__result = _tag6.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not " +
@@ -4748,7 +4748,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		_tag7.setParent(parent);
 		_tag_parent = _tag7;
 		__result = _tag7.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
@@ -4811,7 +4811,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag8;
 		__result = _tag8.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not " +
@@ -4854,7 +4854,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 		_tag9.setParent(parent);
 		_tag_parent = _tag9;
 		__result = _tag9.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " +
@@ -4911,7 +4911,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag10;
 		__result = _tag10.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " +
@@ -4958,7 +4958,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag11;
 		__result = _tag11.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " +
@@ -5015,7 +5015,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag12;
 		__result = _tag12.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
@@ -5066,7 +5066,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
 		_tag_parent = _tag13;
 		__result = _tag13.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does " +
@@ -5119,11 +5119,11 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_0.doStartTag();
         // 0 is Tag.SKIP_BODY. The whitespace and the nested tag are skipped, but doEndTag is still
         // called below.
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_0 != 0) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_0 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. DefaultTag does not implement BodyTag, so no body
             // content can be pushed for it, and asking for a buffered body is an error. Other
             // nonzero results, such as 1 (EVAL_BODY_INCLUDE), write the body straight to out.
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_0 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5141,7 +5141,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         // True is returned here, and every caller up the chain returns true at once without
         // writing any more output. Any other result falls through to the normal cleanup and
         // returns false.
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the
             // preDestroy and release pair used on the normal path.
@@ -5177,13 +5177,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
                 "copyright@servletRequest", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_0);
             return true;
@@ -5218,8 +5218,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
                 "flag@showPackInfo@servletRequest", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5239,7 +5239,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             // children, matching the end of the switcher body.
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
             return true;
@@ -5271,8 +5271,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5282,7 +5282,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
             return true;
@@ -5313,8 +5313,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5334,7 +5334,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             // its three children.
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
             return true;
@@ -5366,13 +5366,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0);
             return true;
@@ -5403,13 +5403,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0);
             return true;
@@ -5456,13 +5456,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
                 "displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_0);
             return true;
@@ -5494,8 +5494,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5505,7 +5505,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_1);
             return true;
@@ -5536,8 +5536,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5565,7 +5565,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             // false.
             bw.write(_wl_block30Bytes, "            \n          ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
             return true;
@@ -5599,8 +5599,8 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5608,7 +5608,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
             // that includes the body.
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1);
             return true;
@@ -5639,13 +5639,13 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
         _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1);
             return true;
@@ -7160,7 +7160,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       if ((__jspTag_128 = _jsp__tag_128_4.doStartTag()) != 0) { 
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here stops a layout
         // tag from asking for a body buffer that is never set up.
-        if (__jspTag_128 == 2) {
+        if (__jspTag_128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7175,7 +7175,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       }
     // 5 is SKIP_PAGE. The tag is then handed to _releaseTags and not to preDestroy and release
     // below, and true tells the caller to stop rendering.
-    if (_jsp__tag_128_4.doEndTag() == 5) {
+    if (_jsp__tag_128_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_128_4);
       return true;
@@ -7212,14 +7212,14 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       // Any non-zero result other than 2 still writes nothing, because this tag has no body
       // content.
       if ((__jspTag_129 = _jsp__tag_129_5.doStartTag()) != 0) { 
-        if (__jspTag_129 == 2) {
+        if (__jspTag_129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
     // Same SKIP_PAGE handling as the row: release through _releaseTags and report true so every
     // enclosing method returns without further output.
-    if (_jsp__tag_129_5.doEndTag() == 5) {
+    if (_jsp__tag_129_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_129_5);
       return true;
@@ -7248,7 +7248,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_130_6.setParent(parent);
       currentTag = _jsp__tag_130_6;
       if ((__jspTag_130 = _jsp__tag_130_6.doStartTag()) != 0) { 
-        if (__jspTag_130 == 2) {
+        if (__jspTag_130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7259,7 +7259,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_130_6.doEndTag() == 5) {
+    if (_jsp__tag_130_6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_130_6);
       return true;
@@ -7290,12 +7290,12 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_131_7.setTextBinding((String)JspRuntimeUtils.convertType("REALM_TRANSLATION_FILE@profileBundle@servletRequest", String.class));
       currentTag = _jsp__tag_131_7;
       if ((__jspTag_131 = _jsp__tag_131_7.doStartTag()) != 0) { 
-        if (__jspTag_131 == 2) {
+        if (__jspTag_131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (_jsp__tag_131_7.doEndTag() == 5) {
+    if (_jsp__tag_131_7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_131_7);
       return true;
@@ -7323,7 +7323,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_132_8.setParent(parent);
       currentTag = _jsp__tag_132_8;
       if ((__jspTag_132 = _jsp__tag_132_8.doStartTag()) != 0) { 
-        if (__jspTag_132 == 2) {
+        if (__jspTag_132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7334,7 +7334,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block57Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_132_8.doEndTag() == 5) {
+    if (_jsp__tag_132_8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_132_8);
       return true;
@@ -7364,12 +7364,12 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_133_9.setTextBinding((String)JspRuntimeUtils.convertType("TRANS_FILE_TIP@profileBundle@servletRequest", String.class));
       currentTag = _jsp__tag_133_9;
       if ((__jspTag_133 = _jsp__tag_133_9.doStartTag()) != 0) { 
-        if (__jspTag_133 == 2) {
+        if (__jspTag_133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (_jsp__tag_133_9.doEndTag() == 5) {
+    if (_jsp__tag_133_9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_133_9);
       return true;
@@ -7397,7 +7397,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_134_10.setParent(parent);
       currentTag = _jsp__tag_134_10;
       if ((__jspTag_134 = _jsp__tag_134_10.doStartTag()) != 0) { 
-        if (__jspTag_134 == 2) {
+        if (__jspTag_134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7408,7 +7408,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_134_10.doEndTag() == 5) {
+    if (_jsp__tag_134_10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_134_10);
       return true;
@@ -7438,12 +7438,12 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_135_11.setTextBinding((String)JspRuntimeUtils.convertType("KEY_TABLE@profileBundle@servletRequest", String.class));
       currentTag = _jsp__tag_135_11;
       if ((__jspTag_135 = _jsp__tag_135_11.doStartTag()) != 0) { 
-        if (__jspTag_135 == 2) {
+        if (__jspTag_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (_jsp__tag_135_11.doEndTag() == 5) {
+    if (_jsp__tag_135_11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_135_11);
       return true;
@@ -7472,7 +7472,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_136_12.setParent(parent);
       currentTag = _jsp__tag_136_12;
       if ((__jspTag_136 = _jsp__tag_136_12.doStartTag()) != 0) { 
-        if (__jspTag_136 == 2) {
+        if (__jspTag_136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7483,7 +7483,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block57Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_136_12.doEndTag() == 5) {
+    if (_jsp__tag_136_12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_136_12);
       return true;
@@ -7513,12 +7513,12 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_137_13.setTextBinding((String)JspRuntimeUtils.convertType("KEY_TABLE_TIP@profileBundle@servletRequest", String.class));
       currentTag = _jsp__tag_137_13;
       if ((__jspTag_137 = _jsp__tag_137_13.doStartTag()) != 0) { 
-        if (__jspTag_137 == 2) {
+        if (__jspTag_137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (_jsp__tag_137_13.doEndTag() == 5) {
+    if (_jsp__tag_137_13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_137_13);
       return true;
@@ -7546,7 +7546,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_138_14.setParent(parent);
       currentTag = _jsp__tag_138_14;
       if ((__jspTag_138 = _jsp__tag_138_14.doStartTag()) != 0) { 
-        if (__jspTag_138 == 2) {
+        if (__jspTag_138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7557,7 +7557,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_138_14.doEndTag() == 5) {
+    if (_jsp__tag_138_14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_138_14);
       return true;
@@ -7587,12 +7587,12 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_139_15.setTextBinding((String)JspRuntimeUtils.convertType("CLOCK_SKEW@profileBundle@servletRequest", String.class));
       currentTag = _jsp__tag_139_15;
       if ((__jspTag_139 = _jsp__tag_139_15.doStartTag()) != 0) { 
-        if (__jspTag_139 == 2) {
+        if (__jspTag_139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (_jsp__tag_139_15.doEndTag() == 5) {
+    if (_jsp__tag_139_15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_139_15);
       return true;
@@ -7621,7 +7621,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
       _jsp__tag_140_16.setParent(parent);
       currentTag = _jsp__tag_140_16;
       if ((__jspTag_140 = _jsp__tag_140_16.doStartTag()) != 0) { 
-        if (__jspTag_140 == 2) {
+        if (__jspTag_140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7634,7 +7634,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 
         bw.write(_wl_block57Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
       }
-    if (_jsp__tag_140_16.doEndTag() == 5) {
+    if (_jsp__tag_140_16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext,_jsp__tag_140_16);
       return true;
@@ -9511,7 +9511,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    _activeTag = tag212;
 	    int result212 = tag212.doStartTag();
 	    // Zero is Tag.SKIP_BODY; any other result means the body is written.
-	    if (result212 != 0) {
+	    if (result212 != Tag.SKIP_BODY) {
 	      // A buffered body needs a BodyTag to receive the BodyContent. This handler is a plain
 	      // Tag, so that result is refused instead of being treated as EVAL_BODY_INCLUDE.
 	      if (result212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -9562,7 +9562,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    _activeTag = tag213;
 	    int result213 = tag213.doStartTag();
 	    // A body is allowed but writes nothing; only the buffered result is refused.
-	    if (result213 != 0) {
+	    if (result213 != Tag.SKIP_BODY) {
 	      if (result213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -9599,7 +9599,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag216.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
 	    _activeTag = tag216;
 	    int result216 = tag216.doStartTag();
-	    if (result216 != 0) {
+	    if (result216 != Tag.SKIP_BODY) {
 	      if (result216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block53Bytes,"\n                       \n                            \n\t\t\t\t\t\t");
@@ -9641,7 +9641,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag217.setBackground((java.lang.String) JspRuntimeUtils.convertType("light",java.lang.String.class));
 	    _activeTag = tag217;
 	    int result217 = tag217.doStartTag();
-	    if (result217 != 0) {
+	    if (result217 != Tag.SKIP_BODY) {
 	      if (result217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block54Bytes,"\n\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t");
@@ -9681,7 +9681,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag218.setParent(parent);
 	    _activeTag = tag218;
 	    int result218 = tag218.doStartTag();
-	    if (result218 != 0) {
+	    if (result218 != Tag.SKIP_BODY) {
 	      if (result218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block55Bytes,"\n\t\t\t\t\t\t\t\t\t \n\n\t\t\t\t\t\t\t\t\t\t");
@@ -9773,7 +9773,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag219.setParent(parent);
 	    _activeTag = tag219;
 	    int result219 = tag219.doStartTag();
-	    if (result219 != 0) {
+	    if (result219 != Tag.SKIP_BODY) {
 	      if (result219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block56Bytes,"\n\t\t\t\t\t\t\t\t\t\t");
@@ -9814,7 +9814,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag220.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOST_NAME@profileBundle@servletRequest",java.lang.String.class));
 	    _activeTag = tag220;
 	    int result220 = tag220.doStartTag();
-	    if (result220 != 0) {
+	    if (result220 != Tag.SKIP_BODY) {
 	      if (result220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -9848,7 +9848,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag221.setParent(parent);
 	    _activeTag = tag221;
 	    int result221 = tag221.doStartTag();
-	    if (result221 != 0) {
+	    if (result221 != Tag.SKIP_BODY) {
 	      if (result221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block56Bytes,"\n\t\t\t\t\t\t\t\t\t\t");
@@ -9888,7 +9888,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag222.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOSTNAME_TIP@profileBundle@servletRequest",java.lang.String.class));
 	    _activeTag = tag222;
 	    int result222 = tag222.doStartTag();
-	    if (result222 != 0) {
+	    if (result222 != Tag.SKIP_BODY) {
 	      if (result222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
@@ -9921,7 +9921,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	    tag223.setParent(parent);
 	    _activeTag = tag223;
 	    int result223 = tag223.doStartTag();
-	    if (result223 != 0) {
+	    if (result223 != Tag.SKIP_BODY) {
 	      if (result223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block56Bytes,"\n\t\t\t\t\t\t\t\t\t\t");

@@ -799,8 +799,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
             // the current writer, and 2 (EVAL_BODY_BUFFERED) is refused because this tag has no
             // body buffering.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -822,8 +822,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -846,8 +846,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n  ");
@@ -861,8 +861,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, "\n    ");
@@ -885,8 +885,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -904,8 +904,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                 __tag12.setParent(__tag10);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -925,8 +925,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n      \n        ");
@@ -947,8 +947,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                         __tag15.setParent(__tag13);
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -968,8 +968,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -985,8 +985,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -1004,8 +1004,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag18;
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                        if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1031,8 +1031,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag19;
                                                         __result__tag19 = __tag19.doStartTag();
-                                                        if (__result__tag19 != 0) {
-                                                            if (__result__tag19 == 2) {
+                                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The lookup name must equal the id
@@ -1044,7 +1044,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         // _releaseTags does not pass the same tag to the
                                                         // catch again. The return skips all remaining output
                                                         // and the ends of all outer tags.
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -1058,7 +1058,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         __tag19.release();
                                                         bw.write(_wl_block8Bytes, "\n      ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -1083,8 +1083,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1098,8 +1098,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         __tag21.setParent(__tag20);
                                                         _activeTag = __tag21;
                                                         __result__tag21 = __tag21.doStartTag();
-                                                        if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block13Bytes, "\n          ");
@@ -1127,7 +1127,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                             }
-                                                            if (__tag21.doEndTag() == 5) {
+                                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag21);
                                                                 return;
@@ -1137,7 +1137,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             __tag21.release();
                                                             bw.write(_wl_block22Bytes, "\n       ");
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -1147,7 +1147,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         __tag20.release();
                                                         bw.write(_wl_block23Bytes, "\n     ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -1157,7 +1157,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     bw.write(_wl_block24Bytes, "\n   ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -1167,7 +1167,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -1200,8 +1200,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                         __tag49.setParent(__tag13);
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -1220,8 +1220,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag50;
                                             __result__tag50 = __tag50.doStartTag();
-                                            if (__result__tag50 != 0) {
-                                                if (__result__tag50 == 2) {
+                                            if (__result__tag50 != Tag.SKIP_BODY) {
+                                                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -1247,7 +1247,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag68;
                                                 __result__tag68 = __tag68.doStartTag();
-                                                if (__result__tag68 != 0) {
+                                                if (__result__tag68 != Tag.SKIP_BODY) {
                                                     // This try/finally keeps the writer stack balanced.
                                                     // If the body or doAfterBody throws, the body pushed
                                                     // for buffering is still popped before the exception
@@ -1258,7 +1258,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         // rather than rejected. The body writer is pushed,
                                                         // given to the tag, and doInitBody runs once before
                                                         // the first pass over the body.
-                                                        if (__result__tag68 == 2) {
+                                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             // out and bw must always name the same writer. Fixed
                                                             // text goes through bw and dynamic values go through
@@ -1284,13 +1284,13 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     .print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag68.doAfterBody() == 2);
+                                                        } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The pop depends on the same start result that
                                                         // caused the push. A start result of 1 renders
                                                         // straight into the page writer, and popping in that
                                                         // case would unbalance the stack.
-                                                        if (__result__tag68 == 2) {
+                                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // After the pop, out and bw both point back to the
                                                             // enclosing writer, which every later write in this
                                                             // method uses.
@@ -1299,7 +1299,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         }
                                                     }
                                                 }
-                                                if (__tag68.doEndTag() == 5) {
+                                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag68);
                                                     return;
@@ -1309,7 +1309,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                 __tag68.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag50.doEndTag() == 5) {
+                                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 return;
@@ -1319,7 +1319,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             __tag50.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -1348,8 +1348,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                         __tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n            ");
@@ -1363,8 +1363,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             __tag71.setParent(__tag70);
                                             _activeTag = __tag71;
                                             __result__tag71 = __tag71.doStartTag();
-                                            if (__result__tag71 != 0) {
-                                                if (__result__tag71 == 2) {
+                                            if (__result__tag71 != Tag.SKIP_BODY) {
+                                                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block20Bytes, "\n               ");
@@ -1378,8 +1378,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                 __tag72.setParent(__tag71);
                                                 _activeTag = __tag72;
                                                 __result__tag72 = __tag72.doStartTag();
-                                                if (__result__tag72 != 0) {
-                                                    if (__result__tag72 == 2) {
+                                                if (__result__tag72 != Tag.SKIP_BODY) {
+                                                    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                  ");
@@ -1393,8 +1393,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     __tag73.setParent(__tag72);
                                                     _activeTag = __tag73;
                                                     __result__tag73 = __tag73.doStartTag();
-                                                    if (__result__tag73 != 0) {
-                                                        if (__result__tag73 == 2) {
+                                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "\n                    ");
@@ -1415,8 +1415,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag79;
                                                         __result__tag79 = __tag79.doStartTag();
-                                                        if (__result__tag79 != 0) {
-                                                            if (__result__tag79 == 2) {
+                                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                      ");
@@ -1430,8 +1430,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             __tag80.setParent(__tag79);
                                                             _activeTag = __tag80;
                                                             __result__tag80 = __tag80.doStartTag();
-                                                            if (__result__tag80 != 0) {
-                                                                if (__result__tag80 == 2) {
+                                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                        ");
@@ -1446,8 +1446,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 __tag81.setParent(__tag80);
                                                                 _activeTag = __tag81;
                                                                 __result__tag81 = __tag81.doStartTag();
-                                                                if (__result__tag81 != 0) {
-                                                                    if (__result__tag81 == 2) {
+                                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block35Bytes,
@@ -1463,8 +1463,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     __tag82.setParent(__tag81);
                                                                     _activeTag = __tag82;
                                                                     __result__tag82 = __tag82.doStartTag();
-                                                                    if (__result__tag82 != 0) {
-                                                                        if (__result__tag82 == 2) {
+                                                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block36Bytes,
@@ -1498,15 +1498,15 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag83;
                                                                         __result__tag83 = __tag83.doStartTag();
-                                                                        if (__result__tag83 != 0) {
-                                                                            if (__result__tag83 == 2) {
+                                                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // The lookup name must equal the id "encSeed" set
                                                                             // above.
                                                                             MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("encSeed");
                                                                         }
-                                                                        if (__tag83.doEndTag() == 5) {
+                                                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag83);
                                                                             return;
@@ -1518,7 +1518,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block38Bytes,
                                                                                 "                                                      \n                          ");
                                                                     }
-                                                                    if (__tag82.doEndTag() == 5) {
+                                                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag82);
                                                                         return;
@@ -1530,7 +1530,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block37Bytes,
                                                                             "\n                        ");
                                                                 }
-                                                                if (__tag81.doEndTag() == 5) {
+                                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag81);
                                                                     return;
@@ -1541,7 +1541,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 __tag81.release();
                                                                 bw.write(_wl_block33Bytes, "\n                      ");
                                                             }
-                                                            if (__tag80.doEndTag() == 5) {
+                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag80);
                                                                 return;
@@ -1551,7 +1551,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             __tag80.release();
                                                             bw.write(_wl_block32Bytes, "\n                    ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1561,7 +1561,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         __tag79.release();
                                                         bw.write(_wl_block31Bytes, "\n                  ");
                                                     }
-                                                    if (__tag73.doEndTag() == 5) {
+                                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag73);
                                                         return;
@@ -1571,7 +1571,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     __tag73.release();
                                                     bw.write(_wl_block39Bytes, "\n                ");
                                                 }
-                                                if (__tag72.doEndTag() == 5) {
+                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag72);
                                                     return;
@@ -1581,7 +1581,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                 __tag72.release();
                                                 bw.write(_wl_block15Bytes, "\n              ");
                                             }
-                                            if (__tag71.doEndTag() == 5) {
+                                            if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag71);
                                                 return;
@@ -1591,7 +1591,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             __tag71.release();
                                             bw.write(_wl_block40Bytes, " \n            ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1612,8 +1612,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                         __tag84.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag84;
                                         __result__tag84 = __tag84.doStartTag();
-                                        if (__result__tag84 != 0) {
-                                            if (__result__tag84 == 2) {
+                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -1629,8 +1629,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             __tag85.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag85;
                                             __result__tag85 = __tag85.doStartTag();
-                                            if (__result__tag85 != 0) {
-                                                if (__result__tag85 == 2) {
+                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block42Bytes, "       \n          ");
@@ -1650,8 +1650,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag86;
                                                 __result__tag86 = __tag86.doStartTag();
-                                                if (__result__tag86 != 0) {
-                                                    if (__result__tag86 == 2) {
+                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n\t\t\t");
@@ -1665,8 +1665,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     __tag87.setParent(__tag86);
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0) {
-                                                        if (__result__tag87 == 2) {
+                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n\t\t\t\n            ");
@@ -1686,8 +1686,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag88;
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0) {
-                                                            if (__result__tag88 == 2) {
+                                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block45Bytes, "  \n            ");
@@ -1706,8 +1706,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag89;
                                                             __result__tag89 = __tag89.doStartTag();
-                                                            if (__result__tag89 != 0) {
-                                                                if (__result__tag89 == 2) {
+                                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block46Bytes,
@@ -1725,8 +1725,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag90;
                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                if (__result__tag90 != 0) {
-                                                                    if (__result__tag90 == 2) {
+                                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n              ");
@@ -1741,8 +1741,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     __tag91.setParent(__tag90);
                                                                     _activeTag = __tag91;
                                                                     __result__tag91 = __tag91.doStartTag();
-                                                                    if (__result__tag91 != 0) {
-                                                                        if (__result__tag91 == 2) {
+                                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block39Bytes, "\n                ");
@@ -1761,8 +1761,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag92;
                                                                         __result__tag92 = __tag92.doStartTag();
-                                                                        if (__result__tag92 != 0) {
-                                                                            if (__result__tag92 == 2) {
+                                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes,
@@ -1778,8 +1778,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                             __tag93.setParent(__tag92);
                                                                             _activeTag = __tag93;
                                                                             __result__tag93 = __tag93.doStartTag();
-                                                                            if (__result__tag93 != 0) {
-                                                                                if (__result__tag93 == 2) {
+                                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block32Bytes,
@@ -1795,8 +1795,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 __tag94.setParent(__tag93);
                                                                                 _activeTag = __tag94;
                                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                                if (__result__tag94 != 0) {
-                                                                                    if (__result__tag94 == 2) {
+                                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block33Bytes,
@@ -1812,8 +1812,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                     __tag95.setParent(__tag94);
                                                                                     _activeTag = __tag95;
                                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                                    if (__result__tag95 != 0) {
-                                                                                        if (__result__tag95 == 2) {
+                                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block37Bytes,
@@ -1831,8 +1831,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = __tag96;
                                                                                         __result__tag96 = __tag96.doStartTag();
-                                                                                        if (__result__tag96 != 0) {
-                                                                                            if (__result__tag96 == 2) {
+                                                                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block35Bytes,
@@ -1848,8 +1848,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                             __tag97.setParent(__tag96);
                                                                                             _activeTag = __tag97;
                                                                                             __result__tag97 = __tag97.doStartTag();
-                                                                                            if (__result__tag97 != 0) {
-                                                                                                if (__result__tag97 == 2) {
+                                                                                            if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block36Bytes,
@@ -1874,8 +1874,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 __tag99.setParent(__tag97);
                                                                                                 _activeTag = __tag99;
                                                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                                                if (__result__tag99 != 0) {
-                                                                                                    if (__result__tag99 == 2) {
+                                                                                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block48Bytes,
@@ -1908,8 +1908,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                             String.class));
                                                                                                     _activeTag = __tag100;
                                                                                                     __result__tag100 = __tag100.doStartTag();
-                                                                                                    if (__result__tag100 != 0) {
-                                                                                                        if (__result__tag100 == 2) {
+                                                                                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         // The lookup name must equal the id "serverEncType"
@@ -1924,7 +1924,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                         bw.write(_wl_block52Bytes,
                                                                                                                 "                      \n                           \t\t ");
                                                                                                     }
-                                                                                                    if (__tag100.doEndTag() == 5) {
+                                                                                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag100);
                                                                                                         return;
@@ -1936,7 +1936,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                     bw.write(_wl_block53Bytes,
                                                                                                             "\n                              ");
                                                                                                 }
-                                                                                                if (__tag99.doEndTag() == 5) {
+                                                                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag99);
                                                                                                     return;
@@ -1948,7 +1948,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block35Bytes,
                                                                                                         "\n                          ");
                                                                                             }
-                                                                                            if (__tag97.doEndTag() == 5) {
+                                                                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag97);
                                                                                                 return;
@@ -1960,7 +1960,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block37Bytes,
                                                                                                     "\n                        ");
                                                                                         }
-                                                                                        if (__tag96.doEndTag() == 5) {
+                                                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag96);
                                                                                             return;
@@ -1972,7 +1972,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block33Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag95.doEndTag() == 5) {
+                                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag95);
                                                                                         return;
@@ -1984,7 +1984,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block32Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag94.doEndTag() == 5) {
+                                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag94);
                                                                                     return;
@@ -2002,7 +2002,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block31Bytes,
                                                                                         "\n                  ");
                                                                             }
-                                                                            if (__tag93.doEndTag() == 5) {
+                                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag93);
                                                                                 return;
@@ -2013,7 +2013,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                             __tag93.release();
                                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag92.doEndTag() == 5) {
+                                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag92);
                                                                             return;
@@ -2024,7 +2024,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                         __tag92.release();
                                                                         bw.write(_wl_block15Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag91.doEndTag() == 5) {
+                                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag91);
                                                                         return;
@@ -2035,7 +2035,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     __tag91.release();
                                                                     bw.write(_wl_block14Bytes, "\n            ");
                                                                 }
-                                                                if (__tag90.doEndTag() == 5) {
+                                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag90);
                                                                     return;
@@ -2046,7 +2046,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 __tag90.release();
                                                                 bw.write(_wl_block14Bytes, "\n            ");
                                                             }
-                                                            if (__tag89.doEndTag() == 5) {
+                                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag89);
                                                                 return;
@@ -2056,7 +2056,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             __tag89.release();
                                                             bw.write(_wl_block14Bytes, "\n            ");
                                                         }
-                                                        if (__tag88.doEndTag() == 5) {
+                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag88);
                                                             return;
@@ -2081,8 +2081,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag112;
                                                         __result__tag112 = __tag112.doStartTag();
-                                                        if (__result__tag112 != 0) {
-                                                            if (__result__tag112 == 2) {
+                                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                                            if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block45Bytes, "  \n            ");
@@ -2100,8 +2100,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag113;
                                                             __result__tag113 = __tag113.doStartTag();
-                                                            if (__result__tag113 != 0) {
-                                                                if (__result__tag113 == 2) {
+                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block46Bytes,
@@ -2119,8 +2119,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag114;
                                                                 __result__tag114 = __tag114.doStartTag();
-                                                                if (__result__tag114 != 0) {
-                                                                    if (__result__tag114 == 2) {
+                                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block15Bytes, "\n              ");
@@ -2135,8 +2135,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     __tag115.setParent(__tag114);
                                                                     _activeTag = __tag115;
                                                                     __result__tag115 = __tag115.doStartTag();
-                                                                    if (__result__tag115 != 0) {
-                                                                        if (__result__tag115 == 2) {
+                                                                    if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block39Bytes, "\n                ");
@@ -2155,8 +2155,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag116;
                                                                         __result__tag116 = __tag116.doStartTag();
-                                                                        if (__result__tag116 != 0) {
-                                                                            if (__result__tag116 == 2) {
+                                                                        if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes,
@@ -2172,8 +2172,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                             __tag117.setParent(__tag116);
                                                                             _activeTag = __tag117;
                                                                             __result__tag117 = __tag117.doStartTag();
-                                                                            if (__result__tag117 != 0) {
-                                                                                if (__result__tag117 == 2) {
+                                                                            if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block32Bytes,
@@ -2189,8 +2189,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 __tag118.setParent(__tag117);
                                                                                 _activeTag = __tag118;
                                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                                if (__result__tag118 != 0) {
-                                                                                    if (__result__tag118 == 2) {
+                                                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block33Bytes,
@@ -2206,8 +2206,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                     __tag119.setParent(__tag118);
                                                                                     _activeTag = __tag119;
                                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                                    if (__result__tag119 != 0) {
-                                                                                        if (__result__tag119 == 2) {
+                                                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block37Bytes,
@@ -2225,8 +2225,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = __tag120;
                                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                                        if (__result__tag120 != 0) {
-                                                                                            if (__result__tag120 == 2) {
+                                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block35Bytes,
@@ -2242,8 +2242,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                             __tag121.setParent(__tag120);
                                                                                             _activeTag = __tag121;
                                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                                            if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block36Bytes,
@@ -2265,8 +2265,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 __tag123.setParent(__tag121);
                                                                                                 _activeTag = __tag123;
                                                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                                                if (__result__tag123 != 0) {
-                                                                                                    if (__result__tag123 == 2) {
+                                                                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block55Bytes,
@@ -2298,8 +2298,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                             String.class));
                                                                                                     _activeTag = __tag124;
                                                                                                     __result__tag124 = __tag124.doStartTag();
-                                                                                                    if (__result__tag124 != 0) {
-                                                                                                        if (__result__tag124 == 2) {
+                                                                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         // The lookup name must equal the id "clientEncType"
@@ -2314,7 +2314,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                         bw.write(_wl_block63Bytes,
                                                                                                                 "                      \n                           \t  ");
                                                                                                     }
-                                                                                                    if (__tag124.doEndTag() == 5) {
+                                                                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag124);
                                                                                                         return;
@@ -2326,7 +2326,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                     bw.write(_wl_block56Bytes,
                                                                                                             "\n                           ");
                                                                                                 }
-                                                                                                if (__tag123.doEndTag() == 5) {
+                                                                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag123);
                                                                                                     return;
@@ -2338,7 +2338,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block35Bytes,
                                                                                                         "\n                          ");
                                                                                             }
-                                                                                            if (__tag121.doEndTag() == 5) {
+                                                                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag121);
                                                                                                 return;
@@ -2350,7 +2350,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block37Bytes,
                                                                                                     "\n                        ");
                                                                                         }
-                                                                                        if (__tag120.doEndTag() == 5) {
+                                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag120);
                                                                                             return;
@@ -2362,7 +2362,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block33Bytes,
                                                                                                 "\n                      ");
                                                                                     }
-                                                                                    if (__tag119.doEndTag() == 5) {
+                                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag119);
                                                                                         return;
@@ -2374,7 +2374,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block32Bytes,
                                                                                             "\n                    ");
                                                                                 }
-                                                                                if (__tag118.doEndTag() == 5) {
+                                                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag118);
                                                                                     return;
@@ -2392,7 +2392,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block31Bytes,
                                                                                         "\n                  ");
                                                                             }
-                                                                            if (__tag117.doEndTag() == 5) {
+                                                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag117);
                                                                                 return;
@@ -2403,7 +2403,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                             __tag117.release();
                                                                             bw.write(_wl_block39Bytes, "\n                ");
                                                                         }
-                                                                        if (__tag116.doEndTag() == 5) {
+                                                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag116);
                                                                             return;
@@ -2414,7 +2414,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                         __tag116.release();
                                                                         bw.write(_wl_block15Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag115.doEndTag() == 5) {
+                                                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag115);
                                                                         return;
@@ -2425,7 +2425,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                     __tag115.release();
                                                                     bw.write(_wl_block19Bytes, "\n             ");
                                                                 }
-                                                                if (__tag114.doEndTag() == 5) {
+                                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag114);
                                                                     return;
@@ -2436,7 +2436,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                                 __tag114.release();
                                                                 bw.write(_wl_block19Bytes, "\n             ");
                                                             }
-                                                            if (__tag113.doEndTag() == 5) {
+                                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag113);
                                                                 return;
@@ -2446,7 +2446,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                             __tag113.release();
                                                             bw.write(_wl_block19Bytes, "\n             ");
                                                         }
-                                                        if (__tag112.doEndTag() == 5) {
+                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag112);
                                                             return;
@@ -2456,7 +2456,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                         __tag112.release();
                                                         bw.write(_wl_block64Bytes, " \n          \t ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -2466,7 +2466,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                     __tag87.release();
                                                     bw.write(_wl_block65Bytes, "\n          \n             ");
                                                 }
-                                                if (__tag86.doEndTag() == 5) {
+                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag86);
                                                     return;
@@ -2480,7 +2480,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block88Bytes, "\n\n            \n            ");
                                             }
-                                            if (__tag85.doEndTag() == 5) {
+                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag85);
                                                 return;
@@ -2490,7 +2490,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                             __tag85.release();
                                             bw.write(_wl_block14Bytes, "\n            ");
                                         }
-                                        if (__tag84.doEndTag() == 5) {
+                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag84);
                                             return;
@@ -2507,7 +2507,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block9Bytes, "\n        ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -2517,7 +2517,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                     __tag13.release();
                                     bw.write(_wl_block8Bytes, "\n      ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -2527,7 +2527,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                                 __tag12.release();
                                 bw.write(_wl_block4Bytes, "\n    ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -2537,7 +2537,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -2547,7 +2547,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -2557,7 +2557,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2569,7 +2569,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             // The outermost tag ends last, and with it the rendering context. A SKIP_PAGE result
             // here drops only the final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4978,7 +4978,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       result = messageBox.doStartTag();
       // EVAL_BODY_BUFFERED is only legal for a BodyTag, and this handler is not one. The request
       // fails here rather than rendering with a body the handler cannot receive.
-      if (result != 0 && result ==
+      if (result != Tag.SKIP_BODY && result ==
         
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5025,7 +5025,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       result = cellFormat.doStartTag();
       // The body, meaning the indentation text and the child tag, is written only when doStartTag
       // did not return SKIP_BODY (0).
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5072,7 +5072,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       cellContents.setParent(parent);
       currentTag = cellContents;
       result = cellContents.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5114,7 +5114,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       stackLayout.setParent(parent);
       currentTag = stackLayout;
       result = stackLayout.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5153,7 +5153,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       stackContents.setParent(parent);
       currentTag = stackContents;
       result = stackContents.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5203,7 +5203,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       encSeedPrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       currentTag = encSeedPrompt;
       result = encSeedPrompt.doStartTag();
-      if (result != 0 && result ==
+      if (result != Tag.SKIP_BODY && result ==
         
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5244,7 +5244,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       encTypePrompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("serverEncType", String.class));
       currentTag = encTypePrompt;
       result = encTypePrompt.doStartTag();
-      if (result != 0 && result ==
+      if (result != Tag.SKIP_BODY && result ==
         
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5284,7 +5284,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       encTypeChoices.setChildDataBinding((String)JspRuntimeUtils.convertType("encryptionType@ENCRYPTION_ADMIN_BEAN@servletRequest", String.class));
       currentTag = encTypeChoices;
       result = encTypeChoices.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5331,7 +5331,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       encTypeOption.setValueBinding((String)JspRuntimeUtils.convertType("valueKey", String.class));
       currentTag = encTypeOption;
       result = encTypeOption.doStartTag();
-      if (result != 0 && result ==
+      if (result != Tag.SKIP_BODY && result ==
         
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5373,7 +5373,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       rowLayout.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5416,7 +5416,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       rowContents.setParent(parent);
       currentTag = rowContents;
       result = rowContents.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5460,7 +5460,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       leftCell.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = leftCell;
       result = leftCell.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5503,7 +5503,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       leftCellContents.setParent(parent);
       currentTag = leftCellContents;
       result = leftCellContents.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result ==
           
           javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7638,10 +7638,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __result__tag154 = __tag154.doStartTag();
         // 0 is SKIP_BODY, so the body and its surrounding whitespace are skipped and doEndTag runs
         // at once. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page.
-        if (__result__tag154 != 0) {
+        if (__result__tag154 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is a plain
             // tag, so the request fails here.
-            if (__result__tag154 == 2) {
+            if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -7654,7 +7654,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
         }
         // On SKIP_PAGE, cleanup goes through _releaseTags and not the preDestroy and release steps
         // below. The active tag is cleared first.
-        if (__tag154.doEndTag() == 5) {
+        if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag154);
             return true;
@@ -7684,10 +7684,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __result__tag155 = __tag155.doStartTag();
         // A spacer has no body, so EVAL_BODY_INCLUDE just falls through to doEndTag. Only the
         // buffered code is refused.
-        if (__result__tag155 != 0 && __result__tag155 == 2) {
+        if (__result__tag155 != Tag.SKIP_BODY && __result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag155.doEndTag() == 5) {
+        if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag155);
             return true;
@@ -7717,8 +7717,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag156.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag156;
         __result__tag156 = __tag156.doStartTag();
-        if (__result__tag156 != 0) {
-            if (__result__tag156 == 2) {
+        if (__result__tag156 != Tag.SKIP_BODY) {
+            if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -7727,7 +7727,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag156.doEndTag() == 5) {
+        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag156);
             return true;
@@ -7758,10 +7758,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         _activeTag = __tag157;
         __result__tag157 = __tag157.doStartTag();
         // A styled text tag has no body, so any start result except 2 leads straight to doEndTag.
-        if (__result__tag157 != 0 && __result__tag157 == 2) {
+        if (__result__tag157 != Tag.SKIP_BODY && __result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag157.doEndTag() == 5) {
+        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag157);
             return true;
@@ -7790,8 +7790,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag158.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag158;
         __result__tag158 = __tag158.doStartTag();
-        if (__result__tag158 != 0) {
-            if (__result__tag158 == 2) {
+        if (__result__tag158 != Tag.SKIP_BODY) {
+            if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -7800,7 +7800,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag158.doEndTag() == 5) {
+        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag158);
             return true;
@@ -7827,10 +7827,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag159.setTextBinding((String)JspRuntimeUtils.convertType("ACCEPTED@profileBundle@servletRequest", String.class));
         _activeTag = __tag159;
         __result__tag159 = __tag159.doStartTag();
-        if (__result__tag159 != 0 && __result__tag159 == 2) {
+        if (__result__tag159 != Tag.SKIP_BODY && __result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag159.doEndTag() == 5) {
+        if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag159);
             return true;
@@ -7859,8 +7859,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag160.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag160;
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0) {
-            if (__result__tag160 == 2) {
+        if (__result__tag160 != Tag.SKIP_BODY) {
+            if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -7869,7 +7869,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag160.doEndTag() == 5) {
+        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag160);
             return true;
@@ -7896,10 +7896,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag161.setTextBinding((String)JspRuntimeUtils.convertType("REQUESTED@profileBundle@servletRequest", String.class));
         _activeTag = __tag161;
         __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0 && __result__tag161 == 2) {
+        if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag161.doEndTag() == 5) {
+        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag161);
             return true;
@@ -7928,8 +7928,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag162.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag162;
         __result__tag162 = __tag162.doStartTag();
-        if (__result__tag162 != 0) {
-            if (__result__tag162 == 2) {
+        if (__result__tag162 != Tag.SKIP_BODY) {
+            if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -7938,7 +7938,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag162.doEndTag() == 5) {
+        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag162);
             return true;
@@ -7965,10 +7965,10 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag163.setTextBinding((String)JspRuntimeUtils.convertType("REQUIRED@profileBundle@servletRequest", String.class));
         _activeTag = __tag163;
         __result__tag163 = __tag163.doStartTag();
-        if (__result__tag163 != 0 && __result__tag163 == 2) {
+        if (__result__tag163 != Tag.SKIP_BODY && __result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag163.doEndTag() == 5) {
+        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag163);
             return true;
@@ -7997,8 +7997,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag164.setParent(parent);
         _activeTag = __tag164;
         __result__tag164 = __tag164.doStartTag();
-        if (__result__tag164 != 0) {
-            if (__result__tag164 == 2) {
+        if (__result__tag164 != Tag.SKIP_BODY) {
+            if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -8009,7 +8009,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block81Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (__tag164.doEndTag() == 5) {
+        if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag164);
             return true;
@@ -8039,8 +8039,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
         __tag165.setParent(parent);
         _activeTag = __tag165;
         __result__tag165 = __tag165.doStartTag();
-        if (__result__tag165 != 0) {
-            if (__result__tag165 == 2) {
+        if (__result__tag165 != Tag.SKIP_BODY) {
+            if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block76Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
@@ -8071,7 +8071,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
         }
         // The contents tag is ended only after all five children have finished or the body was
         // skipped. It never ends part way through its children.
-        if (__tag165.doEndTag() == 5) {
+        if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag165);
             return true;
@@ -9833,9 +9833,9 @@ public final class __encryption extends JspBase implements StaleIndicator {
     result = cell.doStartTag();
     // 0 is SKIP_BODY: the body and its surrounding whitespace are left out, but doEndTag still
     // runs. 1 (EVAL_BODY_INCLUDE) renders the body in place.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -9848,7 +9848,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
     } 
     // 5 is SKIP_PAGE: the handler goes to _releaseTags, and true tells every caller to stop
     // rendering.
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -9888,12 +9888,12 @@ public final class __encryption extends JspBase implements StaleIndicator {
     currentTag = text;
     result = text.doStartTag();
     // Any non-zero start code other than 2 is accepted, but there is no body content to write.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -9925,8 +9925,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     cell.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -9935,7 +9935,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
     } 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -9968,12 +9968,12 @@ public final class __encryption extends JspBase implements StaleIndicator {
     text.setTextBinding((String) JspRuntimeUtils.convertType("ON@profileBundle@servletRequest", String.class));
     currentTag = text;
     result = text.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -10003,8 +10003,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     cell.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -10014,7 +10014,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
     } 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -10044,12 +10044,12 @@ public final class __encryption extends JspBase implements StaleIndicator {
     text.setTextBinding((String) JspRuntimeUtils.convertType("ON@profileBundle@servletRequest", String.class));
     currentTag = text;
     result = text.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -10079,8 +10079,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     cell.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -10090,7 +10090,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
     } 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -10120,12 +10120,12 @@ public final class __encryption extends JspBase implements StaleIndicator {
     text.setTextBinding((String) JspRuntimeUtils.convertType("ON@profileBundle@servletRequest", String.class));
     currentTag = text;
     result = text.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -10158,8 +10158,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     row.setParent(parent);
     currentTag = row;
     result = row.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace around the nested contents is written only when the row evaluates its body.
@@ -10169,7 +10169,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block81Bytes, "\n\t\t\t\t\t\t\t\t");
     } 
-    if (row.doEndTag() == 5) {
+    if (row.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, row);
       return true;
@@ -10202,8 +10202,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block76Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
@@ -10232,7 +10232,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       // false.
       bw.write(_wl_block80Bytes, "\n\n\n\t\t\t\t\t\t\t\t\t");
     } 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -10264,8 +10264,8 @@ public final class __encryption extends JspBase implements StaleIndicator {
     cell.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -10274,7 +10274,7 @@ public final class __encryption extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
     } 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -10305,12 +10305,12 @@ public final class __encryption extends JspBase implements StaleIndicator {
     text.setTextBinding((String) JspRuntimeUtils.convertType("REQUIRED@profileBundle@servletRequest", String.class));
     currentTag = text;
     result = text.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, text);
       return true;

@@ -449,8 +449,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	      _activeTag = __tag0;
 	      __result__tag0 = __tag0.doStartTag();
 
-	      if (__result__tag0 != 0) {
-	        if (__result__tag0 == 2) {
+	      if (__result__tag0 != Tag.SKIP_BODY) {
+	        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	        ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -470,8 +470,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	        _activeTag = __tag2;
 	        __result__tag2 = __tag2.doStartTag();
 
-	        if (__result__tag2 != 0) {
-	          if (__result__tag2 == 2) {
+	        if (__result__tag2 != Tag.SKIP_BODY) {
+	          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	          }
 	          bw.write(_wl_block5Bytes, "\n\t  ");
@@ -494,8 +494,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	          _activeTag = __tag8;
 	          __result__tag8 = __tag8.doStartTag();
 
-	          if (__result__tag8 != 0) {
-	            if (__result__tag8 == 2) {
+	          if (__result__tag8 != Tag.SKIP_BODY) {
+	            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
 	            bw.write(_wl_block12Bytes, "\n        ");
@@ -514,8 +514,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	            _activeTag = __tag9;
 	            __result__tag9 = __tag9.doStartTag();
 
-	            if (__result__tag9 != 0) {
-	              if (__result__tag9 == 2) {
+	            if (__result__tag9 != Tag.SKIP_BODY) {
+	              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	              }
 	              bw.write(_wl_block13Bytes, "\n          ");
@@ -535,8 +535,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	              _activeTag = __tag11;
 	              __result__tag11 = __tag11.doStartTag();
 
-	              if (__result__tag11 != 0) {
-	                if (__result__tag11 == 2) {
+	              if (__result__tag11 != Tag.SKIP_BODY) {
+	                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
 	                bw.write(_wl_block15Bytes, "\n            ");
@@ -558,8 +558,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                _activeTag = __tag13;
 	                __result__tag13 = __tag13.doStartTag();
 
-	                if (__result__tag13 != 0) {
-	                  if (__result__tag13 == 2) {
+	                if (__result__tag13 != Tag.SKIP_BODY) {
+	                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                  }
 	                  bw.write(_wl_block3Bytes, "\n  ");
@@ -576,8 +576,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  _activeTag = __tag14;
 	                  __result__tag14 = __tag14.doStartTag();
 
-	                  if (__result__tag14 != 0) {
-	                    if (__result__tag14 == 2) {
+	                  if (__result__tag14 != Tag.SKIP_BODY) {
+	                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block6Bytes, "\n    ");
@@ -594,8 +594,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    _activeTag = __tag15;
 	                    __result__tag15 = __tag15.doStartTag();
 
-	                    if (__result__tag15 != 0) {
-	                      if (__result__tag15 == 2) {
+	                    if (__result__tag15 != Tag.SKIP_BODY) {
+	                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                      }
 	                      bw.write(_wl_block9Bytes, "\n      ");
@@ -613,8 +613,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      _activeTag = __tag16;
 	                      __result__tag16 = __tag16.doStartTag();
 
-	                      if (__result__tag16 != 0) {
-	                        if (__result__tag16 == 2) {
+	                      if (__result__tag16 != Tag.SKIP_BODY) {
+	                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block12Bytes, "\n        ");
@@ -634,13 +634,13 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        _activeTag = __tag17;
 	                        __result__tag17 = __tag17.doStartTag();
 
-	                        if (__result__tag17 != 0) {
-	                          if (__result__tag17 == 2) {
+	                        if (__result__tag17 != Tag.SKIP_BODY) {
+	                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                          }
 	                          ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 	                        }
-	                        if (__tag17.doEndTag() == 5) {
+	                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 	                          _activeTag = null;
 	                          _releaseTags(pageContext, __tag17);
 	                          return;
@@ -650,7 +650,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        __tag17.release();
 	                        bw.write(_wl_block9Bytes, "\n      ");
 	                      }
-	                      if (__tag16.doEndTag() == 5) {
+	                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag16);
 	                        return;
@@ -674,8 +674,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      _activeTag = __tag18;
 	                      __result__tag18 = __tag18.doStartTag();
 
-	                      if (__result__tag18 != 0) {
-	                        if (__result__tag18 == 2) {
+	                      if (__result__tag18 != Tag.SKIP_BODY) {
+	                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block12Bytes, "\n        ");
@@ -691,8 +691,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        _activeTag = __tag19;
 	                        __result__tag19 = __tag19.doStartTag();
 
-	                        if (__result__tag19 != 0) {
-	                          if (__result__tag19 == 2) {
+	                        if (__result__tag19 != Tag.SKIP_BODY) {
+	                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                          }
 	                          bw.write(_wl_block13Bytes, "\n          ");
@@ -712,7 +712,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                            bw.write(_wl_block19Bytes, "\n         ");
 	                          }
 
-	                          if (__tag19.doEndTag() == 5) {
+	                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag19);
 	                            return;
@@ -722,7 +722,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          __tag19.release();
 	                          bw.write(_wl_block25Bytes, "\n       ");
 	                        }
-	                        if (__tag18.doEndTag() == 5) {
+	                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 	                          _activeTag = null;
 	                          _releaseTags(pageContext, __tag18);
 	                          return;
@@ -732,7 +732,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        __tag18.release();
 	                        bw.write(_wl_block26Bytes, "\n     ");
 	                      }
-	                      if (__tag15.doEndTag() == 5) {
+	                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag15);
 	                        return;
@@ -742,7 +742,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      __tag15.release();
 	                      bw.write(_wl_block27Bytes, "\n   ");
 	                    }
-	                    if (__tag14.doEndTag() == 5) {
+	                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 	                      _activeTag = null;
 	                      _releaseTags(pageContext, __tag14);
 	                      return;
@@ -752,7 +752,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    __tag14.release();
 	                    bw.write(_wl_block0Bytes, "\n");
 	                  }
-	                  if (__tag13.doEndTag() == 5) {
+	                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag13);
 	                    return;
@@ -784,8 +784,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                _activeTag = __tag47;
 	                __result__tag47 = __tag47.doStartTag();
 
-	                if (__result__tag47 != 0) {
-	                  if (__result__tag47 == 2) {
+	                if (__result__tag47 != Tag.SKIP_BODY) {
+	                  if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                  }
 	                  bw.write(_wl_block3Bytes, "\n  ");
@@ -802,8 +802,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  _activeTag = __tag48;
 	                  __result__tag48 = __tag48.doStartTag();
 
-	                  if (__result__tag48 != 0) {
-	                    if (__result__tag48 == 2) {
+	                  if (__result__tag48 != Tag.SKIP_BODY) {
+	                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block6Bytes, "\n    ");
@@ -826,9 +826,9 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    _activeTag = __tag66;
 	                    __result__tag66 = __tag66.doStartTag();
 
-	                    if (__result__tag66 != 0) {
+	                    if (__result__tag66 != Tag.SKIP_BODY) {
 	                      try {
-	                        if (__result__tag66 == 2) {
+	                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          out = pageContext.pushBody();
 	                          bw = (ByteWriter) out;
 	                          __tag66.setBodyContent((BodyContent) out);
@@ -841,15 +841,15 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 	                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 	                          bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-	                        } while (__tag66.doAfterBody() == 2);
+	                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	                      } finally {
-	                        if (__result__tag66 == 2) {
+	                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          out = pageContext.popBody();
 	                          bw = (ByteWriter) out;
 	                        }
 	                      }
 	                    }
-	                    if (__tag66.doEndTag() == 5) {
+	                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
 	                      _activeTag = null;
 	                      _releaseTags(pageContext, __tag66);
 	                      return;
@@ -859,7 +859,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    __tag66.release();
 	                    bw.write(_wl_block0Bytes, "\n");
 	                  }
-	                  if (__tag48.doEndTag() == 5) {
+	                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag48);
 	                    return;
@@ -869,7 +869,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  __tag48.release();
 	                  bw.write(_wl_block0Bytes, "\n");
 	                }
-	                if (__tag47.doEndTag() == 5) {
+	                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 	                  _activeTag = null;
 	                  _releaseTags(pageContext, __tag47);
 	                  return;
@@ -903,8 +903,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                _activeTag = __tag101;
 	                __result__tag101 = __tag101.doStartTag();
 
-	                if (__result__tag101 != 0) {
-	                  if (__result__tag101 == 2) {
+	                if (__result__tag101 != Tag.SKIP_BODY) {
+	                  if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                  }
 	                  bw.write(_wl_block48Bytes, "\n\n\t\t\t\t  ");
@@ -920,8 +920,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  _activeTag = __tag102;
 	                  __result__tag102 = __tag102.doStartTag();
 
-	                  if (__result__tag102 != 0) {
-	                    if (__result__tag102 == 2) {
+	                  if (__result__tag102 != Tag.SKIP_BODY) {
+	                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -938,8 +938,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    _activeTag = __tag103;
 	                    __result__tag103 = __tag103.doStartTag();
 
-	                    if (__result__tag103 != 0) {
-	                      if (__result__tag103 == 2) {
+	                    if (__result__tag103 != Tag.SKIP_BODY) {
+	                      if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                      }
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -955,8 +955,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      _activeTag = __tag104;
 	                      __result__tag104 = __tag104.doStartTag();
 
-	                      if (__result__tag104 != 0) {
-	                        if (__result__tag104 == 2) {
+	                      if (__result__tag104 != Tag.SKIP_BODY) {
+	                        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block52Bytes, "\n\t                    ");
@@ -976,8 +976,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        _activeTag = __tag107;
 	                        __result__tag107 = __tag107.doStartTag();
 
-	                        if (__result__tag107 != 0) {
-	                          if (__result__tag107 == 2) {
+	                        if (__result__tag107 != Tag.SKIP_BODY) {
+	                          if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                          }
 	                          bw.write(_wl_block55Bytes, "\n\t                        ");
@@ -998,13 +998,13 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          _activeTag = __tag108;
 	                          __result__tag108 = __tag108.doStartTag();
 
-	                          if (__result__tag108 != 0) {
-	                            if (__result__tag108 == 2) {
+	                          if (__result__tag108 != Tag.SKIP_BODY) {
+	                            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                            TextInputBean bean = (TextInputBean) pageContext.findAttribute("defaultDomain");
 	                          }
-	                          if (__tag108.doEndTag() == 5) {
+	                          if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag108);
 	                            return;
@@ -1014,7 +1014,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          __tag108.release();
 	                          bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t ");
 	                        }
-	                        if (__tag107.doEndTag() == 5) {
+	                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 	                          _activeTag = null;
 	                          _releaseTags(pageContext, __tag107);
 	                          return;
@@ -1024,7 +1024,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        __tag107.release();
 	                        bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 	                      }
-	                      if (__tag104.doEndTag() == 5) {
+	                      if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag104);
 	                        return;
@@ -1034,7 +1034,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      __tag104.release();
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 	                    }
-	                    if (__tag103.doEndTag() == 5) {
+	                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 	                      _activeTag = null;
 	                      _releaseTags(pageContext, __tag103);
 	                      return;
@@ -1044,7 +1044,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    __tag103.release();
 	                    bw.write(_wl_block35Bytes, "\n                  ");
 	                  }
-	                  if (__tag102.doEndTag() == 5) {
+	                  if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag102);
 	                    return;
@@ -1069,8 +1069,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  _activeTag = __tag111;
 	                  __result__tag111 = __tag111.doStartTag();
 
-	                  if (__result__tag111 != 0) {
-	                    if (__result__tag111 == 2) {
+	                  if (__result__tag111 != Tag.SKIP_BODY) {
+	                    if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block61Bytes, "\n\t\t\t\t    ");
@@ -1087,8 +1087,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    _activeTag = __tag112;
 	                    __result__tag112 = __tag112.doStartTag();
 
-	                    if (__result__tag112 != 0) {
-	                      if (__result__tag112 == 2) {
+	                    if (__result__tag112 != Tag.SKIP_BODY) {
+	                      if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                      }
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -1104,8 +1104,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      _activeTag = __tag113;
 	                      __result__tag113 = __tag113.doStartTag();
 
-	                      if (__result__tag113 != 0) {
-	                        if (__result__tag113 == 2) {
+	                      if (__result__tag113 != Tag.SKIP_BODY) {
+	                        if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t");
@@ -1125,8 +1125,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        _activeTag = __tag116;
 	                        __result__tag116 = __tag116.doStartTag();
 
-	                        if (__result__tag116 != 0) {
-	                          if (__result__tag116 == 2) {
+	                        if (__result__tag116 != Tag.SKIP_BODY) {
+	                          if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                          }
 	                          bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
@@ -1147,13 +1147,13 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          _activeTag = __tag117;
 	                          __result__tag117 = __tag117.doStartTag();
 
-	                          if (__result__tag117 != 0) {
-	                            if (__result__tag117 == 2) {
+	                          if (__result__tag117 != Tag.SKIP_BODY) {
+	                            if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                            TextInputBean bean = (TextInputBean) pageContext.findAttribute("cellName");
 	                          }
-	                          if (__tag117.doEndTag() == 5) {
+	                          if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag117);
 	                            return;
@@ -1163,7 +1163,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          __tag117.release();
 	                          bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t");
 	                        }
-	                        if (__tag116.doEndTag() == 5) {
+	                        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 	                          _activeTag = null;
 	                          _releaseTags(pageContext, __tag116);
 	                          return;
@@ -1173,7 +1173,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        __tag116.release();
 	                        bw.write(_wl_block63Bytes, "\t\n\t\t\t\t\t");
 	                      }
-	                      if (__tag113.doEndTag() == 5) {
+	                      if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag113);
 	                        return;
@@ -1183,7 +1183,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      __tag113.release();
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 	                    }
-	                    if (__tag112.doEndTag() == 5) {
+	                    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 	                      _activeTag = null;
 	                      _releaseTags(pageContext, __tag112);
 	                      return;
@@ -1193,7 +1193,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    __tag112.release();
 	                    bw.write(_wl_block64Bytes, "\n\t\t\t\t");
 	                  }
-	                  if (__tag111.doEndTag() == 5) {
+	                  if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag111);
 	                    return;
@@ -1218,8 +1218,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  _activeTag = __tag120;
 	                  __result__tag120 = __tag120.doStartTag();
 
-	                  if (__result__tag120 != 0) {
-	                    if (__result__tag120 == 2) {
+	                  if (__result__tag120 != Tag.SKIP_BODY) {
+	                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    }
 	                    bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -1236,8 +1236,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    _activeTag = __tag121;
 	                    __result__tag121 = __tag121.doStartTag();
 
-	                    if (__result__tag121 != 0) {
-	                      if (__result__tag121 == 2) {
+	                    if (__result__tag121 != Tag.SKIP_BODY) {
+	                      if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                      }
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -1253,8 +1253,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      _activeTag = __tag122;
 	                      __result__tag122 = __tag122.doStartTag();
 
-	                      if (__result__tag122 != 0) {
-	                        if (__result__tag122 == 2) {
+	                      if (__result__tag122 != Tag.SKIP_BODY) {
+	                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        }
 	                        bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t");
@@ -1274,8 +1274,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        _activeTag = __tag125;
 	                        __result__tag125 = __tag125.doStartTag();
 
-	                        if (__result__tag125 != 0) {
-	                          if (__result__tag125 == 2) {
+	                        if (__result__tag125 != Tag.SKIP_BODY) {
+	                          if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                          }
 	                          bw.write(_wl_block66Bytes, "\n\t\t\t                ");
@@ -1296,13 +1296,13 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          _activeTag = __tag126;
 	                          __result__tag126 = __tag126.doStartTag();
 
-	                          if (__result__tag126 != 0) {
-	                            if (__result__tag126 == 2) {
+	                          if (__result__tag126 != Tag.SKIP_BODY) {
+	                            if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            }
 	                            TextInputBean bean = (TextInputBean) pageContext.findAttribute("metaMap");
 	                          }
-	                          if (__tag126.doEndTag() == 5) {
+	                          if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
 	                            _releaseTags(pageContext, __tag126);
 	                            return;
@@ -1312,7 +1312,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                          __tag126.release();
 	                          bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t");
 	                        }
-	                        if (__tag125.doEndTag() == 5) {
+	                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
 	                          _activeTag = null;
 	                          _releaseTags(pageContext, __tag125);
 	                          return;
@@ -1322,7 +1322,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                        __tag125.release();
 	                        bw.write(_wl_block63Bytes, "\t\n\t\t\t\t\t");
 	                      }
-	                      if (__tag122.doEndTag() == 5) {
+	                      if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag122);
 	                        return;
@@ -1332,7 +1332,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                      __tag122.release();
 	                      bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 	                    }
-	                    if (__tag121.doEndTag() == 5) {
+	                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
 	                      _activeTag = null;
 	                      _releaseTags(pageContext, __tag121);
 	                      return;
@@ -1342,7 +1342,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                    __tag121.release();
 	                    bw.write(_wl_block64Bytes, "\n\t\t\t\t");
 	                  }
-	                  if (__tag120.doEndTag() == 5) {
+	                  if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag120);
 	                    return;
@@ -1352,7 +1352,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  __tag120.release();
 	                  bw.write(_wl_block50Bytes, "\n\n\t\t\t ");
 	                }
-	                if (__tag101.doEndTag() == 5) {
+	                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 	                  _activeTag = null;
 	                  _releaseTags(pageContext, __tag101);
 	                  return;
@@ -1365,7 +1365,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  return;
 	                bw.write(_wl_block14Bytes, "\n\n          ");
 	              }
-	              if (__tag11.doEndTag() == 5) {
+	              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag11);
 	                return;
@@ -1375,7 +1375,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	              __tag11.release();
 	              bw.write(_wl_block12Bytes, "\n        ");
 	            }
-	            if (__tag9.doEndTag() == 5) {
+	            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 	              _activeTag = null;
 	              _releaseTags(pageContext, __tag9);
 	              return;
@@ -1385,7 +1385,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	            __tag9.release();
 	            bw.write(_wl_block9Bytes, "\n      ");
 	          }
-	          if (__tag8.doEndTag() == 5) {
+	          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag8);
 	            return;
@@ -1395,7 +1395,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	          __tag8.release();
 	          bw.write(_wl_block3Bytes, "\n  ");
 	        }
-	        if (__tag2.doEndTag() == 5) {
+	        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 	          _activeTag = null;
 	          _releaseTags(pageContext, __tag2);
 	          return;
@@ -1405,7 +1405,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	        __tag2.release();
 	        bw.write(_wl_block0Bytes, "\n");
 	      }
-	      if (__tag0.doEndTag() == 5) {
+	      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, __tag0);
 	        return;
@@ -2572,8 +2572,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         pageHeaderTag28.setParent(parent);
         currentTag = pageHeaderTag28;
         result28 = pageHeaderTag28.doStartTag();
-        if (result28 != 0) {
-            if (result28 == 2) {
+        if (result28 != Tag.SKIP_BODY) {
+            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Newline plus 2 spaces before the child and a bare newline after, one level
@@ -2584,7 +2584,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (pageHeaderTag28.doEndTag() == 5) {
+        if (pageHeaderTag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag28);
             return true;
@@ -2612,8 +2612,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         globalHeaderTag29.setParent(parent);
         currentTag = globalHeaderTag29;
         result29 = globalHeaderTag29.doStartTag();
-        if (result29 != 0) {
-            if (result29 == 2) {
+        if (result29 != Tag.SKIP_BODY) {
+            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2622,7 +2622,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (globalHeaderTag29.doEndTag() == 5) {
+        if (globalHeaderTag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag29);
             return true;
@@ -2770,8 +2770,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         locationTag33.setParent(parent);
         currentTag = locationTag33;
         result33 = locationTag33.doStartTag();
-        if (result33 != 0) {
-            if (result33 == 2) {
+        if (result33 != Tag.SKIP_BODY) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2780,7 +2780,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag33.doEndTag() == 5) {
+        if (locationTag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag33);
             return true;
@@ -2808,8 +2808,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         breadCrumbsTag34.setParent(parent);
         currentTag = breadCrumbsTag34;
         result34 = breadCrumbsTag34.doStartTag();
-        if (result34 != 0) {
-            if (result34 == 2) {
+        if (result34 != Tag.SKIP_BODY) {
+            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2818,7 +2818,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (breadCrumbsTag34.doEndTag() == 5) {
+        if (breadCrumbsTag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag34);
             return true;
@@ -2847,8 +2847,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         contentsTag35.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
         currentTag = contentsTag35;
         result35 = contentsTag35.doStartTag();
-        if (result35 != 0) {
-            if (result35 == 2) {
+        if (result35 != Tag.SKIP_BODY) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2857,7 +2857,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (contentsTag35.doEndTag() == 5) {
+        if (contentsTag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag35);
             return true;
@@ -2889,12 +2889,12 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         linkTag36.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = linkTag36;
         result36 = linkTag36.doStartTag();
-        if (result36 != 0) {
-            if (result36 == 2) {
+        if (result36 != Tag.SKIP_BODY) {
+            if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag36.doEndTag() == 5) {
+        if (linkTag36.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag36);
             return true;
@@ -2919,8 +2919,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
         copyrightTag37.setParent(parent);
         currentTag = copyrightTag37;
         result37 = copyrightTag37.doStartTag();
-        if (result37 != 0) {
-            if (result37 == 2) {
+        if (result37 != Tag.SKIP_BODY) {
+            if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Newline plus 2 spaces before the child and a bare newline after, matching the other
@@ -2931,7 +2931,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (copyrightTag37.doEndTag() == 5) {
+        if (copyrightTag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag37);
             return true;

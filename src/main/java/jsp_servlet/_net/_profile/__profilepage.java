@@ -728,8 +728,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             // (EVAL_BODY_INCLUDE) writes the body straight to out. 2 (EVAL_BODY_BUFFERED) is
             // refused, because this tag cannot take a BodyContent. The same check follows every
             // start tag below except RawTextTag.
-            if(_renderingContextInt!=0){
-            if(_renderingContextInt==2)
+            if(_renderingContextInt!=Tag.SKIP_BODY){
+            if(_renderingContextInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ServletRenderingContext renderingContext=(ServletRenderingContext)pageContext.findAttribute("renderingContext");
             bw.write(_wl_block0Bytes, "\n");
@@ -751,8 +751,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             documentTag.setParent(renderingContextTag);
             _activeTag = documentTag;
             _documentInt=documentTag.doStartTag();
-            if(_documentInt!=0){
-            if(_documentInt==2)
+            if(_documentInt!=Tag.SKIP_BODY){
+            if(_documentInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
              if ( _jsp__tag3( request, response, pageContext, _activeTag,documentTag) )       return;
@@ -772,8 +772,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             bodyTag.setParent(documentTag);
             _activeTag = bodyTag;
             _bodyInt=bodyTag.doStartTag();
-            if(_bodyInt!=0){
-            if(_bodyInt==2)
+            if(_bodyInt!=Tag.SKIP_BODY){
+            if(_bodyInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n         ");
             FormTag formTag2=null;
@@ -791,8 +791,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             formTag2.setDestinationBinding((String)JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest",String.class));
             _activeTag = formTag2;
             _formInt3=formTag2.doStartTag();
-            if(_formInt3!=0){
-            if(_formInt3==2)
+            if(_formInt3!=Tag.SKIP_BODY){
+            if(_formInt3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n\n  ");
             PageLayoutTag pageLayoutTag=null;
@@ -805,8 +805,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             pageLayoutTag.setParent(formTag2);
             _activeTag = pageLayoutTag;
             _pageLayoutInt=pageLayoutTag.doStartTag();
-            if(_pageLayoutInt!=0){
-            if(_pageLayoutInt==2)
+            if(_pageLayoutInt!=Tag.SKIP_BODY){
+            if(_pageLayoutInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n      ");
             bw.write(_wl_block2Bytes, "\n\n");
@@ -825,8 +825,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             tabsTag.setParent(pageLayoutTag);
             _activeTag = tabsTag;
             _tabsInt=tabsTag.doStartTag();
-            if(_tabsInt!=0){
-            if(_tabsInt==2)
+            if(_tabsInt!=Tag.SKIP_BODY){
+            if(_tabsInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             DataScopeTag dataScopeTag=null;
@@ -840,8 +840,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
             _activeTag = dataScopeTag;
             _dataScopeInt=dataScopeTag.doStartTag();
-            if(_dataScopeInt!=0){
-            if(_dataScopeInt==2)
+            if(_dataScopeInt!=Tag.SKIP_BODY){
+            if(_dataScopeInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n    ");
             RowLayoutTag rowLayoutTag=null;
@@ -855,8 +855,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
             _activeTag = rowLayoutTag;
             _rowLayoutInt=rowLayoutTag.doStartTag();
-            if(_rowLayoutInt!=0){
-            if(_rowLayoutInt==2)
+            if(_rowLayoutInt!=Tag.SKIP_BODY){
+            if(_rowLayoutInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n      ");
             CellFormatTag cellFormatTag=null;
@@ -871,8 +871,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
             _activeTag = cellFormatTag;
             _cellFormatInt=cellFormatTag.doStartTag();
-            if(_cellFormatInt!=0){
-            if(_cellFormatInt==2)
+            if(_cellFormatInt!=Tag.SKIP_BODY){
+            if(_cellFormatInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             ImageTag imageTag=null;
@@ -891,8 +891,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
             _activeTag = imageTag;
             _imageInt=imageTag.doStartTag();
-            if(_imageInt!=0){
-            if(_imageInt==2)
+            if(_imageInt!=Tag.SKIP_BODY){
+            if(_imageInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ImageBean productBrandingImage=(ImageBean)pageContext.findAttribute("productBrandingImage");
 
@@ -935,8 +935,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             cellFormatTag2.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
             _activeTag = cellFormatTag2;
             _cellFormatInt2=cellFormatTag2.doStartTag();
-            if(_cellFormatInt2!=0){
-            if(_cellFormatInt2==2)
+            if(_cellFormatInt2!=Tag.SKIP_BODY){
+            if(_cellFormatInt2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             StackLayoutTag stackLayoutTag=null;
@@ -949,8 +949,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             stackLayoutTag.setParent(cellFormatTag2);
             _activeTag = stackLayoutTag;
             _stackLayoutInt=stackLayoutTag.doStartTag();
-            if(_stackLayoutInt!=0){
-            if(_stackLayoutInt==2)
+            if(_stackLayoutInt!=Tag.SKIP_BODY){
+            if(_stackLayoutInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
              if ( _jsp__tag19( request, response, pageContext, _activeTag,stackLayoutTag) )       return;
@@ -1040,8 +1040,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             aboutTag.setParent(pageLayoutTag);
             _activeTag = aboutTag;
             _aboutInt=aboutTag.doStartTag();
-            if(_aboutInt!=0){
-            if(_aboutInt==2)
+            if(_aboutInt!=Tag.SKIP_BODY){
+            if(_aboutInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
             DataScopeTag dataScopeTag2=null;
@@ -1055,8 +1055,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             dataScopeTag2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
             _activeTag = dataScopeTag2;
             _dataScopeInt2=dataScopeTag2.doStartTag();
-            if(_dataScopeInt2!=0){
-            if(_dataScopeInt2==2)
+            if(_dataScopeInt2!=Tag.SKIP_BODY){
+            if(_dataScopeInt2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n    ");
              if ( _jsp__tag48( request, response, pageContext, _activeTag,dataScopeTag2) )       return;
@@ -1078,9 +1078,9 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
             _activeTag = rawTextTag;
             _rawTextInt=rawTextTag.doStartTag();
-            if(_rawTextInt!=0){
+            if(_rawTextInt!=Tag.SKIP_BODY){
                             try{
-                            if(_rawTextInt==2){
+                            if(_rawTextInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                               // Only this tag may ask for buffering. A result of 2
                               // (EVAL_BODY_BUFFERED) sends its body into a BodyContent instead of
                               // the page. out and bw must be swapped together, because the
@@ -1101,11 +1101,11 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             // script always gets a quoted value.
             out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-              }while(rawTextTag.doAfterBody()==2);
+              }while(rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               finally
               {
-              if(_rawTextInt==2){
+              if(_rawTextInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 out=pageContext.popBody();
                 bw=(ByteWriter) out;
               }
@@ -1161,8 +1161,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             headerTag.setTextBinding((String)JspRuntimeUtils.convertType("PROFILE_HEADER@profileBundle@servletRequest",String.class));
             _activeTag = headerTag;
             _headerInt=headerTag.doStartTag();
-            if(_headerInt!=0){
-            if(_headerInt==2)
+            if(_headerInt!=Tag.SKIP_BODY){
+            if(_headerInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n      \n\t  ");
              if ( _jsp__tag69( request, response, pageContext, _activeTag,headerTag) )       return;
@@ -1192,8 +1192,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             hideShowHeaderTag.setId((String)JspRuntimeUtils.convertType("HSH1",String.class));
             _activeTag = hideShowHeaderTag;
             _hideShowHeaderInt=hideShowHeaderTag.doStartTag();
-            if(_hideShowHeaderInt!=0){
-            if(_hideShowHeaderInt==2)
+            if(_hideShowHeaderInt!=Tag.SKIP_BODY){
+            if(_hideShowHeaderInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // HSH1 is fetched under the id set on the tag above.
             HideShowHeaderBean HSH1=(HideShowHeaderBean)pageContext.findAttribute("HSH1");
@@ -3344,7 +3344,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = expandImageTag;
         result = expandImageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3377,8 +3377,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         trueCaseTag.setName((String)JspRuntimeUtils.convertType("true",String.class));
         currentTag = trueCaseTag;
         result = trueCaseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block12Bytes, "\n        ");
@@ -3418,8 +3418,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         packInfoRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = packInfoRowTag;
         result = packInfoRowTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -3477,8 +3477,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -3514,7 +3514,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         wideSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = wideSpacerTag;
         result = wideSpacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (wideSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3555,7 +3555,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = minimizeImageTag;
         result = minimizeImageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3588,7 +3588,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         narrowSpacerTag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = narrowSpacerTag;
         result = narrowSpacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (narrowSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3622,7 +3622,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         packMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
         currentTag = packMessageTag;
         result = packMessageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (packMessageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3654,8 +3654,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         defaultCaseTag.setParent(switcherTag);
         currentTag = defaultCaseTag;
         result = defaultCaseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block12Bytes, "\n        ");
@@ -3695,8 +3695,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         defaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = defaultRowTag;
         result = defaultRowTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -3738,8 +3738,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         defaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = defaultTextTag;
         result = defaultTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -3773,7 +3773,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     __JSP_TAG = formValueTag;
     __jspx_eval = formValueTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6654,12 +6654,12 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("ADVANCED_OPTIONS@profileBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -6685,9 +6685,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -6697,7 +6697,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block55Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -6725,12 +6725,12 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("TIP_ADVANCED_OPTIONS@profileBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -6818,9 +6818,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tableLayout;
 		result = tableLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -6830,7 +6830,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block67Bytes, "\n      \n            ");
 			}
 		}
-		if (tableLayout.doEndTag() == 5)
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tableLayout);
@@ -6857,9 +6857,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -6872,7 +6872,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block68Bytes, "\n            \n            ");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -6899,9 +6899,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		cellFormat.setWidth((String)JspRuntimeUtils.convertType("23%", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -6911,7 +6911,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block14Bytes, "\n            ");
 			}
 		}
-		if (cellFormat.doEndTag() == 5)
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -6939,9 +6939,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tableLayout;
 		result = tableLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -6963,7 +6963,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block46Bytes, "\n                ");
 			}
 		}
-		if (tableLayout.doEndTag() == 5)
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tableLayout);
@@ -6989,9 +6989,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7001,7 +7001,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block47Bytes, "\n                  ");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7027,9 +7027,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		cellFormat.setParent(parent);
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7039,7 +7039,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block48Bytes, "\n                    ");
 			}
 		}
-		if (cellFormat.doEndTag() == 5)
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -7067,12 +7067,12 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		link.setTextBinding((String)JspRuntimeUtils.convertType("AUTHENTICATION@profileBundle@servletRequest", String.class));
 		currentTag = link;
 		result = link.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link.doEndTag() == 5)
+		if (link.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link);
@@ -7098,9 +7098,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7110,7 +7110,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block47Bytes, "\n                  ");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);

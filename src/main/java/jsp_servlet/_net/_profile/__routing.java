@@ -1096,14 +1096,14 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         // Results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 is rejected here rather
         // than silently treated as an include.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. On this path the tag is handed to _releaseTags instead of the preDestroy
         // and release calls below, and true tells every caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1134,8 +1134,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag returns 1. A result of 0 skips both the
@@ -1146,7 +1146,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1176,8 +1176,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__routing._wl_block4Bytes, "\n    ");
@@ -1186,7 +1186,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block6Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1216,9 +1216,9 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         result = tag.doStartTag();
         // Unlike the other tags, this one may buffer its body. A result of 2 pushes a BodyContent,
         // and the body text goes there instead of to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1229,19 +1229,19 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                 // element more than once.
                 do {
                     bw.write(__routing._wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. Otherwise later output would land in the discarded
                 // BodyContent.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1269,8 +1269,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__routing._wl_block8Bytes, "\n      ");
@@ -1279,7 +1279,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block4Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1309,12 +1309,12 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1345,12 +1345,12 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setValue((String)JspRuntimeUtils.convertType("/net/profile/routing", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1379,10 +1379,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The try/finally pairs each pushBody with a popBody on every exit from the body loop.
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1392,10 +1392,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                 // EVAL_BODY_AGAIN includes the script repeatedly.
                 do {
                     bw.write(__routing._wl_block13Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1403,7 +1403,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         }
         // doEndTag is called only after popBody, so the tag ends with the page writer current
         // again.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1432,8 +1432,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child differs (block12, then block16), keeping
@@ -1444,7 +1444,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block16Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1475,8 +1475,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__routing._wl_block15Bytes, "\n              ");
@@ -1485,7 +1485,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block12Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1518,12 +1518,12 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1552,12 +1552,12 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1586,8 +1586,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__routing._wl_block19Bytes, "\n             ");
@@ -1598,7 +1598,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
             }
             bw.write(__routing._wl_block21Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2029,11 +2029,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if ((evalDoAfterBody != 0) && 
-      (evalDoAfterBody == 2)) {
+    if ((evalDoAfterBody != Tag.SKIP_BODY) && 
+      (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2062,9 +2062,9 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     tag.setParent(parent);
     currentTag = tag;
     evalDoAfterBody = tag.doStartTag();
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -2073,7 +2073,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2116,9 +2116,9 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     // A result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes the body
     // straight to out below.
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
+    if (result40 != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) needs a BodyContent, and these tags never receive one.
-      if (result40 == 2) {
+      if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2135,7 +2135,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     // A result of 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the preDestroy and
     // release pair below, and true is passed up to the caller.
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2166,11 +2166,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     result41 = tag41.doStartTag();
     // This tag has no body, so a non-zero result is checked only for the disallowed 2. A result of
     // 1 has nothing to include.
-    if (result41 != 0) if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2193,8 +2193,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     tag42.setParent(parent);
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2209,7 +2209,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block4Bytes, "\n    ");
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag42);
       return true;
@@ -2235,11 +2235,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag43);
       return true;
@@ -2265,8 +2265,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2281,7 +2281,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block4Bytes, "\n    ");
     }
 
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2307,8 +2307,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2318,7 +2318,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2346,11 +2346,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2376,8 +2376,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     tag47.setParent(parent);
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2387,7 +2387,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -2412,11 +2412,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -2444,8 +2444,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2462,7 +2462,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block4Bytes, "\n    ");
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2487,8 +2487,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2498,7 +2498,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2524,8 +2524,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2543,7 +2543,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(_wl_block10Bytes, "\n        ");
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -2572,11 +2572,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -2621,7 +2621,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         result = spacerTag.doStartTag();
         // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag
         // cannot buffer a body, so 2 fails the request instead of being ignored.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
@@ -2674,7 +2674,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = expandImageTag;
         result = expandImageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2713,8 +2713,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         result = trueCaseTag.doStartTag();
         // Any non-zero result other than 2 (in the JSP tag API, EVAL_BODY_INCLUDE) writes the body
         // inline.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -2760,8 +2760,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         packInfoRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = packInfoRowTag;
         result = packInfoRowTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block11Bytes, "\n          ");
@@ -2826,8 +2826,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The text tag has no nested tags, so a body, when one is asked for, is only this
@@ -2868,7 +2868,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         wideSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = wideSpacerTag;
         result = wideSpacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (wideSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2913,7 +2913,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = minimizeImageTag;
         result = minimizeImageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2950,7 +2950,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         narrowSpacerTag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = narrowSpacerTag;
         result = narrowSpacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (narrowSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2988,7 +2988,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         packMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
         currentTag = packMessageTag;
         result = packMessageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (packMessageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3026,8 +3026,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         result = defaultCaseTag.doStartTag();
         // The body is written only for a non-zero start result other than 2. A result of 0 goes
         // straight to doEndTag, so no row is produced.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -3072,8 +3072,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         defaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         currentTag = defaultRowTag;
         result = defaultRowTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block11Bytes, "\n          ");
@@ -3120,8 +3120,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         defaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = defaultTextTag;
         result = defaultTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block11Bytes, "\n          ");
@@ -3171,7 +3171,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     __jspx_eval = formValueTag.doStartTag();
     // A nonzero result means the body is to be evaluated, since SKIP_BODY is zero. This tag has no
     // body content, so nothing else happens here.
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         // Only BodyTag implementations may ask for a buffered body. This tag is not one, so that
         // result is raised as an error instead of being ignored.
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3218,7 +3218,7 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
     messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __JSP_TAG = messageBoxTag;
     __jspx_eval = messageBoxTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3256,7 +3256,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     // This tag becomes the activeTag passed to its nested calls.
     __JSP_TAG = tableLayoutTag;
     __jspx_eval = tableLayoutTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3300,7 +3300,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     __JSP_TAG = rowLayoutTag;
     __jspx_eval = rowLayoutTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3348,7 +3348,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
     cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("55%", String.class));
     __JSP_TAG = cellFormatTag;
     __jspx_eval = cellFormatTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3388,7 +3388,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     contentsTag.setParent(parent);
     __JSP_TAG = contentsTag;
     __jspx_eval = contentsTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3433,7 +3433,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("ROUTING@profileBundle@servletRequest", String.class));
     __JSP_TAG = headerTag;
     __jspx_eval = headerTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3472,7 +3472,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     contentsTag.setParent(parent);
     __JSP_TAG = contentsTag;
     __jspx_eval = contentsTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3512,7 +3512,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     tableLayoutTag.setParent(parent);
     __JSP_TAG = tableLayoutTag;
     __jspx_eval = tableLayoutTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3552,7 +3552,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
     contentsTag.setParent(parent);
     __JSP_TAG = contentsTag;
     __jspx_eval = contentsTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3595,7 +3595,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
     rowLayoutTag.setParent(parent);
     __JSP_TAG = rowLayoutTag;
     __jspx_eval = rowLayoutTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3637,7 +3637,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
     contentsTag.setParent(parent);
     __JSP_TAG = contentsTag;
     __jspx_eval = contentsTag.doStartTag();
-    if (__jspx_eval != 0){
+    if (__jspx_eval != Tag.SKIP_BODY){
         if (__jspx_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5483,10 +5483,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         // 0 is SKIP_BODY. In that case the body and its surrounding whitespace are left out, but
         // doEndTag still runs.
         result118 = tag118.doStartTag();
-        if (result118 != 0) {
+        if (result118 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result118 == 2) {
+            if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
               // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag can only include its body inline
               // (EVAL_BODY_INCLUDE, 1), so a buffered request fails the page instead of being
               // treated as inline.
@@ -5506,7 +5506,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag118.doEndTag() == 5) {
+        if (tag118.doEndTag() == Tag.SKIP_PAGE) {
             // 5 is SKIP_PAGE. _releaseTags takes over cleanup instead of the preDestroy and
             // release pair below. Returning true makes every caller return without writing more.
             currentTag = null;
@@ -5547,10 +5547,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag119;
 
         result119 = tag119.doStartTag();
-        if (result119 != 0) {
+        if (result119 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result119 == 2) {
+            if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5563,7 +5563,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag119.doEndTag() == 5) {
+        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag119);
             return true;
@@ -5603,16 +5603,16 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag120;
 
         result120 = tag120.doStartTag();
-        if (result120 != 0) {
+        if (result120 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result120 == 2) {
+            if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag120.doEndTag() == 5) {
+        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag120);
             return true;
@@ -5649,10 +5649,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag121;
 
         result121 = tag121.doStartTag();
-        if (result121 != 0) {
+        if (result121 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result121 == 2) {
+            if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5665,7 +5665,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag121.doEndTag() == 5) {
+        if (tag121.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag121);
             return true;
@@ -5698,10 +5698,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag122;
 
         result122 = tag122.doStartTag();
-        if (result122 != 0) {
+        if (result122 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result122 == 2) {
+            if (result122 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5716,7 +5716,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag122.doEndTag() == 5) {
+        if (tag122.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag122);
             return true;
@@ -5762,16 +5762,16 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag123;
 
         result123 = tag123.doStartTag();
-        if (result123 != 0) {
+        if (result123 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result123 == 2) {
+            if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag123.doEndTag() == 5) {
+        if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag123);
             return true;
@@ -5810,10 +5810,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag124;
 
         result124 = tag124.doStartTag();
-        if (result124 != 0) {
+        if (result124 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result124 == 2) {
+            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5827,7 +5827,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag124.doEndTag() == 5) {
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag124);
             return true;
@@ -5865,10 +5865,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag125;
 
         result125 = tag125.doStartTag();
-        if (result125 != 0) {
+        if (result125 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result125 == 2) {
+            if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5881,7 +5881,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag125.doEndTag() == 5) {
+        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag125);
             return true;
@@ -5918,10 +5918,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag126;
 
         result126 = tag126.doStartTag();
-        if (result126 != 0) {
+        if (result126 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result126 == 2) {
+            if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5940,7 +5940,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag126.doEndTag() == 5) {
+        if (tag126.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag126);
             return true;
@@ -5977,10 +5977,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag127;
 
         result127 = tag127.doStartTag();
-        if (result127 != 0) {
+        if (result127 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result127 == 2) {
+            if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5993,7 +5993,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag127.doEndTag() == 5) {
+        if (tag127.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag127);
             return true;
@@ -6029,10 +6029,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag128;
 
         result128 = tag128.doStartTag();
-        if (result128 != 0) {
+        if (result128 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result128 == 2) {
+            if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6045,7 +6045,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag128.doEndTag() == 5) {
+        if (tag128.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag128);
             return true;
@@ -6082,16 +6082,16 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag129;
 
         result129 = tag129.doStartTag();
-        if (result129 != 0) {
+        if (result129 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result129 == 2) {
+            if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag129.doEndTag() == 5) {
+        if (tag129.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag129);
             return true;
@@ -6128,10 +6128,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         currentTag = tag130;
 
         result130 = tag130.doStartTag();
-        if (result130 != 0) {
+        if (result130 != Tag.SKIP_BODY) {
         /* result for doStartTag() was not SKIP_BODY */
 
-            if (result130 == 2) {
+            if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6144,7 +6144,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         } // end !SKIP_BODY
 
         // 5 == Tag.SKIP_PAGE
-        if (tag130.doEndTag() == 5) {
+        if (tag130.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag130);
             return true;
@@ -7288,9 +7288,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7300,7 +7300,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block66Bytes, "\n\t\t\t\t\t");
 			}
 		}
-		if (contents.doEndTag() == 5)
+		if (contents.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, contents);
@@ -7326,9 +7326,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		stackLayout.setParent(parent);
 		currentTag = stackLayout;
 		result = stackLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7338,7 +7338,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t");
 			}
 		}
-		if (stackLayout.doEndTag() == 5)
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, stackLayout);
@@ -7364,9 +7364,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7397,7 +7397,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
 			}
 		}
-		if (contents.doEndTag() == 5)
+		if (contents.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, contents);
@@ -7423,9 +7423,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7435,7 +7435,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7463,12 +7463,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("ALWAYS_DEDICATED_SERVER@profileBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -7494,9 +7494,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7506,7 +7506,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block71Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7534,12 +7534,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("TIP_DEDICATED_SERVER@profileBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -7565,9 +7565,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7577,7 +7577,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7604,12 +7604,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		spacer.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5)
+		if (spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -7635,9 +7635,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7647,7 +7647,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7675,12 +7675,12 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("PREFER_CONMAN_ROUTING@profileBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -7706,9 +7706,9 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
@@ -7718,7 +7718,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				bw.write(_wl_block71Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7770,19 +7770,19 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = styledText;
 		
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement
 			// BodyTag, so it cannot accept a body buffer, and the request fails.
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
 		// The value 5 is Tag.SKIP_PAGE. In that case the tag is handed to _releaseTags and true is
 		// returned so that every caller also stops. Any other value means the page goes on, and
 		// the tag is cleaned up here.
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -7821,10 +7821,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = rowLayout;
 		
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -7842,7 +7842,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7880,14 +7880,14 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = spacer;
 		
 		result = spacer.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
-		if (spacer.doEndTag() == 5)
+		if (spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -7923,10 +7923,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = rowLayout;
 		
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -7940,7 +7940,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -7980,14 +7980,14 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = styledText;
 		
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -8025,10 +8025,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = rowLayout;
 		
 		result = rowLayout.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -8042,7 +8042,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (rowLayout.doEndTag() == 5)
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -8082,14 +8082,14 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = styledText;
 		
 		result = styledText.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
-		if (styledText.doEndTag() == 5)
+		if (styledText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
@@ -8126,10 +8126,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = pageButtons;
 		
 		result = pageButtons.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -8143,7 +8143,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (pageButtons.doEndTag() == 5)
+		if (pageButtons.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, pageButtons);
@@ -8179,10 +8179,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = pageButtonBar;
 		
 		result = pageButtonBar.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -8196,7 +8196,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (pageButtonBar.doEndTag() == 5)
+		if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBar);
@@ -8233,10 +8233,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = contents;
 		
 		result = contents.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 			else
@@ -8254,7 +8254,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 			
 		}
 			
-		if (contents.doEndTag() == 5)
+		if (contents.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, contents);
@@ -8300,14 +8300,14 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = submitButton;
 		
 		result = submitButton.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
-		if (submitButton.doEndTag() == 5)
+		if (submitButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, submitButton);
@@ -8352,14 +8352,14 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 		currentTag = submitButton;
 		
 		result = submitButton.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			
-			if (result == 2)// EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED)// EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			
-		if (submitButton.doEndTag() == 5)
+		if (submitButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, submitButton);

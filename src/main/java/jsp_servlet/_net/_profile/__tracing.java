@@ -2886,18 +2886,18 @@ bw.write(_wl_block2Bytes, "\n");
         scriptResult = scriptTag.doStartTag();
         // A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) is accepted. This tag has no body
         // here, so there is nothing to write either way.
-        if (scriptResult != 0) {
+        if (scriptResult != Tag.SKIP_BODY) {
             // Only BodyTag implementations may ask for a buffered body
             // (BodyTag.EVAL_BODY_BUFFERED, value 2). For this tag that result breaks the contract
             // and fails the page.
-            if (scriptResult == 2) {
+            if (scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned so that every
         // caller up the chain stops rendering.
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -2929,13 +2929,13 @@ bw.write(_wl_block2Bytes, "\n");
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = urlEncoderTag;
         urlEncoderResult = urlEncoderTag.doStartTag();
-        if (urlEncoderResult != 0) {
-            if (urlEncoderResult == 2) {
+        if (urlEncoderResult != Tag.SKIP_BODY) {
+            if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -2965,8 +2965,8 @@ bw.write(_wl_block2Bytes, "\n");
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text before and after the child is part of the body. It is written only when
@@ -2980,7 +2980,7 @@ bw.write(_wl_block2Bytes, "\n");
             bw.write(_wl_block2Bytes, "\n");
 
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -3012,8 +3012,8 @@ bw.write(_wl_block2Bytes, "\n");
         _activeTag = headTag;
         headResult = headTag.doStartTag();
         // The raw-text child and its whitespace are written only when the head includes its body.
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -3023,7 +3023,7 @@ bw.write(_wl_block2Bytes, "\n");
             bw.write(_wl_block6Bytes, " \n  ");
 
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -3053,12 +3053,12 @@ bw.write(_wl_block2Bytes, "\n");
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             // The try/finally makes sure a body pushed for buffering is always popped, even if the
             // body or doAfterBody throws. Otherwise later output would keep going into this tag's
             // buffer.
             try {
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // With EVAL_BODY_BUFFERED, output is moved into a new BodyContent. The tag
                     // gets it before doInitBody, which must run before the first body write.
                     BodyContent content = pageContext.pushBody();
@@ -3071,11 +3071,11 @@ bw.write(_wl_block2Bytes, "\n");
                 do {
                     bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pop only when a body was pushed. A non-buffered result (1) wrote straight to the
                 // page writer, and there is nothing to pop.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Switch the writer back to the enclosing one before doEndTag, so that the
                     // tag's end output goes to the page and not the popped buffer.
                     out = pageContext.popBody();
@@ -3084,7 +3084,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
 
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -3113,8 +3113,8 @@ bw.write(_wl_block2Bytes, "\n");
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written before and after the head is body text, so it is written
@@ -3126,7 +3126,7 @@ bw.write(_wl_block2Bytes, "\n");
             bw.write(_wl_block7Bytes, "\n      ");
 
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -3156,13 +3156,13 @@ bw.write(_wl_block2Bytes, "\n");
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
         _activeTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -3194,13 +3194,13 @@ bw.write(_wl_block2Bytes, "\n");
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/net/profile/tracing", String.class));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3230,13 +3230,13 @@ bw.write(_wl_block2Bytes, "\n");
         formValueTag.setName((String) JspRuntimeUtils.convertType("lovName", String.class));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3266,13 +3266,13 @@ bw.write(_wl_block2Bytes, "\n");
         formValueTag.setName((String) JspRuntimeUtils.convertType("listingType", String.class));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3302,13 +3302,13 @@ bw.write(_wl_block2Bytes, "\n");
         formValueTag.setName((String) JspRuntimeUtils.convertType("curDir", String.class));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3338,13 +3338,13 @@ bw.write(_wl_block2Bytes, "\n");
         formValueTag.setName((String) JspRuntimeUtils.convertType("defaultMethod", String.class));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3374,11 +3374,11 @@ bw.write(_wl_block2Bytes, "\n");
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
                 // Buffered case: output goes into a new BodyContent until the finally block pops
                 // it.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     rawTextTag.setBodyContent(content);
@@ -3389,18 +3389,18 @@ bw.write(_wl_block2Bytes, "\n");
                 do {
                     bw.write(_wl_block14Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
 
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Restores the enclosing writer only if a body was pushed, and before doEndTag
                 // runs.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
 
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -3430,8 +3430,8 @@ bw.write(_wl_block2Bytes, "\n");
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -3443,7 +3443,7 @@ bw.write(_wl_block2Bytes, "\n");
             bw.write(_wl_block17Bytes, "\n         ");
 
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -4128,10 +4128,10 @@ bw.write(_wl_block2Bytes, "\n");
     result = breadCrumbsTag.doStartTag();
     // 0 is SKIP_BODY, which omits the body text and child tags. 1 (EVAL_BODY_INCLUDE) writes them
     // straight to the current writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body buffer is set up
       // here, so that value is refused.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
       // True means a descendant ended the page. The closing text and this handler's doEndTag are
@@ -4142,7 +4142,7 @@ bw.write(_wl_block2Bytes, "\n");
     }
     // 5 is SKIP_PAGE. Here cleanup is left to _releaseTags instead of the preDestroy and release
     // steps below.
-    if (breadCrumbsTag.doEndTag() == 5) {
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
 
@@ -4179,15 +4179,15 @@ bw.write(_wl_block2Bytes, "\n");
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n      ");
       if (_jsp__tag41(request, response, pageContext, _activeTag, contentsTag))
         return true;
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
 
@@ -4228,11 +4228,11 @@ bw.write(_wl_block2Bytes, "\n");
     result = linkTag.doStartTag();
     // There is no body to write, so a non-zero start result only passes through the buffered-body
     // check.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
 
@@ -4261,15 +4261,15 @@ bw.write(_wl_block2Bytes, "\n");
     copyrightTag.setParent(parent);
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag43(request, response, pageContext, _activeTag, copyrightTag))
         return true;
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
 
@@ -4302,8 +4302,8 @@ bw.write(_wl_block2Bytes, "\n");
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag44(request, response, pageContext, _activeTag, dataScopeTag))
@@ -4314,7 +4314,7 @@ bw.write(_wl_block2Bytes, "\n");
         return true;
       bw.write(_wl_block6Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
 
@@ -4351,11 +4351,11 @@ bw.write(_wl_block2Bytes, "\n");
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
 
@@ -4387,8 +4387,8 @@ bw.write(_wl_block2Bytes, "\n");
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag46(request, response, pageContext, _activeTag, stackLayoutTag))
@@ -4398,7 +4398,7 @@ bw.write(_wl_block2Bytes, "\n");
         return true;
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
 
@@ -4432,11 +4432,11 @@ bw.write(_wl_block2Bytes, "\n");
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
 
@@ -4472,8 +4472,8 @@ bw.write(_wl_block2Bytes, "\n");
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n      ");
       if (_jsp__tag48(request, response, pageContext, _activeTag, switcherTag))
@@ -4485,7 +4485,7 @@ bw.write(_wl_block2Bytes, "\n");
         return true;
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
 
@@ -4521,15 +4521,15 @@ bw.write(_wl_block2Bytes, "\n");
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag49(request, response, pageContext, _activeTag, caseTag))
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
 
@@ -4563,11 +4563,11 @@ bw.write(_wl_block2Bytes, "\n");
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
 
@@ -4596,15 +4596,15 @@ bw.write(_wl_block2Bytes, "\n");
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag51(request, response, pageContext, _activeTag, defaultTag))
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
 
@@ -4638,11 +4638,11 @@ bw.write(_wl_block2Bytes, "\n");
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
 
@@ -6868,14 +6868,14 @@ bw.write(_wl_block2Bytes, "\n");
         result = messageRadioButton.doStartTag();
         // 0 is Tag.SKIP_BODY and renders nothing between start and end. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which this tag class may not return, so it is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true stops every caller above. Any
         // other value continues rendering, with preDestroy called before release.
-        if (messageRadioButton.doEndTag() == 5) {
+        if (messageRadioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageRadioButton);
             return true;
@@ -6907,8 +6907,8 @@ bw.write(_wl_block2Bytes, "\n");
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before and after the nested prompt so the cell body keeps its
@@ -6921,7 +6921,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
             bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6955,12 +6955,12 @@ bw.write(_wl_block2Bytes, "\n");
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("serverDirName", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -6993,12 +6993,12 @@ bw.write(_wl_block2Bytes, "\n");
         messageText.setMessageBinding((String) JspRuntimeUtils.convertType("serverDirName@errors@servletRequest", String.class));
         currentTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -7030,8 +7030,8 @@ bw.write(_wl_block2Bytes, "\n");
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -7041,7 +7041,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
             bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7075,12 +7075,12 @@ bw.write(_wl_block2Bytes, "\n");
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("serverFileName", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -7112,12 +7112,12 @@ bw.write(_wl_block2Bytes, "\n");
         messageText.setMessageBinding((String) JspRuntimeUtils.convertType("serverFileName@errors@servletRequest", String.class));
         currentTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -7149,8 +7149,8 @@ bw.write(_wl_block2Bytes, "\n");
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t  ");
@@ -7166,7 +7166,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7197,8 +7197,8 @@ bw.write(_wl_block2Bytes, "\n");
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n\t\t\t\t              ");
@@ -7207,7 +7207,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
             bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t  ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7240,12 +7240,12 @@ bw.write(_wl_block2Bytes, "\n");
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("SELECT_TRC_LEVEL@profileBundle@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -7277,8 +7277,8 @@ bw.write(_wl_block2Bytes, "\n");
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                            ");
@@ -7287,7 +7287,7 @@ bw.write(_wl_block2Bytes, "\n");
             }
             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7325,12 +7325,12 @@ bw.write(_wl_block2Bytes, "\n");
         radioButton.setValue((String) JspRuntimeUtils.convertType("OFF", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;

@@ -254,11 +254,11 @@ public final class __alertsinclude
     buildTreeResult = buildTree.doStartTag();
     // In the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // With 0, none of the body's fragments or child tags are written.
-    if (buildTreeResult != 0)
+    if (buildTreeResult != Tag.SKIP_BODY)
     {
       // Buffering needs a BodyTag with setBodyContent. This class has none, so the return value
       // breaks the contract and becomes an error.
-      if (buildTreeResult == 2) {
+      if (buildTreeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment3Bytes, fragment3);
@@ -271,7 +271,7 @@ public final class __alertsinclude
     }
     // 5 is SKIP_PAGE. The whole chain up to the root is released and true passes up to stop
     // output; any other value (EVAL_PAGE, 6) continues.
-    if (buildTree.doEndTag() == 5)
+    if (buildTree.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, buildTree);
@@ -314,9 +314,9 @@ public final class __alertsinclude
     headerResult = header.doStartTag();
     // When the header's start tag skips its body, the whole alerts section, error row and table
     // included, is left out.
-    if (headerResult != 0)
+    if (headerResult != Tag.SKIP_BODY)
     {
-      if (headerResult == 2) {
+      if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment4Bytes, fragment4);
@@ -325,7 +325,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment3Bytes, fragment3);
     }
-    if (header.doEndTag() == 5)
+    if (header.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, header);
@@ -358,9 +358,9 @@ public final class __alertsinclude
     currentTag = stackLayout;
     
     stackLayoutResult = stackLayout.doStartTag();
-    if (stackLayoutResult != 0)
+    if (stackLayoutResult != Tag.SKIP_BODY)
     {
-      if (stackLayoutResult == 2) {
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment5Bytes, fragment5);
@@ -374,7 +374,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment4Bytes, fragment4);
     }
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, stackLayout);
@@ -407,9 +407,9 @@ public final class __alertsinclude
     currentTag = tableLayout;
     
     tableLayoutResult = tableLayout.doStartTag();
-    if (tableLayoutResult != 0)
+    if (tableLayoutResult != Tag.SKIP_BODY)
     {
-      if (tableLayoutResult == 2) {
+      if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment6Bytes, fragment6);
@@ -418,7 +418,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment5Bytes, fragment5);
     }
-    if (tableLayout.doEndTag() == 5)
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableLayout);
@@ -455,9 +455,9 @@ public final class __alertsinclude
     currentTag = rowLayout;
     
     rowLayoutResult = rowLayout.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment7Bytes, fragment7);
@@ -470,7 +470,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment10Bytes, fragment10);
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rowLayout);
@@ -508,9 +508,9 @@ public final class __alertsinclude
     currentTag = errorRow;
     
     errorRowResult = errorRow.doStartTag();
-    if (errorRowResult != 0)
+    if (errorRowResult != Tag.SKIP_BODY)
     {
-      if (errorRowResult == 2) {
+      if (errorRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment8Bytes, fragment8);
@@ -537,7 +537,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment9Bytes, fragment9);
     }
-    if (errorRow.doEndTag() == 5)
+    if (errorRow.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, errorRow);
@@ -574,11 +574,11 @@ public final class __alertsinclude
     errorTextResult = errorText.doStartTag();
     // These tags have no body in the page, so SKIP_BODY and EVAL_BODY_INCLUDE both write nothing
     // here. Only the buffered return needs checking.
-    if ((errorTextResult != 0) && 
-      (errorTextResult == 2)) {
+    if ((errorTextResult != Tag.SKIP_BODY) && 
+      (errorTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (errorText.doEndTag() == 5)
+    if (errorText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, errorText);
@@ -612,11 +612,11 @@ public final class __alertsinclude
     currentTag = leadingSpacer;
     
     leadingSpacerResult = leadingSpacer.doStartTag();
-    if ((leadingSpacerResult != 0) && 
-      (leadingSpacerResult == 2)) {
+    if ((leadingSpacerResult != Tag.SKIP_BODY) && 
+      (leadingSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (leadingSpacer.doEndTag() == 5)
+    if (leadingSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, leadingSpacer);
@@ -653,11 +653,11 @@ public final class __alertsinclude
     currentTag = errorImage;
     
     errorImageResult = errorImage.doStartTag();
-    if ((errorImageResult != 0) && 
-      (errorImageResult == 2)) {
+    if ((errorImageResult != Tag.SKIP_BODY) && 
+      (errorImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (errorImage.doEndTag() == 5)
+    if (errorImage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, errorImage);
@@ -691,11 +691,11 @@ public final class __alertsinclude
     currentTag = imageSpacer;
     
     imageSpacerResult = imageSpacer.doStartTag();
-    if ((imageSpacerResult != 0) && 
-      (imageSpacerResult == 2)) {
+    if ((imageSpacerResult != Tag.SKIP_BODY) && 
+      (imageSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageSpacer.doEndTag() == 5)
+    if (imageSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, imageSpacer);
@@ -730,11 +730,11 @@ public final class __alertsinclude
     currentTag = errorLink;
     
     errorLinkResult = errorLink.doStartTag();
-    if ((errorLinkResult != 0) && 
-      (errorLinkResult == 2)) {
+    if ((errorLinkResult != Tag.SKIP_BODY) && 
+      (errorLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (errorLink.doEndTag() == 5)
+    if (errorLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, errorLink);
@@ -768,11 +768,11 @@ public final class __alertsinclude
     currentTag = trailingSpacer;
     
     trailingSpacerResult = trailingSpacer.doStartTag();
-    if ((trailingSpacerResult != 0) && 
-      (trailingSpacerResult == 2)) {
+    if ((trailingSpacerResult != Tag.SKIP_BODY) && 
+      (trailingSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (trailingSpacer.doEndTag() == 5)
+    if (trailingSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trailingSpacer);
@@ -824,9 +824,9 @@ public final class __alertsinclude
     currentTag = alertsTable;
     
     alertsTableResult = alertsTable.doStartTag();
-    if (alertsTableResult != 0)
+    if (alertsTableResult != Tag.SKIP_BODY)
     {
-      if (alertsTableResult == 2) {
+      if (alertsTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(fragment7Bytes, fragment7);
@@ -837,7 +837,7 @@ public final class __alertsinclude
       }
       byteWriter.write(fragment11Bytes, fragment11);
     }
-    if (alertsTable.doEndTag() == 5)
+    if (alertsTable.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, alertsTable);
@@ -872,11 +872,11 @@ public final class __alertsinclude
     currentTag = tableFormat;
     
     tableFormatResult = tableFormat.doStartTag();
-    if ((tableFormatResult != 0) && 
-      (tableFormatResult == 2)) {
+    if ((tableFormatResult != Tag.SKIP_BODY) && 
+      (tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tableFormat.doEndTag() == 5)
+    if (tableFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableFormat);

@@ -148,9 +148,9 @@ public final class __actionconfirm
       result0 = tag0.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other result except 2 means EVAL_BODY_INCLUDE, and the body below
       // is written straight to bw.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. No BodyContent is pushed for these tags, so buffering
           // cannot be honoured; the result is turned into an exception that ends in the catch
           // block.
@@ -196,7 +196,7 @@ public final class __actionconfirm
         
         bw.write(block65Bytes, "      \n");
       }
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         // currentTag is cleared before the walk. If preDestroy throws partway, the catch block
         // then finds null and does not release the same chain a second time.
@@ -311,13 +311,13 @@ public final class __actionconfirm
     tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2) {
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag1);return true;
     }
@@ -358,16 +358,16 @@ public final class __actionconfirm
     tag2.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
       if (renderTag3(request, response, pageContext, currentTag, tag2)) return true;
       bw.write(block1Bytes, "\n");
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag2);return true;
     }
@@ -408,13 +408,13 @@ public final class __actionconfirm
     tag3.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag3);return true;
     }
@@ -455,16 +455,16 @@ public final class __actionconfirm
     tag4.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
       if (renderTag5(request, response, pageContext, currentTag, tag4)) return true;
       bw.write(block1Bytes, "\n");
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag4);return true;
     }
@@ -505,9 +505,9 @@ public final class __actionconfirm
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n    ");
@@ -516,7 +516,7 @@ public final class __actionconfirm
       if (renderTag9(request, response, pageContext, currentTag, tag5)) return true;
       bw.write(block17Bytes, "\n\n  ");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag5);return true;
     }
@@ -556,9 +556,9 @@ public final class __actionconfirm
     tag6.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "  \n      ");
@@ -567,7 +567,7 @@ public final class __actionconfirm
       if (renderTag8(request, response, pageContext, currentTag, tag6)) return true;
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag6);return true;
     }
@@ -607,13 +607,13 @@ public final class __actionconfirm
     tag7.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag7);return true;
     }
@@ -653,13 +653,13 @@ public final class __actionconfirm
     tag8.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 == 2) {
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag8);return true;
     }
@@ -699,16 +699,16 @@ public final class __actionconfirm
     tag9.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n      ");
       if (renderTag10(request, response, pageContext, currentTag, tag9)) return true;
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag9);return true;
     }
@@ -748,9 +748,9 @@ public final class __actionconfirm
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-      if (result10 == 2) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -759,7 +759,7 @@ public final class __actionconfirm
       if (renderTag18(request, response, pageContext, currentTag, tag10)) return true;
       bw.write(block9Bytes, "\n      ");
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag10);return true;
     }
@@ -799,16 +799,16 @@ public final class __actionconfirm
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
-      if (result11 == 2) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
       if (renderTag12(request, response, pageContext, currentTag, tag11)) return true;
       bw.write(block11Bytes, "\n        ");
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag11);return true;
     }
@@ -849,9 +849,9 @@ public final class __actionconfirm
 
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -867,7 +867,7 @@ public final class __actionconfirm
       if (renderTag17(request, response, pageContext, currentTag, tag12)) return true;
       bw.write(block12Bytes, "\n          ");
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag12);return true;
     }
@@ -909,13 +909,13 @@ public final class __actionconfirm
     tag13.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
-      if (result13 == 2) {
+    if (result13 != Tag.SKIP_BODY) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag13);return true;
     }
@@ -956,13 +956,13 @@ public final class __actionconfirm
     tag14.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
-      if (result14 == 2) {
+    if (result14 != Tag.SKIP_BODY) {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag14);return true;
     }
@@ -1004,13 +1004,13 @@ public final class __actionconfirm
     tag15.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
-      if (result15 == 2) {
+    if (result15 != Tag.SKIP_BODY) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag15);return true;
     }
@@ -1051,13 +1051,13 @@ public final class __actionconfirm
     tag16.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
-      if (result16 == 2) {
+    if (result16 != Tag.SKIP_BODY) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag16);return true;
     }
@@ -1099,13 +1099,13 @@ public final class __actionconfirm
     tag17.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag17);return true;
     }
@@ -1145,13 +1145,13 @@ public final class __actionconfirm
     tag18.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag18);return true;
     }
@@ -1192,9 +1192,9 @@ public final class __actionconfirm
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, " \n    ");
@@ -1203,7 +1203,7 @@ public final class __actionconfirm
       if (renderTag22(request, response, pageContext, currentTag, tag19)) return true;
       bw.write(block6Bytes, "\n  ");
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag19);return true;
     }
@@ -1243,16 +1243,16 @@ public final class __actionconfirm
 
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n      ");
       if (renderTag21(request, response, pageContext, currentTag, tag20)) return true;
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag20);return true;
     }
@@ -1292,13 +1292,13 @@ public final class __actionconfirm
     tag21.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2) {
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag21);return true;
     }
@@ -1334,16 +1334,16 @@ public final class __actionconfirm
 
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n      ");
       if (renderTag23(request, response, pageContext, currentTag, tag22)) return true;
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag22);return true;
     }
@@ -1395,9 +1395,9 @@ public final class __actionconfirm
 
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n      ");
@@ -1418,7 +1418,7 @@ public final class __actionconfirm
       // block61 closes the HTML comment pair opened in block20.
       bw.write(block61Bytes, "\n\n\n\n  \n\t<!--/uix:pageLayout-->\n\n      ");
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag23);return true;
     }
@@ -1462,13 +1462,13 @@ public final class __actionconfirm
     tag24.setValue((String)JspRuntimeUtils.convertType("/net/listener/em2go/actionConfirm", String.class));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 == 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag24);return true;
     }
@@ -1511,13 +1511,13 @@ public final class __actionconfirm
     tag25.setTextBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
-      if (result25 == 2) {
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag25);return true;
     }
@@ -1558,16 +1558,16 @@ public final class __actionconfirm
     
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n        \t");
       if (renderTag27(request, response, pageContext, currentTag, tag26)) return true;
       bw.write(block25Bytes, "\n                  ");
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag26);return true;
     }
@@ -1610,16 +1610,16 @@ public final class __actionconfirm
 
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block23Bytes, "\n\t\t        ");
       if (renderTag28(request, response, pageContext, currentTag, tag27)) return true;
       bw.write(block25Bytes, "\n                  ");
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag27);return true;
     }
@@ -1668,9 +1668,9 @@ public final class __actionconfirm
     
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block24Bytes, "\n\t\t\t  ");
@@ -1679,7 +1679,7 @@ public final class __actionconfirm
       if (renderTag30(request, response, pageContext, currentTag, tag28)) return true;
       bw.write(block23Bytes, "\n\t\t        ");
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag28);return true;
     }
@@ -1720,13 +1720,13 @@ public final class __actionconfirm
     
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2) {
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag29);return true;
     }
@@ -1770,13 +1770,13 @@ public final class __actionconfirm
     
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag30);return true;
     }
@@ -1818,16 +1818,16 @@ public final class __actionconfirm
     
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block27Bytes, "\n\t\t");
       if (renderTag32(request, response, pageContext, currentTag, tag31)) return true;
       bw.write(block29Bytes, "\n\t      ");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag31);return true;
     }
@@ -1870,16 +1870,16 @@ public final class __actionconfirm
 
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block23Bytes, "\n\t\t        ");
       if (renderTag33(request, response, pageContext, currentTag, tag32)) return true;
       bw.write(block27Bytes, "\n\t\t");
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag32);return true;
     }
@@ -1928,9 +1928,9 @@ public final class __actionconfirm
     
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\t\t\t      ");
@@ -1939,7 +1939,7 @@ public final class __actionconfirm
       if (renderTag35(request, response, pageContext, currentTag, tag33)) return true;
       bw.write(block23Bytes, "\n\t\t        ");
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag33);return true;
     }
@@ -1981,13 +1981,13 @@ public final class __actionconfirm
 
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag34);return true;
     }
@@ -2030,13 +2030,13 @@ public final class __actionconfirm
     
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag35);return true;
     }
@@ -2078,9 +2078,9 @@ public final class __actionconfirm
     
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block31Bytes, "\n\t     ");
@@ -2089,7 +2089,7 @@ public final class __actionconfirm
       if (renderTag52(request, response, pageContext, currentTag, tag36)) return true;
       bw.write(block13Bytes, "\n            ");
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag36);return true;
     }
@@ -2132,16 +2132,16 @@ public final class __actionconfirm
 
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block32Bytes, "\n\t          ");
       if (renderTag38(request, response, pageContext, currentTag, tag37)) return true;
       bw.write(block45Bytes, "\n\n             ");
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag37);return true;
     }
@@ -2183,9 +2183,9 @@ public final class __actionconfirm
     
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block32Bytes, "\n\t          ");
@@ -2194,7 +2194,7 @@ public final class __actionconfirm
       if (renderTag48(request, response, pageContext, currentTag, tag38)) return true;
       bw.write(block25Bytes, "\n                  ");
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag38);return true;
     }
@@ -2237,16 +2237,16 @@ public final class __actionconfirm
 
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, "\n\t\t\t\t");
       if (renderTag40(request, response, pageContext, currentTag, tag39)) return true;
       bw.write(block32Bytes, "\n\t          ");
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag39);return true;
     }
@@ -2285,9 +2285,9 @@ public final class __actionconfirm
 
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block34Bytes, "\n \t                          ");
@@ -2296,7 +2296,7 @@ public final class __actionconfirm
       if (renderTag42(request, response, pageContext, currentTag, tag40)) return true;
       bw.write(block42Bytes, "\n \t\t\t       ");
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag40);return true;
     }
@@ -2337,13 +2337,13 @@ public final class __actionconfirm
     
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag41);return true;
     }
@@ -2392,9 +2392,9 @@ public final class __actionconfirm
     
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block36Bytes, "\n\t \t                            ");
@@ -2403,7 +2403,7 @@ public final class __actionconfirm
       if (renderTag44(request, response, pageContext, currentTag, tag42)) return true;
       bw.write(block41Bytes, "\n\t\t\t\t  ");
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag42);return true;
     }
@@ -2446,13 +2446,13 @@ public final class __actionconfirm
     
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag43);return true;
     }
@@ -2492,9 +2492,9 @@ public final class __actionconfirm
 
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
-      if (result44 == 2) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block38Bytes, "\n\t\t        \t                       ");
@@ -2505,7 +2505,7 @@ public final class __actionconfirm
       if (renderTag47(request, response, pageContext, currentTag, tag44)) return true;
       bw.write(block40Bytes, "\n\t\t \t\t\t    ");
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag44);return true;
     }
@@ -2549,13 +2549,13 @@ public final class __actionconfirm
     
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag45);return true;
     }
@@ -2600,13 +2600,13 @@ public final class __actionconfirm
     
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag46);return true;
     }
@@ -2647,13 +2647,13 @@ public final class __actionconfirm
     
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag47);return true;
     }
@@ -2696,16 +2696,16 @@ public final class __actionconfirm
 
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block41Bytes, "\n\t\t\t\t  ");
       if (renderTag49(request, response, pageContext, currentTag, tag48)) return true;
       bw.write(block32Bytes, "\n\t          ");
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag48);return true;
     }
@@ -2753,9 +2753,9 @@ public final class __actionconfirm
     
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
-      if (result49 == 2) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block44Bytes, "\n\t\t\t\t\t  ");
@@ -2764,7 +2764,7 @@ public final class __actionconfirm
       if (renderTag51(request, response, pageContext, currentTag, tag49)) return true;
       bw.write(block41Bytes, "\n\t\t\t\t  ");
     }
-    if (tag49.doEndTag() == 5)
+    if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag49);return true;
     }
@@ -2805,13 +2805,13 @@ public final class __actionconfirm
     
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag50.doEndTag() == 5)
+    if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag50);return true;
     }
@@ -2855,13 +2855,13 @@ public final class __actionconfirm
     
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag51.doEndTag() == 5)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag51);return true;
     }
@@ -2904,16 +2904,16 @@ public final class __actionconfirm
 
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block24Bytes, "\n\t\t\t  ");
       if (renderTag53(request, response, pageContext, currentTag, tag52)) return true;
       bw.write(block13Bytes, "\n            ");
     }
-    if (tag52.doEndTag() == 5)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag52);return true;
     }
@@ -2962,9 +2962,9 @@ public final class __actionconfirm
     
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0)
+    if (result53 != Tag.SKIP_BODY)
     {
-      if (result53 == 2) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block24Bytes, "\n\t\t\t  ");
@@ -2977,7 +2977,7 @@ public final class __actionconfirm
       if (renderTag57(request, response, pageContext, currentTag, tag53)) return true;
       bw.write(block54Bytes, "\n\n\t\t\t  ");
     }
-    if (tag53.doEndTag() == 5)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag53);return true;
     }
@@ -3018,13 +3018,13 @@ public final class __actionconfirm
     
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag54.doEndTag() == 5)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag54);return true;
     }
@@ -3064,13 +3064,13 @@ public final class __actionconfirm
     tag55.setStyleClass((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag55.doEndTag() == 5)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag55);return true;
     }
@@ -3110,13 +3110,13 @@ public final class __actionconfirm
     tag56.setStyleClass((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag56.doEndTag() == 5)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag56);return true;
     }
@@ -3156,9 +3156,9 @@ public final class __actionconfirm
     tag57.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
-      if (result57 == 2) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block49Bytes, "\n\n\t\t                  ");
@@ -3171,7 +3171,7 @@ public final class __actionconfirm
       if (renderTag68(request, response, pageContext, currentTag, tag57)) return true;
       bw.write(block53Bytes, "\n\n\t\t                ");
     }
-    if (tag57.doEndTag() == 5)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag57);return true;
     }
@@ -3211,16 +3211,16 @@ public final class __actionconfirm
 
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0)
+    if (result58 != Tag.SKIP_BODY)
     {
-      if (result58 == 2) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block50Bytes, "\n\t\t                    ");
       if (renderTag59(request, response, pageContext, currentTag, tag58)) return true;
       bw.write(block51Bytes, "\n\t\t                  ");
     }
-    if (tag58.doEndTag() == 5)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag58);return true;
     }
@@ -3275,13 +3275,13 @@ public final class __actionconfirm
     
     currentTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag59.doEndTag() == 5)
+    if (tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag59);return true;
     }
@@ -3320,16 +3320,16 @@ public final class __actionconfirm
 
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0)
+    if (result60 != Tag.SKIP_BODY)
     {
-      if (result60 == 2) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block52Bytes, "\n \t\t                  ");
       if (renderTag61(request, response, pageContext, currentTag, tag60)) return true;
       bw.write(block51Bytes, "\n\t\t                  ");
     }
-    if (tag60.doEndTag() == 5)
+    if (tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag60);return true;
     }
@@ -3368,9 +3368,9 @@ public final class __actionconfirm
 
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0)
+    if (result61 != Tag.SKIP_BODY)
     {
-      if (result61 == 2) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block50Bytes, "\n\t\t                    ");
@@ -3379,7 +3379,7 @@ public final class __actionconfirm
       if (renderTag63(request, response, pageContext, currentTag, tag61)) return true;
       bw.write(block52Bytes, "\n \t\t                  ");
     }
-    if (tag61.doEndTag() == 5)
+    if (tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag61);return true;
     }
@@ -3432,13 +3432,13 @@ public final class __actionconfirm
     
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag62.doEndTag() == 5)
+    if (tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag62);return true;
     }
@@ -3483,13 +3483,13 @@ public final class __actionconfirm
     
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0) {
-      if (result63 == 2) {
+    if (result63 != Tag.SKIP_BODY) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag63.doEndTag() == 5)
+    if (tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag63);return true;
     }
@@ -3528,16 +3528,16 @@ public final class __actionconfirm
 
     currentTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0)
+    if (result64 != Tag.SKIP_BODY)
     {
-      if (result64 == 2) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block52Bytes, "\n \t\t                  ");
       if (renderTag65(request, response, pageContext, currentTag, tag64)) return true;
       bw.write(block51Bytes, "\n\t\t                  ");
     }
-    if (tag64.doEndTag() == 5)
+    if (tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag64);return true;
     }
@@ -3576,9 +3576,9 @@ public final class __actionconfirm
 
     currentTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0)
+    if (result65 != Tag.SKIP_BODY)
     {
-      if (result65 == 2) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block50Bytes, "\n\t\t                    ");
@@ -3587,7 +3587,7 @@ public final class __actionconfirm
       if (renderTag67(request, response, pageContext, currentTag, tag65)) return true;
       bw.write(block52Bytes, "\n \t\t                  ");
     }
-    if (tag65.doEndTag() == 5)
+    if (tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag65);return true;
     }
@@ -3639,13 +3639,13 @@ public final class __actionconfirm
     
     currentTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2) {
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag66.doEndTag() == 5)
+    if (tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag66);return true;
     }
@@ -3690,13 +3690,13 @@ public final class __actionconfirm
     
     currentTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2) {
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag67.doEndTag() == 5)
+    if (tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag67);return true;
     }
@@ -3735,16 +3735,16 @@ public final class __actionconfirm
 
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0)
+    if (result68 != Tag.SKIP_BODY)
     {
-      if (result68 == 2) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block52Bytes, "\n \t\t                  ");
       if (renderTag69(request, response, pageContext, currentTag, tag68)) return true;
       bw.write(block51Bytes, "\n\t\t                  ");
     }
-    if (tag68.doEndTag() == 5)
+    if (tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag68);return true;
     }
@@ -3783,9 +3783,9 @@ public final class __actionconfirm
 
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0)
+    if (result69 != Tag.SKIP_BODY)
     {
-      if (result69 == 2) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block50Bytes, "\n\t\t                    ");
@@ -3794,7 +3794,7 @@ public final class __actionconfirm
       if (renderTag71(request, response, pageContext, currentTag, tag69)) return true;
       bw.write(block52Bytes, "\n \t\t                  ");
     }
-    if (tag69.doEndTag() == 5)
+    if (tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag69);return true;
     }
@@ -3846,13 +3846,13 @@ public final class __actionconfirm
     
     currentTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2) {
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag70.doEndTag() == 5)
+    if (tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag70);return true;
     }
@@ -3897,13 +3897,13 @@ public final class __actionconfirm
     
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2) {
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag71.doEndTag() == 5)
+    if (tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag71);return true;
     }
@@ -3943,16 +3943,16 @@ public final class __actionconfirm
     tag72.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0)
+    if (result72 != Tag.SKIP_BODY)
     {
-      if (result72 == 2) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block56Bytes, "\n\n                      ");
       if (renderTag73(request, response, pageContext, currentTag, tag72)) return true;
       bw.write(block60Bytes, "\n                      \n                    ");
     }
-    if (tag72.doEndTag() == 5)
+    if (tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag72);return true;
     }
@@ -3992,9 +3992,9 @@ public final class __actionconfirm
 
     currentTag = tag73;
     result73 = tag73.doStartTag();
-    if (result73 != 0)
+    if (result73 != Tag.SKIP_BODY)
     {
-      if (result73 == 2) {
+      if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block57Bytes, "\n                        ");
@@ -4003,7 +4003,7 @@ public final class __actionconfirm
       if (renderTag76(request, response, pageContext, currentTag, tag73)) return true;
       bw.write(block59Bytes, "                        \n                      ");
     }
-    if (tag73.doEndTag() == 5)
+    if (tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag73);return true;
     }
@@ -4043,16 +4043,16 @@ public final class __actionconfirm
     tag74.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag74;
     result74 = tag74.doStartTag();
-    if (result74 != 0)
+    if (result74 != Tag.SKIP_BODY)
     {
-      if (result74 == 2) {
+      if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\t\t\t      ");
       if (renderTag75(request, response, pageContext, currentTag, tag74)) return true;
       bw.write(block57Bytes, "\n                        ");
     }
-    if (tag74.doEndTag() == 5)
+    if (tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag74);return true;
     }
@@ -4099,13 +4099,13 @@ public final class __actionconfirm
     
     currentTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0) {
-      if (result75 == 2) {
+    if (result75 != Tag.SKIP_BODY) {
+      if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag75.doEndTag() == 5)
+    if (tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag75);return true;
     }
@@ -4145,16 +4145,16 @@ public final class __actionconfirm
     tag76.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != 0)
+    if (result76 != Tag.SKIP_BODY)
     {
-      if (result76 == 2) {
+      if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\t\t\t      ");
       if (renderTag77(request, response, pageContext, currentTag, tag76)) return true;
       bw.write(block58Bytes, " \n                        ");
     }
-    if (tag76.doEndTag() == 5)
+    if (tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag76);return true;
     }
@@ -4203,13 +4203,13 @@ public final class __actionconfirm
 
     currentTag = tag77;
     result77 = tag77.doStartTag();
-    if (result77 != 0) {
-      if (result77 == 2) {
+    if (result77 != Tag.SKIP_BODY) {
+      if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag77.doEndTag() == 5)
+    if (tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag77);return true;
     }
@@ -4249,13 +4249,13 @@ public final class __actionconfirm
     tag78.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != 0) {
-      if (result78 == 2) {
+    if (result78 != Tag.SKIP_BODY) {
+      if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag78.doEndTag() == 5)
+    if (tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;_releaseTags(pageContext, tag78);return true;
     }

@@ -507,8 +507,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
             // Any nonzero start result means the body is evaluated into the current out. Result 2
             // is refused because this tag has no buffered body handling, and the same check
             // follows every doStartTag below.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, which is when the tag stores the rendering
@@ -543,8 +543,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n          ");
@@ -563,8 +563,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n              ");
@@ -578,8 +578,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n                ");
@@ -598,8 +598,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                             __tag11.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n                  ");
@@ -613,8 +613,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                 __tag12.setParent(__tag11);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n                    \n                    ");
@@ -632,8 +632,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n                         ");
@@ -654,8 +654,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                         __tag15.setParent(__tag13);
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -675,8 +675,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -695,8 +695,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n      ");
@@ -714,8 +714,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag18;
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                        if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n        ");
@@ -737,8 +737,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag19;
                                                         __result__tag19 = __tag19.doStartTag();
-                                                        if (__result__tag19 != 0) {
-                                                            if (__result__tag19 == 2) {
+                                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Looked up after doStartTag under the id
@@ -750,7 +750,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         // released so the catch block cannot release them
                                                         // again, and the method returns with no further
                                                         // output.
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -764,7 +764,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         __tag19.release();
                                                         bw.write(_wl_block18Bytes, "\n      ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -792,8 +792,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n        ");
@@ -807,8 +807,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         __tag21.setParent(__tag20);
                                                         _activeTag = __tag21;
                                                         __result__tag21 = __tag21.doStartTag();
-                                                        if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n          ");
@@ -836,7 +836,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n         ");
                                                             }
-                                                            if (__tag21.doEndTag() == 5) {
+                                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag21);
                                                                 return;
@@ -846,7 +846,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             __tag21.release();
                                                             bw.write(_wl_block26Bytes, "\n       ");
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -856,7 +856,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         __tag20.release();
                                                         bw.write(_wl_block27Bytes, "\n     ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -866,7 +866,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     bw.write(_wl_block28Bytes, "\n   ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -876,7 +876,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -912,8 +912,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                         __tag49.setParent(__tag13);
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -929,8 +929,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag50;
                                             __result__tag50 = __tag50.doStartTag();
-                                            if (__result__tag50 != 0) {
-                                                if (__result__tag50 == 2) {
+                                            if (__result__tag50 != Tag.SKIP_BODY) {
+                                                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -957,13 +957,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag68;
                                                 __result__tag68 = __tag68.doStartTag();
-                                                if (__result__tag68 != 0) {
+                                                if (__result__tag68 != Tag.SKIP_BODY) {
                                                     // RawTextTag is the only tag here whose result 2 is
                                                     // handled and not refused. It may ask for a buffered
                                                     // body, so this block pushes a BodyContent for it
                                                     // and pops it again.
                                                     try {
-                                                        if (__result__tag68 == 2) {
+                                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // After pushBody, out and bw must both point at the
                                                             // new BodyContent. All template text is written
                                                             // through bw, so without the re-cast the script text
@@ -998,13 +998,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     .print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag68.doAfterBody() == 2);
+                                                        } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // popBody runs only when pushBody ran, and it also
                                                         // runs when the body throws. This puts out back on
                                                         // the enclosing writer before doEndTag, and before
                                                         // the catch block compares out with o.
-                                                        if (__result__tag68 == 2) {
+                                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1012,7 +1012,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                 }
                                                 // doEndTag always runs with the enclosing writer
                                                 // restored, whether or not the body was buffered.
-                                                if (__tag68.doEndTag() == 5) {
+                                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag68);
                                                     return;
@@ -1022,7 +1022,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                 __tag68.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag50.doEndTag() == 5) {
+                                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 return;
@@ -1032,7 +1032,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                             __tag50.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -1071,8 +1071,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                         __tag74.setParent(__tag13);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n\n                          ");
@@ -1092,8 +1092,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                             __tag81.setParent(__tag74);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1119,8 +1119,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1136,8 +1136,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1155,8 +1155,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1176,8 +1176,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             __tag89.setParent(__tag86);
                                                             _activeTag = __tag89;
                                                             __result__tag89 = __tag89.doStartTag();
-                                                            if (__result__tag89 != 0) {
-                                                                if (__result__tag89 == 2) {
+                                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -1204,13 +1204,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag90;
                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                if (__result__tag90 != 0) {
-                                                                    if (__result__tag90 == 2) {
+                                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                 }
-                                                                if (__tag90.doEndTag() == 5) {
+                                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag90);
                                                                     return;
@@ -1245,8 +1245,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag91;
                                                                 __result__tag91 = __tag91.doStartTag();
-                                                                if (__result__tag91 != 0) {
-                                                                    if (__result__tag91 == 2) {
+                                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // Looked up after doStartTag, before the tag92
@@ -1260,7 +1260,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block46Bytes,
                                                                             "                               \n");
                                                                 }
-                                                                if (__tag91.doEndTag() == 5) {
+                                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag91);
                                                                     return;
@@ -1279,7 +1279,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag89.doEndTag() == 5) {
+                                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag89);
                                                                 return;
@@ -1289,7 +1289,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             __tag89.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -1299,7 +1299,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         __tag86.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -1309,7 +1309,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                     __tag85.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1335,8 +1335,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                 __tag98.setParent(__tag81);
                                                 _activeTag = __tag98;
                                                 __result__tag98 = __tag98.doStartTag();
-                                                if (__result__tag98 != 0) {
-                                                    if (__result__tag98 == 2) {
+                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n\n");
@@ -1352,8 +1352,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag99;
                                                     __result__tag99 = __tag99.doStartTag();
-                                                    if (__result__tag99 != 0) {
-                                                        if (__result__tag99 == 2) {
+                                                    if (__result__tag99 != Tag.SKIP_BODY) {
+                                                        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -1370,8 +1370,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         __tag100.setParent(__tag99);
                                                         _activeTag = __tag100;
                                                         __result__tag100 = __tag100.doStartTag();
-                                                        if (__result__tag100 != 0) {
-                                                            if (__result__tag100 == 2) {
+                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1395,8 +1395,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag102;
                                                             __result__tag102 = __tag102.doStartTag();
-                                                            if (__result__tag102 != 0) {
-                                                                if (__result__tag102 == 2) {
+                                                            if (__result__tag102 != Tag.SKIP_BODY) {
+                                                                if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block17Bytes, " \n\n");
@@ -1413,8 +1413,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag103;
                                                                 __result__tag103 = __tag103.doStartTag();
-                                                                if (__result__tag103 != 0) {
-                                                                    if (__result__tag103 == 2) {
+                                                                if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1439,8 +1439,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     __tag108.setParent(__tag103);
                                                                     _activeTag = __tag108;
                                                                     __result__tag108 = __tag108.doStartTag();
-                                                                    if (__result__tag108 != 0) {
-                                                                        if (__result__tag108 == 2) {
+                                                                    if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1468,8 +1468,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag111;
                                                                         __result__tag111 = __tag111.doStartTag();
-                                                                        if (__result__tag111 != 0) {
-                                                                            if (__result__tag111 == 2) {
+                                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -1486,8 +1486,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag112;
                                                                             __result__tag112 = __tag112.doStartTag();
-                                                                            if (__result__tag112 != 0) {
-                                                                                if (__result__tag112 == 2) {
+                                                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1525,8 +1525,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag113;
                                                                                 __result__tag113 = __tag113.doStartTag();
-                                                                                if (__result__tag113 != 0) {
-                                                                                    if (__result__tag113 == 2) {
+                                                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // Declared in its own block, so the same name in the
@@ -1539,7 +1539,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                                 }
-                                                                                if (__tag113.doEndTag() == 5) {
+                                                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag113);
                                                                                     return;
@@ -1550,7 +1550,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                 __tag113.release();
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag112.doEndTag() == 5) {
+                                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag112);
                                                                                 return;
@@ -1573,8 +1573,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag116;
                                                                             __result__tag116 = __tag116.doStartTag();
-                                                                            if (__result__tag116 != 0) {
-                                                                                if (__result__tag116 == 2) {
+                                                                            if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1601,8 +1601,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag117;
                                                                                 __result__tag117 = __tag117.doStartTag();
-                                                                                if (__result__tag117 != 0) {
-                                                                                    if (__result__tag117 == 2) {
+                                                                                if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1613,7 +1613,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                                 }
-                                                                                if (__tag117.doEndTag() == 5) {
+                                                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag117);
                                                                                     return;
@@ -1624,7 +1624,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                 __tag117.release();
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag116.doEndTag() == 5) {
+                                                                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag116);
                                                                                 return;
@@ -1635,7 +1635,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                             __tag116.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag111.doEndTag() == 5) {
+                                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag111);
                                                                             return;
@@ -1646,7 +1646,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         __tag111.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag108.doEndTag() == 5) {
+                                                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag108);
                                                                         return;
@@ -1662,7 +1662,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                                 }
-                                                                if (__tag103.doEndTag() == 5) {
+                                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag103);
                                                                     return;
@@ -1688,8 +1688,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag130;
                                                                 __result__tag130 = __tag130.doStartTag();
-                                                                if (__result__tag130 != 0) {
-                                                                    if (__result__tag130 == 2) {
+                                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1706,8 +1706,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag131;
                                                                     __result__tag131 = __tag131.doStartTag();
-                                                                    if (__result__tag131 != 0) {
-                                                                        if (__result__tag131 == 2) {
+                                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -1728,8 +1728,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag132;
                                                                         __result__tag132 = __tag132.doStartTag();
-                                                                        if (__result__tag132 != 0) {
-                                                                            if (__result__tag132 == 2) {
+                                                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -1746,8 +1746,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag133;
                                                                             __result__tag133 = __tag133.doStartTag();
-                                                                            if (__result__tag133 != 0) {
-                                                                                if (__result__tag133 == 2) {
+                                                                            if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block18Bytes, "\n      ");
@@ -1766,8 +1766,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag134;
                                                                                 __result__tag134 = __tag134.doStartTag();
-                                                                                if (__result__tag134 != 0) {
-                                                                                    if (__result__tag134 == 2) {
+                                                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block18Bytes, "\n      ");
@@ -1788,8 +1788,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     __tag137.setParent(__tag134);
                                                                                     _activeTag = __tag137;
                                                                                     __result__tag137 = __tag137.doStartTag();
-                                                                                    if (__result__tag137 != 0) {
-                                                                                        if (__result__tag137 == 2) {
+                                                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block50Bytes, "\n\n      ");
@@ -1814,13 +1814,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = __tag138;
                                                                                         __result__tag138 = __tag138.doStartTag();
-                                                                                        if (__result__tag138 != 0) {
-                                                                                            if (__result__tag138 == 2) {
+                                                                                        if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                                         }
-                                                                                        if (__tag138.doEndTag() == 5) {
+                                                                                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag138);
                                                                                             return;
@@ -1853,8 +1853,8 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                                 String.class));
                                                                                         _activeTag = __tag139;
                                                                                         __result__tag139 = __tag139.doStartTag();
-                                                                                        if (__result__tag139 != 0) {
-                                                                                            if (__result__tag139 == 2) {
+                                                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1866,7 +1866,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block51Bytes,
                                                                                                     "                               \n      ");
                                                                                         }
-                                                                                        if (__tag139.doEndTag() == 5) {
+                                                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag139);
                                                                                             return;
@@ -1882,7 +1882,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                         }
                                                                                         bw.write(_wl_block18Bytes, "\n      ");
                                                                                     }
-                                                                                    if (__tag137.doEndTag() == 5) {
+                                                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag137);
                                                                                         return;
@@ -1893,7 +1893,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                     __tag137.release();
                                                                                     bw.write(_wl_block18Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag134.doEndTag() == 5) {
+                                                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag134);
                                                                                     return;
@@ -1905,7 +1905,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                                 bw.write(_wl_block7Bytes, "\n    ");
                                                                             }
-                                                                            if (__tag133.doEndTag() == 5) {
+                                                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag133);
                                                                                 return;
@@ -1916,7 +1916,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                             __tag133.release();
                                                                             bw.write(_wl_block4Bytes, "\n  ");
                                                                         }
-                                                                        if (__tag132.doEndTag() == 5) {
+                                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag132);
                                                                             return;
@@ -1927,7 +1927,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                         __tag132.release();
                                                                         bw.write(_wl_block3Bytes, "\n\n");
                                                                     }
-                                                                    if (__tag131.doEndTag() == 5) {
+                                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag131);
                                                                         return;
@@ -1938,7 +1938,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                     __tag131.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag130.doEndTag() == 5) {
+                                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag130);
                                                                     return;
@@ -1949,7 +1949,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                                 __tag130.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag102.doEndTag() == 5) {
+                                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag102);
                                                                 return;
@@ -1959,7 +1959,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                             __tag102.release();
                                                             bw.write(_wl_block3Bytes, "\n\n");
                                                         }
-                                                        if (__tag100.doEndTag() == 5) {
+                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag100);
                                                             return;
@@ -1970,7 +1970,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block1Bytes, "\n");
                                                         bw.write(_wl_block3Bytes, "\n\n");
                                                     }
-                                                    if (__tag99.doEndTag() == 5) {
+                                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag99);
                                                         return;
@@ -1990,7 +1990,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                 }
-                                                if (__tag98.doEndTag() == 5) {
+                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag98);
                                                     return;
@@ -2004,7 +2004,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block52Bytes, "\n\n\n");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -2015,7 +2015,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block1Bytes, "\n");
                                             bw.write(_wl_block54Bytes, "\n\n\n                      ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -2037,7 +2037,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block59Bytes, "\n                      \n                    ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -2047,7 +2047,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                     __tag13.release();
                                     bw.write(_wl_block13Bytes, "\n                  ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -2057,7 +2057,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                                 __tag12.release();
                                 bw.write(_wl_block13Bytes, "\n                  ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2067,7 +2067,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n              ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2077,7 +2077,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block10Bytes, "\n            ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2087,7 +2087,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block19Bytes, "\n        ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2099,7 +2099,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
             }
             // The rendering context tag ends last. A SKIP_PAGE from it still releases it before
             // returning.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -2176,15 +2176,15 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
 
     // ScriptTag is handled as a plain tag, so a buffered-body result (2) is rejected. Any other
     // non-zero start result does nothing here because this tag has no body.
-    if ((_jsptype_result_ScriptTag != 0) && 
-      (_jsptype_result_ScriptTag == 2)) {
+    if ((_jsptype_result_ScriptTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_ScriptTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     // On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release below, and true
     // tells the caller to abandon the remaining output.
-    if (_jsptype_ScriptTag.doEndTag() == 5)
+    if (_jsptype_ScriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_ScriptTag);
@@ -2230,13 +2230,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_SetURLEncoderTag = _jsptype_SetURLEncoderTag.doStartTag();
     
 
-    if ((_jsptype_result_SetURLEncoderTag != 0) && 
-      (_jsptype_result_SetURLEncoderTag == 2)) {
+    if ((_jsptype_result_SetURLEncoderTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_SetURLEncoderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (_jsptype_SetURLEncoderTag.doEndTag() == 5)
+    if (_jsptype_SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_SetURLEncoderTag);
@@ -2283,13 +2283,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_BundleTag = _jsptype_BundleTag.doStartTag();
     
 
-    if ((_jsptype_result_BundleTag != 0) && 
-      (_jsptype_result_BundleTag == 2)) {
+    if ((_jsptype_result_BundleTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (_jsptype_BundleTag.doEndTag() == 5)
+    if (_jsptype_BundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_BundleTag);
@@ -2335,13 +2335,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_BundleTag = _jsptype_BundleTag.doStartTag();
     
 
-    if ((_jsptype_result_BundleTag != 0) && 
-      (_jsptype_result_BundleTag == 2)) {
+    if ((_jsptype_result_BundleTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (_jsptype_BundleTag.doEndTag() == 5)
+    if (_jsptype_BundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_BundleTag);
@@ -2382,9 +2382,9 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
 
     // Zero is SKIP_BODY: the nested head and its surrounding whitespace are written only when the
     // start result is non-zero.
-    if (_jsptype_result_MetaContainerTag != 0)
+    if (_jsptype_result_MetaContainerTag != Tag.SKIP_BODY)
     {
-      if (_jsptype_result_MetaContainerTag == 2)
+      if (_jsptype_result_MetaContainerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2399,7 +2399,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (_jsptype_MetaContainerTag.doEndTag() == 5)
+    if (_jsptype_MetaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_MetaContainerTag);
@@ -2444,9 +2444,9 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_HeadTag = _jsptype_HeadTag.doStartTag();
     
 
-    if (_jsptype_result_HeadTag != 0)
+    if (_jsptype_result_HeadTag != Tag.SKIP_BODY)
     {
-      if (_jsptype_result_HeadTag == 2)
+      if (_jsptype_result_HeadTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2461,7 +2461,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, " \n  ");
     }
     
-    if (_jsptype_HeadTag.doEndTag() == 5)
+    if (_jsptype_HeadTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_HeadTag);
@@ -2501,10 +2501,10 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_RawTextTag = _jsptype_RawTextTag.doStartTag();
     
 
-    if (_jsptype_result_RawTextTag != 0)
+    if (_jsptype_result_RawTextTag != Tag.SKIP_BODY)
     {
       try {
-        if (_jsptype_result_RawTextTag == 2)
+        if (_jsptype_result_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // A result of 2 is EVAL_BODY_BUFFERED. The body is written into a pushed BodyContent
           // instead of the page writer, and the tag receives it before doInitBody runs.
@@ -2520,13 +2520,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
           // This meta header asks caches to treat the page as stale at once (max-age=0), so it is
           // refetched.
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_jsptype_RawTextTag.doAfterBody() == 2);
+        } while (_jsptype_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // The pop runs in finally so the page writer is restored even when writing the body or
         // doAfterBody throws. It is tied to the same result value as the push, so pushes and pops
         // always pair up.
-        if (_jsptype_result_RawTextTag == 2)
+        if (_jsptype_result_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -2536,7 +2536,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     
     // doEndTag runs whether or not the body was evaluated, and always after the body writer has
     // been popped.
-    if (_jsptype_RawTextTag.doEndTag() == 5)
+    if (_jsptype_RawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_RawTextTag);
@@ -2576,10 +2576,10 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_RawTextTag = _jsptype_RawTextTag.doStartTag();
     
 
-    if (_jsptype_result_RawTextTag != 0)
+    if (_jsptype_result_RawTextTag != Tag.SKIP_BODY)
     {
       try {
-        if (_jsptype_result_RawTextTag == 2)
+        if (_jsptype_result_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -2591,10 +2591,10 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
           // Adds the help-launch script to the page body through a raw text tag, so it is written
           // as given.
           bw.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (_jsptype_RawTextTag.doAfterBody() == 2);
+        } while (_jsptype_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (_jsptype_result_RawTextTag == 2)
+        if (_jsptype_result_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -2602,7 +2602,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
       }
     }
     
-    if (_jsptype_RawTextTag.doEndTag() == 5)
+    if (_jsptype_RawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_RawTextTag);
@@ -2643,9 +2643,9 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
 
     // The button bar is only filled when its start result is non-zero. Its single child is the
     // contents tag below.
-    if (_jsptype_result_GlobalButtonBarTag != 0)
+    if (_jsptype_result_GlobalButtonBarTag != Tag.SKIP_BODY)
     {
-      if (_jsptype_result_GlobalButtonBarTag == 2)
+      if (_jsptype_result_GlobalButtonBarTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2660,7 +2660,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
       bw.write(_wl_block20Bytes, "\n         ");
     }
     
-    if (_jsptype_GlobalButtonBarTag.doEndTag() == 5)
+    if (_jsptype_GlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_GlobalButtonBarTag);
@@ -2705,9 +2705,9 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
     _jsptype_result_ContentsTag = _jsptype_ContentsTag.doStartTag();
     
 
-    if (_jsptype_result_ContentsTag != 0)
+    if (_jsptype_result_ContentsTag != Tag.SKIP_BODY)
     {
-      if (_jsptype_result_ContentsTag == 2)
+      if (_jsptype_result_ContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2722,7 +2722,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n            ");
     }
     
-    if (_jsptype_ContentsTag.doEndTag() == 5)
+    if (_jsptype_ContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_ContentsTag);
@@ -2778,13 +2778,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
 
     // GlobalButtonTag has no body here, so only a buffered-body result (2) changes the flow, by
     // raising an error.
-    if ((_jsptype_result_GlobalButtonTag != 0) && 
-      (_jsptype_result_GlobalButtonTag == 2)) {
+    if ((_jsptype_result_GlobalButtonTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_GlobalButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (_jsptype_GlobalButtonTag.doEndTag() == 5)
+    if (_jsptype_GlobalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_GlobalButtonTag);
@@ -2830,13 +2830,13 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
 
     // SpacerTag has no body, so only a buffered-body result (2) changes the flow, by raising an
     // error.
-    if ((_jsptype_result_SpacerTag != 0) && 
-      (_jsptype_result_SpacerTag == 2)) {
+    if ((_jsptype_result_SpacerTag != Tag.SKIP_BODY) && 
+      (_jsptype_result_SpacerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (_jsptype_SpacerTag.doEndTag() == 5)
+    if (_jsptype_SpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _page_currentTag = null;
       _releaseTags(pageContext, _jsptype_SpacerTag);
@@ -6258,10 +6258,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = onSubmitValidater.doStartTag();
     // 0 is Tag.SKIP_BODY: the body, its newlines and the nested validator are not written at all,
     // and control goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
       // non-zero result, such as EVAL_BODY_INCLUDE, writes the body directly.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6280,7 +6280,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     // 5 is Tag.SKIP_PAGE from the JSP tag API. On SKIP_PAGE the tag is handed to _releaseTags and
     // true is returned. On any other end result the tag is destroyed and released here, and false
     // lets the caller keep writing.
-    if (onSubmitValidater.doEndTag() == 5) {
+    if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
     } else {
       _activeTag = onSubmitValidater.getParent();
@@ -6318,10 +6318,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = dateValidater.doStartTag();
     // This tag has no body, so any result other than 2, including SKIP_BODY and EVAL_BODY_INCLUDE,
     // goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (dateValidater.doEndTag() == 5) {
+      if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = dateValidater.getParent();
@@ -6355,8 +6355,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     rightLayout.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = rightLayout;
     result = rightLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6376,7 +6376,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (rightLayout.doEndTag() == 5) {
+    if (rightLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
     } else {
       _activeTag = rightLayout.getParent();
@@ -6406,10 +6406,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     timePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
     _activeTag = timePrompt;
     result = timePrompt.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (timePrompt.doEndTag() == 5) {
+      if (timePrompt.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = timePrompt.getParent();
@@ -6444,8 +6444,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     leftLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = leftLayout;
     result = leftLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6490,7 +6490,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (leftLayout.doEndTag() == 5) {
+    if (leftLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
     } else {
       _activeTag = leftLayout.getParent();
@@ -6527,10 +6527,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     startHourChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", String.class));
     _activeTag = startHourChoice;
     result = startHourChoice.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (startHourChoice.doEndTag() == 5) {
+      if (startHourChoice.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = startHourChoice.getParent();
@@ -6562,10 +6562,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     spacerAfterHour.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacerAfterHour;
     result = spacerAfterHour.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (spacerAfterHour.doEndTag() == 5) {
+      if (spacerAfterHour.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = spacerAfterHour.getParent();
@@ -6601,10 +6601,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     startMinuteChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", String.class));
     _activeTag = startMinuteChoice;
     result = startMinuteChoice.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (startMinuteChoice.doEndTag() == 5) {
+      if (startMinuteChoice.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = startMinuteChoice.getParent();
@@ -6634,10 +6634,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     spacerAfterMinute.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacerAfterMinute;
     result = spacerAfterMinute.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (spacerAfterMinute.doEndTag() == 5) {
+      if (spacerAfterMinute.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = spacerAfterMinute.getParent();
@@ -6674,10 +6674,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     startSecondChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", String.class));
     _activeTag = startSecondChoice;
     result = startSecondChoice.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (startSecondChoice.doEndTag() == 5) {
+      if (startSecondChoice.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = startSecondChoice.getParent();
@@ -6717,10 +6717,10 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     amPmRadio.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = amPmRadio;
     result = amPmRadio.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-      if (amPmRadio.doEndTag() == 5) {
+      if (amPmRadio.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
       } else {
         _activeTag = amPmRadio.getParent();
@@ -6769,13 +6769,13 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = pmRadioTag.doStartTag();
     // Only 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected here. 0 and 1 both fall through to doEndTag
     // because there is no body to write.
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is passed up, so no enclosing tag
     // runs its own doEndTag.
-    if (pmRadioTag.doEndTag() == 5) {
+    if (pmRadioTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pmRadioTag);
       return true;
@@ -6810,8 +6810,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = rightCellTag.doStartTag();
     // A nonzero start result, for example 1 (EVAL_BODY_INCLUDE), writes the body: whitespace, the
     // prompt, then whitespace again. 0 skips straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n      ");
@@ -6822,7 +6822,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block18Bytes, "\n      ");
     }
-    if (rightCellTag.doEndTag() == 5) {
+    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rightCellTag);
       return true;
@@ -6854,11 +6854,11 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
     _activeTag = promptTag;
     result = promptTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (promptTag.doEndTag() == 5) {
+    if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, promptTag);
       return true;
@@ -6892,8 +6892,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = contentsTag.doStartTag();
     // Body runs only on a nonzero start result. The whitespace before and after the option differ
     // in width, which keeps the output indentation.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n          ");
@@ -6902,7 +6902,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block19Bytes, "\n        ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -6934,11 +6934,11 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     optionTag.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
     _activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (optionTag.doEndTag() == 5) {
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, optionTag);
       return true;
@@ -6976,11 +6976,11 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     _activeTag = choiceTag;
     result = choiceTag.doStartTag();
     // No body is written even when the start result is 1. Only 2 is an error.
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -7016,8 +7016,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     result = hiddenCellTag.doStartTag();
     // Both the whitespace and the header are inside this branch, so a start result of 0 writes
     // nothing for the cell.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -7026,7 +7026,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block3Bytes, "\n\n");
     }
-    if (hiddenCellTag.doEndTag() == 5) {
+    if (hiddenCellTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, hiddenCellTag);
       return true;
@@ -7058,13 +7058,13 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("EXPIRE@NetMsg", String.class));
     _activeTag = headerTag;
     result = headerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -7096,8 +7096,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     topCellTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     _activeTag = topCellTag;
     result = topCellTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n\n");
@@ -7109,7 +7109,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (topCellTag.doEndTag() == 5) {
+    if (topCellTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, topCellTag);
       return true;
@@ -7141,8 +7141,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showDurationSB@scheduleBean@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -7151,7 +7151,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -7183,8 +7183,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading whitespace is written before the header is attempted. Output written so far
@@ -7195,7 +7195,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -7227,8 +7227,8 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
     durationHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("DURATION@scheduleBundle@servletRequest", String.class));
     _activeTag = durationHeaderTag;
     result = durationHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading block starts with a space, unlike the other whitespace blocks.
@@ -7240,7 +7240,7 @@ private boolean _jsp__tag63( ServletRequest request, ServletResponse response, P
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (durationHeaderTag.doEndTag() == 5) {
+    if (durationHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, durationHeaderTag);
       return true;

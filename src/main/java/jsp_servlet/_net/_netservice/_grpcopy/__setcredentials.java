@@ -1036,7 +1036,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    // By the JSP tag constants, 0 skips the body, 1 includes it and 2 asks for buffering. A
 	    // handler that is not a BodyTag cannot take a BodyContent, so 2 is rejected with an
 	    // exception instead of being written unbuffered.
-	    if (( _jspx_eval_db_1 != 0 ) && ( _jspx_eval_db_1 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_db_1 != Tag.SKIP_BODY ) && ( _jspx_eval_db_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1090,7 +1090,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_2.setId( ( java.lang.String ) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_2;
 	    _jspx_eval_db_2 = _jsp_thHnd_2.doStartTag();
-	    if (( _jspx_eval_db_2 != 0 ) && ( _jspx_eval_db_2 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_db_2 != Tag.SKIP_BODY ) && ( _jspx_eval_db_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1141,7 +1141,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_3.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType( "oracle.sysman.eml.rsc.target.MultiTargetMsg", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_3;
 	    _jspx_eval_cabo_3 = _jsp_thHnd_3.doStartTag();
-	    if (( _jspx_eval_cabo_3 != 0 ) && ( _jspx_eval_cabo_3 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_cabo_3 != Tag.SKIP_BODY ) && ( _jspx_eval_cabo_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1192,7 +1192,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_4.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.net.NetMsg", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_4;
 	    _jspx_eval_cabo_4 = _jsp_thHnd_4.doStartTag();
-	    if (( _jspx_eval_cabo_4 != 0 ) && ( _jspx_eval_cabo_4 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_cabo_4 != Tag.SKIP_BODY ) && ( _jspx_eval_cabo_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1243,7 +1243,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_5.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_5;
 	    _jspx_eval_cabo_5 = _jsp_thHnd_5.doStartTag();
-	    if (( _jspx_eval_cabo_5 != 0 ) && ( _jspx_eval_cabo_5 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_cabo_5 != Tag.SKIP_BODY ) && ( _jspx_eval_cabo_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1293,9 +1293,9 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _activeTag = _jsp_thHnd_6;
 	    _jspx_eval_cabo_6 = _jsp_thHnd_6.doStartTag();
 	    // Any nonzero result writes the body. Only 1 gets past the check below, because 2 throws.
-	    if ( _jspx_eval_cabo_6 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_6 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
-		if ( _jspx_eval_cabo_6 == 2 ) //EVAL_BODY_BUFFERED
+		if ( _jspx_eval_cabo_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		{
 		    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
@@ -1351,9 +1351,9 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_7.setTitleBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_7;
 	    _jspx_eval_cabo_7 = _jsp_thHnd_7.doStartTag();
-	    if ( _jspx_eval_cabo_7 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_7 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
-		if ( _jspx_eval_cabo_7 == 2 ) //EVAL_BODY_BUFFERED
+		if ( _jspx_eval_cabo_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		{
 		    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
@@ -1413,11 +1413,11 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jspx_eval_cabo_8 = _jsp_thHnd_8.doStartTag();
 	    // Both 1 and 2 are accepted here. With 1 the body goes straight to the page writer; with 2
 	    // it goes into a pushed buffer.
-	    if ( _jspx_eval_cabo_8 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_8 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
 		try
 		{
-		    if ( _jspx_eval_cabo_8 == 2 ) //EVAL_BODY_BUFFERED
+		    if ( _jspx_eval_cabo_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		    {
 			// Buffered mode only. Output is redirected into a new BodyContent, and the handler
 			// receives that buffer before doInitBody runs.
@@ -1441,7 +1441,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 		    // The pushed body is popped in finally so the page writer is restored even if the body
 		    // or doAfterBody throws. Otherwise later output would go into the buffer. The pop runs
 		    // only when a push happened.
-		    if ( _jspx_eval_cabo_8 == 2 ) //EVAL_BODY_BUFFERED
+		    if ( _jspx_eval_cabo_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		    {
 			out = pageContext.popBody();
 			byteWriter = ( ByteWriter ) out;
@@ -1494,11 +1494,11 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_9.setParent( __parentTag );
 	    _activeTag = _jsp_thHnd_9;
 	    _jspx_eval_cabo_9 = _jsp_thHnd_9.doStartTag();
-	    if ( _jspx_eval_cabo_9 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_9 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
 		try
 		{
-		    if ( _jspx_eval_cabo_9 == 2 ) //EVAL_BODY_BUFFERED
+		    if ( _jspx_eval_cabo_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		    {
 			BodyContent content = pageContext.pushBody();
 			byteWriter = ( ByteWriter ) content;
@@ -1515,7 +1515,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 		}
 		finally
 		{
-		    if ( _jspx_eval_cabo_9 == 2 ) //EVAL_BODY_BUFFERED
+		    if ( _jspx_eval_cabo_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		    {
 			out = pageContext.popBody();
 			byteWriter = ( ByteWriter ) out;
@@ -1569,9 +1569,9 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_10.setParent( __parentTag );
 	    _activeTag = _jsp_thHnd_10;
 	    _jspx_eval_cabo_10 = _jsp_thHnd_10.doStartTag();
-	    if ( _jspx_eval_cabo_10 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_10 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
-		if ( _jspx_eval_cabo_10 == 2 ) //EVAL_BODY_BUFFERED
+		if ( _jspx_eval_cabo_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		{
 		    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
@@ -1630,9 +1630,9 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_11.setChildDataBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_11;
 	    _jspx_eval_cabo_11 = _jsp_thHnd_11.doStartTag();
-	    if ( _jspx_eval_cabo_11 != 0 ) //EVAL_BODY_INCLUDE
+	    if ( _jspx_eval_cabo_11 != Tag.SKIP_BODY ) //EVAL_BODY_INCLUDE
 	    {
-		if ( _jspx_eval_cabo_11 == 2 ) //EVAL_BODY_BUFFERED
+		if ( _jspx_eval_cabo_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) //EVAL_BODY_BUFFERED
 		{
 		    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
@@ -1692,7 +1692,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_12.setSelectedBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "selected", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_12;
 	    _jspx_eval_cabo_12 = _jsp_thHnd_12.doStartTag();
-	    if (( _jspx_eval_cabo_12 != 0 ) && ( _jspx_eval_cabo_12 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_cabo_12 != Tag.SKIP_BODY ) && ( _jspx_eval_cabo_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -1741,7 +1741,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 	    _jsp_thHnd_13.setHeight( ( java.lang.String ) JspRuntimeUtils.convertType( "1", java.lang.String.class ) );
 	    _activeTag = _jsp_thHnd_13;
 	    _jspx_eval_cabo_13 = _jsp_thHnd_13.doStartTag();
-	    if (( _jspx_eval_cabo_13 != 0 ) && ( _jspx_eval_cabo_13 == 2 )) //EVAL_BODY_BUFFERED
+	    if (( _jspx_eval_cabo_13 != Tag.SKIP_BODY ) && ( _jspx_eval_cabo_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) //EVAL_BODY_BUFFERED
 	    {
 		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
@@ -2914,10 +2914,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __result__tag54 = __tag54.doStartTag();
         // Zero is SKIP_BODY. Any other result means the body, meaning the whitespace and child
         // tags below, is written straight to the page output.
-        if (__result__tag54 != 0) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
             // Two is EVAL_BODY_BUFFERED. It is only legal for a BodyTag, so it fails the request
             // instead of being treated like EVAL_BODY_INCLUDE.
-            if (__result__tag54 == 2) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between child tags keeps the page source indented. It has no effect on
@@ -2941,7 +2941,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         }
         // Five is SKIP_PAGE. The tag goes to _releaseTags instead of through the normal
         // pre-destroy and release path, and true tells every caller to stop.
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -2974,12 +2974,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag55.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -3008,12 +3008,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag56.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if (__result__tag56 != 0) {
-            if (__result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY) {
+            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -3055,12 +3055,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != 0) {
-            if (__result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY) {
+            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -3091,8 +3091,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag58.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-        if (__result__tag58 != 0) {
-            if (__result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY) {
+            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation before the row and after it, inside the case body.
@@ -3102,7 +3102,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
             }
             bw.write(__setcredentials._wl_block18Bytes, "\n      ");
         }
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
             return true;
@@ -3132,8 +3132,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag59.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != 0) {
-            if (__result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY) {
+            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__setcredentials._wl_block6Bytes, "\n          ");
@@ -3160,7 +3160,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
             // before the newline, and _wl_block29Bytes must keep matching that literal.
             bw.write(__setcredentials._wl_block29Bytes, "            \n          ");
         }
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -3192,14 +3192,14 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag60;
         __result__tag60 = __tag60.doStartTag();
-        if (__result__tag60 != 0) {
-            if (__result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body whitespace is written only when doStartTag lets the body be evaluated.
             bw.write(__setcredentials._wl_block6Bytes, "\n          ");
         }
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -3225,12 +3225,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag61.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-        if (__result__tag61 != 0) {
-            if (__result__tag61 == 2) {
+        if (__result__tag61 != Tag.SKIP_BODY) {
+            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
             return true;
@@ -3269,12 +3269,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-        if (__result__tag62 != 0) {
-            if (__result__tag62 == 2) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -3303,12 +3303,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag63.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0) {
-            if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -3339,12 +3339,12 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag64.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -3373,8 +3373,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
         __tag65.setParent(parent);
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if (__result__tag65 != 0) {
-            if (__result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY) {
+            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__setcredentials._wl_block5Bytes, "\n        ");
@@ -3385,7 +3385,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
             }
             bw.write(__setcredentials._wl_block18Bytes, "\n      ");
         }
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -3426,8 +3426,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       // A result of 0 (SKIP_BODY) skips the body, the whitespace blocks with it. Any other value
       // except 2 renders the body.
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0) {
-         if (__result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY) {
+         if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
             // here, so the call fails rather than render.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3446,7 +3446,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
 
       // 5 is SKIP_PAGE: the tag goes to _releaseTags and true is reported upward. Any other result
       // lets the page continue, and the tag is torn down here.
-      if (__tag66.doEndTag() == 5) {
+      if (__tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag66);
          return true;
@@ -3483,15 +3483,15 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag67.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0) {
-         if (__result__tag67 == 2) {
+      if (__result__tag67 != Tag.SKIP_BODY) {
+         if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block6Bytes, "\n          ");
       }
 
-      if (__tag67.doEndTag() == 5) {
+      if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag67);
          return true;
@@ -3526,10 +3526,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __result__tag68 = __tag68.doStartTag();
       // This is the same as a check for 2 alone. Results 0 and 1 both fall through to doEndTag,
       // since there is no body to render.
-      if (__result__tag68 != 0 && __result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag68.doEndTag() == 5) {
+         if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3567,10 +3567,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag70.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0 && __result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag70.doEndTag() == 5) {
+         if (__tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -3606,10 +3606,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag71.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0 && __result__tag71 == 2) {
+      if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag71.doEndTag() == 5) {
+         if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -3642,8 +3642,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag72.setParent(parent);
       _activeTag = __tag72;
       __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0) {
-         if (__result__tag72 == 2) {
+      if (__result__tag72 != Tag.SKIP_BODY) {
+         if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3699,7 +3699,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
          bw.write(_wl_block56Bytes, "\n                      ");
       }
 
-      if (__tag72.doEndTag() == 5) {
+      if (__tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag72);
          return true;
@@ -3730,8 +3730,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag73.setParent(parent);
       _activeTag = __tag73;
       __result__tag73 = __tag73.doStartTag();
-      if (__result__tag73 != 0) {
-         if (__result__tag73 == 2) {
+      if (__result__tag73 != Tag.SKIP_BODY) {
+         if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3743,7 +3743,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
          bw.write(_wl_block34Bytes, "\n                        ");
       }
 
-      if (__tag73.doEndTag() == 5) {
+      if (__tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag73);
          return true;
@@ -3774,8 +3774,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag74.setParent(parent);
       _activeTag = __tag74;
       __result__tag74 = __tag74.doStartTag();
-      if (__result__tag74 != 0) {
-         if (__result__tag74 == 2) {
+      if (__result__tag74 != Tag.SKIP_BODY) {
+         if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3787,7 +3787,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
          bw.write(_wl_block35Bytes, "\n                          ");
       }
 
-      if (__tag74.doEndTag() == 5) {
+      if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag74);
          return true;
@@ -3820,10 +3820,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag75.setTextBinding((String)JspRuntimeUtils.convertType("CRED_INSTRUC@NetBundle ", String.class));
       _activeTag = __tag75;
       __result__tag75 = __tag75.doStartTag();
-      if (__result__tag75 != 0 && __result__tag75 == 2) {
+      if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag75.doEndTag() == 5) {
+         if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;
@@ -3859,10 +3859,10 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag76.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0 && __result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag76.doEndTag() == 5) {
+         if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag76);
             return true;
@@ -3894,8 +3894,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag77.setParent(parent);
       _activeTag = __tag77;
       __result__tag77 = __tag77.doStartTag();
-      if (__result__tag77 != 0) {
-         if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY) {
+         if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3907,7 +3907,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
          bw.write(_wl_block41Bytes, "\n                                                ");
       }
 
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag77);
          return true;
@@ -3941,8 +3941,8 @@ bw.write(_wl_block28Bytes, "\n\n    ");
       __tag78.setChildDataBinding((String)JspRuntimeUtils.convertType("preferredFlagOptions@defaultBean@servletRequest", String.class));
       _activeTag = __tag78;
       __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0) {
-         if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY) {
+         if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3961,7 +3961,7 @@ bw.write(_wl_block28Bytes, "\n\n    ");
          bw.write(_wl_block40Bytes, "\n                                                  ");
       }
 
-      if (__tag78.doEndTag() == 5) {
+      if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag78);
          return true;

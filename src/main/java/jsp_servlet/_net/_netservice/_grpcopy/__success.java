@@ -350,7 +350,7 @@ public final class __success extends JspBase implements StaleIndicator {
       _activeTag = renderingContextTag;
       renderingContextResult = renderingContextTag.doStartTag();
       if( renderingContextResult != Tag.SKIP_BODY ) {
-        if( renderingContextResult == 2 ) {
+        if( renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // findAttribute searches page, request, session and application scope in that order, and
@@ -387,7 +387,7 @@ public final class __success extends JspBase implements StaleIndicator {
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
         if( documentResult != Tag.SKIP_BODY ) {
-          if( documentResult == 2 ) {
+          if( documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           }
           bw.write(block7Bytes, block7);
@@ -408,7 +408,7 @@ public final class __success extends JspBase implements StaleIndicator {
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
           if( bodyResult != Tag.SKIP_BODY ) {
-            if( bodyResult == 2 ) {
+            if( bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             bw.write(block12Bytes, block12);
@@ -424,7 +424,7 @@ public final class __success extends JspBase implements StaleIndicator {
             _activeTag = contentsTag;
             contentsResult = contentsTag.doStartTag();
             if( contentsResult != Tag.SKIP_BODY ) {
-              if( contentsResult == 2 ) {
+              if( contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
               }
               bw.write(block13Bytes, block13);
@@ -444,7 +444,7 @@ public final class __success extends JspBase implements StaleIndicator {
               _activeTag = formTag;
               formResult = formTag.doStartTag();
               if( formResult != Tag.SKIP_BODY ) {
-                if( formResult == 2 ) {
+                if( formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
                 bw.write(block14Bytes, block14);
@@ -460,7 +460,7 @@ public final class __success extends JspBase implements StaleIndicator {
                 _activeTag = formContentsTag;
                 formContentsResult = formContentsTag.doStartTag();
                 if( formContentsResult != Tag.SKIP_BODY ) {
-                  if( formContentsResult == 2 ) {
+                  if( formContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
                   bw.write(block15Bytes, block15);
@@ -477,7 +477,7 @@ public final class __success extends JspBase implements StaleIndicator {
                   _activeTag = pageLayoutTag;
                   pageLayoutResult = pageLayoutTag.doStartTag();
                   if( pageLayoutResult != Tag.SKIP_BODY ) {
-                    if( pageLayoutResult == 2 ) {
+                    if( pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     bw.write(block16Bytes, block16);
@@ -511,7 +511,7 @@ public final class __success extends JspBase implements StaleIndicator {
                     _activeTag = tabsTag;
                     tabsResult = tabsTag.doStartTag();
                     if( tabsResult != Tag.SKIP_BODY ) {
-                      if( tabsResult == 2 ) {
+                      if( tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
                       bw.write(block4Bytes, block4);
@@ -528,7 +528,7 @@ public final class __success extends JspBase implements StaleIndicator {
                       _activeTag = dataScopeTag;
                       dataScopeResult = dataScopeTag.doStartTag();
                       if( dataScopeResult != Tag.SKIP_BODY ) {
-                        if( dataScopeResult == 2 ) {
+                        if( dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(block8Bytes, block8);
@@ -545,7 +545,7 @@ public final class __success extends JspBase implements StaleIndicator {
                         _activeTag = rowLayoutTag;
                         rowLayoutResult = rowLayoutTag.doStartTag();
                         if( rowLayoutResult != Tag.SKIP_BODY ) {
-                          if( rowLayoutResult == 2 ) {
+                          if( rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
                           bw.write(block22Bytes, block22);
@@ -563,7 +563,7 @@ public final class __success extends JspBase implements StaleIndicator {
                           _activeTag = cellFormatTag;
                           cellFormatResult = cellFormatTag.doStartTag();
                           if( cellFormatResult != Tag.SKIP_BODY ) {
-                            if( cellFormatResult == 2 ) {
+                            if( cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
                             bw.write(block23Bytes, block23);
@@ -583,7 +583,7 @@ public final class __success extends JspBase implements StaleIndicator {
                             _activeTag = imageTag;
                             imageResult = imageTag.doStartTag();
                             if( imageResult != Tag.SKIP_BODY ) {
-                              if( imageResult == 2 ) {
+                              if( imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                               }
                               ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -634,7 +634,7 @@ public final class __success extends JspBase implements StaleIndicator {
                           _activeTag = rightCellFormatTag;
                           rightCellFormatResult = rightCellFormatTag.doStartTag();
                           if( rightCellFormatResult != Tag.SKIP_BODY ) {
-                            if( rightCellFormatResult == 2 ) {
+                            if( rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
                             bw.write(block23Bytes, block23);
@@ -650,7 +650,7 @@ public final class __success extends JspBase implements StaleIndicator {
                             _activeTag = stackLayoutTag;
                             stackLayoutResult = stackLayoutTag.doStartTag();
                             if( stackLayoutResult != Tag.SKIP_BODY ) {
-                              if( stackLayoutResult == 2 ) {
+                              if( stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                               }
                               bw.write(block24Bytes, block24);
@@ -751,7 +751,7 @@ public final class __success extends JspBase implements StaleIndicator {
                     _activeTag = aboutTag;
                     aboutResult = aboutTag.doStartTag();
                     if( aboutResult != Tag.SKIP_BODY ) {
-                      if( aboutResult == 2 ) {
+                      if( aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
                       bw.write(block4Bytes, block4);
@@ -768,7 +768,7 @@ public final class __success extends JspBase implements StaleIndicator {
                       _activeTag = aboutDataScopeTag;
                       aboutDataScopeResult = aboutDataScopeTag.doStartTag();
                       if( aboutDataScopeResult != Tag.SKIP_BODY ) {
-                        if( aboutDataScopeResult == 2 ) {
+                        if( aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(block8Bytes, block8);
@@ -799,7 +799,7 @@ public final class __success extends JspBase implements StaleIndicator {
                         // straight to the current page writer.
                         if( rawTextResult != Tag.SKIP_BODY ) {
                           try {
-                            if (rawTextResult == 2 ) {
+                            if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                               // bw is only a cast view of out, so it is re-cast after every push
                               // and every pop. Otherwise block writes would keep going to the
                               // writer that was current before the switch.
@@ -833,9 +833,9 @@ public final class __success extends JspBase implements StaleIndicator {
                                 out.print( URLUtil.encode( "" ));
                               }
                               bw.write(block38Bytes, block38);
-                            } while( rawTextTag.doAfterBody() == 2 );
+                            } while( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
                           } finally {
-                            if (rawTextResult == 2) {
+                            if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter) out;
                             }
@@ -1001,7 +1001,7 @@ public final class __success extends JspBase implements StaleIndicator {
     // before the bundles and the document.
     result = setURLEncoder.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1039,7 +1039,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = sdkUiBundleTag;
     result = sdkUiBundleTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1077,7 +1077,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = multiTargetBundleTag;
     result = multiTargetBundleTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1112,7 +1112,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block4Bytes, block4);
@@ -1155,7 +1155,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = headTag;
     result = headTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block8Bytes, block8);
@@ -1194,7 +1194,7 @@ public final class __success extends JspBase implements StaleIndicator {
     result = metaCacheControlTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
       try {
-        if (result == 2 ) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           metaCacheControlTag.setBodyContent((BodyContent) out);
@@ -1203,9 +1203,9 @@ public final class __success extends JspBase implements StaleIndicator {
         do {
           // Written once per pass while doAfterBody returns 2.
           bw.write(block9Bytes, block9);
-        } while( metaCacheControlTag.doAfterBody() == 2 );
+        } while( metaCacheControlTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -1243,7 +1243,7 @@ public final class __success extends JspBase implements StaleIndicator {
     result = launchHelpScriptTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
       try {
-        if (result == 2 ) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           launchHelpScriptTag.setBodyContent((BodyContent) out);
@@ -1251,9 +1251,9 @@ public final class __success extends JspBase implements StaleIndicator {
         }
         do {
           bw.write(block20Bytes, block20);
-        } while( launchHelpScriptTag.doAfterBody() == 2 );
+        } while( launchHelpScriptTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -1290,7 +1290,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block25Bytes, block25);
@@ -1332,7 +1332,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalButtonsContentsTag;
     result = globalButtonsContentsTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block12Bytes, block12);
@@ -1376,7 +1376,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1411,7 +1411,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = stackSpacerTag;
     result = stackSpacerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1446,7 +1446,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block7Bytes, block7);
@@ -1487,7 +1487,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalTabsContentsTag;
     result = globalTabsContentsTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block29Bytes, block29);
@@ -1527,7 +1527,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalTabsLicenseCheckTag;
     result = globalTabsLicenseCheckTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block29Bytes, block29);
@@ -1571,7 +1571,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalTabsLinkTag;
     result = globalTabsLinkTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1605,7 +1605,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block4Bytes, block4);
@@ -1645,7 +1645,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block8Bytes, block8);
@@ -1682,7 +1682,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalHeaderContentsTag;
     result = globalHeaderContentsTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block22Bytes, block22);
@@ -1722,7 +1722,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalHeaderLicenseCheckTag;
     result = globalHeaderLicenseCheckTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block22Bytes, block22);
@@ -1766,7 +1766,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = globalHeaderLinkTag;
     result = globalHeaderLinkTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1800,7 +1800,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = locationTag;
     result = locationTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block4Bytes, block4);
@@ -1836,7 +1836,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = breadCrumbsTag;
     result = breadCrumbsTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block8Bytes, block8);
@@ -1877,7 +1877,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = breadCrumbsContentsTag;
     result = breadCrumbsContentsTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block22Bytes, block22);
@@ -1919,7 +1919,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = breadCrumbsLinkTag;
     result = breadCrumbsLinkTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1950,7 +1950,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block4Bytes, block4);
@@ -1989,7 +1989,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightDataScopeTag;
     result = copyrightDataScopeTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block8Bytes, block8);
@@ -2035,7 +2035,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightBundleTag;
     result = copyrightBundleTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2066,7 +2066,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightStackLayoutTag;
     result = copyrightStackLayoutTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block8Bytes, block8);
@@ -2107,7 +2107,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightSpacerTag;
     result = copyrightSpacerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2139,7 +2139,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightSwitcherTag;
     result = copyrightSwitcherTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block22Bytes, block22);
@@ -2184,7 +2184,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightCaseFalseTag;
     result = copyrightCaseFalseTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block23Bytes, block23);
@@ -2221,7 +2221,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightEmptyTextTag;
     result = copyrightEmptyTextTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2252,7 +2252,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightDefaultTag;
     result = copyrightDefaultTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block23Bytes, block23);
@@ -2289,7 +2289,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = copyrightTextTag;
     result = copyrightTextTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2325,7 +2325,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutSwitcherTag;
     result = aboutSwitcherTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block22Bytes, block22);
@@ -2370,7 +2370,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutCaseFalseTag;
     result = aboutCaseFalseTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block23Bytes, block23);
@@ -2410,7 +2410,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutFalseRowTag;
     result = aboutFalseRowTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block24Bytes, block24);
@@ -2456,7 +2456,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutRowTextTag;
     result = aboutRowTextTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2488,7 +2488,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutRowSpacerTag;
     result = aboutRowSpacerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2534,7 +2534,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutExpandImageTag;
     result = aboutExpandImageTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2566,7 +2566,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutCaseTrueTag;
     result = aboutCaseTrueTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block23Bytes, block23);
@@ -2607,7 +2607,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutTrueRowTag;
     result = aboutTrueRowTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block24Bytes, block24);
@@ -2665,7 +2665,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutTrueTextTag;
     result = aboutTrueTextTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block24Bytes, block24);
@@ -2698,7 +2698,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutTrueSpacerTag;
     result = aboutTrueSpacerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2742,7 +2742,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutMinimizeImageTag;
     result = aboutMinimizeImageTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2777,7 +2777,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutTrueImageSpacerTag;
     result = aboutTrueImageSpacerTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2814,7 +2814,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutPackMessageTag;
     result = aboutPackMessageTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2848,7 +2848,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutDefaultTag;
     result = aboutDefaultTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block23Bytes, block23);
@@ -2889,7 +2889,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutDefaultRowTag;
     result = aboutDefaultRowTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block24Bytes, block24);
@@ -2928,7 +2928,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutDefaultTextTag;
     result = aboutDefaultTextTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block24Bytes, block24);
@@ -2966,7 +2966,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = aboutFormValueTag;
     result = aboutFormValueTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -3005,7 +3005,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = infoMessageBoxTag;
     result = infoMessageBoxTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -3044,7 +3044,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = errorMessageBoxTag;
     result = errorMessageBoxTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -3082,7 +3082,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = confirmationMessageBoxTag;
     result = confirmationMessageBoxTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write(block16Bytes, block16);
@@ -3124,7 +3124,7 @@ public final class __success extends JspBase implements StaleIndicator {
     _activeTag = confirmationLinkTag;
     result = confirmationLinkTag.doStartTag();
     if( result != Tag.SKIP_BODY ) {
-      if( result == 2 ) {
+      if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
