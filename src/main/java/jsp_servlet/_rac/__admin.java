@@ -2953,7 +2953,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 		// A non-zero result asks for the body. Per the JSP Tag API, SKIP_BODY is 0 and
 		// EVAL_BODY_INCLUDE is accepted here. Only EVAL_BODY_BUFFERED is rejected, because this
 		// tag is not a BodyTag and cannot be given buffered body content.
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3023,7 +3023,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 								java.lang.String.class));
 		__parent__Local = __tag52;
 		evalDoStartTag = __tag52.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3062,7 +3062,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 						java.lang.String.class));
 		__parent__Local = __tag53;
 		evalDoStartTag = __tag53.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3105,7 +3105,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 						"OraPromptText", java.lang.String.class));
 		__parent__Local = __tag54;
 		evalDoStartTag = __tag54.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3142,7 +3142,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 		__tag55.setParent(switcherNode);
 		__parent__Local = __tag55;
 		evalDoStartTag = __tag55.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3193,7 +3193,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 						java.lang.String.class));
 		__parent__Local = __tag56;
 		evalDoStartTag = __tag56.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3243,7 +3243,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 				"rendered", java.lang.String.class));
 		__parent__Local = __tag57;
 		evalDoStartTag = __tag57.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3288,7 +3288,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 						java.lang.String.class));
 		__parent__Local = __tag58;
 		evalDoStartTag = __tag58.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3324,7 +3324,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 		__tag60.setParent(pageNode);
 		__parent__Local = __tag60;
 		evalDoStartTag = __tag60.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3370,7 +3370,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 						"/database/globalInclude.jsp", java.lang.String.class));
 		__parent__Local = __tag61;
 		evalDoStartTag = __tag61.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3410,7 +3410,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 				java.lang.String.class));
 		__parent__Local = __tag62;
 		evalDoStartTag = __tag62.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3446,7 +3446,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 		__tag64.setParent(pageHeaderNode);
 		__parent__Local = __tag64;
 		evalDoStartTag = __tag64.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3494,7 +3494,7 @@ public final class __admin extends JspBase implements StaleIndicator {
 								java.lang.String.class));
 		__parent__Local = __tag65;
 		evalDoStartTag = __tag65.doStartTag();
-		if (evalDoStartTag != 0) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 			if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4172,8 +4172,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         linkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADMINISTRATION@DBMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2){
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4210,8 +4210,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("softMaintDest@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2){
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4247,8 +4247,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RacDbScope@servletRequest", java.lang.String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                ");
@@ -4289,8 +4289,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                 ");
@@ -4330,8 +4330,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topologyDest@servletRequest", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2){
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4409,8 +4409,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         subTabBarTag.setSelectedIndex((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class));
         _activeTag = subTabBarTag;
         result = subTabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n              ");
@@ -5181,9 +5181,9 @@ public final class __admin extends JspBase implements StaleIndicator {
       // EVAL_BODY_BUFFERED (2) is allowed only for BodyTag, which gets a BodyContent to buffer
       // into. This tag has none, so the value is turned into an error instead of being treated
       // like EVAL_BODY_INCLUDE.
-      if (result103 != 0 && result103 == 2) {
+      if (result103 != Tag.SKIP_BODY && result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag103.doEndTag() == 5) {
+      } else if (tag103.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag103);
          return true;
@@ -5218,8 +5218,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       _activeTag = tag104;
       result104 = tag104.doStartTag();
       // A zero result skips the text and the child tag, but doEndTag still runs after this block.
-      if (result104 != 0) {
-         if (result104 == 2) {
+      if (result104 != Tag.SKIP_BODY) {
+         if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5233,7 +5233,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (tag104.doEndTag() == 5) {
+      if (tag104.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag104);
          return true;
@@ -5261,9 +5261,9 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag105.setTextBinding((String)JspRuntimeUtils.convertType("ADMIN_TIP@DBMsgBundle@servletRequest", String.class));
       _activeTag = tag105;
       result105 = tag105.doStartTag();
-      if (result105 != 0 && result105 == 2) {
+      if (result105 != Tag.SKIP_BODY && result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag105.doEndTag() == 5) {
+      } else if (tag105.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag105);
          return true;
@@ -5295,9 +5295,9 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag106.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
       _activeTag = tag106;
       result106 = tag106.doStartTag();
-      if (result106 != 0 && result106 == 2) {
+      if (result106 != Tag.SKIP_BODY && result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag106.doEndTag() == 5) {
+      } else if (tag106.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag106);
          return true;
@@ -5328,8 +5328,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag107.setParent(parent);
       _activeTag = tag107;
       result107 = tag107.doStartTag();
-      if (result107 != 0) {
-         if (result107 == 2) {
+      if (result107 != Tag.SKIP_BODY) {
+         if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5348,7 +5348,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block19Bytes, "\n              ");
       }
 
-      if (tag107.doEndTag() == 5) {
+      if (tag107.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag107);
          return true;
@@ -5376,9 +5376,9 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag108.setTextBinding((String)JspRuntimeUtils.convertType("INST_COMPONENTS@racMsgBundle@servletRequest", String.class));
       _activeTag = tag108;
       result108 = tag108.doStartTag();
-      if (result108 != 0 && result108 == 2) {
+      if (result108 != Tag.SKIP_BODY && result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag108.doEndTag() == 5) {
+      } else if (tag108.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag108);
          return true;
@@ -5411,8 +5411,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag109.setChildNameBinding((String)JspRuntimeUtils.convertType("repositoryMode@servletRequest", String.class));
       _activeTag = tag109;
       result109 = tag109.doStartTag();
-      if (result109 != 0) {
-         if (result109 == 2) {
+      if (result109 != Tag.SKIP_BODY) {
+         if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5431,7 +5431,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block44Bytes, "\n                 ");
       }
 
-      if (tag109.doEndTag() == 5) {
+      if (tag109.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag109);
          return true;
@@ -5459,8 +5459,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag110.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag110;
       result110 = tag110.doStartTag();
-      if (result110 != 0) {
-         if (result110 == 2) {
+      if (result110 != Tag.SKIP_BODY) {
+         if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5472,7 +5472,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block54Bytes, "            \n                    ");
       }
 
-      if (tag110.doEndTag() == 5) {
+      if (tag110.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag110);
          return true;
@@ -5519,8 +5519,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag111.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", String.class));
       _activeTag = tag111;
       result111 = tag111.doStartTag();
-      if (result111 != 0) {
-         if (result111 == 2) {
+      if (result111 != Tag.SKIP_BODY) {
+         if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5529,7 +5529,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block53Bytes, "                \n                    ");
       }
 
-      if (tag111.doEndTag() == 5) {
+      if (tag111.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag111);
          return true;
@@ -5561,8 +5561,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag112.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag112;
       result112 = tag112.doStartTag();
-      if (result112 != 0) {
-         if (result112 == 2) {
+      if (result112 != Tag.SKIP_BODY) {
+         if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5574,7 +5574,7 @@ public final class __admin extends JspBase implements StaleIndicator {
          bw.write(_wl_block54Bytes, "            \n                    ");
       }
 
-      if (tag112.doEndTag() == 5) {
+      if (tag112.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag112);
          return true;
@@ -5615,15 +5615,15 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag113.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", String.class));
       _activeTag = tag113;
       result113 = tag113.doStartTag();
-      if (result113 != 0) {
-         if (result113 == 2) {
+      if (result113 != Tag.SKIP_BODY) {
+         if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block53Bytes, "                \n                    ");
       }
 
-      if (tag113.doEndTag() == 5) {
+      if (tag113.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag113);
          return true;
@@ -5654,9 +5654,9 @@ public final class __admin extends JspBase implements StaleIndicator {
       tag114.setParent(parent);
       _activeTag = tag114;
       result114 = tag114.doStartTag();
-      if (result114 != 0 && result114 == 2) {
+      if (result114 != Tag.SKIP_BODY && result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag114.doEndTag() == 5) {
+      } else if (tag114.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag114);
          return true;

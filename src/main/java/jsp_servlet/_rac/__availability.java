@@ -1237,14 +1237,14 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     // These tags do not implement BodyTag, so a start result of 2 (EVAL_BODY_BUFFERED) is
     // rejected. A result of 1 goes on, with no body to include.
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A result of 5 from doEndTag is SKIP_PAGE. Cleanup is handed to _releaseTags and true is
     // returned, so every enclosing method returns at once and nothing more is written.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1292,9 +1292,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1313,7 +1313,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1360,9 +1360,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1377,7 +1377,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block12Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1423,11 +1423,11 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           // writer is rebound to the buffer, so the body write below lands in the BodyContent and
@@ -1443,13 +1443,13 @@ public final class __availability extends JspBase implements StaleIndicator {
         {
           writer.write(_wl_block11Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally, so an exception in the body still restores the page writer.
         // Without it, later output would go into the discarded buffer.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1457,7 +1457,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1502,9 +1502,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1519,7 +1519,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1564,12 +1564,12 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1614,9 +1614,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1631,7 +1631,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block21Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1678,9 +1678,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1695,7 +1695,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1749,12 +1749,12 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1801,12 +1801,12 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1851,9 +1851,9 @@ public final class __availability extends JspBase implements StaleIndicator {
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1868,7 +1868,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       writer.write(_wl_block23Bytes, "\n           ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -2097,9 +2097,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     __jspx_eval_tag26 = tag26.doStartTag();
     // 0 is SKIP_BODY: the children and their surrounding whitespace are written only when the
     // start tag asks for its body.
-    if (__jspx_eval_tag26 != 0)
+    if (__jspx_eval_tag26 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag26 == 2) {
+      if (__jspx_eval_tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace copies the page's layout between tags. Once a child returns true, the
@@ -2113,7 +2113,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     result26 = tag26.doEndTag();
-    if (result26 == 5)
+    if (result26 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2154,9 +2154,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag27 = 0;
     currentTag = tag27;
     __jspx_eval_tag27 = tag27.doStartTag();
-    if (__jspx_eval_tag27 != 0)
+    if (__jspx_eval_tag27 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag27 == 2) {
+      if (__jspx_eval_tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2166,7 +2166,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n  ");
     }
     result27 = tag27.doEndTag();
-    if (result27 == 5)
+    if (result27 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2205,9 +2205,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag28 = 0;
     currentTag = tag28;
     __jspx_eval_tag28 = tag28.doStartTag();
-    if (__jspx_eval_tag28 != 0)
+    if (__jspx_eval_tag28 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag28 == 2) {
+      if (__jspx_eval_tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n      ");
@@ -2217,7 +2217,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n    ");
     }
     result28 = tag28.doEndTag();
-    if (result28 == 5)
+    if (result28 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2261,11 +2261,11 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag29 = 0;
     currentTag = tag29;
     __jspx_eval_tag29 = tag29.doStartTag();
-    if ((__jspx_eval_tag29 != 0) && (__jspx_eval_tag29 == 2)) {
+    if ((__jspx_eval_tag29 != Tag.SKIP_BODY) && (__jspx_eval_tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result29 = tag29.doEndTag();
-    if (result29 == 5)
+    if (result29 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2306,9 +2306,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag30 = 0;
     currentTag = tag30;
     __jspx_eval_tag30 = tag30.doStartTag();
-    if (__jspx_eval_tag30 != 0)
+    if (__jspx_eval_tag30 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag30 == 2) {
+      if (__jspx_eval_tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -2318,7 +2318,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     result30 = tag30.doEndTag();
-    if (result30 == 5)
+    if (result30 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2355,9 +2355,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag31 = 0;
     currentTag = tag31;
     __jspx_eval_tag31 = tag31.doStartTag();
-    if (__jspx_eval_tag31 != 0)
+    if (__jspx_eval_tag31 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag31 == 2) {
+      if (__jspx_eval_tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2374,7 +2374,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, " \n  ");
     }
     result31 = tag31.doEndTag();
-    if (result31 == 5)
+    if (result31 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2416,11 +2416,11 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag32 = 0;
     currentTag = tag32;
     __jspx_eval_tag32 = tag32.doStartTag();
-    if ((__jspx_eval_tag32 != 0) && (__jspx_eval_tag32 == 2)) {
+    if ((__jspx_eval_tag32 != Tag.SKIP_BODY) && (__jspx_eval_tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result32 = tag32.doEndTag();
-    if (result32 == 5)
+    if (result32 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2457,9 +2457,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag33 = 0;
     currentTag = tag33;
     __jspx_eval_tag33 = tag33.doStartTag();
-    if (__jspx_eval_tag33 != 0)
+    if (__jspx_eval_tag33 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag33 == 2) {
+      if (__jspx_eval_tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2473,7 +2473,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n    ");
     }
     result33 = tag33.doEndTag();
-    if (result33 == 5)
+    if (result33 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2513,11 +2513,11 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag34 = 0;
     currentTag = tag34;
     __jspx_eval_tag34 = tag34.doStartTag();
-    if ((__jspx_eval_tag34 != 0) && (__jspx_eval_tag34 == 2)) {
+    if ((__jspx_eval_tag34 != Tag.SKIP_BODY) && (__jspx_eval_tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result34 = tag34.doEndTag();
-    if (result34 == 5)
+    if (result34 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2558,9 +2558,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag35 = 0;
     currentTag = tag35;
     __jspx_eval_tag35 = tag35.doStartTag();
-    if (__jspx_eval_tag35 != 0)
+    if (__jspx_eval_tag35 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag35 == 2) {
+      if (__jspx_eval_tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n      ");
@@ -2576,7 +2576,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n    ");
     }
     result35 = tag35.doEndTag();
-    if (result35 == 5)
+    if (result35 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2616,9 +2616,9 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag36 = 0;
     currentTag = tag36;
     __jspx_eval_tag36 = tag36.doStartTag();
-    if (__jspx_eval_tag36 != 0)
+    if (__jspx_eval_tag36 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_tag36 == 2) {
+      if (__jspx_eval_tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -2628,7 +2628,7 @@ public final class __availability extends JspBase implements StaleIndicator {
       bw.write(_wl_block17Bytes, "\n      ");
     }
     result36 = tag36.doEndTag();
-    if (result36 == 5)
+    if (result36 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -2667,11 +2667,11 @@ public final class __availability extends JspBase implements StaleIndicator {
     int __jspx_eval_tag37 = 0;
     currentTag = tag37;
     __jspx_eval_tag37 = tag37.doStartTag();
-    if ((__jspx_eval_tag37 != 0) && (__jspx_eval_tag37 == 2)) {
+    if ((__jspx_eval_tag37 != Tag.SKIP_BODY) && (__jspx_eval_tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result37 = tag37.doEndTag();
-    if (result37 == 5)
+    if (result37 == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -5647,8 +5647,8 @@ public final class __availability extends JspBase implements StaleIndicator {
         // A nonzero start result (EVAL_BODY_INCLUDE, 1) renders the body, and 0 (SKIP_BODY) goes
         // straight to doEndTag. 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour, so
         // the request fails rather than losing the body.
-        if (__jsp_setStartAction41_result != 0) {
-            if (__jsp_setStartAction41_result == 2)
+        if (__jsp_setStartAction41_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction41_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace around the child is written only when the body is evaluated, so a
@@ -5661,7 +5661,7 @@ public final class __availability extends JspBase implements StaleIndicator {
         // 5 is Tag.SKIP_PAGE, meaning nothing after this tag on the page is to be rendered.
         // Returning true carries that up through every enclosing helper, and each one returns at
         // once without writing further whitespace or siblings.
-        if (__jsp_tag41.doEndTag() == 5) {
+        if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the SKIP_PAGE path the tag goes to _releaseTags and the method returns here. The
             // preDestroy and release pair below runs only on the normal path.
@@ -5708,11 +5708,11 @@ public final class __availability extends JspBase implements StaleIndicator {
         __jsp_setStartAction42_result = __jsp_tag42.doStartTag();
         // This link has no body, so only the buffered result 2 needs a check. SKIP_BODY and
         // EVAL_BODY_INCLUDE both lead straight to doEndTag.
-        if (__jsp_setStartAction42_result != 0 &&
-            __jsp_setStartAction42_result == 2)
+        if (__jsp_setStartAction42_result != Tag.SKIP_BODY &&
+            __jsp_setStartAction42_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not " +
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__jsp_tag42.doEndTag() == 5) {
+        if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag42);
             return true;
@@ -5751,11 +5751,11 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                  java.lang.String.class));
         currentTag = __jsp_tag43;
         __jsp_setStartAction43_result = __jsp_tag43.doStartTag();
-        if (__jsp_setStartAction43_result != 0 &&
-            __jsp_setStartAction43_result == 2)
+        if (__jsp_setStartAction43_result != Tag.SKIP_BODY &&
+            __jsp_setStartAction43_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not " +
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__jsp_tag43.doEndTag() == 5) {
+        if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag43);
             return true;
@@ -5791,8 +5791,8 @@ public final class __availability extends JspBase implements StaleIndicator {
         __jsp_tag44.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         currentTag = __jsp_tag44;
         __jsp_setStartAction44_result = __jsp_tag44.doStartTag();
-        if (__jsp_setStartAction44_result != 0) {
-            if (__jsp_setStartAction44_result == 2)
+        if (__jsp_setStartAction44_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction44_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does " +
                                           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block49Bytes, " \n          ");
@@ -5800,7 +5800,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block26Bytes, "\n       ");
         }
-        if (__jsp_tag44.doEndTag() == 5) {
+        if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag44);
             return true;
@@ -5835,8 +5835,8 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                   java.lang.String.class));
         currentTag = __jsp_tag45;
         __jsp_setStartAction45_result = __jsp_tag45.doStartTag();
-        if (__jsp_setStartAction45_result != 0) {
-            if (__jsp_setStartAction45_result == 2)
+        if (__jsp_setStartAction45_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction45_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n            ");
@@ -5844,7 +5844,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block21Bytes, "\n         ");
         }
-        if (__jsp_tag45.doEndTag() == 5) {
+        if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag45);
             return true;
@@ -5879,8 +5879,8 @@ public final class __availability extends JspBase implements StaleIndicator {
         __jsp_tag46.setParent(parent);
         currentTag = __jsp_tag46;
         __jsp_setStartAction46_result = __jsp_tag46.doStartTag();
-        if (__jsp_setStartAction46_result != 0) {
-            if (__jsp_setStartAction46_result == 2)
+        if (__jsp_setStartAction46_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction46_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does " +
                                           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same separator block is written before each of the first four children, which
@@ -5902,7 +5902,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block23Bytes, "\n           ");
         }
-        if (__jsp_tag46.doEndTag() == 5) {
+        if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag46);
             return true;
@@ -5941,11 +5941,11 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                  java.lang.String.class));
         currentTag = __jsp_tag47;
         __jsp_setStartAction47_result = __jsp_tag47.doStartTag();
-        if (__jsp_setStartAction47_result != 0 &&
-            __jsp_setStartAction47_result == 2)
+        if (__jsp_setStartAction47_result != Tag.SKIP_BODY &&
+            __jsp_setStartAction47_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not " +
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__jsp_tag47.doEndTag() == 5) {
+        if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag47);
             return true;
@@ -5980,8 +5980,8 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                        java.lang.String.class));
         currentTag = __jsp_tag48;
         __jsp_setStartAction48_result = __jsp_tag48.doStartTag();
-        if (__jsp_setStartAction48_result != 0) {
-            if (__jsp_setStartAction48_result == 2)
+        if (__jsp_setStartAction48_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction48_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                ");
@@ -5989,7 +5989,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (__jsp_tag48.doEndTag() == 5) {
+        if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag48);
             return true;
@@ -6023,8 +6023,8 @@ public final class __availability extends JspBase implements StaleIndicator {
         __jsp_tag49.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = __jsp_tag49;
         __jsp_setStartAction49_result = __jsp_tag49.doStartTag();
-        if (__jsp_setStartAction49_result != 0) {
-            if (__jsp_setStartAction49_result == 2)
+        if (__jsp_setStartAction49_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction49_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                  ");
@@ -6032,7 +6032,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block46Bytes, "\n                ");
         }
-        if (__jsp_tag49.doEndTag() == 5) {
+        if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag49);
             return true;
@@ -6071,11 +6071,11 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                  java.lang.String.class));
         currentTag = __jsp_tag50;
         __jsp_setStartAction50_result = __jsp_tag50.doStartTag();
-        if (__jsp_setStartAction50_result != 0 &&
-            __jsp_setStartAction50_result == 2)
+        if (__jsp_setStartAction50_result != Tag.SKIP_BODY &&
+            __jsp_setStartAction50_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not " +
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__jsp_tag50.doEndTag() == 5) {
+        if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag50);
             return true;
@@ -6110,8 +6110,8 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                                                        java.lang.String.class));
         currentTag = __jsp_tag51;
         __jsp_setStartAction51_result = __jsp_tag51.doStartTag();
-        if (__jsp_setStartAction51_result != 0) {
-            if (__jsp_setStartAction51_result == 2)
+        if (__jsp_setStartAction51_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction51_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                ");
@@ -6119,7 +6119,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (__jsp_tag51.doEndTag() == 5) {
+        if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag51);
             return true;
@@ -6154,8 +6154,8 @@ public final class __availability extends JspBase implements StaleIndicator {
         __jsp_tag52.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = __jsp_tag52;
         __jsp_setStartAction52_result = __jsp_tag52.doStartTag();
-        if (__jsp_setStartAction52_result != 0) {
-            if (__jsp_setStartAction52_result == 2)
+        if (__jsp_setStartAction52_result != Tag.SKIP_BODY) {
+            if (__jsp_setStartAction52_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                    ");
@@ -6165,7 +6165,7 @@ public final class __availability extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block46Bytes, "\n                ");
         }
-        if (__jsp_tag52.doEndTag() == 5) {
+        if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag52);
             return true;

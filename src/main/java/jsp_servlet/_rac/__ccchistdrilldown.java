@@ -540,10 +540,10 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             // writer. 2 is EVAL_BODY_BUFFERED, which only a tag implementing the JSP BodyTag
             // interface may return.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A tag that is not a JSP BodyTag cannot receive a BodyContent. A buffered result
                 // is therefore refused outright rather than writing the body into the page writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag returned non-zero, under the id set at 149.
@@ -569,8 +569,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                 // The document tag's result decides whether everything nested inside it is
                 // written. A result of 0 skips the whole page body.
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, " \n  \n    ");
@@ -608,8 +608,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                     __tag7.setParent(__tag2);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n  ");
@@ -629,8 +629,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n    ");
@@ -647,8 +647,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                             __tag9.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -664,8 +664,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag10.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -688,8 +688,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -698,7 +698,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     // the request ends with no further output. Any other result
                                     // (6, EVAL_PAGE) carries on with the parent tag. Every
                                     // doEndTag check below follows the same rule.
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         // Cleared before _releaseTags runs. If that call throws,
                                         // the catch block then does not release the same tag a
                                         // second time.
@@ -716,7 +716,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag11.release();
                                     bw.write(_wl_block16Bytes, "\n      ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -740,8 +740,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -755,8 +755,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag13.setParent(__tag12);
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -782,7 +782,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             }
                                             bw.write(_wl_block21Bytes, "\n         ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -792,7 +792,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag13.release();
                                         bw.write(_wl_block27Bytes, "\n       ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -802,7 +802,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag12.release();
                                     bw.write(_wl_block28Bytes, "\n     ");
                                 }
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -812,7 +812,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag9.release();
                                 bw.write(_wl_block29Bytes, "\n   ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -822,7 +822,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                             __tag8.release();
                             bw.write(_wl_block2Bytes, "\n");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -857,8 +857,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                     __tag41.setParent(__tag2);
                     _activeTag = __tag41;
                     __result__tag41 = __tag41.doStartTag();
-                    if (__result__tag41 != 0) {
-                        if (__result__tag41 == 2) {
+                    if (__result__tag41 != Tag.SKIP_BODY) {
+                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n  ");
@@ -877,8 +877,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 String.class));
                         _activeTag = __tag42;
                         __result__tag42 = __tag42.doStartTag();
-                        if (__result__tag42 != 0) {
-                            if (__result__tag42 == 2) {
+                        if (__result__tag42 != Tag.SKIP_BODY) {
+                            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n    ");
@@ -905,9 +905,9 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     String.class));
                             _activeTag = __tag60;
                             __result__tag60 = __tag60.doStartTag();
-                            if (__result__tag60 != 0) {
+                            if (__result__tag60 != Tag.SKIP_BODY) {
                                 try {
-                                    if (__result__tag60 == 2) {
+                                    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         // On EVAL_BODY_BUFFERED the body is written into a
                                         // BodyContent instead of the page writer. out and bw are
                                         // repointed together, because template text goes through
@@ -938,13 +938,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 .print(URLUtil.encode(request.getParameter("event") != null
                                                 ? request.getParameter("event") : ""));
                                         bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                    } while (__tag60.doAfterBody() == 2);
+                                    } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 } finally {
                                     // Pops only when this tag pushed a body at 470. It sits in
                                     // finally so that out and bw point back at the enclosing
                                     // writer even if the body throws. The catch block's unwind
                                     // loop then starts from the correct writer.
-                                    if (__result__tag60 == 2) {
+                                    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                     }
@@ -952,7 +952,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                             }
                             // A buffered body has been popped by this point, so doEndTag runs with
                             // out and bw back on the enclosing writer.
-                            if (__tag60.doEndTag() == 5) {
+                            if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag60);
                                 return;
@@ -962,7 +962,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                             __tag60.release();
                             bw.write(_wl_block2Bytes, "\n");
                         }
-                        if (__tag42.doEndTag() == 5) {
+                        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag42);
                             return;
@@ -972,7 +972,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                         __tag42.release();
                         bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__tag41.doEndTag() == 5) {
+                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag41);
                         return;
@@ -996,8 +996,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                     __tag61.setParent(__tag2);
                     _activeTag = __tag61;
                     __result__tag61 = __tag61.doStartTag();
-                    if (__result__tag61 != 0) {
-                        if (__result__tag61 == 2) {
+                    if (__result__tag61 != Tag.SKIP_BODY) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block24Bytes, "\n             ");
@@ -1025,8 +1025,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 String.class));
                         _activeTag = __tag62;
                         __result__tag62 = __tag62.doStartTag();
-                        if (__result__tag62 != 0) {
-                            if (__result__tag62 == 2) {
+                        if (__result__tag62 != Tag.SKIP_BODY) {
+                            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block35Bytes, "\n               \n             ");
@@ -1050,8 +1050,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     String.class));
                             _activeTag = __tag64;
                             __result__tag64 = __tag64.doStartTag();
-                            if (__result__tag64 != 0) {
-                                if (__result__tag64 == 2) {
+                            if (__result__tag64 != Tag.SKIP_BODY) {
+                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block19Bytes, "\n            ");
@@ -1078,8 +1078,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag67.setParent(__tag64);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -1100,8 +1100,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1116,8 +1116,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag69.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -1134,8 +1134,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -1160,13 +1160,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         String.class));
                                                 _activeTag = __tag71;
                                                 __result__tag71 = __tag71.doStartTag();
-                                                if (__result__tag71 != 0) {
-                                                    if (__result__tag71 == 2) {
+                                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag71.doEndTag() == 5) {
+                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag71);
                                                     return;
@@ -1176,7 +1176,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag71.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1201,8 +1201,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -1216,8 +1216,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag73.setParent(__tag72);
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -1242,7 +1242,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag73.doEndTag() == 5) {
+                                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag73);
                                                         return;
@@ -1252,7 +1252,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     __tag73.release();
                                                     bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag72.doEndTag() == 5) {
+                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag72);
                                                     return;
@@ -1262,7 +1262,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag72.release();
                                                 bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -1272,7 +1272,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             __tag69.release();
                                             bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1282,7 +1282,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag68.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1314,8 +1314,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag96.setParent(__tag64);
                                 _activeTag = __tag96;
                                 __result__tag96 = __tag96.doStartTag();
-                                if (__result__tag96 != 0) {
-                                    if (__result__tag96 == 2) {
+                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -1331,8 +1331,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag97;
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
-                                        if (__result__tag97 == 2) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1359,9 +1359,9 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 String.class));
                                         _activeTag = __tag115;
                                         __result__tag115 = __tag115.doStartTag();
-                                        if (__result__tag115 != 0) {
+                                        if (__result__tag115 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag115 == 2) {
+                                                if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // Same push as at 470. out and bw must move together
                                                     // so both halves of the script land in the same
@@ -1381,17 +1381,17 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag115.doAfterBody() == 2);
+                                                } while (__tag115.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Restores out and bw whether the body finished or
                                                 // threw. See 487.
-                                                if (__result__tag115 == 2) {
+                                                if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag115.doEndTag() == 5) {
+                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag115);
                                             return;
@@ -1401,7 +1401,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag115.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag97);
                                         return;
@@ -1411,7 +1411,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag97.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__tag96.doEndTag() == 5) {
+                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag96);
                                     return;
@@ -1445,8 +1445,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag122.setParent(__tag64);
                                 _activeTag = __tag122;
                                 __result__tag122 = __tag122.doStartTag();
-                                if (__result__tag122 != 0) {
-                                    if (__result__tag122 == 2) {
+                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                    if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n              ");
@@ -1463,8 +1463,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag123.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag123;
                                     __result__tag123 = __tag123.doStartTag();
-                                    if (__result__tag123 != 0) {
-                                        if (__result__tag123 == 2) {
+                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                        if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block43Bytes, "\n                ");
@@ -1479,8 +1479,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag124.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __tag124;
                                         __result__tag124 = __tag124.doStartTag();
-                                        if (__result__tag124 != 0) {
-                                            if (__result__tag124 == 2) {
+                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                            if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block44Bytes, "\n                  \n                ");
@@ -1505,8 +1505,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag125;
                                             __result__tag125 = __tag125.doStartTag();
-                                            if (__result__tag125 != 0) {
-                                                if (__result__tag125 == 2) {
+                                            if (__result__tag125 != Tag.SKIP_BODY) {
+                                                if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block45Bytes, "\n                  ");
@@ -1520,8 +1520,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag126.setParent(__tag125);
                                                 _activeTag = __tag126;
                                                 __result__tag126 = __tag126.doStartTag();
-                                                if (__result__tag126 != 0) {
-                                                    if (__result__tag126 == 2) {
+                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                    if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block46Bytes, "\n                    ");
@@ -1558,8 +1558,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                             String.class));
                                                     _activeTag = __tag128;
                                                     __result__tag128 = __tag128.doStartTag();
-                                                    if (__result__tag128 != 0) {
-                                                        if (__result__tag128 == 2) {
+                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                        if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean detailsMetricId = (ChoiceBean) pageContext.findAttribute("detailsMetricId");
@@ -1570,7 +1570,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         }
                                                         bw.write(_wl_block46Bytes, "\n                    ");
                                                     }
-                                                    if (__tag128.doEndTag() == 5) {
+                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag128);
                                                         return;
@@ -1580,7 +1580,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     __tag128.release();
                                                     bw.write(_wl_block45Bytes, "\n                  ");
                                                 }
-                                                if (__tag126.doEndTag() == 5) {
+                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag126);
                                                     return;
@@ -1590,7 +1590,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag126.release();
                                                 bw.write(_wl_block43Bytes, "\n                ");
                                             }
-                                            if (__tag125.doEndTag() == 5) {
+                                            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag125);
                                                 return;
@@ -1609,8 +1609,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             __tag131.setParent(__tag124);
                                             _activeTag = __tag131;
                                             __result__tag131 = __tag131.doStartTag();
-                                            if (__result__tag131 != 0) {
-                                                if (__result__tag131 == 2) {
+                                            if (__result__tag131 != Tag.SKIP_BODY) {
+                                                if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                    ");
@@ -1624,8 +1624,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag132.setParent(__tag131);
                                                 _activeTag = __tag132;
                                                 __result__tag132 = __tag132.doStartTag();
-                                                if (__result__tag132 != 0) {
-                                                    if (__result__tag132 == 2) {
+                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                    if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block47Bytes, "\n                      ");
@@ -1664,8 +1664,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                             String.class));
                                                     _activeTag = __tag134;
                                                     __result__tag134 = __tag134.doStartTag();
-                                                    if (__result__tag134 != 0) {
-                                                        if (__result__tag134 == 2) {
+                                                    if (__result__tag134 != Tag.SKIP_BODY) {
+                                                        if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean refreshChoice = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1687,7 +1687,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         bw.write(_wl_block51Bytes,
                                                                 "                                    \n                      ");
                                                     }
-                                                    if (__tag134.doEndTag() == 5) {
+                                                    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag134);
                                                         return;
@@ -1697,7 +1697,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     __tag134.release();
                                                     bw.write(_wl_block46Bytes, "\n                    ");
                                                 }
-                                                if (__tag132.doEndTag() == 5) {
+                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag132);
                                                     return;
@@ -1707,7 +1707,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag132.release();
                                                 bw.write(_wl_block45Bytes, "\n                  ");
                                             }
-                                            if (__tag131.doEndTag() == 5) {
+                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag131);
                                                 return;
@@ -1717,7 +1717,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             __tag131.release();
                                             bw.write(_wl_block43Bytes, "\n                ");
                                         }
-                                        if (__tag124.doEndTag() == 5) {
+                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag124);
                                             return;
@@ -1727,7 +1727,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag124.release();
                                         bw.write(_wl_block20Bytes, "\n              ");
                                     }
-                                    if (__tag123.doEndTag() == 5) {
+                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag123);
                                         return;
@@ -1751,8 +1751,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag141.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag141;
                                     __result__tag141 = __tag141.doStartTag();
-                                    if (__result__tag141 != 0) {
-                                        if (__result__tag141 == 2) {
+                                    if (__result__tag141 != Tag.SKIP_BODY) {
+                                        if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block53Bytes, "\n\t\t");
@@ -1766,8 +1766,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag142.setParent(__tag141);
                                         _activeTag = __tag142;
                                         __result__tag142 = __tag142.doStartTag();
-                                        if (__result__tag142 != 0) {
-                                            if (__result__tag142 == 2) {
+                                        if (__result__tag142 != Tag.SKIP_BODY) {
+                                            if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1786,8 +1786,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag143;
                                             __result__tag143 = __tag143.doStartTag();
-                                            if (__result__tag143 != 0) {
-                                                if (__result__tag143 == 2) {
+                                            if (__result__tag143 != Tag.SKIP_BODY) {
+                                                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block54Bytes, "\n\t\t   ");
@@ -1801,8 +1801,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag144.setParent(__tag143);
                                                 _activeTag = __tag144;
                                                 __result__tag144 = __tag144.doStartTag();
-                                                if (__result__tag144 != 0) {
-                                                    if (__result__tag144 == 2) {
+                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                    if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block58Bytes, "\n\t\t     ");
@@ -1816,8 +1816,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     __tag145.setParent(__tag144);
                                                     _activeTag = __tag145;
                                                     __result__tag145 = __tag145.doStartTag();
-                                                    if (__result__tag145 != 0) {
-                                                        if (__result__tag145 == 2) {
+                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                        if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block59Bytes, "\n\t\t\t");
@@ -1854,13 +1854,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                                 String.class));
                                                         _activeTag = __tag146;
                                                         __result__tag146 = __tag146.doStartTag();
-                                                        if (__result__tag146 != 0) {
-                                                            if (__result__tag146 == 2) {
+                                                        if (__result__tag146 != Tag.SKIP_BODY) {
+                                                            if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("topChart");
                                                         }
-                                                        if (__tag146.doEndTag() == 5) {
+                                                        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag146);
                                                             return;
@@ -1893,13 +1893,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                                 String.class));
                                                         _activeTag = __tag147;
                                                         __result__tag147 = __tag147.doStartTag();
-                                                        if (__result__tag147 != 0) {
-                                                            if (__result__tag147 == 2) {
+                                                        if (__result__tag147 != Tag.SKIP_BODY) {
+                                                            if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("tileChart");
                                                         }
-                                                        if (__tag147.doEndTag() == 5) {
+                                                        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag147);
                                                             return;
@@ -1909,7 +1909,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         __tag147.release();
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
                                                     }
-                                                    if (__tag145.doEndTag() == 5) {
+                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag145);
                                                         return;
@@ -1919,7 +1919,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                     __tag145.release();
                                                     bw.write(_wl_block61Bytes, " \n        \t ");
                                                 }
-                                                if (__tag144.doEndTag() == 5) {
+                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag144);
                                                     return;
@@ -1929,7 +1929,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                 __tag144.release();
                                                 bw.write(_wl_block18Bytes, "\n          ");
                                             }
-                                            if (__tag143.doEndTag() == 5) {
+                                            if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag143);
                                                 return;
@@ -1943,7 +1943,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             }
                                             bw.write(_wl_block53Bytes, "\n\t\t");
                                         }
-                                        if (__tag142.doEndTag() == 5) {
+                                        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag142);
                                             return;
@@ -1953,7 +1953,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag142.release();
                                         bw.write(_wl_block53Bytes, "\n\t\t");
                                     }
-                                    if (__tag141.doEndTag() == 5) {
+                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag141);
                                         return;
@@ -1981,8 +1981,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag219;
                                     __result__tag219 = __tag219.doStartTag();
-                                    if (__result__tag219 != 0) {
-                                        if (__result__tag219 == 2) {
+                                    if (__result__tag219 != Tag.SKIP_BODY) {
+                                        if (__result__tag219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n        ");
@@ -2025,10 +2025,10 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __result__tag220 = __tag220.doStartTag();
                                         // This table has no body. Only the buffered result 2 is
                                         // checked, and any other result goes straight to doEndTag.
-                                        if (__result__tag220 != 0 && __result__tag220 == 2) {
+                                        if (__result__tag220 != Tag.SKIP_BODY && __result__tag220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag220.doEndTag() == 5) {
+                                        if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag220);
                                             return;
@@ -2038,7 +2038,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                         __tag220.release();
                                         bw.write(_wl_block16Bytes, "\n      ");
                                     }
-                                    if (__tag219.doEndTag() == 5) {
+                                    if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag219);
                                         return;
@@ -2048,7 +2048,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                     __tag219.release();
                                     bw.write(_wl_block68Bytes, "\n\n          ");
                                 }
-                                if (__tag122.doEndTag() == 5) {
+                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag122);
                                     return;
@@ -2058,7 +2058,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                 __tag122.release();
                                 bw.write(_wl_block17Bytes, "\n        ");
                             }
-                            if (__tag64.doEndTag() == 5) {
+                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag64);
                                 return;
@@ -2068,7 +2068,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                             __tag64.release();
                             bw.write(_wl_block25Bytes, "\n               ");
                         }
-                        if (__tag62.doEndTag() == 5) {
+                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag62);
                             return;
@@ -2078,7 +2078,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                         __tag62.release();
                         bw.write(_wl_block81Bytes, "\n \n    ");
                     }
-                    if (__tag61.doEndTag() == 5) {
+                    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag61);
                         return;
@@ -2088,7 +2088,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                     __tag61.release();
                     bw.write(_wl_block10Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2098,7 +2098,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                 __tag2.release();
                 bw.write(_wl_block2Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2162,13 +2162,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = setUrlEncoderTag.doStartTag();
 		// SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) are both accepted; this tag has no body text, so
 		// nothing is written either way. Only 2 is rejected, as the exception message states.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// doEndTag returning SKIP_PAGE (5) means nothing after this tag may render. Returning true
 		// makes every caller up the chain return true at once.
-		if (setUrlEncoderTag.doEndTag() == 5) {
+		if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, setUrlEncoderTag);
 			return true;
@@ -2197,8 +2197,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = metaContainerTag.doStartTag();
 		// Zero is SKIP_BODY: the child tags and the text around them are left out, and the code
 		// goes straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2213,7 +2213,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			}
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
 			return true;
@@ -2245,8 +2245,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = headTag.doStartTag();
 		// Same pattern as the enclosing tag: 0 skips the child, 2 is rejected, and any other value
 		// writes the surrounding text and runs the child.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2256,7 +2256,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			}
 			bw.write(_wl_block12Bytes, " \n  ");
 		}
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
 			return true;
@@ -2285,9 +2285,9 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = metaTag.doStartTag();
 		// RawTextTag is the one handler here that may ask for a buffered body, so a result of 2 is
 		// handled instead of rejected.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// EVAL_BODY_BUFFERED (2) asks for the body to be captured, so a fresh
 					// BodyContent is pushed and bw is pointed at it. The writes below then go into
 					// that buffer instead of the page output.
@@ -2301,18 +2301,18 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 				do {
 					bw.write(_wl_block11Bytes,
 							" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (metaTag.doAfterBody() == 2);
+				} while (metaTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Popped in finally so the page writer comes back even when doInitBody, a write or
 				// doAfterBody throws. A body is pushed only when result is 2, so it is popped only
 				// then; popping otherwise would unbalance the writer stack.
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (metaTag.doEndTag() == 5) {
+		if (metaTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaTag);
 			return true;
@@ -2341,9 +2341,9 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = launchHelpTag.doStartTag();
 		// The script element is emitted through the same buffered-body path as the meta element
 		// above, so the same push and pop rules hold.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					launchHelpTag.setBodyContent(content);
@@ -2352,15 +2352,15 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 				do {
 					bw.write(_wl_block14Bytes,
 							" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (launchHelpTag.doAfterBody() == 2);
+				} while (launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (launchHelpTag.doEndTag() == 5) {
+		if (launchHelpTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, launchHelpTag);
 			return true;
@@ -2387,8 +2387,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		globalButtonBarTag.setParent(parent);
 		currentTag = globalButtonBarTag;
 		result = globalButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2400,7 +2400,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			// so these two blocks are not interchangeable.
 			bw.write(_wl_block21Bytes, "\n         ");
 		}
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
 			return true;
@@ -2430,8 +2430,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 						"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		currentTag = globalButtonsContents;
 		result = globalButtonsContents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2442,7 +2442,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			}
 			bw.write(_wl_block19Bytes, "\n            ");
 		}
-		if (globalButtonsContents.doEndTag() == 5) {
+		if (globalButtonsContents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonsContents);
 			return true;
@@ -2475,11 +2475,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = globalButtonTag.doStartTag();
 		// With no child calls and no body text, the only check on the start result is the
 		// rejection of 2.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (globalButtonTag.doEndTag() == 5) {
+		if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag);
 			return true;
@@ -2507,11 +2507,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2538,8 +2538,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		tabBarTag.setParent(parent);
 		currentTag = tabBarTag;
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2549,7 +2549,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			}
 			bw.write(_wl_block26Bytes, "\n           ");
 		}
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -2579,8 +2579,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 						"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = globalTabsContents;
 		result = globalTabsContents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2590,7 +2590,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 			}
 			bw.write(_wl_block24Bytes, "\n             ");
 		}
-		if (globalTabsContents.doEndTag() == 5) {
+		if (globalTabsContents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalTabsContents);
 			return true;
@@ -2619,8 +2619,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		result = licenseCheckTag.doStartTag();
 		// The child runs only when doStartTag returns a nonzero value; zero leaves out the child
 		// and the text around it.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3024,8 +3024,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3138,8 +3138,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     result = bundleTag.doStartTag();
     // Same literal-constant check as for LinkTag: 0 means SKIP_BODY and 2 means
     // EVAL_BODY_BUFFERED, which this non-BodyTag class may not return.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -8192,13 +8192,13 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so the page fails before
     // any of this tag's output. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to
     // doEndTag, since the graph has no body.
-    if (__result176 != 0 && __result176 == 2) {
+    if (__result176 != Tag.SKIP_BODY && __result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is Tag.SKIP_PAGE. The rest of the page must not run, so the tag goes to _releaseTags
     // instead of the release pair below, and true tells the caller to stop.
-    if (linegraph176.doEndTag() == 5) {
+    if (linegraph176.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linegraph176);
       return true;
@@ -8233,8 +8233,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     __result177 = flow177.doStartTag();
     // A start result of 0 skips the whitespace and the child graph entirely and goes straight to
     // doEndTag. Any other legal result writes the body in place.
-    if (__result177 != 0) {
-      if (__result177 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result177 != Tag.SKIP_BODY) {
+      if (__result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       // True means a descendant returned SKIP_PAGE. This flow then returns at once, without
       // writing the trailing whitespace or calling its own doEndTag.
@@ -8243,7 +8243,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     }
     
     // Same SKIP_PAGE handling as for the graphs: the flow goes to _releaseTags and true goes up.
-    if (flow177.doEndTag() == 5) {
+    if (flow177.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow177);
       return true;
@@ -8279,11 +8279,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     linegraph178.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = linegraph178;
     __result178 = linegraph178.doStartTag();
-    if (__result178 != 0 && __result178 == 2) {
+    if (__result178 != Tag.SKIP_BODY && __result178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linegraph178.doEndTag() == 5) {
+    if (linegraph178.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linegraph178);
       return true;
@@ -8312,15 +8312,15 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     flow179.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart23@servletRequest", String.class));
     _activeTag = flow179;
     __result179 = flow179.doStartTag();
-    if (__result179 != 0) {
-      if (__result179 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result179 != Tag.SKIP_BODY) {
+      if (__result179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       // Returning true here skips this flow's doEndTag, as in _jsp__tag177.
       if (_jsp__tag180(request,  response,  pageContext, _activeTag, flow179)) return true;
       bw.write(_wl_block20Bytes, "\n              ");
     }
     
-    if (flow179.doEndTag() == 5) {
+    if (flow179.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow179);
       return true;
@@ -8356,11 +8356,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     linegraph180.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = linegraph180;
     __result180 = linegraph180.doStartTag();
-    if (__result180 != 0 && __result180 == 2) {
+    if (__result180 != Tag.SKIP_BODY && __result180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linegraph180.doEndTag() == 5) {
+    if (linegraph180.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linegraph180);
       return true;
@@ -8389,14 +8389,14 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     flow181.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart24@servletRequest", String.class));
     _activeTag = flow181;
     __result181 = flow181.doStartTag();
-    if (__result181 != 0) {
-      if (__result181 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result181 != Tag.SKIP_BODY) {
+      if (__result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       if (_jsp__tag182(request,  response,  pageContext, _activeTag, flow181)) return true;
       bw.write(_wl_block20Bytes, "\n              ");
     }
     
-    if (flow181.doEndTag() == 5) {
+    if (flow181.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow181);
       return true;
@@ -8432,11 +8432,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     linegraph182.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = linegraph182;
     __result182 = linegraph182.doStartTag();
-    if (__result182 != 0 && __result182 == 2) {
+    if (__result182 != Tag.SKIP_BODY && __result182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linegraph182.doEndTag() == 5) {
+    if (linegraph182.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linegraph182);
       return true;
@@ -8466,8 +8466,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     flow183.setParent(parent);
     _activeTag = flow183;
     __result183 = flow183.doStartTag();
-    if (__result183 != 0) {
-      if (__result183 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result183 != Tag.SKIP_BODY) {
+      if (__result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n              ");
       // The children run in order. The first one to return true ends this method, so the flows
       // after it are not rendered and this flow's doEndTag is not called.
@@ -8483,7 +8483,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
       bw.write(_wl_block19Bytes, "\n            ");
     }
     
-    if (flow183.doEndTag() == 5) {
+    if (flow183.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow183);
       return true;
@@ -8513,15 +8513,15 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     flow184.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart31@servletRequest", String.class));
     _activeTag = flow184;
     __result184 = flow184.doStartTag();
-    if (__result184 != 0) {
-      if (__result184 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result184 != Tag.SKIP_BODY) {
+      if (__result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 16 spaces before the graph and 14 after it put the graph one level deeper than this flow.
       bw.write(_wl_block43Bytes, "\n                ");
       if (_jsp__tag185(request,  response,  pageContext, _activeTag, flow184)) return true;
       bw.write(_wl_block20Bytes, "\n              ");
     }
     
-    if (flow184.doEndTag() == 5) {
+    if (flow184.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow184);
       return true;
@@ -8557,11 +8557,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     linegraph185.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = linegraph185;
     __result185 = linegraph185.doStartTag();
-    if (__result185 != 0 && __result185 == 2) {
+    if (__result185 != Tag.SKIP_BODY && __result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linegraph185.doEndTag() == 5) {
+    if (linegraph185.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linegraph185);
       return true;
@@ -8591,8 +8591,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
     flow186.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart32@servletRequest", String.class));
     _activeTag = flow186;
     __result186 = flow186.doStartTag();
-    if (__result186 != 0) {
-      if (__result186 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result186 != Tag.SKIP_BODY) {
+      if (__result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       // True from the graph means SKIP_PAGE, so this flow returns without writing its trailing
       // whitespace.
@@ -8600,7 +8600,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
       bw.write(_wl_block20Bytes, "\n              ");
     }
     
-    if (flow186.doEndTag() == 5) {
+    if (flow186.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flow186);
       return true;

@@ -397,7 +397,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
             _activeTag = tag0;
             result0 = tag0.doStartTag();
             if (result0 != Tag.SKIP_BODY) {
-                if (result0 == 2) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -431,7 +431,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 _activeTag = tag3;
                 result3 = tag3.doStartTag();
                 if (result3 != Tag.SKIP_BODY) {
-                    if (result3 == 2) {
+                    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -459,7 +459,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                     _activeTag = tag8;
                     result8 = tag8.doStartTag();
                     if (result8 != Tag.SKIP_BODY) {
-                        if (result8 == 2) {
+                        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -482,7 +482,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                         _activeTag = tag9;
                         result9 = tag9.doStartTag();
                         if (result9 != Tag.SKIP_BODY) {
-                            if (result9 == 2) {
+                            if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -498,7 +498,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                             _activeTag = tag10;
                             result10 = tag10.doStartTag();
                             if (result10 != Tag.SKIP_BODY) {
-                                if (result10 == 2) {
+                                if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -523,7 +523,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                 _activeTag = tag13;
                                 result13 = tag13.doStartTag();
                                 if (result13 != Tag.SKIP_BODY) {
-                                    if (result13 == 2) {
+                                    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -553,7 +553,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                     _activeTag = tag14;
                                     result14 = tag14.doStartTag();
                                     if (result14 != Tag.SKIP_BODY) {
-                                        if (result14 == 2) {
+                                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -571,7 +571,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                         _activeTag = tag15;
                                         result15 = tag15.doStartTag();
                                         if (result15 != Tag.SKIP_BODY) {
-                                            if (result15 == 2) {
+                                            if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -593,7 +593,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                             _activeTag = tag16;
                                             result16 = tag16.doStartTag();
                                             if (result16 != Tag.SKIP_BODY) {
-                                                if (result16 == 2) {
+                                                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -620,7 +620,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                                 _activeTag = tag17;
                                                 result17 = tag17.doStartTag();
                                                 if (result17 != Tag.SKIP_BODY) {
-                                                    if (result17 == 2) {
+                                                    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -674,7 +674,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                             _activeTag = tag18;
                                             result18 = tag18.doStartTag();
                                             if (result18 != Tag.SKIP_BODY) {
-                                                if (result18 == 2) {
+                                                if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -690,7 +690,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                                 _activeTag = tag19;
                                                 result19 = tag19.doStartTag();
                                                 if (result19 != Tag.SKIP_BODY) {
-                                                    if (result19 == 2) {
+                                                    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -784,7 +784,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                 _activeTag = tag42;
                                 result42 = tag42.doStartTag();
                                 if (result42 != Tag.SKIP_BODY) {
-                                    if (result42 == 2) {
+                                    if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -805,7 +805,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                     _activeTag = tag43;
                                     result43 = tag43.doStartTag();
                                     if (result43 != Tag.SKIP_BODY) {
-                                        if (result43 == 2) {
+                                        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -841,7 +841,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                             // path, including exceptions, so the pop sits in
                                             // finally.
                                             try {
-                                                if (result61 == 2) {
+                                                if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A result of 2 is accepted here and means the body
                                                     // is buffered. A BodyContent is pushed as the
                                                     // current writer and handed to the tag before
@@ -867,13 +867,13 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                                                             .getParameter("event")
                                                                             : ""));
                                                     bw.write(block31Bytes, block31);
-                                                } while (tag61.doAfterBody() == 2);
+                                                } while (tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when this tag pushed. out and bw are
                                                 // both reassigned so that later writes, and the
                                                 // catch's comparison with o, see the page writer
                                                 // again.
-                                                if (result61 == 2) {
+                                                if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -1019,7 +1019,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag1;
         result1 = tag1.doStartTag();
         // For a tag with no body, only a start result of 2 matters, and it is rejected.
-        if (result1 != Tag.SKIP_BODY && result1 == 2) {
+        if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1057,7 +1057,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 "oracle.sysman.db.rsc.rac.RacCommonMsg", String.class));
         _activeTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != Tag.SKIP_BODY && result2 == 2) {
+        if (result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1093,7 +1093,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag4;
         result4 = tag4.doStartTag();
         if (result4 != Tag.SKIP_BODY) {
-            if (result4 == 2) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1137,7 +1137,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag5;
         result5 = tag5.doStartTag();
         if (result5 != Tag.SKIP_BODY) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1181,7 +1181,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         result6 = tag6.doStartTag();
         if (result6 != Tag.SKIP_BODY) {
             try {
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     tag6.setBodyContent((BodyContent)out);
@@ -1189,11 +1189,11 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 }
                 do {
                     bw.write(block7Bytes, block7);
-                } while (tag6.doAfterBody() == 2);
+                } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only if the body was pushed, so the writer stack returns to the depth it
                 // had on entry.
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1230,7 +1230,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag7.setParent(parent);
         _activeTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != Tag.SKIP_BODY && result7 == 2) {
+        if (result7 != Tag.SKIP_BODY && result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1265,7 +1265,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag11;
         result11 = tag11.doStartTag();
         if (result11 != Tag.SKIP_BODY) {
-            if (result11 == 2) {
+            if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1306,7 +1306,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag12.setParent(parent);
         _activeTag = tag12;
         result12 = tag12.doStartTag();
-        if (result12 != Tag.SKIP_BODY && result12 == 2) {
+        if (result12 != Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1342,7 +1342,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag20;
         result20 = tag20.doStartTag();
         if (result20 != Tag.SKIP_BODY) {
-            if (result20 == 2) {
+            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1388,7 +1388,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag21;
         result21 = tag21.doStartTag();
         if (result21 != Tag.SKIP_BODY) {
-            if (result21 == 2) {
+            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1433,7 +1433,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = tag22;
         result22 = tag22.doStartTag();
-        if (result22 != Tag.SKIP_BODY && result22 == 2) {
+        if (result22 != Tag.SKIP_BODY && result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1468,7 +1468,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = tag23;
         result23 = tag23.doStartTag();
-        if (result23 != Tag.SKIP_BODY && result23 == 2) {
+        if (result23 != Tag.SKIP_BODY && result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1504,7 +1504,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag24;
         result24 = tag24.doStartTag();
         if (result24 != Tag.SKIP_BODY) {
-            if (result24 == 2) {
+            if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1548,7 +1548,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag25;
         result25 = tag25.doStartTag();
         if (result25 != Tag.SKIP_BODY) {
-            if (result25 == 2) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1590,7 +1590,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag26;
         result26 = tag26.doStartTag();
         if (result26 != Tag.SKIP_BODY) {
-            if (result26 == 2) {
+            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1634,7 +1634,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag27.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag27;
         result27 = tag27.doStartTag();
-        if (result27 != Tag.SKIP_BODY && result27 == 2) {
+        if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1669,7 +1669,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag28;
         result28 = tag28.doStartTag();
         if (result28 != Tag.SKIP_BODY) {
-            if (result28 == 2) {
+            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1715,7 +1715,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag29;
         result29 = tag29.doStartTag();
         if (result29 != Tag.SKIP_BODY) {
-            if (result29 == 2) {
+            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1758,7 +1758,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag30;
         result30 = tag30.doStartTag();
         if (result30 != Tag.SKIP_BODY) {
-            if (result30 == 2) {
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1803,7 +1803,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag31;
         result31 = tag31.doStartTag();
-        if (result31 != Tag.SKIP_BODY && result31 == 2) {
+        if (result31 != Tag.SKIP_BODY && result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1835,7 +1835,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag32;
         result32 = tag32.doStartTag();
         if (result32 != Tag.SKIP_BODY) {
-            if (result32 == 2) {
+            if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1877,7 +1877,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag33;
         result33 = tag33.doStartTag();
         if (result33 != Tag.SKIP_BODY) {
-            if (result33 == 2) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1924,7 +1924,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag34;
         result34 = tag34.doStartTag();
-        if (result34 != Tag.SKIP_BODY && result34 == 2) {
+        if (result34 != Tag.SKIP_BODY && result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1956,7 +1956,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag35;
         result35 = tag35.doStartTag();
         if (result35 != Tag.SKIP_BODY) {
-            if (result35 == 2) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1998,7 +1998,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag36.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != Tag.SKIP_BODY && result36 == 2) {
+        if (result36 != Tag.SKIP_BODY && result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2036,7 +2036,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag37;
         result37 = tag37.doStartTag();
         if (result37 != Tag.SKIP_BODY) {
-            if (result37 == 2) {
+            if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2079,7 +2079,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag38;
         result38 = tag38.doStartTag();
         if (result38 != Tag.SKIP_BODY) {
-            if (result38 == 2) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2117,7 +2117,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag39.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag39;
         result39 = tag39.doStartTag();
-        if (result39 != Tag.SKIP_BODY && result39 == 2) {
+        if (result39 != Tag.SKIP_BODY && result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2149,7 +2149,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag40;
         result40 = tag40.doStartTag();
         if (result40 != Tag.SKIP_BODY) {
-            if (result40 == 2) {
+            if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2188,7 +2188,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag41;
         result41 = tag41.doStartTag();
-        if (result41 != Tag.SKIP_BODY && result41 == 2) {
+        if (result41 != Tag.SKIP_BODY && result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2226,7 +2226,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag44;
         result44 = tag44.doStartTag();
         if (result44 != Tag.SKIP_BODY) {
-            if (result44 == 2) {
+            if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2276,7 +2276,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag45;
         result45 = tag45.doStartTag();
         if (result45 != Tag.SKIP_BODY) {
-            if (result45 == 2) {
+            if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2318,7 +2318,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag46;
         result46 = tag46.doStartTag();
         if (result46 != Tag.SKIP_BODY) {
-            if (result46 == 2) {
+            if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2365,7 +2365,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != Tag.SKIP_BODY && result47 == 2) {
+        if (result47 != Tag.SKIP_BODY && result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2397,7 +2397,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != Tag.SKIP_BODY && result48 == 2) {
+        if (result48 != Tag.SKIP_BODY && result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2446,7 +2446,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 "displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != Tag.SKIP_BODY && result49 == 2) {
+        if (result49 != Tag.SKIP_BODY && result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2483,7 +2483,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag50;
         result50 = tag50.doStartTag();
         if (result50 != Tag.SKIP_BODY) {
-            if (result50 == 2) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2525,7 +2525,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag51;
         result51 = tag51.doStartTag();
         if (result51 != Tag.SKIP_BODY) {
-            if (result51 == 2) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2586,7 +2586,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag52;
         result52 = tag52.doStartTag();
         if (result52 != Tag.SKIP_BODY) {
-            if (result52 == 2) {
+            if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2620,7 +2620,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != Tag.SKIP_BODY && result53 == 2) {
+        if (result53 != Tag.SKIP_BODY && result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2667,7 +2667,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 "displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != Tag.SKIP_BODY && result54 == 2) {
+        if (result54 != Tag.SKIP_BODY && result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2702,7 +2702,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != Tag.SKIP_BODY && result55 == 2) {
+        if (result55 != Tag.SKIP_BODY && result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2740,7 +2740,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != Tag.SKIP_BODY && result56 == 2) {
+        if (result56 != Tag.SKIP_BODY && result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2776,7 +2776,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag57;
         result57 = tag57.doStartTag();
         if (result57 != Tag.SKIP_BODY) {
-            if (result57 == 2) {
+            if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2815,7 +2815,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag58;
         result58 = tag58.doStartTag();
         if (result58 != Tag.SKIP_BODY) {
-            if (result58 == 2) {
+            if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2859,7 +2859,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag59;
         result59 = tag59.doStartTag();
         if (result59 != Tag.SKIP_BODY) {
-            if (result59 == 2) {
+            if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2898,7 +2898,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag60;
         result60 = tag60.doStartTag();
-        if (result60 != Tag.SKIP_BODY && result60 == 2) {
+        if (result60 != Tag.SKIP_BODY && result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2934,7 +2934,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag62;
         result62 = tag62.doStartTag();
         if (result62 != Tag.SKIP_BODY) {
-            if (result62 == 2) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2973,7 +2973,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag63;
         result63 = tag63.doStartTag();
-        if (result63 != Tag.SKIP_BODY && result63 == 2) {
+        if (result63 != Tag.SKIP_BODY && result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3014,7 +3014,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag64.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = tag64;
         result64 = tag64.doStartTag();
-        if (result64 != Tag.SKIP_BODY && result64 == 2) {
+        if (result64 != Tag.SKIP_BODY && result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3046,7 +3046,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag65.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag65;
         result65 = tag65.doStartTag();
-        if (result65 != Tag.SKIP_BODY && result65 == 2) {
+        if (result65 != Tag.SKIP_BODY && result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3081,7 +3081,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag66;
         result66 = tag66.doStartTag();
         if (result66 != Tag.SKIP_BODY) {
-            if (result66 == 2) {
+            if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3119,7 +3119,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         _activeTag = tag67;
         result67 = tag67.doStartTag();
         if (result67 != Tag.SKIP_BODY) {
-            if (result67 == 2) {
+            if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3164,7 +3164,7 @@ public final class __confighost extends JspBase implements StaleIndicator {
         tag68.setValue((String)JspRuntimeUtils.convertType("finish", String.class));
         _activeTag = tag68;
         result68 = tag68.doStartTag();
-        if (result68 != Tag.SKIP_BODY && result68 == 2) {
+        if (result68 != Tag.SKIP_BODY && result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

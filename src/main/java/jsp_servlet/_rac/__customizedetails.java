@@ -382,11 +382,11 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
             // A result of 0 is SKIP_BODY: the body and its static text are skipped, but doEndTag
             // below still runs. A result of 1 (EVAL_BODY_INCLUDE) renders the body straight into
             // the page writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a body tag may return. This tag gets no
                 // pushed buffer, so that result is turned into an exception rather than being
                 // written through the page writer. The same check guards every non-body tag below.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is the attribute RenderingContextTag registered under its id. If the
@@ -409,8 +409,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -439,8 +439,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -454,8 +454,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n\n        ");
@@ -479,8 +479,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                             __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,instNum,drillDown,wait,waitEvent,waitClass,throughPut,ioMetric,ioRateType,refreshChoice", String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n\n          ");
@@ -500,8 +500,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                 __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("CUSTOMIZE_HEADER@racMsgBundle@servletRequest", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n            ");
@@ -522,8 +522,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                     __tag13.setParent(__tag10);
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -542,8 +542,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -558,8 +558,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -575,8 +575,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -598,8 +598,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = __tag17;
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // This lookup only succeeds because the name matches
@@ -607,7 +607,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         // requires renaming it here too.
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -617,7 +617,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag17.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -642,8 +642,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n        ");
@@ -657,8 +657,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag19.setParent(__tag18);
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -676,7 +676,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) return;
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -686,7 +686,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag19.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -696,7 +696,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag18.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -706,7 +706,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag15.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -716,7 +716,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag14.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -741,8 +741,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                     __tag42.setParent(__tag10);
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -757,8 +757,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = __tag43;
                                         __result__tag43 = __tag43.doStartTag();
-                                        if (__result__tag43 != 0) {
-                                            if (__result__tag43 == 2) {
+                                        if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -777,7 +777,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = __tag61;
                                             __result__tag61 = __tag61.doStartTag();
-                                            if (__result__tag61 != 0) {
+                                            if (__result__tag61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 // This try exists only so that the finally below can
                                                 // restore the writer, whatever happens inside the
                                                 // body loop.
@@ -789,7 +789,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     // buffer through setBodyContent before doInitBody
                                                     // runs, which is the order the JSP body-tag protocol
                                                     // requires.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // out and bw must always name the same writer. The
                                                         // loop writes static script text through bw and
@@ -815,20 +815,20 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag61.doAfterBody() == 2);
+                                                    } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop happens only when this tag actually pushed
                                                     // a body, which keeps pushBody and popBody calls
                                                     // balanced. Because it sits in finally, the pop also
                                                     // happens when the body throws, so the outer catch
                                                     // starts unwinding from the right writer.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag61.doEndTag() == 5) {
+                                            if (__tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag61);
                                                 return;
@@ -838,7 +838,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag61.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag43.doEndTag() == 5) {
+                                        if (__tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag43);
                                             return;
@@ -848,7 +848,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag43.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -884,8 +884,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                     __tag73.setChildNameBinding((String) JspRuntimeUtils.convertType("chartType@servletRequest", String.class));
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n\n              ");
@@ -902,8 +902,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag74.setName((String) JspRuntimeUtils.convertType("topChart", String.class));
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -917,8 +917,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag75.setParent(__tag74);
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -932,8 +932,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag76.setParent(__tag75);
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -947,8 +947,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag77.setParent(__tag76);
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -976,10 +976,10 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag78.setTextBinding((String) JspRuntimeUtils.convertType("topChartNumItemsMsg@servletRequest", String.class));
                                                         _activeTag = __tag78;
                                                         __result__tag78 = __tag78.doStartTag();
-                                                        if (__result__tag78 != 0 && __result__tag78 == 2) {
+                                                        if (__result__tag78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag78.doEndTag() == 5) {
+                                                        if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag78);
                                                             return;
@@ -1012,8 +1012,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag80.setColumns((String) JspRuntimeUtils.convertType("3", String.class));
                                                         _activeTag = __tag80;
                                                         __result__tag80 = __tag80.doStartTag();
-                                                        if (__result__tag80 != 0) {
-                                                            if (__result__tag80 == 2) {
+                                                        if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // This lookup key must match the id set above; a
@@ -1023,7 +1023,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             if (_jsp__tag81(request, response, pageContext, _activeTag, __tag80)) return;
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag80.doEndTag() == 5) {
+                                                        if (__tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag80);
                                                             return;
@@ -1033,7 +1033,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag80.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag77);
                                                         return;
@@ -1045,7 +1045,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     if (_jsp__tag83(request, response, pageContext, _activeTag, __tag76)) return;
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1064,8 +1064,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag86.setParent(__tag75);
                                                 _activeTag = __tag86;
                                                 __result__tag86 = __tag86.doStartTag();
-                                                if (__result__tag86 != 0) {
-                                                    if (__result__tag86 == 2) {
+                                                if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -1079,8 +1079,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag87.setParent(__tag86);
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0) {
-                                                        if (__result__tag87 == 2) {
+                                                    if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1102,10 +1102,10 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag88.setTextBinding((String) JspRuntimeUtils.convertType("topChartSelItemsMsg@servletRequest", String.class));
                                                         _activeTag = __tag88;
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0 && __result__tag88 == 2) {
+                                                        if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag88.doEndTag() == 5) {
+                                                        if (__tag88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag88);
                                                             return;
@@ -1115,7 +1115,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag88.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1127,7 +1127,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     if (_jsp__tag89(request, response, pageContext, _activeTag, __tag86)) return;
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag86.doEndTag() == 5) {
+                                                if (__tag86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag86);
                                                     return;
@@ -1146,8 +1146,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag92.setParent(__tag75);
                                                 _activeTag = __tag92;
                                                 __result__tag92 = __tag92.doStartTag();
-                                                if (__result__tag92 != 0) {
-                                                    if (__result__tag92 == 2) {
+                                                if (__result__tag92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -1162,8 +1162,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag93.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __tag93;
                                                     __result__tag93 = __tag93.doStartTag();
-                                                    if (__result__tag93 != 0) {
-                                                        if (__result__tag93 == 2) {
+                                                    if (__result__tag93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1177,8 +1177,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag94.setParent(__tag93);
                                                         _activeTag = __tag94;
                                                         __result__tag94 = __tag94.doStartTag();
-                                                        if (__result__tag94 != 0) {
-                                                            if (__result__tag94 == 2) {
+                                                        if (__result__tag94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                        ");
@@ -1217,15 +1217,15 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             __tag95.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
                                                             _activeTag = __tag95;
                                                             __result__tag95 = __tag95.doStartTag();
-                                                            if (__result__tag95 != 0) {
-                                                                if (__result__tag95 == 2) {
+                                                            if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                          ");
                                                                 if (_jsp__tag96(request, response, pageContext, _activeTag, __tag95)) return;
                                                                 bw.write(_wl_block37Bytes, "\n                        ");
                                                             }
-                                                            if (__tag95.doEndTag() == 5) {
+                                                            if (__tag95.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag95);
                                                                 return;
@@ -1235,7 +1235,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             __tag95.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag94.doEndTag() == 5) {
+                                                        if (__tag94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag94);
                                                             return;
@@ -1245,7 +1245,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag94.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag93.doEndTag() == 5) {
+                                                    if (__tag93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag93);
                                                         return;
@@ -1255,7 +1255,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag93.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag92.doEndTag() == 5) {
+                                                if (__tag92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag92);
                                                     return;
@@ -1265,7 +1265,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag92.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -1275,7 +1275,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag75.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -1299,8 +1299,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag98.setName((String) JspRuntimeUtils.convertType("tileChart", String.class));
                                         _activeTag = __tag98;
                                         __result__tag98 = __tag98.doStartTag();
-                                        if (__result__tag98 != 0) {
-                                            if (__result__tag98 == 2) {
+                                        if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1314,8 +1314,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag99.setParent(__tag98);
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1330,8 +1330,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag100.setParent(__tag99);
                                                 _activeTag = __tag100;
                                                 __result__tag100 = __tag100.doStartTag();
-                                                if (__result__tag100 != 0) {
-                                                    if (__result__tag100 == 2) {
+                                                if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                      ");
@@ -1345,8 +1345,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag101.setParent(__tag100);
                                                     _activeTag = __tag101;
                                                     __result__tag101 = __tag101.doStartTag();
-                                                    if (__result__tag101 != 0) {
-                                                        if (__result__tag101 == 2) {
+                                                    if (__result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                        ");
@@ -1363,8 +1363,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag102.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                         _activeTag = __tag102;
                                                         __result__tag102 = __tag102.doStartTag();
-                                                        if (__result__tag102 != 0) {
-                                                            if (__result__tag102 == 2) {
+                                                        if (__result__tag102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                          ");
@@ -1391,8 +1391,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             __tag103.setMessageType((String) JspRuntimeUtils.convertType("", String.class));
                                                             _activeTag = __tag103;
                                                             __result__tag103 = __tag103.doStartTag();
-                                                            if (__result__tag103 != 0) {
-                                                                if (__result__tag103 == 2) {
+                                                            if (__result__tag103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // This lookup depends on matching the id
@@ -1403,7 +1403,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                 bw.write(_wl_block39Bytes, "\n                            ");
                                                                 bw.write(_wl_block38Bytes, "\n                          ");
                                                             }
-                                                            if (__tag103.doEndTag() == 5) {
+                                                            if (__tag103.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag103);
                                                                 return;
@@ -1415,7 +1415,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             if (_jsp__tag106(request, response, pageContext, _activeTag, __tag102)) return;
                                                             bw.write(_wl_block37Bytes, "\n                        ");
                                                         }
-                                                        if (__tag102.doEndTag() == 5) {
+                                                        if (__tag102.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag102);
                                                             return;
@@ -1425,7 +1425,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag102.release();
                                                         bw.write(_wl_block36Bytes, "\n                      ");
                                                     }
-                                                    if (__tag101.doEndTag() == 5) {
+                                                    if (__tag101.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag101);
                                                         return;
@@ -1435,7 +1435,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag101.release();
                                                     bw.write(_wl_block35Bytes, "\n                    ");
                                                 }
-                                                if (__tag100.doEndTag() == 5) {
+                                                if (__tag100.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag100);
                                                     return;
@@ -1458,8 +1458,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag119.setTextBinding((String) JspRuntimeUtils.convertType("CHART_CONTENTS@racMsgBundle@servletRequest", String.class));
                                                 _activeTag = __tag119;
                                                 __result__tag119 = __tag119.doStartTag();
-                                                if (__result__tag119 != 0) {
-                                                    if (__result__tag119 == 2) {
+                                                if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                    ");
@@ -1474,8 +1474,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag120.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __tag120;
                                                     __result__tag120 = __tag120.doStartTag();
-                                                    if (__result__tag120 != 0) {
-                                                        if (__result__tag120 == 2) {
+                                                    if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                      ");
@@ -1489,8 +1489,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag121.setParent(__tag120);
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                        ");
@@ -1512,8 +1512,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             __tag122.setDefaultCase((String) JspRuntimeUtils.convertType("defCase", String.class));
                                                             _activeTag = __tag122;
                                                             __result__tag122 = __tag122.doStartTag();
-                                                            if (__result__tag122 != 0) {
-                                                                if (__result__tag122 == 2) {
+                                                            if (__result__tag122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n\n                        ");
@@ -1531,8 +1531,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag123.setName((String) JspRuntimeUtils.convertType("orderUsingTable", String.class));
                                                                 _activeTag = __tag123;
                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                if (__result__tag123 != 0) {
-                                                                    if (__result__tag123 == 2) {
+                                                                if (__result__tag123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block42Bytes, "\t\t\n                        ");
@@ -1556,15 +1556,15 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag124.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
                                                                     _activeTag = __tag124;
                                                                     __result__tag124 = __tag124.doStartTag();
-                                                                    if (__result__tag124 != 0) {
-                                                                        if (__result__tag124 == 2) {
+                                                                    if (__result__tag124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n                          ");
                                                                         if (_jsp__tag125(request, response, pageContext, _activeTag, __tag124)) return;
                                                                         bw.write(_wl_block37Bytes, "\n                        ");
                                                                     }
-                                                                    if (__tag124.doEndTag() == 5) {
+                                                                    if (__tag124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag124);
                                                                         return;
@@ -1574,7 +1574,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag124.release();
                                                                     bw.write(_wl_block37Bytes, "\n                        ");
                                                                 }
-                                                                if (__tag123.doEndTag() == 5) {
+                                                                if (__tag123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag123);
                                                                     return;
@@ -1596,8 +1596,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag127.setName((String) JspRuntimeUtils.convertType("defCase", String.class));
                                                                 _activeTag = __tag127;
                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                if (__result__tag127 != 0) {
-                                                                    if (__result__tag127 == 2) {
+                                                                if (__result__tag127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                        ");
@@ -1624,15 +1624,15 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag128.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
                                                                     _activeTag = __tag128;
                                                                     __result__tag128 = __tag128.doStartTag();
-                                                                    if (__result__tag128 != 0) {
-                                                                        if (__result__tag128 == 2) {
+                                                                    if (__result__tag128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n                          ");
                                                                         if (_jsp__tag129(request, response, pageContext, _activeTag, __tag128)) return;
                                                                         bw.write(_wl_block37Bytes, "\n                        ");
                                                                     }
-                                                                    if (__tag128.doEndTag() == 5) {
+                                                                    if (__tag128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag128);
                                                                         return;
@@ -1642,7 +1642,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                     __tag128.release();
                                                                     bw.write(_wl_block36Bytes, "\n                      ");
                                                                 }
-                                                                if (__tag127.doEndTag() == 5) {
+                                                                if (__tag127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag127);
                                                                     return;
@@ -1652,7 +1652,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                                 __tag127.release();
                                                                 bw.write(_wl_block43Bytes, "\n\n                      ");
                                                             }
-                                                            if (__tag122.doEndTag() == 5) {
+                                                            if (__tag122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag122);
                                                                 return;
@@ -1662,7 +1662,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                             __tag122.release();
                                                             bw.write(_wl_block36Bytes, "\n                      ");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1672,7 +1672,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                         __tag121.release();
                                                         bw.write(_wl_block35Bytes, "\n                    ");
                                                     }
-                                                    if (__tag120.doEndTag() == 5) {
+                                                    if (__tag120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag120);
                                                         return;
@@ -1682,7 +1682,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                     __tag120.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag119.doEndTag() == 5) {
+                                                if (__tag119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag119);
                                                     return;
@@ -1692,7 +1692,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                                 __tag119.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1702,7 +1702,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                             __tag99.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag98.doEndTag() == 5) {
+                                        if (__tag98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag98);
                                             return;
@@ -1712,7 +1712,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                         __tag98.release();
                                         bw.write(_wl_block31Bytes, "\n\n            ");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1727,7 +1727,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                     if (_jsp__tag131(request, response, pageContext, _activeTag, __tag10)) return;
                                     bw.write(_wl_block13Bytes, "\n\n          ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1737,7 +1737,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                                 __tag10.release();
                                 bw.write(_wl_block16Bytes, "\n        ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1750,7 +1750,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                             __tag8.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1760,7 +1760,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                         __tag7.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1770,7 +1770,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1783,7 +1783,7 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
             // 5 is SKIP_PAGE. The rest of the page is abandoned, and the tag goes to _releaseTags
             // instead of through the normal preDestroy and release. Every doEndTag check below
             // works the same way.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

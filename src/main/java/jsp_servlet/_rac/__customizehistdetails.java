@@ -472,7 +472,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
       {
         // 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot be given a body buffer, so
         // that result stops the page with an exception instead.
-        if (renderingContextTagResult == 2)
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = null;
 
@@ -502,7 +502,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
         documentTagResult = documentTag.doStartTag();
         if ((documentTagResult != Tag.SKIP_BODY))
         {
-          if (documentTagResult == 2)
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block5Bytes, "\n\n    ");
           bw.write(_wl_block6Bytes, "\r\n");
@@ -535,7 +535,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
           bodyTagResult = bodyTag.doStartTag();
           if ((bodyTagResult != Tag.SKIP_BODY))
           {
-            if (bodyTagResult == 2)
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n      ");
             ContentsTag contentsTag = null;
@@ -552,7 +552,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
             contentsTagResult = contentsTag.doStartTag();
             if ((contentsTagResult != Tag.SKIP_BODY))
             {
-              if (contentsTagResult == 2)
+              if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block12Bytes, "\n\n        ");
               FormTag formTag = null;
@@ -583,7 +583,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
               formTagResult = formTag.doStartTag();
               if ((formTagResult != Tag.SKIP_BODY))
               {
-                if (formTagResult == 2)
+                if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block13Bytes, "\n\n          ");
                 // Tags 9 and 10 render inside the form but before the page layout opens.
@@ -611,7 +611,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                 pageLayoutTagResult = pageLayoutTag.doStartTag();
                 if ((pageLayoutTagResult != Tag.SKIP_BODY))
                 {
-                  if (pageLayoutTagResult == 2)
+                  if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block15Bytes, "\n            ");
                   bw.write(_wl_block0Bytes, "\n\n");
@@ -637,7 +637,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                   tabsTagResult = tabsTag.doStartTag();
                   if ((tabsTagResult != Tag.SKIP_BODY))
                   {
-                    if (tabsTagResult == 2)
+                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n  ");
                     DataScopeTag dataScopeTag = null;
@@ -662,7 +662,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                     dataScopeTagResult = dataScopeTag.doStartTag();
                     if ((dataScopeTagResult != Tag.SKIP_BODY))
                     {
-                      if (dataScopeTagResult == 2)
+                      if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block8Bytes, "\n    ");
                       RowLayoutTag rowLayoutTag = null;
@@ -684,7 +684,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                       rowLayoutTagResult = rowLayoutTag.doStartTag();
                       if ((rowLayoutTagResult != Tag.SKIP_BODY))
                       {
-                        if (rowLayoutTagResult == 2)
+                        if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block11Bytes, "\n      ");
                         CellFormatTag cellFormatTag = null;
@@ -706,7 +706,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         cellFormatTagResult = cellFormatTag.doStartTag();
                         if ((cellFormatTagResult != Tag.SKIP_BODY))
                         {
-                          if (cellFormatTagResult == 2)
+                          if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block17Bytes, "\n        ");
                           ImageTag imageTag = null;
@@ -734,7 +734,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                           imageTagResult = imageTag.doStartTag();
                           if ((imageTagResult != Tag.SKIP_BODY))
                           {
-                            if (imageTagResult == 2)
+                            if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ImageBean bean = null;
 
@@ -792,7 +792,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         cellFormatTag2Result = cellFormatTag2.doStartTag();
                         if ((cellFormatTag2Result != Tag.SKIP_BODY))
                         {
-                          if (cellFormatTag2Result == 2)
+                          if (cellFormatTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block17Bytes, "\n        ");
                           StackLayoutTag stackLayoutTag = null;
@@ -810,7 +810,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                           stackLayoutTagResult = stackLayoutTag.doStartTag();
                           if ((stackLayoutTagResult != Tag.SKIP_BODY))
                           {
-                            if (stackLayoutTagResult == 2)
+                            if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block14Bytes, "\n          ");
                             if (_jsp__tag21(request, response, pageContext, _activeTag, stackLayoutTag))
@@ -903,7 +903,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                   aboutTagResult = aboutTag.doStartTag();
                   if ((aboutTagResult != Tag.SKIP_BODY))
                   {
-                    if (aboutTagResult == 2)
+                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n  ");
                     DataScopeTag dataScopeTag2 = null;
@@ -925,7 +925,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                     dataScopeTag2Result = dataScopeTag2.doStartTag();
                     if ((dataScopeTag2Result != Tag.SKIP_BODY))
                     {
-                      if (dataScopeTag2Result == 2)
+                      if (dataScopeTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block8Bytes, "\n    ");
                       if (_jsp__tag45(request, response, pageContext, _activeTag, dataScopeTag2))
@@ -957,7 +957,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         try
                         {
                           {
-                            if (rawTextTagResult == 2)
+                            if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               // When this tag returns 2 (EVAL_BODY_BUFFERED), its body goes into a
                               // fresh BodyContent from pushBody instead of straight to the page.
@@ -996,12 +996,12 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                               // longer balance.
                               bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                             }
-                            while (rawTextTag.doAfterBody() == 2);
+                            while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           }
                         }
                         finally
                         {
-                          if (rawTextTagResult == 2)
+                          if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             // This runs even if the body throws, so the enclosing writer is back
                             // in place before doEndTag or before the catch block at the end. Only
@@ -1070,7 +1070,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                   stackLayoutTag2Result = stackLayoutTag2.doStartTag();
                   if ((stackLayoutTag2Result != Tag.SKIP_BODY))
                   {
-                    if (stackLayoutTag2Result == 2)
+                    if (stackLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block15Bytes, "\n            ");
                     SwitcherTag switcherTag = null;
@@ -1092,7 +1092,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                     switcherTagResult = switcherTag.doStartTag();
                     if ((switcherTagResult != Tag.SKIP_BODY))
                     {
-                      if (switcherTagResult == 2)
+                      if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block18Bytes, "\n              ");
                       CaseTag caseTag = null;
@@ -1114,7 +1114,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                       caseTagResult = caseTag.doStartTag();
                       if ((caseTagResult != Tag.SKIP_BODY))
                       {
-                        if (caseTagResult == 2)
+                        if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block32Bytes, "\n                ");
                         StackLayoutTag stackLayoutTag3 = null;
@@ -1132,7 +1132,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         stackLayoutTag3Result = stackLayoutTag3.doStartTag();
                         if ((stackLayoutTag3Result != Tag.SKIP_BODY))
                         {
-                          if (stackLayoutTag3Result == 2)
+                          if (stackLayoutTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block33Bytes, "\n                  ");
                           StackLayoutTag stackLayoutTag4 = null;
@@ -1150,7 +1150,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                           stackLayoutTag4Result = stackLayoutTag4.doStartTag();
                           if ((stackLayoutTag4Result != Tag.SKIP_BODY))
                           {
-                            if (stackLayoutTag4Result == 2)
+                            if (stackLayoutTag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block38Bytes, "\n                    ");
                             FlowLayoutTag flowLayoutTag = null;
@@ -1168,7 +1168,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                             flowLayoutTagResult = flowLayoutTag.doStartTag();
                             if ((flowLayoutTagResult != Tag.SKIP_BODY))
                             {
-                              if (flowLayoutTagResult == 2)
+                              if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block38Bytes, "\n                    ");
                               RadioButtonTag radioButtonTag = null;
@@ -1197,7 +1197,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                               radioButtonTagResult = radioButtonTag.doStartTag();
                               if ((radioButtonTagResult != Tag.SKIP_BODY))
                               {
-                                if (radioButtonTagResult == 2)
+                                if (radioButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1241,7 +1241,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                               textInputTagResult = textInputTag.doStartTag();
                               if ((textInputTagResult != Tag.SKIP_BODY))
                               {
-                                if (textInputTagResult == 2)
+                                if (textInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 TextInputBean topChartNumItemsInChart = null;
 
@@ -1294,7 +1294,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                             flowLayoutTag2Result = flowLayoutTag2.doStartTag();
                             if ((flowLayoutTag2Result != Tag.SKIP_BODY))
                             {
-                              if (flowLayoutTag2Result == 2)
+                              if (flowLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block41Bytes, "\n                      ");
                               RadioButtonTag radioButtonTag2 = null;
@@ -1321,7 +1321,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                               radioButtonTag2Result = radioButtonTag2.doStartTag();
                               if ((radioButtonTag2Result != Tag.SKIP_BODY))
                               {
-                                if (radioButtonTag2Result == 2)
+                                if (radioButtonTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (radioButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1392,7 +1392,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                       caseTag2Result = caseTag2.doStartTag();
                       if ((caseTag2Result != Tag.SKIP_BODY))
                       {
-                        if (caseTag2Result == 2)
+                        if (caseTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block32Bytes, "\n                ");
                         StackLayoutTag stackLayoutTag5 = null;
@@ -1410,7 +1410,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         stackLayoutTag5Result = stackLayoutTag5.doStartTag();
                         if ((stackLayoutTag5Result != Tag.SKIP_BODY))
                         {
-                          if (stackLayoutTag5Result == 2)
+                          if (stackLayoutTag5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block33Bytes, "\n                  ");
                           TableLayoutTag tableLayoutTag = null;
@@ -1428,7 +1428,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                           tableLayoutTagResult = tableLayoutTag.doStartTag();
                           if ((tableLayoutTagResult != Tag.SKIP_BODY))
                           {
-                            if (tableLayoutTagResult == 2)
+                            if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block38Bytes, "\n                    ");
                             RowLayoutTag rowLayoutTag2 = null;
@@ -1446,7 +1446,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                             rowLayoutTag2Result = rowLayoutTag2.doStartTag();
                             if ((rowLayoutTag2Result != Tag.SKIP_BODY))
                             {
-                              if (rowLayoutTag2Result == 2)
+                              if (rowLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block41Bytes, "\n                      ");
                               LabeledFieldLayoutTag labeledFieldLayoutTag = null;
@@ -1467,7 +1467,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                               labeledFieldLayoutTagResult = labeledFieldLayoutTag.doStartTag();
                               if ((labeledFieldLayoutTagResult != Tag.SKIP_BODY))
                               {
-                                if (labeledFieldLayoutTagResult == 2)
+                                if (labeledFieldLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block42Bytes, "\n                        ");
                                 MessageTextInputTag messageTextInputTag = null;
@@ -1502,7 +1502,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                                 messageTextInputTagResult = messageTextInputTag.doStartTag();
                                 if ((messageTextInputTagResult != Tag.SKIP_BODY))
                                 {
-                                  if (messageTextInputTagResult == 2)
+                                  if (messageTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   MessageTextInputBean tileChartNumChartsPerRow = null;
 
@@ -1605,7 +1605,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                     stackLayoutTag6Result = stackLayoutTag6.doStartTag();
                     if ((stackLayoutTag6Result != Tag.SKIP_BODY))
                     {
-                      if (stackLayoutTag6Result == 2)
+                      if (stackLayoutTag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block15Bytes, "\n            ");
                       TableLayoutTag tableLayoutTag2 = null;
@@ -1625,7 +1625,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                       tableLayoutTag2Result = tableLayoutTag2.doStartTag();
                       if ((tableLayoutTag2Result != Tag.SKIP_BODY))
                       {
-                        if (tableLayoutTag2Result == 2)
+                        if (tableLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block18Bytes, "\n              ");
                         RowLayoutTag rowLayoutTag3 = null;
@@ -1645,7 +1645,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                         rowLayoutTag3Result = rowLayoutTag3.doStartTag();
                         if ((rowLayoutTag3Result != Tag.SKIP_BODY))
                         {
-                          if (rowLayoutTag3Result == 2)
+                          if (rowLayoutTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block46Bytes, " \n                  ");
                           TableTag tableTag = null;
@@ -1693,7 +1693,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                           tableTagResult = tableTag.doStartTag();
                           if ((tableTagResult != Tag.SKIP_BODY))
                           {
-                            if (tableTagResult == 2)
+                            if (tableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block33Bytes, "\n                  ");
                             // Tag 106 renders inside the table's body.
@@ -1870,7 +1870,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     result = tag.doStartTag();
     // A result of 0 is SKIP_BODY. This tag has no body, so any other result writes nothing. Only a
     // buffered-body request is rejected, because the class is not a BodyTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1908,7 +1908,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1952,7 +1952,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1991,7 +1991,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body swaps bw for the pushed BodyContent. From then on, the body text goes into
       // the tag's buffer instead of the page.
       try {
@@ -2049,7 +2049,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setValue((String)JspRuntimeUtils.convertType("/rac/customizeHistDetails", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2087,7 +2087,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setValueBinding((String)JspRuntimeUtils.convertType("refreshChoice@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2121,7 +2121,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2161,7 +2161,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2195,7 +2195,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2238,7 +2238,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2285,7 +2285,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2321,7 +2321,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not "
           + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -2163,11 +2163,11 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value means the body, meaning the whitespace and child tags
     // below, is written straight into the page.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, so it is
         // rejected here rather than silently treated as an included body.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace between children is written only when the body is evaluated. A skipped body
@@ -2183,7 +2183,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     }
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup below,
     // and true propagates up so no further output is produced.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2219,14 +2219,14 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2259,9 +2259,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n        ");
@@ -2271,7 +2271,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n      ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2306,14 +2306,14 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2354,9 +2354,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same indentation block is written before each case. Only the final write uses the
@@ -2376,7 +2376,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block7Bytes, "\n    ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2410,9 +2410,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n        ");
@@ -2422,7 +2422,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n      ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2460,9 +2460,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n          ");
@@ -2480,7 +2480,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n        ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2517,14 +2517,14 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2560,14 +2560,14 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2614,14 +2614,14 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2657,9 +2657,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n        ");
@@ -2669,7 +2669,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n      ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2707,9 +2707,9 @@ public final class __datamovement extends JspBase implements StaleIndicator {
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n          ");
@@ -2737,7 +2737,7 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         bw.write(_wl_block28Bytes, "            \n          ");
         
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6448,8 +6448,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which a plain Tag cannot honour without a
     // BodyContent, so it is turned into an error. Any other non-zero value evaluates the body,
     // which is empty here.
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6489,8 +6489,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setParent(parentTag); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6539,8 +6539,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setCopyParams((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6578,8 +6578,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6616,8 +6616,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setParent(parentTag); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6665,8 +6665,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("INST_COMPONENTS@racMsgBundle@servletRequest", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6704,8 +6704,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("repositoryMode@servletRequest", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6755,8 +6755,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6813,8 +6813,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6853,8 +6853,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6908,8 +6908,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", java.lang.String.class)); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 
@@ -6946,8 +6946,8 @@ rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.l
     tag.setParent(parentTag); 
     currentTag=tag; 
     result=tag.doStartTag(); 
-    if (result!=0) {
-      if (result==2) {
+    if (result!=Tag.SKIP_BODY) {
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         ); 

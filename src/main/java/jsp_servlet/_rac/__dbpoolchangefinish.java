@@ -418,11 +418,11 @@ public final class __dbpoolchangefinish extends JspBase
       __result__tag0 = __tag0.doStartTag();
       // Per the Tag interface, 0 is SKIP_BODY, so the body and its template text are skipped. 1
       // (EVAL_BODY_INCLUDE) evaluates the body straight into the current writer.
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, since this tag
         // cannot be handed a BodyContent.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup runs after doStartTag, so it sees the state left by the start of the
@@ -458,9 +458,9 @@ public final class __dbpoolchangefinish extends JspBase
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0)
+        if (__result__tag3 != Tag.SKIP_BODY)
         {
-          if (__result__tag3 == 2) {
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, _wl_block5);
@@ -489,9 +489,9 @@ public final class __dbpoolchangefinish extends JspBase
           __tag8.setParent(__tag3);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0)
+          if (__result__tag8 != Tag.SKIP_BODY)
           {
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -513,9 +513,9 @@ public final class __dbpoolchangefinish extends JspBase
             __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0)
+            if (__result__tag9 != Tag.SKIP_BODY)
             {
-              if (__result__tag9 == 2) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, _wl_block10);
@@ -531,9 +531,9 @@ public final class __dbpoolchangefinish extends JspBase
               __tag10.setParent(__tag9);
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0)
+              if (__result__tag10 != Tag.SKIP_BODY)
               {
-                if (__result__tag10 == 2) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, _wl_block11);
@@ -563,9 +563,9 @@ public final class __dbpoolchangefinish extends JspBase
                 __tag13.setParent(__tag10);
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0)
+                if (__result__tag13 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag13 == 2) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, _wl_block3);
@@ -586,9 +586,9 @@ public final class __dbpoolchangefinish extends JspBase
                   __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0)
+                  if (__result__tag14 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag14 == 2) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -605,9 +605,9 @@ public final class __dbpoolchangefinish extends JspBase
                     __tag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0)
+                    if (__result__tag15 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag15 == 2) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, _wl_block13);
@@ -625,9 +625,9 @@ public final class __dbpoolchangefinish extends JspBase
                       __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0)
+                      if (__result__tag16 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag16 == 2) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, _wl_block11);
@@ -649,9 +649,9 @@ public final class __dbpoolchangefinish extends JspBase
                         __tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0)
+                        if (__result__tag17 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag17 == 2) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Read only inside the start-tag branch, after the ImageTag with id
@@ -660,7 +660,7 @@ public final class __dbpoolchangefinish extends JspBase
                         }
                         // 5 is SKIP_PAGE. The tag and every open ancestor are released, and the
                         // request ends with no further output.
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17); return;
                         }
@@ -673,7 +673,7 @@ public final class __dbpoolchangefinish extends JspBase
                         __tag17.release();
                         bw.write(_wl_block13Bytes, _wl_block13);
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16); return;
                       }
@@ -698,9 +698,9 @@ public final class __dbpoolchangefinish extends JspBase
                       __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0)
+                      if (__result__tag18 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag18 == 2) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, _wl_block11);
@@ -716,9 +716,9 @@ public final class __dbpoolchangefinish extends JspBase
                         __tag19.setParent(__tag18);
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0)
+                        if (__result__tag19 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag19 == 2) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, _wl_block14);
@@ -744,7 +744,7 @@ public final class __dbpoolchangefinish extends JspBase
                             }
                             bw.write(_wl_block17Bytes, _wl_block17);
                           }
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19); return;
                           }
@@ -753,7 +753,7 @@ public final class __dbpoolchangefinish extends JspBase
                           __tag19.release();
                           bw.write(_wl_block22Bytes, _wl_block22);
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18); return;
                         }
@@ -762,7 +762,7 @@ public final class __dbpoolchangefinish extends JspBase
                         __tag18.release();
                         bw.write(_wl_block23Bytes, _wl_block23);
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15); return;
                       }
@@ -771,7 +771,7 @@ public final class __dbpoolchangefinish extends JspBase
                       __tag15.release();
                       bw.write(_wl_block24Bytes, _wl_block24);
                     }
-                    if (__tag14.doEndTag() == 5) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag14); return;
                     }
@@ -780,7 +780,7 @@ public final class __dbpoolchangefinish extends JspBase
                     __tag14.release();
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
-                  if (__tag13.doEndTag() == 5) {
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag13); return;
                   }
@@ -816,9 +816,9 @@ public final class __dbpoolchangefinish extends JspBase
                 __tag42.setParent(__tag10);
                 _activeTag = __tag42;
                 __result__tag42 = __tag42.doStartTag();
-                if (__result__tag42 != 0)
+                if (__result__tag42 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag42 == 2) {
+                  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, _wl_block3);
@@ -836,9 +836,9 @@ public final class __dbpoolchangefinish extends JspBase
                   __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag43;
                   __result__tag43 = __tag43.doStartTag();
-                  if (__result__tag43 != 0)
+                  if (__result__tag43 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag43 == 2) {
+                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -874,9 +874,9 @@ public final class __dbpoolchangefinish extends JspBase
                     // This tag may buffer its body, unlike the others. A nonzero result runs the
                     // body at least once, and 2 additionally redirects it into a pushed
                     // BodyContent.
-                    if (__result__tag61 != 0) {
+                    if (__result__tag61 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Both out and bw are switched, because the template writes below go
                           // through bw. Switching only one would send part of the script past the
                           // buffer.
@@ -896,16 +896,16 @@ public final class __dbpoolchangefinish extends JspBase
                           bw.write(_wl_block29Bytes, _wl_block29);
                         }
                         // 2 here is EVAL_BODY_AGAIN. Each repeat writes the whole script again.
-                        while (__tag61.doAfterBody() == 2); } finally {
+                        while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } finally {
                         // The body is popped in finally, so an exception inside the body still
                         // restores the enclosing writer, and out and bw again point at the page
                         // output for the writes that follow.
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
-                    }if (__tag61.doEndTag() == 5) {
+                    }if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag61); return;
                     }
@@ -914,7 +914,7 @@ public final class __dbpoolchangefinish extends JspBase
                     __tag61.release();
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
-                  if (__tag43.doEndTag() == 5) {
+                  if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag43); return;
                   }
@@ -923,7 +923,7 @@ public final class __dbpoolchangefinish extends JspBase
                   __tag43.release();
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
-                if (__tag42.doEndTag() == 5) {
+                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag42); return;
                 }
@@ -959,7 +959,7 @@ public final class __dbpoolchangefinish extends JspBase
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10); return;
               }
@@ -968,7 +968,7 @@ public final class __dbpoolchangefinish extends JspBase
               __tag10.release();
               bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9); return;
             }
@@ -977,7 +977,7 @@ public final class __dbpoolchangefinish extends JspBase
             __tag9.release();
             bw.write(_wl_block8Bytes, _wl_block8);
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8); return;
           }
@@ -986,7 +986,7 @@ public final class __dbpoolchangefinish extends JspBase
           __tag8.release();
           bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3); return;
         }
@@ -997,7 +997,7 @@ public final class __dbpoolchangefinish extends JspBase
       }
       // The root tag closes last. Its SKIP_PAGE still releases it, though all content has been
       // written by then.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0); return;
       }
@@ -1049,12 +1049,12 @@ public final class __dbpoolchangefinish extends JspBase
     __result__tag1 = __tag1.doStartTag();
     // Only 2 is rejected. Any other nonzero start result is accepted, and the tag has no body to
     // evaluate.
-    if ((__result__tag1 != 0) && 
-      (__result__tag1 == 2)) {
+    if ((__result__tag1 != Tag.SKIP_BODY) && 
+      (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1); return true;
     }
@@ -1090,12 +1090,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rac.RacCommonMsg", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if ((__result__tag2 != 0) && 
-      (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && 
+      (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2); return true;
     }
@@ -1127,9 +1127,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag4.setParent(parent);
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -1142,7 +1142,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4); return true;
     }
@@ -1175,9 +1175,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -1188,7 +1188,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block5Bytes, _wl_block5);
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5); return true;
     }
@@ -1220,11 +1220,11 @@ public final class __dbpoolchangefinish extends JspBase
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         // When the tag buffers, the meta text is collected in the pushed BodyContent and the tag
         // decides what to emit from it. Otherwise the text goes straight to the page writer.
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag6.setBodyContent(content);
@@ -1234,15 +1234,15 @@ public final class __dbpoolchangefinish extends JspBase
         {
           bw.write(_wl_block7Bytes, _wl_block7);
         }
-        while (__tag6.doAfterBody() == 2); } finally {
+        while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } finally {
         // Pops only if a body was pushed, so an exception thrown between push and write still
         // leaves the writer stack balanced.
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    }if (__tag6.doEndTag() == 5) {
+    }if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6); return true;
     }
@@ -1273,12 +1273,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag7.setParent(parent);
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if ((__result__tag7 != 0) && 
-      (__result__tag7 == 2)) {
+    if ((__result__tag7 != Tag.SKIP_BODY) && 
+      (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7); return true;
     }
@@ -1309,9 +1309,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag11.setParent(parent);
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0)
+    if (__result__tag11 != Tag.SKIP_BODY)
     {
-      if (__result__tag11 == 2) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -1322,7 +1322,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11); return true;
     }
@@ -1353,12 +1353,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag12.setParent(parent);
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if ((__result__tag12 != 0) && 
-      (__result__tag12 == 2)) {
+    if ((__result__tag12 != Tag.SKIP_BODY) && 
+      (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag12); return true;
     }
@@ -1390,9 +1390,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag20.setParent(parent);
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0)
+    if (__result__tag20 != Tag.SKIP_BODY)
     {
-      if (__result__tag20 == 2) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -1403,7 +1403,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block17Bytes, _wl_block17);
     }
 
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20); return true;
     }
@@ -1438,9 +1438,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0)
+    if (__result__tag21 != Tag.SKIP_BODY)
     {
-      if (__result__tag21 == 2) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -1451,7 +1451,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block15Bytes, _wl_block15);
     }
 
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21); return true;
     }
@@ -1487,12 +1487,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if ((__result__tag22 != 0) && 
-      (__result__tag22 == 2)) {
+    if ((__result__tag22 != Tag.SKIP_BODY) && 
+      (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22); return true;
     }
@@ -1524,12 +1524,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if ((__result__tag23 != 0) && 
-      (__result__tag23 == 2)) {
+    if ((__result__tag23 != Tag.SKIP_BODY) && 
+      (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23); return true;
     }
@@ -1735,9 +1735,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag28.setParent(parent);
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0)
+    if (__result__tag28 != Tag.SKIP_BODY)
     {
-      if (__result__tag28 == 2) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -1748,7 +1748,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28); return true;
     }
@@ -1781,9 +1781,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
-      if (__result__tag29 == 2) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -1794,7 +1794,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block3Bytes, _wl_block3);
     }
 
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29); return true;
     }
@@ -1826,9 +1826,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0)
+    if (__result__tag30 != Tag.SKIP_BODY)
     {
-      if (__result__tag30 == 2) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, _wl_block13);
@@ -1839,7 +1839,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30); return true;
     }
@@ -1875,12 +1875,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if ((__result__tag31 != 0) && 
-      (__result__tag31 == 2)) {
+    if ((__result__tag31 != Tag.SKIP_BODY) && 
+      (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31); return true;
     }
@@ -1908,9 +1908,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag32.setParent(parent);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0)
+    if (__result__tag32 != Tag.SKIP_BODY)
     {
-      if (__result__tag32 == 2) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -1921,7 +1921,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32); return true;
     }
@@ -1949,9 +1949,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag33.setParent(parent);
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0)
+    if (__result__tag33 != Tag.SKIP_BODY)
     {
-      if (__result__tag33 == 2) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -1967,7 +1967,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block5Bytes, _wl_block5);
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33); return true;
     }
@@ -2000,12 +2000,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag34.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if ((__result__tag34 != 0) && 
-      (__result__tag34 == 2)) {
+    if ((__result__tag34 != Tag.SKIP_BODY) && 
+      (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34); return true;
     }
@@ -2033,9 +2033,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag35.setParent(parent);
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0)
+    if (__result__tag35 != Tag.SKIP_BODY)
     {
-      if (__result__tag35 == 2) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -2051,7 +2051,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35); return true;
     }
@@ -2080,12 +2080,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag36.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if ((__result__tag36 != 0) && 
-      (__result__tag36 == 2)) {
+    if ((__result__tag36 != Tag.SKIP_BODY) && 
+      (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36); return true;
     }
@@ -2119,9 +2119,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0)
+    if (__result__tag37 != Tag.SKIP_BODY)
     {
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, _wl_block13);
@@ -2137,7 +2137,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag37); return true;
     }
@@ -2170,9 +2170,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0)
+    if (__result__tag38 != Tag.SKIP_BODY)
     {
-      if (__result__tag38 == 2) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -2183,7 +2183,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag38); return true;
     }
@@ -2212,12 +2212,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag39.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if ((__result__tag39 != 0) && 
-      (__result__tag39 == 2)) {
+    if ((__result__tag39 != Tag.SKIP_BODY) && 
+      (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag39); return true;
     }
@@ -2245,9 +2245,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag40.setParent(parent);
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0)
+    if (__result__tag40 != Tag.SKIP_BODY)
     {
-      if (__result__tag40 == 2) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -2258,7 +2258,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag40); return true;
     }
@@ -2287,12 +2287,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if ((__result__tag41 != 0) && 
-      (__result__tag41 == 2)) {
+    if ((__result__tag41 != Tag.SKIP_BODY) && 
+      (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag41); return true;
     }
@@ -2325,9 +2325,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0)
+    if (__result__tag44 != Tag.SKIP_BODY)
     {
-      if (__result__tag44 == 2) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, _wl_block13);
@@ -2348,7 +2348,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag44); return true;
     }
@@ -2380,9 +2380,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0)
+    if (__result__tag45 != Tag.SKIP_BODY)
     {
-      if (__result__tag45 == 2) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -2393,7 +2393,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag45); return true;
     }
@@ -2425,9 +2425,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0)
+    if (__result__tag46 != Tag.SKIP_BODY)
     {
-      if (__result__tag46 == 2) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2448,7 +2448,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag46); return true;
     }
@@ -2481,12 +2481,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if ((__result__tag47 != 0) && 
-      (__result__tag47 == 2)) {
+    if ((__result__tag47 != Tag.SKIP_BODY) && 
+      (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag47); return true;
     }
@@ -2518,12 +2518,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if ((__result__tag48 != 0) && 
-      (__result__tag48 == 2)) {
+    if ((__result__tag48 != Tag.SKIP_BODY) && 
+      (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag48); return true;
     }
@@ -2568,12 +2568,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if ((__result__tag49 != 0) && 
-      (__result__tag49 == 2)) {
+    if ((__result__tag49 != Tag.SKIP_BODY) && 
+      (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49); return true;
     }
@@ -2606,9 +2606,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0)
+    if (__result__tag50 != Tag.SKIP_BODY)
     {
-      if (__result__tag50 == 2) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -2619,7 +2619,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50); return true;
     }
@@ -2652,9 +2652,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0)
+    if (__result__tag51 != Tag.SKIP_BODY)
     {
-      if (__result__tag51 == 2) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2685,7 +2685,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block26Bytes, _wl_block26);
     }
 
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51); return true;
     }
@@ -2719,16 +2719,16 @@ public final class __dbpoolchangefinish extends JspBase
     __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0)
+    if (__result__tag52 != Tag.SKIP_BODY)
     {
-      if (__result__tag52 == 2) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Written only when the tag evaluates its body. The tag itself has no other body content.
       bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52); return true;
     }
@@ -2760,12 +2760,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if ((__result__tag53 != 0) && 
-      (__result__tag53 == 2)) {
+    if ((__result__tag53 != Tag.SKIP_BODY) && 
+      (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53); return true;
     }
@@ -2806,12 +2806,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if ((__result__tag54 != 0) && 
-      (__result__tag54 == 2)) {
+    if ((__result__tag54 != Tag.SKIP_BODY) && 
+      (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag54); return true;
     }
@@ -2843,12 +2843,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
-    if ((__result__tag55 != 0) && 
-      (__result__tag55 == 2)) {
+    if ((__result__tag55 != Tag.SKIP_BODY) && 
+      (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag55); return true;
     }
@@ -2881,12 +2881,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if ((__result__tag56 != 0) && 
-      (__result__tag56 == 2)) {
+    if ((__result__tag56 != Tag.SKIP_BODY) && 
+      (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag56); return true;
     }
@@ -2917,9 +2917,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag57.setParent(parent);
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0)
+    if (__result__tag57 != Tag.SKIP_BODY)
     {
-      if (__result__tag57 == 2) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -2930,7 +2930,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag57); return true;
     }
@@ -2962,9 +2962,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0)
+    if (__result__tag58 != Tag.SKIP_BODY)
     {
-      if (__result__tag58 == 2) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2975,7 +2975,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag58); return true;
     }
@@ -3009,15 +3009,15 @@ public final class __dbpoolchangefinish extends JspBase
     __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if (__result__tag59 != 0)
+    if (__result__tag59 != Tag.SKIP_BODY)
     {
-      if (__result__tag59 == 2) {
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag59); return true;
     }
@@ -3053,12 +3053,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag60.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if ((__result__tag60 != 0) && 
-      (__result__tag60 == 2)) {
+    if ((__result__tag60 != Tag.SKIP_BODY) && 
+      (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag60); return true;
     }
@@ -3089,9 +3089,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag62.setParent(parent);
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0)
+    if (__result__tag62 != Tag.SKIP_BODY)
     {
-      if (__result__tag62 == 2) {
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -3102,7 +3102,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62); return true;
     }
@@ -3134,12 +3134,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag63.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
-    if ((__result__tag63 != 0) && 
-      (__result__tag63 == 2)) {
+    if ((__result__tag63 != Tag.SKIP_BODY) && 
+      (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag63); return true;
     }
@@ -3171,12 +3171,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag64.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if ((__result__tag64 != 0) && 
-      (__result__tag64 == 2)) {
+    if ((__result__tag64 != Tag.SKIP_BODY) && 
+      (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag64); return true;
     }
@@ -3207,9 +3207,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag65.setParent(parent);
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0)
+    if (__result__tag65 != Tag.SKIP_BODY)
     {
-      if (__result__tag65 == 2) {
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -3220,7 +3220,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag65); return true;
     }
@@ -3251,9 +3251,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag66.setParent(parent);
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0)
+    if (__result__tag66 != Tag.SKIP_BODY)
     {
-      if (__result__tag66 == 2) {
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -3264,7 +3264,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag66); return true;
     }
@@ -3297,9 +3297,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag67.setTextBinding((String)JspRuntimeUtils.convertType("CHANGE_DATABASE_SRVPOOL_HEADER@racMsgBundle", String.class));
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0)
+    if (__result__tag67 != Tag.SKIP_BODY)
     {
-      if (__result__tag67 == 2) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, _wl_block32);
@@ -3310,7 +3310,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block36Bytes, _wl_block36);
     }
 
-    if (__tag67.doEndTag() == 5) {
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag67); return true;
     }
@@ -3341,9 +3341,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag68.setParent(parent);
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0)
+    if (__result__tag68 != Tag.SKIP_BODY)
     {
-      if (__result__tag68 == 2) {
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, _wl_block33);
@@ -3354,7 +3354,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block16Bytes, _wl_block16);
     }
 
-    if (__tag68.doEndTag() == 5) {
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag68); return true;
     }
@@ -3385,9 +3385,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag69.setParent(parent);
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
-    if (__result__tag69 != 0)
+    if (__result__tag69 != Tag.SKIP_BODY)
     {
-      if (__result__tag69 == 2) {
+      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, _wl_block34);
@@ -3403,7 +3403,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block33Bytes, _wl_block33);
     }
 
-    if (__tag69.doEndTag() == 5) {
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag69); return true;
     }
@@ -3435,12 +3435,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag70.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
-    if ((__result__tag70 != 0) && 
-      (__result__tag70 == 2)) {
+    if ((__result__tag70 != Tag.SKIP_BODY) && 
+      (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag70.doEndTag() == 5) {
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag70); return true;
     }
@@ -3473,12 +3473,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag71.setTextBinding((String)JspRuntimeUtils.convertType("DB_POOLS_CHANGE_SUCC@racMsgBundle", String.class));
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
-    if ((__result__tag71 != 0) && 
-      (__result__tag71 == 2)) {
+    if ((__result__tag71 != Tag.SKIP_BODY) && 
+      (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag71.doEndTag() == 5) {
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag71); return true;
     }
@@ -3509,9 +3509,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag72.setParent(parent);
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
-    if (__result__tag72 != 0)
+    if (__result__tag72 != Tag.SKIP_BODY)
     {
-      if (__result__tag72 == 2) {
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, _wl_block17);
@@ -3522,7 +3522,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block22Bytes, _wl_block22);
     }
 
-    if (__tag72.doEndTag() == 5) {
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag72); return true;
     }
@@ -3553,9 +3553,9 @@ public final class __dbpoolchangefinish extends JspBase
     __tag73.setParent(parent);
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
-    if (__result__tag73 != 0)
+    if (__result__tag73 != Tag.SKIP_BODY)
     {
-      if (__result__tag73 == 2) {
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, _wl_block38);
@@ -3566,7 +3566,7 @@ public final class __dbpoolchangefinish extends JspBase
       bw.write(_wl_block17Bytes, _wl_block17);
     }
 
-    if (__tag73.doEndTag() == 5) {
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag73); return true;
     }
@@ -3603,12 +3603,12 @@ public final class __dbpoolchangefinish extends JspBase
     __tag74.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     _activeTag = __tag74;
     __result__tag74 = __tag74.doStartTag();
-    if ((__result__tag74 != 0) && 
-      (__result__tag74 == 2)) {
+    if ((__result__tag74 != Tag.SKIP_BODY) && 
+      (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag74.doEndTag() == 5) {
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag74); return true;
     }

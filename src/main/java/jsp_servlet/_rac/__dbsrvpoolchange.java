@@ -352,8 +352,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
             // JspTagException that the catch passes to the page's error handling. The same check
             // follows every start call below.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -379,8 +379,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, " \n\n    ");
@@ -398,8 +398,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "  \n     ");
@@ -421,8 +421,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,returnUrl", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n\n     ");
@@ -437,8 +437,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                             __tag9.setParent(__tag8);
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -458,8 +458,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                 __tag11.setParent(__tag9);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -479,8 +479,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -496,8 +496,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -514,8 +514,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                             __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -534,8 +534,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                 __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -545,7 +545,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                 // _releaseTags, and the return leaves the try
                                                 // normally, so the catch's unwinding does not run.
                                                 // The same pattern follows every end call below.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -558,7 +558,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                 __tag15.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -585,8 +585,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                             __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -601,8 +601,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -618,7 +618,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                         if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17)) return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -628,7 +628,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                     __tag17.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -638,7 +638,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                 __tag16.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -648,7 +648,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                             __tag13.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -658,7 +658,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                         __tag12.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -690,8 +690,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                 __tag45.setParent(__tag9);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -709,8 +709,8 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -734,10 +734,10 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                         // If doStartTag returns 0, none of the footer script is
                                         // written.
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             try {
                                                 // A buffered body writes into a pushed BodyContent
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // The pushed BodyContent is also used as the
                                                     // ByteWriter, so static blocks and printed values
@@ -758,15 +758,15 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                                             request.getParameter("event") != null
                                                                     ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -776,7 +776,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                         __tag64.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -786,7 +786,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                     __tag46.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -804,7 +804,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                                 if (_jsp__tag89(request, response, pageContext, _activeTag, __tag9)) return;
                                 bw.write(_wl_block6Bytes, "\n    ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -814,7 +814,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                             __tag9.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -824,7 +824,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n  ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -834,7 +834,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                     __tag7.release();
                     bw.write(_wl_block50Bytes, "      \n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -844,7 +844,7 @@ public final class __dbsrvpoolchange extends weblogic.servlet.jsp.JspBase implem
                 __tag3.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2648,10 +2648,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 	_activeTag = __tag53;
 	__result__tag53 = __tag53.doStartTag();
 	// 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-	if (__result__tag53 != 0) {
+	if (__result__tag53 != Tag.SKIP_BODY) {
 		// These tags do not implement BodyTag, so a start result of EVAL_BODY_BUFFERED (2) is
 		// rejected rather than treated as body evaluation.
-		if (__result__tag53 == 2) {
+		if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block15Bytes, "\n        ");
@@ -2662,7 +2662,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 	}
 	// On SKIP_PAGE the tag goes to _releaseTags and the normal preDestroy and release steps below
 	// are not run.
-	if (__tag53.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag53); return true; }
+	if (__tag53.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag53); return true; }
 	_activeTag = __tag53.getParent();
 	// preDestroy follows the inject done at creation and comes before release, so both run while
 	// the tag still holds its page context and parent.
@@ -2693,8 +2693,8 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag54;
 	__result__tag54 = __tag54.doStartTag();
-	if (__result__tag54 != 0) {
-		if (__result__tag54 == 2) {
+	if (__result__tag54 != Tag.SKIP_BODY) {
+		if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block16Bytes, "\n          ");
@@ -2713,7 +2713,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
 		// between children.
 		bw.write(_wl_block29Bytes, "            \n          ");
 	}
-	if (__tag54.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag54); return true; }
+	if (__tag54.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag54); return true; }
 	_activeTag = __tag54.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag54);
 	__tag54.release();
@@ -2745,13 +2745,13 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag55;
 	__result__tag55 = __tag55.doStartTag();
-	if (__result__tag55 != 0) {
-		if (__result__tag55 == 2) {
+	if (__result__tag55 != Tag.SKIP_BODY) {
+		if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block16Bytes, "\n          ");
 	}
-	if (__tag55.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag55); return true; }
+	if (__tag55.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag55); return true; }
 	_activeTag = __tag55.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag55);
 	__tag55.release();
@@ -2782,10 +2782,10 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
 	__result__tag56 = __tag56.doStartTag();
 	// With no body to write, any non-zero start result other than 2 simply falls through to
 	// doEndTag.
-	if (__result__tag56 != 0 && __result__tag56 == 2) {
+	if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag56.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag56); return true; }
+	if (__tag56.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag56); return true; }
 	_activeTag = __tag56.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag56);
 	__tag56.release();
@@ -2832,10 +2832,10 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag57;
 	__result__tag57 = __tag57.doStartTag();
-	if (__result__tag57 != 0 && __result__tag57 == 2) {
+	if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag57.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag57); return true; }
+	if (__tag57.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag57); return true; }
 	_activeTag = __tag57.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag57);
 	__tag57.release();
@@ -2863,10 +2863,10 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag58;
 	__result__tag58 = __tag58.doStartTag();
-	if (__result__tag58 != 0 && __result__tag58 == 2) {
+	if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag58.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag58); return true; }
+	if (__tag58.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag58); return true; }
 	_activeTag = __tag58.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag58);
 	__tag58.release();
@@ -2896,10 +2896,10 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag59;
 	__result__tag59 = __tag59.doStartTag();
-	if (__result__tag59 != 0 && __result__tag59 == 2) {
+	if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag59.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag59); return true; }
+	if (__tag59.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag59); return true; }
 	_activeTag = __tag59.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag59);
 	__tag59.release();
@@ -2926,8 +2926,8 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag60;
 	__result__tag60 = __tag60.doStartTag();
-	if (__result__tag60 != 0) {
-		if (__result__tag60 == 2) {
+	if (__result__tag60 != Tag.SKIP_BODY) {
+		if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block15Bytes, "\n        ");
@@ -2935,7 +2935,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
 		if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60)) { return true; }
 		bw.write(_wl_block12Bytes, "\n      ");
 	}
-	if (__tag60.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag60); return true; }
+	if (__tag60.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag60); return true; }
 	_activeTag = __tag60.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag60);
 	__tag60.release();
@@ -2963,8 +2963,8 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag61;
 	__result__tag61 = __tag61.doStartTag();
-	if (__result__tag61 != 0) {
-		if (__result__tag61 == 2) {
+	if (__result__tag61 != Tag.SKIP_BODY) {
+		if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block16Bytes, "\n          ");
@@ -2973,7 +2973,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 		// the child.
 		bw.write(_wl_block15Bytes, "\n        ");
 	}
-	if (__tag61.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag61); return true; }
+	if (__tag61.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag61); return true; }
 	_activeTag = __tag61.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag61);
 	__tag61.release();
@@ -3005,13 +3005,13 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag62;
 	__result__tag62 = __tag62.doStartTag();
-	if (__result__tag62 != 0) {
-		if (__result__tag62 == 2) {
+	if (__result__tag62 != Tag.SKIP_BODY) {
+		if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block16Bytes, "\n          ");
 	}
-	if (__tag62.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag62); return true; }
+	if (__tag62.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag62); return true; }
 	_activeTag = __tag62.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag62);
 	__tag62.release();
@@ -3042,10 +3042,10 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag63;
 	__result__tag63 = __tag63.doStartTag();
-	if (__result__tag63 != 0 && __result__tag63 == 2) {
+	if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag63.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag63); return true; }
+	if (__tag63.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag63); return true; }
 	_activeTag = __tag63.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag63);
 	__tag63.release();
@@ -3080,10 +3080,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
-	if (__result__tag65 != 0 && __result__tag65 == 2) {
+	if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
-	if (__tag65.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag65); return true; }
+	if (__tag65.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag65); return true; }
 	_activeTag = __tag65.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag65);
 	__tag65.release();
@@ -3112,8 +3112,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
 	_activeTag = __tag66;
 	__result__tag66 = __tag66.doStartTag();
-	if (__result__tag66 != 0) {
-		if (__result__tag66 == 2) {
+	if (__result__tag66 != Tag.SKIP_BODY) {
+		if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// The opening whitespace for the header body is the block that starts with spaces, not a
@@ -3122,7 +3122,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 		if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66)) { return true; }
 		bw.write(_wl_block12Bytes, "\n      ");
 	}
-	if (__tag66.doEndTag() == 5) { _activeTag = null; _releaseTags(pageContext, __tag66); return true; }
+	if (__tag66.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag66); return true; }
 	_activeTag = __tag66.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag66);
 	__tag66.release();

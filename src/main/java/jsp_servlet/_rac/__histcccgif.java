@@ -485,10 +485,10 @@ public final class __histcccgif
             // still releases it.
             __result__tag1 = __tag1.doStartTag();
             // A start result of 0 is SKIP_BODY; any other value evaluates the body inline.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // This tag does not implement javax BodyTag, so only inline evaluation is allowed,
                 // and a request for a buffered body is rejected as an error.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Used later to attach the partial page context. It is null if no attribute of
@@ -520,8 +520,8 @@ public final class __histcccgif
                         String.class));
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -536,8 +536,8 @@ public final class __histcccgif
                     __tag6.setName((String) JspRuntimeUtils.convertType("TABLE", String.class));
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n   ");
@@ -553,8 +553,8 @@ public final class __histcccgif
                                 String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n    ");
@@ -570,8 +570,8 @@ public final class __histcccgif
                             __tag8.setName((String) JspRuntimeUtils.convertType("false", String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n     ");
@@ -585,9 +585,9 @@ public final class __histcccgif
                                 __tag9.setParent(__tag8);
                                 _activeTag = __tag9;
                                 __result__tag9 = __tag9.doStartTag();
-                                if (__result__tag9 != 0) {
+                                if (__result__tag9 != Tag.SKIP_BODY) {
                                     try {
-                                        if (__result__tag9 == 2) {
+                                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             // When the body is buffered, both out and bw switch to
                                             // the new BodyContent, because the writes below go
                                             // through both of them.
@@ -605,12 +605,12 @@ public final class __histcccgif
                                             // text null inside the content value.
                                             out.print(request.getAttribute("refreshChoiceGIF"));
                                             bw.write(_wl_block11Bytes, "'/>\n     ");
-                                        } while (__tag9.doAfterBody() == 2);
+                                        } while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // Runs even when the body throws, so out and bw are back
                                         // on the enclosing writer before the end tag or the
                                         // failure path uses them.
-                                        if (__result__tag9 == 2) {
+                                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
@@ -618,7 +618,7 @@ public final class __histcccgif
                                 }
                                 // On SKIP_PAGE, _activeTag is cleared before returning, so the
                                 // catch block is left with no open tag to release.
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -632,7 +632,7 @@ public final class __histcccgif
                                 __tag9.release();
                                 bw.write(_wl_block8Bytes, "\n    ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -642,7 +642,7 @@ public final class __histcccgif
                             __tag8.release();
                             bw.write(_wl_block7Bytes, "\n   ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -652,7 +652,7 @@ public final class __histcccgif
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n  ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -662,7 +662,7 @@ public final class __histcccgif
                     __tag6.release();
                     bw.write(_wl_block5Bytes, "\n ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -681,8 +681,8 @@ public final class __histcccgif
                 __tag10.setParent(__tag1);
                 _activeTag = __tag10;
                 __result__tag10 = __tag10.doStartTag();
-                if (__result__tag10 != 0) {
-                    if (__result__tag10 == 2) {
+                if (__result__tag10 != Tag.SKIP_BODY) {
+                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -716,8 +716,8 @@ public final class __histcccgif
                     __tag14.setParent(__tag10);
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n   ");
@@ -731,8 +731,8 @@ public final class __histcccgif
                         __tag15.setParent(__tag14);
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                            if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n    ");
@@ -758,8 +758,8 @@ public final class __histcccgif
                                     String.class));
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n     ");
@@ -799,8 +799,8 @@ public final class __histcccgif
                                         String.class));
                                 _activeTag = __tag23;
                                 __result__tag23 = __tag23.doStartTag();
-                                if (__result__tag23 != 0) {
-                                    if (__result__tag23 == 2) {
+                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n      ");
@@ -823,8 +823,8 @@ public final class __histcccgif
                                     __tag26.setParent(__tag23);
                                     _activeTag = __tag26;
                                     __result__tag26 = __tag26.doStartTag();
-                                    if (__result__tag26 != 0) {
-                                        if (__result__tag26 == 2) {
+                                    if (__result__tag26 != Tag.SKIP_BODY) {
+                                        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -842,8 +842,8 @@ public final class __histcccgif
                                                 String.class));
                                         _activeTag = __tag27;
                                         __result__tag27 = __tag27.doStartTag();
-                                        if (__result__tag27 != 0) {
-                                            if (__result__tag27 == 2) {
+                                        if (__result__tag27 != Tag.SKIP_BODY) {
+                                            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -858,8 +858,8 @@ public final class __histcccgif
                                             __tag28.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag28;
                                             __result__tag28 = __tag28.doStartTag();
-                                            if (__result__tag28 != 0) {
-                                                if (__result__tag28 == 2) {
+                                            if (__result__tag28 != Tag.SKIP_BODY) {
+                                                if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -877,8 +877,8 @@ public final class __histcccgif
                                                         String.class));
                                                 _activeTag = __tag29;
                                                 __result__tag29 = __tag29.doStartTag();
-                                                if (__result__tag29 != 0) {
-                                                    if (__result__tag29 == 2) {
+                                                if (__result__tag29 != Tag.SKIP_BODY) {
+                                                    if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n        ");
@@ -900,13 +900,13 @@ public final class __histcccgif
                                                             String.class));
                                                     _activeTag = __tag30;
                                                     __result__tag30 = __tag30.doStartTag();
-                                                    if (__result__tag30 != 0) {
-                                                        if (__result__tag30 == 2) {
+                                                    if (__result__tag30 != Tag.SKIP_BODY) {
+                                                        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag30.doEndTag() == 5) {
+                                                    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag30);
                                                         return;
@@ -916,7 +916,7 @@ public final class __histcccgif
                                                     __tag30.release();
                                                     bw.write(_wl_block16Bytes, "\n      ");
                                                 }
-                                                if (__tag29.doEndTag() == 5) {
+                                                if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag29);
                                                     return;
@@ -941,8 +941,8 @@ public final class __histcccgif
                                                         String.class));
                                                 _activeTag = __tag31;
                                                 __result__tag31 = __tag31.doStartTag();
-                                                if (__result__tag31 != 0) {
-                                                    if (__result__tag31 == 2) {
+                                                if (__result__tag31 != Tag.SKIP_BODY) {
+                                                    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n        ");
@@ -956,8 +956,8 @@ public final class __histcccgif
                                                     __tag32.setParent(__tag31);
                                                     _activeTag = __tag32;
                                                     __result__tag32 = __tag32.doStartTag();
-                                                    if (__result__tag32 != 0) {
-                                                        if (__result__tag32 == 2) {
+                                                    if (__result__tag32 != Tag.SKIP_BODY) {
+                                                        if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n          ");
@@ -984,7 +984,7 @@ public final class __histcccgif
                                                             }
                                                             bw.write(_wl_block22Bytes, "\n         ");
                                                         }
-                                                        if (__tag32.doEndTag() == 5) {
+                                                        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag32);
                                                             return;
@@ -994,7 +994,7 @@ public final class __histcccgif
                                                         __tag32.release();
                                                         bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (__tag31.doEndTag() == 5) {
+                                                    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag31);
                                                         return;
@@ -1004,7 +1004,7 @@ public final class __histcccgif
                                                     __tag31.release();
                                                     bw.write(_wl_block9Bytes, "\n     ");
                                                 }
-                                                if (__tag28.doEndTag() == 5) {
+                                                if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag28);
                                                     return;
@@ -1014,7 +1014,7 @@ public final class __histcccgif
                                                 __tag28.release();
                                                 bw.write(_wl_block7Bytes, "\n   ");
                                             }
-                                            if (__tag27.doEndTag() == 5) {
+                                            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag27);
                                                 return;
@@ -1024,7 +1024,7 @@ public final class __histcccgif
                                             __tag27.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag26.doEndTag() == 5) {
+                                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag26);
                                             return;
@@ -1053,8 +1053,8 @@ public final class __histcccgif
                                     __tag55.setParent(__tag23);
                                     _activeTag = __tag55;
                                     __result__tag55 = __tag55.doStartTag();
-                                    if (__result__tag55 != 0) {
-                                        if (__result__tag55 == 2) {
+                                    if (__result__tag55 != Tag.SKIP_BODY) {
+                                        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -1070,8 +1070,8 @@ public final class __histcccgif
                                                 String.class));
                                         _activeTag = __tag56;
                                         __result__tag56 = __tag56.doStartTag();
-                                        if (__result__tag56 != 0) {
-                                            if (__result__tag56 == 2) {
+                                        if (__result__tag56 != Tag.SKIP_BODY) {
+                                            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -1097,9 +1097,9 @@ public final class __histcccgif
                                             // The script that defines submitFooter is only written
                                             // when this tag evaluates its body.
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag74 == 2) {
+                                                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag74.setBodyContent((BodyContent) out);
@@ -1121,15 +1121,15 @@ public final class __histcccgif
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag74.doAfterBody() == 2);
+                                                    } while (__tag74.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag74 == 2) {
+                                                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1139,7 +1139,7 @@ public final class __histcccgif
                                             __tag74.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag56.doEndTag() == 5) {
+                                        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag56);
                                             return;
@@ -1149,7 +1149,7 @@ public final class __histcccgif
                                         __tag56.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag55.doEndTag() == 5) {
+                                    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag55);
                                         return;
@@ -1181,8 +1181,8 @@ public final class __histcccgif
                                     __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag80;
                                     __result__tag80 = __tag80.doStartTag();
-                                    if (__result__tag80 != 0) {
-                                        if (__result__tag80 == 2) {
+                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, "\n       ");
@@ -1196,8 +1196,8 @@ public final class __histcccgif
                                         __tag81.setParent(__tag80);
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n        ");
@@ -1217,8 +1217,8 @@ public final class __histcccgif
                                                     String.class));
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block22Bytes, "\n         ");
@@ -1232,8 +1232,8 @@ public final class __histcccgif
                                                 __tag90.setParent(__tag89);
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0) {
-                                                    if (__result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -1266,8 +1266,8 @@ public final class __histcccgif
                                                             String.class));
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0) {
-                                                        if (__result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean viewById = (ChoiceBean) pageContext.findAttribute("viewById");
@@ -1288,7 +1288,7 @@ public final class __histcccgif
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n          ");
                                                     }
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag92);
                                                         return;
@@ -1298,7 +1298,7 @@ public final class __histcccgif
                                                     __tag92.release();
                                                     bw.write(_wl_block22Bytes, "\n         ");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -1308,7 +1308,7 @@ public final class __histcccgif
                                                 __tag90.release();
                                                 bw.write(_wl_block18Bytes, "\n        ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -1318,7 +1318,7 @@ public final class __histcccgif
                                             __tag89.release();
                                             bw.write(_wl_block27Bytes, "\n       ");
                                         }
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -1328,7 +1328,7 @@ public final class __histcccgif
                                         __tag81.release();
                                         bw.write(_wl_block16Bytes, "\n      ");
                                     }
-                                    if (__tag80.doEndTag() == 5) {
+                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag80);
                                         return;
@@ -1346,7 +1346,7 @@ public final class __histcccgif
                                     }
                                     bw.write(_wl_block9Bytes, "\n     ");
                                 }
-                                if (__tag23.doEndTag() == 5) {
+                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag23);
                                     return;
@@ -1356,7 +1356,7 @@ public final class __histcccgif
                                 __tag23.release();
                                 bw.write(_wl_block8Bytes, "\n    ");
                             }
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -1366,7 +1366,7 @@ public final class __histcccgif
                             __tag16.release();
                             bw.write(_wl_block7Bytes, "\n   ");
                         }
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag15);
                             return;
@@ -1376,7 +1376,7 @@ public final class __histcccgif
                         __tag15.release();
                         bw.write(_wl_block6Bytes, "\n  ");
                     }
-                    if (__tag14.doEndTag() == 5) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -1386,7 +1386,7 @@ public final class __histcccgif
                     __tag14.release();
                     bw.write(_wl_block5Bytes, "\n ");
                 }
-                if (__tag10.doEndTag() == 5) {
+                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag10);
                     return;
@@ -1396,7 +1396,7 @@ public final class __histcccgif
                 __tag10.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -3453,8 +3453,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. This tag has no body here, so 1 falls through to doEndTag. 2 is
         // refused because buffered bodies need a BodyTag.
-        if (result60 != 0) {
-            if (result60 == 2) {
+        if (result60 != Tag.SKIP_BODY) {
+            if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3462,7 +3462,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         // caller up the chain also returns at once and nothing more of the page is written.
         // Dropping this early true return would let output continue after a tag asked to stop the
         // page.
-        if (styledText60.doEndTag() == 5) {
+        if (styledText60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText60);
             return true;
@@ -3491,14 +3491,14 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         spacer61.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer61;
         result61 = spacer61.doStartTag();
-        if (result61 != 0) {
-            if (result61 == 2) {
+        if (result61 != Tag.SKIP_BODY) {
+            if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // The same SKIP_PAGE rule applies to spacers. A spacer with no body can still end the page
         // through doEndTag.
-        if (spacer61.doEndTag() == 5) {
+        if (spacer61.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer61);
             return true;
@@ -3538,12 +3538,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         image62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image62;
         result62 = image62.doStartTag();
-        if (result62 != 0) {
-            if (result62 == 2) {
+        if (result62 != Tag.SKIP_BODY) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image62.doEndTag() == 5) {
+        if (image62.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image62);
             return true;
@@ -3572,8 +3572,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         case63.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = case63;
         result63 = case63.doStartTag();
-        if (result63 != 0) {
-            if (result63 == 2) {
+        if (result63 != Tag.SKIP_BODY) {
+            if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The case body is written only when doStartTag did not return 0. With SKIP_BODY
@@ -3586,7 +3586,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block16Bytes, "\n      ");
         }
-        if (case63.doEndTag() == 5) {
+        if (case63.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, case63);
             return true;
@@ -3613,8 +3613,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         rowLayout64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout64;
         result64 = rowLayout64.doStartTag();
-        if (result64 != 0) {
-            if (result64 == 2) {
+        if (result64 != Tag.SKIP_BODY) {
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children are written in this order: text, a spacer of width 10, the expand image, a
@@ -3646,7 +3646,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             // are handed to the writer.
             byteWriter.write(_wl_block29Bytes, "            \n          ");
         }
-        if (rowLayout64.doEndTag() == 5) {
+        if (rowLayout64.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout64);
             return true;
@@ -3675,15 +3675,15 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         styledText65.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText65;
         result65 = styledText65.doStartTag();
-        if (result65 != 0) {
-            if (result65 == 2) {
+        if (result65 != Tag.SKIP_BODY) {
+            if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag asks for the body. This text tag has no children, so
             // its body is whitespace alone.
             byteWriter.write(_wl_block19Bytes, "\n          ");
         }
-        if (styledText65.doEndTag() == 5) {
+        if (styledText65.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText65);
             return true;
@@ -3712,12 +3712,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         spacer66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer66;
         result66 = spacer66.doStartTag();
-        if (result66 != 0) {
-            if (result66 == 2) {
+        if (result66 != Tag.SKIP_BODY) {
+            if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer66.doEndTag() == 5) {
+        if (spacer66.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer66);
             return true;
@@ -3752,12 +3752,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         image67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image67;
         result67 = image67.doStartTag();
-        if (result67 != 0) {
-            if (result67 == 2) {
+        if (result67 != Tag.SKIP_BODY) {
+            if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image67.doEndTag() == 5) {
+        if (image67.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image67);
             return true;
@@ -3784,12 +3784,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         spacer68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer68;
         result68 = spacer68.doStartTag();
-        if (result68 != 0) {
-            if (result68 == 2) {
+        if (result68 != Tag.SKIP_BODY) {
+            if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer68.doEndTag() == 5) {
+        if (spacer68.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer68);
             return true;
@@ -3819,12 +3819,12 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         styledText69.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText69;
         result69 = styledText69.doStartTag();
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText69.doEndTag() == 5) {
+        if (styledText69.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText69);
             return true;
@@ -3850,8 +3850,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         default70.setParent(parent);
         currentTag = default70;
         result70 = default70.doStartTag();
-        if (result70 != 0) {
-            if (result70 == 2) {
+        if (result70 != Tag.SKIP_BODY) {
+            if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The default body follows the same pattern as the case: newline and eight spaces, the
@@ -3862,7 +3862,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block16Bytes, "\n      ");
         }
-        if (default70.doEndTag() == 5) {
+        if (default70.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, default70);
             return true;
@@ -3889,8 +3889,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         rowLayout71.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout71;
         result71 = rowLayout71.doStartTag();
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n          ");
@@ -3901,7 +3901,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
             // the ten-space one, matching the indentation of the enclosing default.
             byteWriter.write(_wl_block18Bytes, "\n        ");
         }
-        if (rowLayout71.doEndTag() == 5) {
+        if (rowLayout71.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout71);
             return true;
@@ -3930,13 +3930,13 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
         styledText72.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText72;
         result72 = styledText72.doStartTag();
-        if (result72 != 0) {
-            if (result72 == 2) {
+        if (result72 != Tag.SKIP_BODY) {
+            if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n          ");
         }
-        if (styledText72.doEndTag() == 5) {
+        if (styledText72.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText72);
             return true;
@@ -5803,17 +5803,17 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
     result = spacerTag.doStartTag();
 
     // This tag has no body, so a nonzero result is only checked and nothing is written.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 would ask for buffered body handling, which only a BodyTag supports.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is released and true goes up so every caller returns without
     // writing more output.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -5855,14 +5855,14 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = linkTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -5903,8 +5903,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     // The body is written only for a nonzero start result. Children are emitted in document order,
     // separated by the fixed text blocks.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n           ");
@@ -5925,7 +5925,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block19Bytes, "\n          ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -5963,8 +5963,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
     result = stackLayout.doStartTag();
 
     // The whitespace before and after the child is written only when the body is evaluated.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                        ");
@@ -5974,7 +5974,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block43Bytes, "\n                      ");
     }
 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -6013,8 +6013,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = header.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                          ");
@@ -6029,7 +6029,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block42Bytes, "\n\n                        ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -6067,8 +6067,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = tableLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                            ");
@@ -6082,7 +6082,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block41Bytes, "\n                          ");
     }
 
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -6120,8 +6120,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                              ");
@@ -6140,7 +6140,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block37Bytes, "\n                            ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6178,8 +6178,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                ");
@@ -6189,7 +6189,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       bw.write(_wl_block38Bytes, "\n                              ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6229,14 +6229,14 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = styledText.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6274,14 +6274,14 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -6321,14 +6321,14 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = styledText.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6366,8 +6366,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                              ");
@@ -6388,7 +6388,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
     }
 
     // This row is ended and released only after all three children completed without SKIP_PAGE.
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -8784,14 +8784,14 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __result__tag178 = __tag178.doStartTag();
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag
       // class does not implement BodyTag, so the value is rejected.
-      if (__result__tag178 != 0) {
-        if (__result__tag178 == 2) {
+      if (__result__tag178 != Tag.SKIP_BODY) {
+        if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
       // release steps. The true result tells every caller to stop rendering.
-      if (__tag178.doEndTag() == 5) {
+      if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag178);
         return true;
@@ -8842,8 +8842,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag179.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
       _activeTag = __tag179;
       __result__tag179 = __tag179.doStartTag();
-      if (__result__tag179 != 0) {
-        if (__result__tag179 == 2) {
+      if (__result__tag179 != Tag.SKIP_BODY) {
+        if (__result__tag179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace written before and after a child is the page's indentation. It is emitted
@@ -8855,7 +8855,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
           return true;
         bw.write(_wl_block39Bytes, "\n                                ");
       }
-      if (__tag179.doEndTag() == 5) {
+      if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag179);
         return true;
@@ -8888,8 +8888,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag180.setParent(parent);
       _activeTag = __tag180;
       __result__tag180 = __tag180.doStartTag();
-      if (__result__tag180 != 0) {
-        if (__result__tag180 == 2) {
+      if (__result__tag180 != Tag.SKIP_BODY) {
+        if (__result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block50Bytes, "\n                                    ");
@@ -8909,7 +8909,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
           return true;
         bw.write(_wl_block46Bytes, "\n                                  ");
       }
-      if (__tag180.doEndTag() == 5) {
+      if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag180);
         return true;
@@ -8942,12 +8942,12 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag181.setChartDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("chartDataSource3@servletRequest",java.lang.String.class));
       _activeTag = __tag181;
       __result__tag181 = __tag181.doStartTag();
-      if (__result__tag181 != 0) {
-        if (__result__tag181 == 2) {
+      if (__result__tag181 != Tag.SKIP_BODY) {
+        if (__result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag181.doEndTag() == 5) {
+      if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag181);
         return true;
@@ -8980,12 +8980,12 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag182.setImageMapDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("chartImageMap3@servletRequest",java.lang.String.class));
       _activeTag = __tag182;
       __result__tag182 = __tag182.doStartTag();
-      if (__result__tag182 != 0) {
-        if (__result__tag182 == 2) {
+      if (__result__tag182 != Tag.SKIP_BODY) {
+        if (__result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag182.doEndTag() == 5) {
+      if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag182);
         return true;
@@ -9020,12 +9020,12 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag183.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("0",java.lang.String.class));
       _activeTag = __tag183;
       __result__tag183 = __tag183.doStartTag();
-      if (__result__tag183 != 0) {
-        if (__result__tag183 == 2) {
+      if (__result__tag183 != Tag.SKIP_BODY) {
+        if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag183.doEndTag() == 5) {
+      if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag183);
         return true;
@@ -9060,12 +9060,12 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag184.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
       _activeTag = __tag184;
       __result__tag184 = __tag184.doStartTag();
-      if (__result__tag184 != 0) {
-        if (__result__tag184 == 2) {
+      if (__result__tag184 != Tag.SKIP_BODY) {
+        if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag184.doEndTag() == 5) {
+      if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag184);
         return true;
@@ -9098,12 +9098,12 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag185.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("2",java.lang.String.class));
       _activeTag = __tag185;
       __result__tag185 = __tag185.doStartTag();
-      if (__result__tag185 != 0) {
-        if (__result__tag185 == 2) {
+      if (__result__tag185 != Tag.SKIP_BODY) {
+        if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag185.doEndTag() == 5) {
+      if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag185);
         return true;
@@ -9137,8 +9137,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag186.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("isDBVersion10gR2orHigher@waitDetailsBean@servletRequest",java.lang.String.class));
       _activeTag = __tag186;
       __result__tag186 = __tag186.doStartTag();
-      if (__result__tag186 != 0) {
-        if (__result__tag186 == 2) {
+      if (__result__tag186 != Tag.SKIP_BODY) {
+        if (__result__tag186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block50Bytes, "\n                                    ");
@@ -9146,7 +9146,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
           return true;
         bw.write(_wl_block46Bytes, "\n                                  ");
       }
-      if (__tag186.doEndTag() == 5) {
+      if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag186);
         return true;
@@ -9181,8 +9181,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag187.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
       _activeTag = __tag187;
       __result__tag187 = __tag187.doStartTag();
-      if (__result__tag187 != 0) {
-        if (__result__tag187 == 2) {
+      if (__result__tag187 != Tag.SKIP_BODY) {
+        if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block52Bytes, "\n                                      ");
@@ -9190,7 +9190,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
           return true;
         bw.write(_wl_block50Bytes, "\n                                    ");
       }
-      if (__tag187.doEndTag() == 5) {
+      if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag187);
         return true;
@@ -9250,8 +9250,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag188.setColorPaletteBinding((java.lang.String)JspRuntimeUtils.convertType("waitColorsTable@waitAreaChart@waitDetailsBean@servletRequest",java.lang.String.class));
       _activeTag = __tag188;
       __result__tag188 = __tag188.doStartTag();
-      if (__result__tag188 != 0) {
-        if (__result__tag188 == 2) {
+      if (__result__tag188 != Tag.SKIP_BODY) {
+        if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The child tag writes the chart's contents. Its true result ends the page the same way as
@@ -9261,7 +9261,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
           return true;
         bw.write(_wl_block52Bytes, "\n                                      ");
       }
-      if (__tag188.doEndTag() == 5) {
+      if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag188);
         return true;

@@ -481,8 +481,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // 0 is SKIP_BODY: the body text and nested tags are skipped, but doEndTag still runs below.
       // 2 is EVAL_BODY_BUFFERED. It is rejected because this tag is not a BodyTag and cannot be
       // given buffered content. The same check repeats for every non-buffering tag on the page.
-      if (__result0 != 0) {
-        if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -511,8 +511,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
          _activeTag = __jsp__tag4;
         __result4 = __jsp__tag4.doStartTag();
-        if (__result4 != 0) {
-          if (__result4 == 2) {
+        if (__result4 != Tag.SKIP_BODY) {
+          if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -535,8 +535,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
            _activeTag = __jsp__tag7;
           __result7 = __jsp__tag7.doStartTag();
-          if (__result7 != 0) {
-            if (__result7 == 2) {
+          if (__result7 != Tag.SKIP_BODY) {
+            if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -560,8 +560,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
             _activeTag = __jsp__tag10;
             __result10 = __jsp__tag10.doStartTag();
-            if (__result10 != 0) {
-              if (__result10 == 2) {
+            if (__result10 != Tag.SKIP_BODY) {
+              if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -578,8 +578,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                _activeTag = __jsp__tag11;
               __result11 = __jsp__tag11.doStartTag();
-              if (__result11 != 0) {
-                if (__result11 == 2) {
+              if (__result11 != Tag.SKIP_BODY) {
+                if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -606,8 +606,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                  _activeTag = __jsp__tag17;
                 __result17 = __jsp__tag17.doStartTag();
-                if (__result17 != 0) {
-                  if (__result17 == 2) {
+                if (__result17 != Tag.SKIP_BODY) {
+                  if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -628,8 +628,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                   _activeTag = __jsp__tag20;
                   __result20 = __jsp__tag20.doStartTag();
-                  if (__result20 != 0) {
-                    if (__result20 == 2) {
+                  if (__result20 != Tag.SKIP_BODY) {
+                    if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -647,8 +647,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                      _activeTag = __jsp__tag21;
                     __result21 = __jsp__tag21.doStartTag();
-                    if (__result21 != 0) {
-                      if (__result21 == 2) {
+                    if (__result21 != Tag.SKIP_BODY) {
+                      if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -667,8 +667,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                       _activeTag = __jsp__tag22;
                       __result22 = __jsp__tag22.doStartTag();
-                      if (__result22 != 0) {
-                        if (__result22 == 2) {
+                      if (__result22 != Tag.SKIP_BODY) {
+                        if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -689,8 +689,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                         _activeTag = __jsp__tag23;
                         __result23 = __jsp__tag23.doStartTag();
-                        if (__result23 != 0) {
-                          if (__result23 == 2) {
+                        if (__result23 != Tag.SKIP_BODY) {
+                          if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -698,7 +698,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (__jsp__tag23.doEndTag() == 5) {
+                        if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag23);
                           return;
@@ -711,7 +711,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block16Bytes, "\n      ");
                       }
 
-                      if (__jsp__tag22.doEndTag() == 5) {
+                      if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag22);
                         return;
@@ -737,8 +737,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                       _activeTag = __jsp__tag28;
                       __result28 = __jsp__tag28.doStartTag();
-                      if (__result28 != 0) {
-                        if (__result28 == 2) {
+                      if (__result28 != Tag.SKIP_BODY) {
+                        if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -755,8 +755,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                         _activeTag = __jsp__tag29;
                         __result29 = __jsp__tag29.doStartTag();
-                        if (__result29 != 0) {
-                          if (__result29 == 2) {
+                        if (__result29 != Tag.SKIP_BODY) {
+                          if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -787,7 +787,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
 
-                          if (__jsp__tag29.doEndTag() == 5) {
+                          if (__jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag29);
                             return;
@@ -800,7 +800,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
 
-                        if (__jsp__tag28.doEndTag() == 5) {
+                        if (__jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag28);
                           return;
@@ -813,7 +813,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
 
-                      if (__jsp__tag21.doEndTag() == 5) {
+                      if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag21);
                         return;
@@ -826,7 +826,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
 
-                    if (__jsp__tag20.doEndTag() == 5) {
+                    if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag20);
                       return;
@@ -839,7 +839,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__jsp__tag17.doEndTag() == 5) {
+                  if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag17);
                     return;
@@ -875,8 +875,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                  _activeTag = __jsp__tag33;
                 __result33 = __jsp__tag33.doStartTag();
-                if (__result33 != 0) {
-                  if (__result33 == 2) {
+                if (__result33 != Tag.SKIP_BODY) {
+                  if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -897,8 +897,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                   _activeTag = __jsp__tag35;
                   __result35 = __jsp__tag35.doStartTag();
-                  if (__result35 != 0) {
-                    if (__result35 == 2) {
+                  if (__result35 != Tag.SKIP_BODY) {
+                    if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -930,12 +930,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                      _activeTag = __jsp__tag43;
                     __result43 = __jsp__tag43.doStartTag();
-                    if (__result43 != 0) {
+                    if (__result43 != Tag.SKIP_BODY) {
                       // The try exists only so the finally below can restore the writer.
                       // Exceptions still propagate to the outer catch.
                       try {
                         // A buffered body is written into a pushed body content
-                        if (__result43 == 2) {
+                        if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // A buffered result sends the body into a new BodyContent. The tag
                           // receives it before doInitBody. Both out and bw switch to it, because
                           // the script below writes through both. Any other nonzero result writes
@@ -956,21 +956,21 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__jsp__tag43.doAfterBody() == 2);
+                        while (__jsp__tag43.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // Pops only when the body was pushed. It runs even if the body throws, so
                         // out and bw never stay pointed at the BodyContent after this tag. The
                         // popped writer must go to bw as well, because all later static text is
                         // written through bw and not through out.
-                        if (__result43 == 2)
+                        if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__jsp__tag43.doEndTag() == 5) {
+                    if (__jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag43);
                       return;
@@ -983,7 +983,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__jsp__tag35.doEndTag() == 5) {
+                  if (__jsp__tag35.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag35);
                     return;
@@ -996,7 +996,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (__jsp__tag33.doEndTag() == 5) {
+                if (__jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp__tag33);
                   return;
@@ -1029,8 +1029,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __jsp__tag63.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("detailsTitle@servletRequest", String.class));        _activeTag = __jsp__tag63;
 
                 __result63 = __jsp__tag63.doStartTag();
-                if (__result63 != 0) {
-                  if (__result63 == 2) {
+                if (__result63 != Tag.SKIP_BODY) {
+                  if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1050,8 +1050,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                    _activeTag = __jsp__tag66;
                   __result66 = __jsp__tag66.doStartTag();
-                  if (__result66 != 0) {
-                    if (__result66 == 2) {
+                  if (__result66 != Tag.SKIP_BODY) {
+                    if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1069,8 +1069,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                     _activeTag = __jsp__tag67;
                     __result67 = __jsp__tag67.doStartTag();
-                    if (__result67 != 0) {
-                      if (__result67 == 2) {
+                    if (__result67 != Tag.SKIP_BODY) {
+                      if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1093,8 +1093,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                       _activeTag = __jsp__tag68;
                       __result68 = __jsp__tag68.doStartTag();
-                      if (__result68 != 0) {
-                        if (__result68 == 2) {
+                      if (__result68 != Tag.SKIP_BODY) {
+                        if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1111,8 +1111,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                          _activeTag = __jsp__tag69;
                         __result69 = __jsp__tag69.doStartTag();
-                        if (__result69 != 0) {
-                          if (__result69 == 2) {
+                        if (__result69 != Tag.SKIP_BODY) {
+                          if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1138,8 +1138,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                           _activeTag = __jsp__tag70;
                           __result70 = __jsp__tag70.doStartTag();
-                          if (__result70 != 0) {
-                            if (__result70 == 2) {
+                          if (__result70 != Tag.SKIP_BODY) {
+                            if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1155,7 +1155,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             bw.write(_wl_block17Bytes, "\n        ");
                           }
 
-                          if (__jsp__tag70.doEndTag() == 5) {
+                          if (__jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag70);
                             return;
@@ -1168,7 +1168,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           bw.write(_wl_block16Bytes, "\n      ");
                         }
 
-                        if (__jsp__tag69.doEndTag() == 5) {
+                        if (__jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag69);
                           return;
@@ -1181,7 +1181,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block8Bytes, "\n    ");
                       }
 
-                      if (__jsp__tag68.doEndTag() == 5) {
+                      if (__jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag68);
                         return;
@@ -1207,8 +1207,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                       _activeTag = __jsp__tag75;
                       __result75 = __jsp__tag75.doStartTag();
-                      if (__result75 != 0) {
-                        if (__result75 == 2) {
+                      if (__result75 != Tag.SKIP_BODY) {
+                        if (__result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1225,8 +1225,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                          _activeTag = __jsp__tag76;
                         __result76 = __jsp__tag76.doStartTag();
-                        if (__result76 != 0) {
-                          if (__result76 == 2) {
+                        if (__result76 != Tag.SKIP_BODY) {
+                          if (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1251,8 +1251,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                           _activeTag = __jsp__tag77;
                           __result77 = __jsp__tag77.doStartTag();
-                          if (__result77 != 0) {
-                            if (__result77 == 2) {
+                          if (__result77 != Tag.SKIP_BODY) {
+                            if (__result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1285,7 +1285,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             bw.write(_wl_block17Bytes, "\n        ");
                           }
 
-                          if (__jsp__tag77.doEndTag() == 5) {
+                          if (__jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag77);
                             return;
@@ -1298,7 +1298,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           bw.write(_wl_block16Bytes, "\n      ");
                         }
 
-                        if (__jsp__tag76.doEndTag() == 5) {
+                        if (__jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag76);
                           return;
@@ -1311,7 +1311,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block8Bytes, "\n    ");
                       }
 
-                      if (__jsp__tag75.doEndTag() == 5) {
+                      if (__jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag75);
                         return;
@@ -1324,7 +1324,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       bw.write(_wl_block7Bytes, "\n  ");
                     }
 
-                    if (__jsp__tag67.doEndTag() == 5) {
+                    if (__jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag67);
                       return;
@@ -1337,7 +1337,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__jsp__tag66.doEndTag() == 5) {
+                  if (__jsp__tag66.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag66);
                     return;
@@ -1375,8 +1375,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                    _activeTag = __jsp__tag85;
                   __result85 = __jsp__tag85.doStartTag();
-                  if (__result85 != 0) {
-                    if (__result85 == 2) {
+                  if (__result85 != Tag.SKIP_BODY) {
+                    if (__result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1401,8 +1401,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                      _activeTag = __jsp__tag86;
                     __result86 = __jsp__tag86.doStartTag();
-                    if (__result86 != 0) {
-                      if (__result86 == 2) {
+                    if (__result86 != Tag.SKIP_BODY) {
+                      if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1420,8 +1420,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                        _activeTag = __jsp__tag87;
                       __result87 = __jsp__tag87.doStartTag();
-                      if (__result87 != 0) {
-                        if (__result87 == 2) {
+                      if (__result87 != Tag.SKIP_BODY) {
+                        if (__result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1455,13 +1455,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __result88 = __jsp__tag88.doStartTag();
                         // The table tag has no body text. Its start result matters only for the
                         // buffered check, and its end still runs.
-                        if (__result88 != 0) {
-                          if (__result88 == 2) {
+                        if (__result88 != Tag.SKIP_BODY) {
+                          if (__result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
 
-                        if (__jsp__tag88.doEndTag() == 5) {
+                        if (__jsp__tag88.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp__tag88);
                           return;
@@ -1474,7 +1474,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block17Bytes, "\n        ");
                       }
 
-                      if (__jsp__tag87.doEndTag() == 5) {
+                      if (__jsp__tag87.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag87);
                         return;
@@ -1487,7 +1487,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       bw.write(_wl_block16Bytes, "\n      ");
                     }
 
-                    if (__jsp__tag86.doEndTag() == 5) {
+                    if (__jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp__tag86);
                       return;
@@ -1500,7 +1500,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bw.write(_wl_block8Bytes, "\n    ");
                   }
 
-                  if (__jsp__tag85.doEndTag() == 5) {
+                  if (__jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag85);
                     return;
@@ -1522,7 +1522,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   bw.write(_wl_block32Bytes, "\n\n          ");
                 }
 
-                if (__jsp__tag63.doEndTag() == 5) {
+                if (__jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp__tag63);
                   return;
@@ -1535,7 +1535,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 bw.write(_wl_block17Bytes, "\n        ");
               }
 
-              if (__jsp__tag11.doEndTag() == 5) {
+              if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp__tag11);
                 return;
@@ -1548,7 +1548,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               bw.write(_wl_block16Bytes, "\n      ");
             }
 
-            if (__jsp__tag10.doEndTag() == 5) {
+            if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __jsp__tag10);
               return;
@@ -1561,7 +1561,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block8Bytes, "\n    ");
           }
 
-          if (__jsp__tag7.doEndTag() == 5) {
+          if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag7);
             return;
@@ -1574,7 +1574,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if (__jsp__tag4.doEndTag() == 5) {
+        if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __jsp__tag4);
           return;
@@ -1590,7 +1590,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // A doEndTag result of 5 is SKIP_PAGE. The tag is released and the request ends, so no later
       // text, including the closing markup of outer tags, is written. Any other result continues.
       // Every tag on the page is closed with this same pattern.
-      if (__jsp__tag0.doEndTag() == 5) {
+      if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp__tag0);
         return;
@@ -4783,10 +4783,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     currentTag = flowLayoutTag;
     result = flowLayoutTag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other start result lets the body text and the child tag be written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so it fails the request
       // instead of buffering.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4801,7 +4801,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // 5 is Tag.SKIP_PAGE. The handler is handed to _releaseTags, and true tells every caller to
     // stop writing.
-    if (flowLayoutTag.doEndTag() == 5)
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
@@ -4850,13 +4850,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     result = submitButtonTag.doStartTag();
     // No body is ever written for this tag. Only the buffered result is rejected, and the other
     // start results fall through to doEndTag.
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -4894,8 +4894,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4906,7 +4906,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block16Bytes, "\n      ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4947,8 +4947,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4965,7 +4965,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block17Bytes, "\n        ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -5003,8 +5003,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5015,7 +5015,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5054,8 +5054,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5072,7 +5072,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block18Bytes, "\n            ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -5110,8 +5110,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5122,7 +5122,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block18Bytes, "\n            ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5176,13 +5176,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = flexTag;
     result = flexTag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (flexTag.doEndTag() == 5)
+    if (flexTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, flexTag);
@@ -5220,8 +5220,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5239,7 +5239,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block18Bytes, "\n            ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5276,8 +5276,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5294,7 +5294,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -5333,8 +5333,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5363,7 +5363,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block7Bytes, "\n  ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -5401,8 +5401,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5413,7 +5413,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -6660,10 +6660,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag cannot take. 1
         // (EVAL_BODY_INCLUDE) is accepted, but this graph has no body, so 0 and 1 lead to the same
         // steps here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On the skip path, cleanup goes to _releaseTags. The preDestroy and release pair
             // below runs only when the page continues.
@@ -6705,8 +6705,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = flowLayout.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the nested graph and the whitespace around it are not
         // written, but doEndTag still runs and the handler is still cleaned up.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace around the nested graph: a newline and 16 spaces before it, a newline and
@@ -6719,7 +6719,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -6762,10 +6762,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -6796,8 +6796,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child layout is preceded by a newline and 14 spaces.
@@ -6820,7 +6820,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // The closing block is a newline and 12 spaces, two fewer than the separators above.
             bw.write(_wl_block18Bytes, "\n            ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -6851,8 +6851,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -6861,7 +6861,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -6903,10 +6903,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -6937,8 +6937,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -6947,7 +6947,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -6989,10 +6989,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7023,8 +7023,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -7033,7 +7033,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7075,10 +7075,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7111,8 +7111,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -7121,7 +7121,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;

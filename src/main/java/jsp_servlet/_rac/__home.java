@@ -485,7 +485,7 @@ return stale;
             // not implement BodyTag cannot receive body content, so this result is rejected rather
             // than treated as EVAL_BODY_INCLUDE.
             if (__result__tag0 != RenderingContextTag.SKIP_BODY) {
-                if (__result__tag0 == 2)
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Read after doStartTag, because the tag publishes the rendering context under its
                 // id during start. If nothing is found this is null, and that null is passed on
@@ -513,7 +513,7 @@ return stale;
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
                 if (__result__tag2 != DocumentTag.SKIP_BODY) {
-                    if (__result__tag2 == 2)
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out_.write(_wl_block5Bytes, "\n    ");
                     out_.write(_wl_block6Bytes, "\r\n");
@@ -547,7 +547,7 @@ return stale;
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
                     if (__result__tag6 != BodyTag.SKIP_BODY) {
-                        if (__result__tag6 == 2)
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         out_.write(_wl_block11Bytes, "\n      ");
 
@@ -562,7 +562,7 @@ return stale;
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
                         if (__result__tag7 != PageLayoutTag.SKIP_BODY) {
-                            if (__result__tag7 == 2)
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             out_.write(_wl_block12Bytes, "\n        ");
                             out_.write(_wl_block2Bytes, "\n\n");
@@ -588,7 +588,7 @@ return stale;
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
                             if (__result__tag10 != TabsTag.SKIP_BODY) {
-                                if (__result__tag10 == 2)
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 out_.write(_wl_block3Bytes, "\n  ");
 
@@ -609,7 +609,7 @@ return stale;
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
                                 if (__result__tag11 != DataScopeTag.SKIP_BODY) {
-                                    if (__result__tag11 == 2)
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     out_.write(_wl_block5Bytes, "\n    ");
 
@@ -626,7 +626,7 @@ return stale;
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
                                     if (__result__tag12 != RowLayoutTag.SKIP_BODY) {
-                                        if (__result__tag12 == 2)
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         out_.write(_wl_block11Bytes, "\n      ");
 
@@ -645,7 +645,7 @@ return stale;
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
                                         if (__result__tag13 != CellFormatTag.SKIP_BODY) {
-                                            if (__result__tag13 == 2)
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             out_.write(_wl_block12Bytes, "\n        ");
 
@@ -670,7 +670,7 @@ return stale;
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
                                             if (__result__tag14 != ImageTag.SKIP_BODY) {
-                                                if (__result__tag14 == 2)
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ImageBean productBrandingImage =
                                                         (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -726,7 +726,7 @@ return stale;
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
                                         if (__result__tag15 != CellFormatTag.SKIP_BODY) {
-                                            if (__result__tag15 == 2)
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             out_.write(_wl_block12Bytes, "\n        ");
 
@@ -741,7 +741,7 @@ return stale;
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
                                             if (__result__tag16 != StackLayoutTag.SKIP_BODY) {
-                                                if (__result__tag16 == 2)
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 out_.write(_wl_block14Bytes, "\n          ");
 
@@ -856,7 +856,7 @@ return stale;
                             _activeTag = __tag39;
                             __result__tag39 = __tag39.doStartTag();
                             if (__result__tag39 != AboutTag.SKIP_BODY) {
-                                if (__result__tag39 == 2)
+                                if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 out_.write(_wl_block3Bytes, "\n  ");
 
@@ -873,7 +873,7 @@ return stale;
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
                                 if (__result__tag40 != DataScopeTag.SKIP_BODY) {
-                                    if (__result__tag40 == 2)
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     out_.write(_wl_block5Bytes, "\n    ");
 
@@ -1106,12 +1106,12 @@ return stale;
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This helper never sets up body content, so that result is
       // refused with an exception instead of being ignored.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags, and the preDestroy
          // and release calls below are not made here.
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1145,8 +1145,8 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1160,7 +1160,7 @@ return stale;
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1192,8 +1192,8 @@ return stale;
       tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1205,7 +1205,7 @@ return stale;
          bw.write(_wl_block9Bytes, " \n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1237,9 +1237,9 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -1250,9 +1250,9 @@ return stale;
             // EVAL_BODY_AGAIN (2). A tag that always returned 2 would loop without end.
             do {
                bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1260,7 +1260,7 @@ return stale;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1290,8 +1290,8 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1303,7 +1303,7 @@ return stale;
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1334,10 +1334,10 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1368,8 +1368,8 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1381,7 +1381,7 @@ return stale;
          bw.write(_wl_block17Bytes, "\n         ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1414,8 +1414,8 @@ return stale;
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1427,7 +1427,7 @@ return stale;
          bw.write(_wl_block15Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1462,10 +1462,10 @@ return stale;
       tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1497,10 +1497,10 @@ return stale;
       tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1621,8 +1621,8 @@ return stale;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1634,7 +1634,7 @@ return stale;
          bw.write(_wl_block21Bytes, "\n               ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1680,8 +1680,8 @@ return stale;
     // doStartTag follows the standard Tag protocol: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
     // is EVAL_BODY_BUFFERED. Any nonzero result enters the body branch, so 2 is rejected first,
     // because a tag that is not a BodyTag has no body buffer to fill.
-    if (result24 != 0) {
-      if (result24 == 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1689,7 +1689,7 @@ return stale;
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so that each caller up the
     // chain also returns at once and nothing more of the page is written.
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag24);
       return true;
@@ -1721,8 +1721,8 @@ return stale;
     tag25.setParent(parent);
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
-      if (result25 == 2) {
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1736,7 +1736,7 @@ return stale;
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag25);
       return true;
@@ -1769,8 +1769,8 @@ return stale;
             String.class));
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1780,7 +1780,7 @@ return stale;
       }
       bw.write(_wl_block3Bytes, "\n  ");
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1813,8 +1813,8 @@ return stale;
             String.class));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1824,7 +1824,7 @@ return stale;
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1861,14 +1861,14 @@ return stale;
         "destination", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2) {
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1894,8 +1894,8 @@ return stale;
     tag29.setParent(parent);
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2) {
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1905,7 +1905,7 @@ return stale;
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag29);
       return true;
@@ -1936,8 +1936,8 @@ return stale;
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1953,7 +1953,7 @@ return stale;
       }
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag30);
       return true;
@@ -1986,14 +1986,14 @@ return stale;
         "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -2023,8 +2023,8 @@ return stale;
     tag32.setParent(parent);
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2038,7 +2038,7 @@ return stale;
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2066,14 +2066,14 @@ return stale;
     tag33.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag33);
       return true;
@@ -2105,8 +2105,8 @@ return stale;
         "showCopyright@servletRequest", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2120,7 +2120,7 @@ return stale;
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2152,8 +2152,8 @@ return stale;
     tag35.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2163,7 +2163,7 @@ return stale;
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2210,7 +2210,7 @@ return stale;
 		result36 = tag36.doStartTag();
 		// A doStartTag result of 0 (SKIP_BODY) skips the body. A buffered body is refused because
 		// this tag has no BodyTag support and no body content is ever set up for it.
-		if (result36 != 0 && result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result36 != Tag.SKIP_BODY && result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release, and true is
@@ -2249,7 +2249,7 @@ return stale;
 		result37 = tag37.doStartTag();
 		// The body is written only for a non-zero start result. The check for a buffered body sits
 		// inside it because 0 can never match.
-		if (result37 != 0) {
+		if (result37 != Tag.SKIP_BODY) {
 			if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2290,7 +2290,7 @@ return stale;
 		tag38.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class) );
 		currentTag = tag38;
 		result38 = tag38.doStartTag();
-		if (result38 != 0 && result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result38 != Tag.SKIP_BODY && result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2325,7 +2325,7 @@ return stale;
 		tag41.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class) );
 		currentTag = tag41;
 		result41 = tag41.doStartTag();
-		if (result41 != 0) {
+		if (result41 != Tag.SKIP_BODY) {
 			if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2378,7 +2378,7 @@ return stale;
 		tag42.setName((String) JspRuntimeUtils.convertType( "false", String.class) );
 		currentTag = tag42;
 		result42 = tag42.doStartTag();
-		if (result42 != 0) {
+		if (result42 != Tag.SKIP_BODY) {
 			if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2419,7 +2419,7 @@ return stale;
 		tag43.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class) );
 		currentTag = tag43;
 		result43 = tag43.doStartTag();
-		if (result43 != 0) {
+		if (result43 != Tag.SKIP_BODY) {
 			if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2469,7 +2469,7 @@ return stale;
 		tag44.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class) );
 		currentTag = tag44;
 		result44 = tag44.doStartTag();
-		if (result44 != 0 && result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result44 != Tag.SKIP_BODY && result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2502,7 +2502,7 @@ return stale;
 		tag45.setWidth((String) JspRuntimeUtils.convertType( "10", String.class) );
 		currentTag = tag45;
 		result45 = tag45.doStartTag();
-		if (result45 != 0 && result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result45 != Tag.SKIP_BODY && result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2546,7 +2546,7 @@ return stale;
 		tag46.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class) );
 		currentTag = tag46;
 		result46 = tag46.doStartTag();
-		if (result46 != 0 && result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result46 != Tag.SKIP_BODY && result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2579,7 +2579,7 @@ return stale;
 		tag47.setName((String) JspRuntimeUtils.convertType( "true", String.class) );
 		currentTag = tag47;
 		result47 = tag47.doStartTag();
-		if (result47 != 0) {
+		if (result47 != Tag.SKIP_BODY) {
 			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2620,7 +2620,7 @@ return stale;
 		tag48.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class) );
 		currentTag = tag48;
 		result48 = tag48.doStartTag();
-		if (result48 != 0) {
+		if (result48 != Tag.SKIP_BODY) {
 			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2683,7 +2683,7 @@ return stale;
 		tag49.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class) );
 		currentTag = tag49;
 		result49 = tag49.doStartTag();
-		if (result49 != 0) {
+		if (result49 != Tag.SKIP_BODY) {
 			if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3345,11 +3345,11 @@ return stale;
         // 0 (SKIP_BODY) leaves out the whole body, and 1 (EVAL_BODY_INCLUDE) writes it straight to
         // out.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag handlers, and these are driven as
             // plain tags with no body buffer, so that return is refused instead of being treated
             // as 1.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Template text and child tags write to the same out in this order, so swapping calls
@@ -3373,7 +3373,7 @@ return stale;
         }
         // 5 is SKIP_PAGE: the tag is handed to _releaseTags rather than released here, and true
         // stops every enclosing method.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3405,8 +3405,8 @@ return stale;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("header@racDBBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n\n          <!-- ============== show update time =========== -->\n          ");
@@ -3419,7 +3419,7 @@ return stale;
             }
             bw.write(_wl_block31Bytes, "\n\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3449,8 +3449,8 @@ return stale;
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -3459,7 +3459,7 @@ return stale;
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3488,8 +3488,8 @@ return stale;
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
@@ -3501,7 +3501,7 @@ return stale;
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3531,8 +3531,8 @@ return stale;
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -3541,7 +3541,7 @@ return stale;
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3570,8 +3570,8 @@ return stale;
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -3580,7 +3580,7 @@ return stale;
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3608,8 +3608,8 @@ return stale;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3618,7 +3618,7 @@ return stale;
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3647,8 +3647,8 @@ return stale;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3675,7 +3675,7 @@ return stale;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3706,12 +3706,12 @@ return stale;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LATEST_FROM_TARGET@SDKBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3741,12 +3741,12 @@ return stale;
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3777,12 +3777,12 @@ return stale;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3811,12 +3811,12 @@ return stale;
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4430,11 +4430,11 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __result = __rowLayout_tag__4_.doStartTag();
     // 0 is SKIP_BODY. In that case none of the row's children or whitespace are written, but
     // doEndTag still runs.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero
       // result, such as EVAL_BODY_INCLUDE, writes the body straight into the same writer.
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
@@ -4460,7 +4460,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     }
     // doEndTag returning 5 is Tag.SKIP_PAGE. The page must stop, so true is returned up the whole
     // call chain. Cleanup goes to _releaseTags instead of the preDestroy/release pair below.
-    if (__rowLayout_tag__4_.doEndTag() == 5)
+    if (__rowLayout_tag__4_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __rowLayout_tag__4_);
@@ -4495,14 +4495,14 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __cellFormat_tag__5_.setParent(parent);
     __currentTag = __cellFormat_tag__5_;
     __result = __cellFormat_tag__5_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
     }
-    if (__cellFormat_tag__5_.doEndTag() == 5)
+    if (__cellFormat_tag__5_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __cellFormat_tag__5_);
@@ -4538,12 +4538,12 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __spacer_tag__6_.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     __currentTag = __spacer_tag__6_;
     __result = __spacer_tag__6_.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__spacer_tag__6_.doEndTag() == 5)
+    if (__spacer_tag__6_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __spacer_tag__6_);
@@ -4576,9 +4576,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __cellFormat_tag__7_.setParent(parent);
     __currentTag = __cellFormat_tag__7_;
     __result = __cellFormat_tag__7_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
@@ -4587,7 +4587,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block42Bytes, "\n                                ");
     }
-    if (__cellFormat_tag__7_.doEndTag() == 5)
+    if (__cellFormat_tag__7_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __cellFormat_tag__7_);
@@ -4621,9 +4621,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __switcher_tag__8_.setChildNameBinding((String)JspRuntimeUtils.convertType("embeddedDBMode@servletRequest", String.class));
     __currentTag = __switcher_tag__8_;
     __result = __switcher_tag__8_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indent is 34 because the case sits two levels deeper than the row's children.
@@ -4633,7 +4633,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block42Bytes, "\n                                ");
     }
-    if (__switcher_tag__8_.doEndTag() == 5)
+    if (__switcher_tag__8_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __switcher_tag__8_);
@@ -4666,9 +4666,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __case_tag__9_.setName((String)JspRuntimeUtils.convertType("true", String.class));
     __currentTag = __case_tag__9_;
     __result = __case_tag__9_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                    ");
@@ -4677,7 +4677,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block43Bytes, "\n                                  ");
     }
-    if (__case_tag__9_.doEndTag() == 5)
+    if (__case_tag__9_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __case_tag__9_);
@@ -4712,12 +4712,12 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __button_tag__10_.setDestinationBinding((String)JspRuntimeUtils.convertType("changeStateUrl@racDBBean@servletRequest", String.class));
     __currentTag = __button_tag__10_;
     __result = __button_tag__10_.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__button_tag__10_.doEndTag() == 5)
+    if (__button_tag__10_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __button_tag__10_);
@@ -4751,12 +4751,12 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __spacer_tag__11_.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     __currentTag = __spacer_tag__11_;
     __result = __spacer_tag__11_.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__spacer_tag__11_.doEndTag() == 5)
+    if (__spacer_tag__11_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __spacer_tag__11_);
@@ -4790,9 +4790,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __rowLayout_tag__12_.setParent(parent);
     __currentTag = __rowLayout_tag__12_;
     __result = __rowLayout_tag__12_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
@@ -4813,7 +4813,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block41Bytes, "\n                              ");
     }
-    if (__rowLayout_tag__12_.doEndTag() == 5)
+    if (__rowLayout_tag__12_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __rowLayout_tag__12_);
@@ -4847,9 +4847,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __cellFormat_tag__13_.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     __currentTag = __cellFormat_tag__13_;
     __result = __cellFormat_tag__13_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                  ");
@@ -4858,7 +4858,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block46Bytes, "\n\n                                ");
     }
-    if (__cellFormat_tag__13_.doEndTag() == 5)
+    if (__cellFormat_tag__13_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __cellFormat_tag__13_);
@@ -4893,12 +4893,12 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __styledText_tag__14_.setTextBinding((String)JspRuntimeUtils.convertType("STATUS_HDR@DBMsgBundle@servletRequest", String.class));
     __currentTag = __styledText_tag__14_;
     __result = __styledText_tag__14_.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__styledText_tag__14_.doEndTag() == 5)
+    if (__styledText_tag__14_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __styledText_tag__14_);
@@ -4932,12 +4932,12 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __spacer_tag__15_.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     __currentTag = __spacer_tag__15_;
     __result = __spacer_tag__15_.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__spacer_tag__15_.doEndTag() == 5)
+    if (__spacer_tag__15_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __spacer_tag__15_);
@@ -4970,9 +4970,9 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
     __cellFormat_tag__16_.setParent(parent);
     __currentTag = __cellFormat_tag__16_;
     __result = __cellFormat_tag__16_.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                  ");
@@ -4981,7 +4981,7 @@ if (_jsp__tag123(request, response, pageContext, _activeTag, __oracleJspTag__)) 
       }
       bw.write(_wl_block42Bytes, "\n                                ");
     }
-    if (__cellFormat_tag__16_.doEndTag() == 5)
+    if (__cellFormat_tag__16_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __cellFormat_tag__16_);

@@ -381,9 +381,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
             __tag0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0)
+            if (__result__tag0 != Tag.SKIP_BODY)
             {
-                if (__result__tag0 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext)pageContext.findAttribute("renderingContext");
                 bw.write(_wl_block5Bytes, "  \n  ");
                 if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0))
@@ -401,9 +401,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                 __tag2.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("manualSelected@servletRequest", java.lang.String.class));
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0)
+                if (__result__tag2 != Tag.SKIP_BODY)
                 {
-                    if (__result__tag2 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n        ");
                     oracle.cabo.ui.jsps.tags.CaseTag __tag3 = null;
                     int __result__tag3 = 0;
@@ -416,9 +416,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                     __tag3.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0)
+                    if (__result__tag3 != Tag.SKIP_BODY)
                     {
-                        if (__result__tag3 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block9Bytes, "\n          ");
                         oracle.cabo.ui.jsps.tags.RawTextTag __tag4 = null;
                         int __result__tag4 = 0;
@@ -430,11 +430,11 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                         __tag4.setParent(__tag3);
                         _activeTag = __tag4;
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0)
+                        if (__result__tag4 != Tag.SKIP_BODY)
                         {
                             try
                             {
-                                if (__result__tag4 == 2)
+                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.pushBody();
                                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -448,11 +448,11 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block11Bytes, "; URL=");
                                     out.print(request.getAttribute("refreshDest"));
                                     bw.write(_wl_block12Bytes, "\" >\n          ");
-                                } while (__tag4.doAfterBody() == 2);
+                                } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
-                                if (__result__tag4 == 2)
+                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
                                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -501,9 +501,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0)
+                if (__result__tag5 != Tag.SKIP_BODY)
                 {
-                    if (__result__tag5 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block14Bytes, " \n\n    ");
                     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))
                         return;
@@ -519,9 +519,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0)
+                    if (__result__tag9 != Tag.SKIP_BODY)
                     {
-                        if (__result__tag9 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block20Bytes, "\n\n      ");
                         if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
                             return;
@@ -540,9 +540,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                         __tag13.setCopyParams((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,drillDown,instNum", java.lang.String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0)
+                        if (__result__tag13 != Tag.SKIP_BODY)
                         {
-                            if (__result__tag13 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block21Bytes, "\n\n        ");
                             if (_jsp__tag14(request, response, pageContext, _activeTag, __tag13))
                                 return;
@@ -557,9 +557,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                             __tag15.setParent(__tag13);
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0)
+                            if (__result__tag15 != Tag.SKIP_BODY)
                             {
-                                if (__result__tag15 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block9Bytes, "\n          ");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n");
@@ -579,9 +579,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0)
+                                if (__result__tag18 != Tag.SKIP_BODY)
                                 {
-                                    if (__result__tag18 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block15Bytes, "\n  ");
                                     oracle.cabo.ui.jsps.tags.DataScopeTag __tag19 = null;
                                     int __result__tag19 = 0;
@@ -595,9 +595,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                     __tag19.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0)
+                                    if (__result__tag19 != Tag.SKIP_BODY)
                                     {
-                                        if (__result__tag19 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block16Bytes, "\n    ");
                                         oracle.cabo.ui.jsps.tags.RowLayoutTag __tag20 = null;
                                         int __result__tag20 = 0;
@@ -610,9 +610,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                         __tag20.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0)
+                                        if (__result__tag20 != Tag.SKIP_BODY)
                                         {
-                                            if (__result__tag20 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block7Bytes, "\n      ");
                                             oracle.cabo.ui.jsps.tags.CellFormatTag __tag21 = null;
                                             int __result__tag21 = 0;
@@ -626,9 +626,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                             __tag21.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0)
+                                            if (__result__tag21 != Tag.SKIP_BODY)
                                             {
-                                                if (__result__tag21 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
                                                 oracle.cabo.ui.jsps.tags.ImageTag __tag22 = null;
                                                 int __result__tag22 = 0;
@@ -644,9 +644,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                 __tag22.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0)
+                                                if (__result__tag22 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag22 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -683,9 +683,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                             __tag23.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0)
+                                            if (__result__tag23 != Tag.SKIP_BODY)
                                             {
-                                                if (__result__tag23 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
                                                 oracle.cabo.ui.jsps.tags.StackLayoutTag __tag24 = null;
                                                 int __result__tag24 = 0;
@@ -697,9 +697,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0)
+                                                if (__result__tag24 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag24 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block9Bytes, "\n          ");
                                                     if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
                                                         return;
@@ -787,9 +787,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0)
+                                if (__result__tag47 != Tag.SKIP_BODY)
                                 {
-                                    if (__result__tag47 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block15Bytes, "\n  ");
                                     oracle.cabo.ui.jsps.tags.DataScopeTag __tag48 = null;
                                     int __result__tag48 = 0;
@@ -802,9 +802,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                     __tag48.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0)
+                                    if (__result__tag48 != Tag.SKIP_BODY)
                                     {
-                                        if (__result__tag48 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block16Bytes, "\n    ");
                                         if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48))
                                             return;
@@ -823,11 +823,11 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                         __tag66.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0)
+                                        if (__result__tag66 != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
-                                                if (__result__tag66 == 2)
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.pushBody();
                                                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -841,11 +841,11 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
-                                                if (__result__tag66 == 2)
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -902,9 +902,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                 __tag69.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("detailsTitle@servletRequest", java.lang.String.class));
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0)
+                                if (__result__tag69 != Tag.SKIP_BODY)
                                 {
-                                    if (__result__tag69 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block24Bytes, "\n            ");
                                     oracle.cabo.ui.jsps.tags.StackLayoutTag __tag70 = null;
                                     int __result__tag70 = 0;
@@ -916,9 +916,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                     __tag70.setParent(__tag69);
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0)
+                                    if (__result__tag70 != Tag.SKIP_BODY)
                                     {
-                                        if (__result__tag70 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block0Bytes, "\n\n");
                                         oracle.cabo.ui.jsps.tags.TableLayoutTag __tag71 = null;
                                         int __result__tag71 = 0;
@@ -931,9 +931,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                         __tag71.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0)
+                                        if (__result__tag71 != Tag.SKIP_BODY)
                                         {
-                                            if (__result__tag71 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block15Bytes, "\n  ");
                                             oracle.cabo.ui.jsps.tags.RowLayoutTag __tag72 = null;
                                             int __result__tag72 = 0;
@@ -945,9 +945,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                             __tag72.setParent(__tag71);
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0)
+                                            if (__result__tag72 != Tag.SKIP_BODY)
                                             {
-                                                if (__result__tag72 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block16Bytes, "\n    ");
                                                 oracle.cabo.ui.jsps.tags.CellFormatTag __tag73 = null;
                                                 int __result__tag73 = 0;
@@ -963,9 +963,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                 __tag73.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderDetailsMetricsDropdown@servletRequest", java.lang.String.class));
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0)
+                                                if (__result__tag73 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag73 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block7Bytes, "\n      ");
                                                     oracle.cabo.ui.jsps.tags.FlowLayoutTag __tag74 = null;
                                                     int __result__tag74 = 0;
@@ -977,9 +977,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                     __tag74.setParent(__tag73);
                                                     _activeTag = __tag74;
                                                     __result__tag74 = __tag74.doStartTag();
-                                                    if (__result__tag74 != 0)
+                                                    if (__result__tag74 != Tag.SKIP_BODY)
                                                     {
-                                                        if (__result__tag74 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block8Bytes, "\n        ");
                                                         if (_jsp__tag75(request, response, pageContext, _activeTag, __tag74))
                                                             return;
@@ -999,9 +999,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                         __tag76.setOnChange((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm(document.forms[0], true, {'event':'switchDetailsMetric'})", java.lang.String.class));
                                                         _activeTag = __tag76;
                                                         __result__tag76 = __tag76.doStartTag();
-                                                        if (__result__tag76 != 0)
+                                                        if (__result__tag76 != Tag.SKIP_BODY)
                                                         {
-                                                            if (__result__tag76 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             oracle.cabo.ui.beans.form.ChoiceBean detailsMetricId = (oracle.cabo.ui.beans.form.ChoiceBean)pageContext.findAttribute("detailsMetricId");
                                                             bw.write(_wl_block9Bytes, "\n          ");
                                                             if (_jsp__tag77(request, response, pageContext, _activeTag, __tag76))
@@ -1053,9 +1053,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                 __tag79.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0)
+                                                if (__result__tag79 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag79 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block7Bytes, "\n      ");
                                                     oracle.cabo.ui.jsps.tags.FlowLayoutTag __tag80 = null;
                                                     int __result__tag80 = 0;
@@ -1067,9 +1067,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                     __tag80.setParent(__tag79);
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0)
+                                                    if (__result__tag80 != Tag.SKIP_BODY)
                                                     {
-                                                        if (__result__tag80 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block8Bytes, "\n        ");
                                                         if (_jsp__tag81(request, response, pageContext, _activeTag, __tag80))
                                                             return;
@@ -1089,9 +1089,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                         __tag82.setSelectedValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshChoiceSelected@servletRequest", java.lang.String.class));
                                                         _activeTag = __tag82;
                                                         __result__tag82 = __tag82.doStartTag();
-                                                        if (__result__tag82 != 0)
+                                                        if (__result__tag82 != Tag.SKIP_BODY)
                                                         {
-                                                            if (__result__tag82 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             oracle.cabo.ui.beans.form.ChoiceBean refreshChoice = (oracle.cabo.ui.beans.form.ChoiceBean)pageContext.findAttribute("refreshChoice");
                                                             bw.write(_wl_block9Bytes, "\n          ");
                                                             if (_jsp__tag83(request, response, pageContext, _activeTag, __tag82))
@@ -1187,9 +1187,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                         __tag177.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("INSTANCES_DATA_HDR@racMsgBundle@servletRequest", java.lang.String.class));
                                         _activeTag = __tag177;
                                         __result__tag177 = __tag177.doStartTag();
-                                        if (__result__tag177 != 0)
+                                        if (__result__tag177 != Tag.SKIP_BODY)
                                         {
-                                            if (__result__tag177 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block15Bytes, "\n  ");
                                             oracle.sysman.emSDK.jsp.TableTag __tag178 = null;
                                             int __result__tag178 = 0;
@@ -1211,9 +1211,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                             __tag178.setAlternateTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", java.lang.String.class));
                                             _activeTag = __tag178;
                                             __result__tag178 = __tag178.doStartTag();
-                                            if (__result__tag178 != 0)
+                                            if (__result__tag178 != Tag.SKIP_BODY)
                                             {
-                                                if (__result__tag178 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (__tag178.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
@@ -2489,8 +2489,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
         // 0 is Tag.SKIP_BODY. Any other value means the body should be evaluated. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it fails here rather
         // than being treated as an include.
-        if (result_bundle != 0) {
-            if (result_bundle == 2) {
+        if (result_bundle != Tag.SKIP_BODY) {
+            if (result_bundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2535,8 +2535,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = stackLayoutTag;
         result_stackLayout = stackLayoutTag.doStartTag();
-        if (result_stackLayout != 0) {
-            if (result_stackLayout == 2) {
+        if (result_stackLayout != Tag.SKIP_BODY) {
+            if (result_stackLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body, with its whitespace and children, is only produced when doStartTag did not
@@ -2588,8 +2588,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = spacerTag;
         result_spacer = spacerTag.doStartTag();
-        if (result_spacer != 0) {
-            if (result_spacer == 2) {
+        if (result_spacer != Tag.SKIP_BODY) {
+            if (result_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2631,8 +2631,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = switcherTag;
         result_switcher = switcherTag.doStartTag();
-        if (result_switcher != 0) {
-            if (result_switcher == 2) {
+        if (result_switcher != Tag.SKIP_BODY) {
+            if (result_switcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both children are invoked in order whenever the body is evaluated. Choosing which
@@ -2679,8 +2679,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = caseTag;
         result_case = caseTag.doStartTag();
-        if (result_case != 0) {
-            if (result_case == 2) {
+        if (result_case != Tag.SKIP_BODY) {
+            if (result_case == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -2723,8 +2723,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = formattedTextTag;
         result_formattedText = formattedTextTag.doStartTag();
-        if (result_formattedText != 0) {
-            if (result_formattedText == 2) {
+        if (result_formattedText != Tag.SKIP_BODY) {
+            if (result_formattedText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2759,8 +2759,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = defaultTag;
         result_default = defaultTag.doStartTag();
-        if (result_default != 0) {
-            if (result_default == 2) {
+        if (result_default != Tag.SKIP_BODY) {
+            if (result_default == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -2801,8 +2801,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = formattedTextTag;
         result_formattedText = formattedTextTag.doStartTag();
-        if (result_formattedText != 0) {
-            if (result_formattedText == 2) {
+        if (result_formattedText != Tag.SKIP_BODY) {
+            if (result_formattedText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2842,8 +2842,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = switcherTag;
         result_switcher = switcherTag.doStartTag();
-        if (result_switcher != 0) {
-            if (result_switcher == 2) {
+        if (result_switcher != Tag.SKIP_BODY) {
+            if (result_switcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2898,8 +2898,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = caseTag;
         result_case = caseTag.doStartTag();
-        if (result_case != 0) {
-            if (result_case == 2) {
+        if (result_case != Tag.SKIP_BODY) {
+            if (result_case == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -2944,8 +2944,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = rowLayoutTag;
         result_rowLayout = rowLayoutTag.doStartTag();
-        if (result_rowLayout != 0) {
-            if (result_rowLayout == 2) {
+        if (result_rowLayout != Tag.SKIP_BODY) {
+            if (result_rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -3002,8 +3002,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = styledTextTag;
         result_styledText = styledTextTag.doStartTag();
-        if (result_styledText != 0) {
-            if (result_styledText == 2) {
+        if (result_styledText != Tag.SKIP_BODY) {
+            if (result_styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3045,8 +3045,8 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
 
         _activeTag = spacerTag;
         result_spacer = spacerTag.doStartTag();
-        if (result_spacer != 0) {
-            if (result_spacer == 2) {
+        if (result_spacer != Tag.SKIP_BODY) {
+            if (result_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8550,12 +8550,12 @@ bw.write(_wl_block15Bytes, "\n  ");
 		result = dataSourceTag.doStartTag();
 		// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// rejected. Any other nonzero code would include the body, and this tag has none.
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. Returning true makes every caller up the chain return at once, so no
 		// more of the page is written.
-		if(dataSourceTag.doEndTag() == 5)
+		if(dataSourceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, dataSourceTag);
@@ -8594,10 +8594,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(columnTag.doEndTag() == 5)
+		if(columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
@@ -8634,10 +8634,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(columnTag.doEndTag() == 5)
+		if(columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
@@ -8673,10 +8673,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(columnTag.doEndTag() == 5)
+		if(columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
@@ -8712,10 +8712,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		imageMapTag.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("hostImageMap@servletRequest", java.lang.String.class));
 		currentTag = imageMapTag;
 		result = imageMapTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(imageMapTag.doEndTag() == 5)
+		if(imageMapTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, imageMapTag);
@@ -8753,9 +8753,9 @@ bw.write(_wl_block15Bytes, "\n  ");
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("chartType@servletRequest", java.lang.String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each write passes the pre-encoded bytes together with the same text. The whitespace
 			// between nested tags is kept as it appears in the page source.
@@ -8766,7 +8766,7 @@ bw.write(_wl_block15Bytes, "\n  ");
 				return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if(switcherTag.doEndTag() == 5)
+		if(switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
@@ -8801,16 +8801,16 @@ bw.write(_wl_block15Bytes, "\n  ");
 		caseTag.setName((String)JspRuntimeUtils.convertType("topChart", java.lang.String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n    ");
 			if(_jsp__tag172(request, response, pageContext, currentTag, caseTag))
 				return true;
 			bw.write(_wl_block15Bytes, "\n  ");
 		}
-		if(caseTag.doEndTag() == 5)
+		if(caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
@@ -8845,16 +8845,16 @@ bw.write(_wl_block15Bytes, "\n  ");
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("useSVG@servletRequest", java.lang.String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n      ");
 			if(_jsp__tag173(request, response, pageContext, currentTag, switcherTag))
 				return true;
 			bw.write(_wl_block16Bytes, "\n    ");
 		}
-		if(switcherTag.doEndTag() == 5)
+		if(switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
@@ -8890,16 +8890,16 @@ bw.write(_wl_block15Bytes, "\n  ");
 		caseTag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n        ");
 			if(_jsp__tag174(request, response, pageContext, currentTag, caseTag))
 				return true;
 			bw.write(_wl_block7Bytes, "\n      ");
 		}
-		if(caseTag.doEndTag() == 5)
+		if(caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
@@ -8932,9 +8932,9 @@ bw.write(_wl_block15Bytes, "\n  ");
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if(result != 0)
+		if(result != Tag.SKIP_BODY)
 		{
-			if(result == 2)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Two children are rendered in this order: the instruction text, then the Flex chart.
 			// If the first one ends with SKIP_PAGE, the second is never started.
@@ -8948,7 +8948,7 @@ bw.write(_wl_block15Bytes, "\n  ");
 			bw.write(_wl_block0Bytes, "\n\n");
 			bw.write(_wl_block8Bytes, "\n        ");
 		}
-		if(stackLayoutTag.doEndTag() == 5)
+		if(stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
@@ -8984,10 +8984,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("topChartTip@servletRequest", java.lang.String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(styledTextTag.doEndTag() == 5)
+		if(styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
@@ -9032,10 +9032,10 @@ bw.write(_wl_block15Bytes, "\n  ");
 		flexTag.setIdBase((String)JspRuntimeUtils.convertType("flexRacHostsDetailsChart", java.lang.String.class));
 		currentTag = flexTag;
 		result = flexTag.doStartTag();
-		if(result != 0)
-			if(result == 2)
+		if(result != Tag.SKIP_BODY)
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(flexTag.doEndTag() == 5)
+		if(flexTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, flexTag);

@@ -443,7 +443,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 				_activeTag = __jsp_tag0;
 				__jspt_eval_0 = __jsp_tag0.doStartTag();
 				// SKIP_BODY is zero, so any nonzero result means the tag wants its body written.
-				if (__jspt_eval_0 != 0)
+				if (__jspt_eval_0 != Tag.SKIP_BODY)
 				{
 					// Only BodyTag implementations may ask for a buffered body. Any other nonzero
 					// result means the body is written straight through to the current writer.
@@ -462,7 +462,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 						__jsp_tag1.setParent(__jsp_tag0);
 						_activeTag = __jsp_tag1;
 						__jspt_eval_1 = __jsp_tag1.doStartTag();
-						if (__jspt_eval_1 != 0)
+						if (__jspt_eval_1 != Tag.SKIP_BODY)
 						{
 							if (__jspt_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -485,7 +485,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 								__jsp_tag3.setParent(__jsp_tag1);
 								_activeTag = __jsp_tag3;
 								__jspt_eval_3 = __jsp_tag3.doStartTag();
-								if (__jspt_eval_3 != 0)
+								if (__jspt_eval_3 != Tag.SKIP_BODY)
 								{
 									if (__jspt_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -513,7 +513,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 										__jsp_tag7.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,instNum,drillDown", java.lang.String.class));
 										_activeTag = __jsp_tag7;
 										__jspt_eval_7 = __jsp_tag7.doStartTag();
-										if (__jspt_eval_7 != 0)
+										if (__jspt_eval_7 != Tag.SKIP_BODY)
 										{
 											if (__jspt_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -530,7 +530,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 												__jsp_tag9.setParent(__jsp_tag7);
 												_activeTag = __jsp_tag9;
 												__jspt_eval_9 = __jsp_tag9.doStartTag();
-												if (__jspt_eval_9 != 0)
+												if (__jspt_eval_9 != Tag.SKIP_BODY)
 												{
 													if (__jspt_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -553,7 +553,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 														__jsp_tag13.setParent(__jsp_tag9);
 														_activeTag = __jsp_tag13;
 														__jspt_eval_13 = __jsp_tag13.doStartTag();
-														if (__jspt_eval_13 != 0)
+														if (__jspt_eval_13 != Tag.SKIP_BODY)
 														{
 															if (__jspt_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -574,7 +574,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																__jsp_tag15.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
 																_activeTag = __jsp_tag15;
 																__jspt_eval_15 = __jsp_tag15.doStartTag();
-																if (__jspt_eval_15 != 0)
+																if (__jspt_eval_15 != Tag.SKIP_BODY)
 																{
 																	if (__jspt_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -592,7 +592,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																		__jsp_tag17.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 																		_activeTag = __jsp_tag17;
 																		__jspt_eval_17 = __jsp_tag17.doStartTag();
-																		if (__jspt_eval_17 != 0)
+																		if (__jspt_eval_17 != Tag.SKIP_BODY)
 																		{
 																			if (__jspt_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -611,7 +611,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																				__jsp_tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 																				_activeTag = __jsp_tag19;
 																				__jspt_eval_19 = __jsp_tag19.doStartTag();
-																				if (__jspt_eval_19 != 0)
+																				if (__jspt_eval_19 != Tag.SKIP_BODY)
 																				{
 																					if (__jspt_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -635,7 +635,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																						__jsp_tag21.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
 																						_activeTag = __jsp_tag21;
 																						__jspt_eval_21 = __jsp_tag21.doStartTag();
-																						if (__jspt_eval_21 != 0)
+																						if (__jspt_eval_21 != Tag.SKIP_BODY)
 																						{
 																							if (__jspt_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -687,7 +687,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																				__jsp_tag24.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 																				_activeTag = __jsp_tag24;
 																				__jspt_eval_24 = __jsp_tag24.doStartTag();
-																				if (__jspt_eval_24 != 0)
+																				if (__jspt_eval_24 != Tag.SKIP_BODY)
 																				{
 																					if (__jspt_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -704,7 +704,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																						__jsp_tag26.setParent(__jsp_tag24);
 																						_activeTag = __jsp_tag26;
 																						__jspt_eval_26 = __jsp_tag26.doStartTag();
-																						if (__jspt_eval_26 != 0)
+																						if (__jspt_eval_26 != Tag.SKIP_BODY)
 																						{
 																							if (__jspt_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -811,7 +811,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 														__jsp_tag38.setParent(__jsp_tag9);
 														_activeTag = __jsp_tag38;
 														__jspt_eval_38 = __jsp_tag38.doStartTag();
-														if (__jspt_eval_38 != 0)
+														if (__jspt_eval_38 != Tag.SKIP_BODY)
 														{
 															if (__jspt_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -832,7 +832,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																__jsp_tag40.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 																_activeTag = __jsp_tag40;
 																__jspt_eval_40 = __jsp_tag40.doStartTag();
-																if (__jspt_eval_40 != 0)
+																if (__jspt_eval_40 != Tag.SKIP_BODY)
 																{
 																	if (__jspt_eval_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -858,7 +858,7 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																		__jsp_tag48.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 																		_activeTag = __jsp_tag48;
 																		__jspt_eval_48 = __jsp_tag48.doStartTag();
-																		if (__jspt_eval_48 != 0)
+																		if (__jspt_eval_48 != Tag.SKIP_BODY)
 																		{
 																			try
 																			{

@@ -3156,7 +3156,7 @@ public final class __overview
 				// 2 is the value of javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED. This tag
 				// is driven as a plain Tag here, so a buffered body is refused with an exception
 				// instead of being evaluated.
-				if (__result__tag1 == 2) {
+				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3199,7 +3199,7 @@ public final class __overview
 			_activeTag = __tag2;
 			__result__tag2 = __tag2.doStartTag();
 			if (__result__tag2 != Tag.SKIP_BODY) {
-				if (__result__tag2 == 2) {
+				if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3235,7 +3235,7 @@ public final class __overview
 			_activeTag = __tag3;
 			__result__tag3 = __tag3.doStartTag();
 			if (__result__tag3 != Tag.SKIP_BODY) {
-				if (__result__tag3 == 2) {
+				if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3271,7 +3271,7 @@ public final class __overview
 			_activeTag = __tag4;
 			__result__tag4 = __tag4.doStartTag();
 			if (__result__tag4 != Tag.SKIP_BODY) {
-				if (__result__tag4 == 2) {
+				if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3307,7 +3307,7 @@ public final class __overview
 			_activeTag = __tag5;
 			__result__tag5 = __tag5.doStartTag();
 			if (__result__tag5 != Tag.SKIP_BODY) {
-				if (__result__tag5 == 2) {
+				if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3345,7 +3345,7 @@ public final class __overview
 			_activeTag = __tag10;
 			__result__tag10 = __tag10.doStartTag();
 			if (__result__tag10 != Tag.SKIP_BODY){
-				if (__result__tag10 == 2){
+				if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The whitespace before and after the child tag is written only when the
@@ -3390,7 +3390,7 @@ public final class __overview
 			_activeTag = __tag11;
 			__result__tag11 = __tag11.doStartTag();
 			if (__result__tag11 != Tag.SKIP_BODY){
-				if (__result__tag11 == 2){
+				if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block20Bytes, "\n    ");
@@ -3432,7 +3432,7 @@ public final class __overview
 				// buffer even when a body write or doAfterBody throws, so the page writer is
 				// restored exactly once for each push.
 				try {
-					if (__result__tag12 == 2){
+					if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 						BodyContent content = pageContext.pushBody();
 						// bw must follow the pushed buffer, or the static text below would go to
 						// the page writer and bypass the tag's BodyContent.
@@ -3445,11 +3445,11 @@ public final class __overview
 					// Cache-Control meta element.
 					do{
 						bw.write(_wl_block21Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-					} while (__tag12.doAfterBody() == 2);
+					} while (__tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Checks the same start result as the push above, so popBody only runs when
 					// pushBody did.
-					if (__result__tag12 == 2){
+					if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 						// out and bw both point back at the enclosing writer. Nothing after this
 						// point in the method writes through them.
 						out = pageContext.popBody();
@@ -3494,7 +3494,7 @@ public final class __overview
 			_activeTag = __tag14;
 			__result__tag14 = __tag14.doStartTag();
 			if (__result__tag14 != Tag.SKIP_BODY){
-				if (__result__tag14 == 2){
+				if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes, "\n      ");
@@ -3532,7 +3532,7 @@ public final class __overview
 			_activeTag = __tag15;
 			__result__tag15 = __tag15.doStartTag();
 			if (__result__tag15 != Tag.SKIP_BODY){
-				if (__result__tag15 == 2){
+				if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block25Bytes, "\n        ");
@@ -3576,7 +3576,7 @@ public final class __overview
 			_activeTag = __tag16;
 			__result__tag16 = __tag16.doStartTag();
 			if (__result__tag16 != Tag.SKIP_BODY) {
-				if (__result__tag16 == 2) {
+				if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3613,7 +3613,7 @@ public final class __overview
 			_activeTag = __tag17;
 			__result__tag17 = __tag17.doStartTag();
 			if (__result__tag17 != Tag.SKIP_BODY){
-				if (__result__tag17 == 2){
+				if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes, "\n      ");
@@ -3651,7 +3651,7 @@ public final class __overview
 			_activeTag = __tag18;
 			__result__tag18 = __tag18.doStartTag();
 			if (__result__tag18 != Tag.SKIP_BODY){
-				if (__result__tag18 == 2){
+				if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block26Bytes, " \n        ");
@@ -4562,11 +4562,11 @@ public final class __overview
 		    currentTag = licenseCheckTag;
 
 		    result = licenseCheckTag.doStartTag();
-		    if (result != 0) {
+		    if (result != Tag.SKIP_BODY) {
 		      // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may
 		      // return. Any other non-zero result (EVAL_BODY_INCLUDE) writes the body inline
 		      // below.
-		      if (result == 2)
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4634,13 +4634,13 @@ public final class __overview
 		    currentTag = linkTag;
 
 		    result = linkTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		    }
-		    if (linkTag.doEndTag() == 5)
+		    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, linkTag);
@@ -4681,8 +4681,8 @@ public final class __overview
 		    currentTag = pageHeaderTag;
 
 		    result = pageHeaderTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4695,7 +4695,7 @@ public final class __overview
 		      bw.write(_wl_block0Bytes, "\n");
 		    }
 
-		    if (pageHeaderTag.doEndTag() == 5)
+		    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, pageHeaderTag);
@@ -4738,8 +4738,8 @@ public final class __overview
 		    currentTag = globalHeaderTag;
 
 		    result = globalHeaderTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4752,7 +4752,7 @@ public final class __overview
 		      bw.write(_wl_block6Bytes, "\n  ");
 		    }
 
-		    if (globalHeaderTag.doEndTag() == 5)
+		    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, globalHeaderTag);
@@ -4797,8 +4797,8 @@ public final class __overview
 		    currentTag = contentsTag;
 
 		    result = contentsTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4811,7 +4811,7 @@ public final class __overview
 		      bw.write(_wl_block20Bytes, "\n    ");
 		    }
 
-		    if (contentsTag.doEndTag() == 5)
+		    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, contentsTag);
@@ -4859,13 +4859,13 @@ public final class __overview
 		    currentTag = linkTag;
 
 		    result = linkTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		    }
-		    if (linkTag.doEndTag() == 5)
+		    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, linkTag);
@@ -4903,8 +4903,8 @@ public final class __overview
 		    currentTag = copyrightTag;
 
 		    result = copyrightTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4917,7 +4917,7 @@ public final class __overview
 		      bw.write(_wl_block0Bytes, "\n");
 		    }
 
-		    if (copyrightTag.doEndTag() == 5)
+		    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, copyrightTag);
@@ -4959,8 +4959,8 @@ public final class __overview
 		    currentTag = dataScopeTag;
 
 		    result = dataScopeTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -4979,7 +4979,7 @@ public final class __overview
 		      bw.write(_wl_block15Bytes, " \n  ");
 		    }
 
-		    if (dataScopeTag.doEndTag() == 5)
+		    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, dataScopeTag);
@@ -5025,13 +5025,13 @@ public final class __overview
 		    currentTag = bundleTag;
 
 		    result = bundleTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		    }
-		    if (bundleTag.doEndTag() == 5)
+		    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, bundleTag);
@@ -5072,8 +5072,8 @@ public final class __overview
 		    currentTag = stackLayoutTag;
 
 		    result = stackLayoutTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -5091,7 +5091,7 @@ public final class __overview
 		      bw.write(_wl_block20Bytes, "\n    ");
 		    }
 
-		    if (stackLayoutTag.doEndTag() == 5)
+		    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, stackLayoutTag);
@@ -5134,13 +5134,13 @@ public final class __overview
 		    currentTag = spacerTag;
 
 		    result = spacerTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		    }
-		    if (spacerTag.doEndTag() == 5)
+		    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, spacerTag);
@@ -5183,8 +5183,8 @@ public final class __overview
 		    currentTag = switcherTag;
 
 		    result = switcherTag.doStartTag();
-		    if (result != 0) {
-		      if (result == 2)
+		    if (result != Tag.SKIP_BODY) {
+		      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		      {
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
@@ -5204,7 +5204,7 @@ public final class __overview
 		      bw.write(_wl_block20Bytes, "\n    ");
 		    }
 
-		    if (switcherTag.doEndTag() == 5)
+		    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
 		    {
 		      currentTag = null;
 		      _releaseTags(pageContext, switcherTag);
@@ -6378,10 +6378,10 @@ public final class __overview
 
     // 0 is SKIP_BODY. 1 is EVAL_BODY_INCLUDE and renders the body inline. 2 is EVAL_BODY_BUFFERED,
     // which only a BodyTag may return.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // No BodyContent is set up for this handler, so a buffered-body request cannot be honored
       // and rendering stops with an exception.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6394,7 +6394,7 @@ public final class __overview
     }
 
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags and the true result travels up to every caller.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -6434,8 +6434,8 @@ public final class __overview
 
     result = flowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6448,7 +6448,7 @@ public final class __overview
       writer.write(_wl_block46Bytes, "  \n              ");
     }
 
-    if (flowLayoutTag.doEndTag() == 5) {
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
       return true;
@@ -6490,12 +6490,12 @@ public final class __overview
 
     // This tag has no body, so SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag; only
     // 2 is rejected.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -6541,8 +6541,8 @@ public final class __overview
 
     result = choiceTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6550,7 +6550,7 @@ public final class __overview
       writer.write(_wl_block45Bytes, " \n                        ");
     }
 
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -6588,8 +6588,8 @@ public final class __overview
 
     result = subTabsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6599,7 +6599,7 @@ public final class __overview
       writer.write(_wl_block10Bytes, "\n            ");
     }
 
-    if (subTabsTag.doEndTag() == 5) {
+    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabsTag);
       return true;
@@ -6640,8 +6640,8 @@ public final class __overview
 
     result = subTabBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6677,7 +6677,7 @@ public final class __overview
       writer.write(_wl_block28Bytes, "\n              ");
     }
 
-    if (subTabBarTag.doEndTag() == 5) {
+    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabBarTag);
       return true;
@@ -6856,12 +6856,12 @@ public final class __overview
 
     result = linkTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6900,12 +6900,12 @@ public final class __overview
 
     result = linkTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -6944,12 +6944,12 @@ public final class __overview
 
     result = linkTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8823,13 +8823,13 @@ public final class __overview
     result = linkTag0.doStartTag();
     // 2 is only valid for a BodyTag. A plain tag that returns it is turned into an error rather
     // than being ignored.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so every
     // enclosing method returns at once and nothing more of the page is written.
-    if (linkTag0.doEndTag() == 5)
+    if (linkTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, linkTag0);
@@ -8870,11 +8870,11 @@ public final class __overview
     spacerTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("isDbCentric@racDBBean@servletRequest", String.class));
     activeTag = spacerTag0;
     result = spacerTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag0.doEndTag() == 5)
+    if (spacerTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, spacerTag0);
@@ -8913,11 +8913,11 @@ public final class __overview
     styledTextTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("isDbCentric@racDBBean@servletRequest", String.class));
     activeTag = styledTextTag0;
     result = styledTextTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag0.doEndTag() == 5)
+    if (styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, styledTextTag0);
@@ -8956,8 +8956,8 @@ public final class __overview
     result = flowLayoutTag0.doStartTag();
     // Any nonzero result other than 2 renders the body inline. On 0 the children are skipped, but
     // doEndTag still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8975,7 +8975,7 @@ public final class __overview
 
     // doEndTag runs whether or not the body was rendered. A SKIP_PAGE here is handled the same way
     // as one from a child.
-    if (flowLayoutTag0.doEndTag() == 5)
+    if (flowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, flowLayoutTag0);
@@ -9012,11 +9012,11 @@ public final class __overview
     imageTag0.setShortDescBinding((String)JspRuntimeUtils.convertType("upStatusShortDesc@racDBBean@servletRequest", String.class));
     activeTag = imageTag0;
     result = imageTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag0.doEndTag() == 5)
+    if (imageTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, imageTag0);
@@ -9053,11 +9053,11 @@ public final class __overview
     styledTextTag0.setTextBinding((String)JspRuntimeUtils.convertType("upInstCount@racDBBean@servletRequest", String.class));
     activeTag = styledTextTag0;
     result = styledTextTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag0.doEndTag() == 5)
+    if (styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, styledTextTag0);
@@ -9094,8 +9094,8 @@ public final class __overview
     flowLayoutTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("showDownInstCount@racDBBean@servletRequest", String.class));
     activeTag = flowLayoutTag0;
     result = flowLayoutTag0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9109,7 +9109,7 @@ public final class __overview
       bw.write(_wl_block67Bytes, "\n                                ");
     }
 
-    if (flowLayoutTag0.doEndTag() == 5)
+    if (flowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, flowLayoutTag0);
@@ -9143,11 +9143,11 @@ public final class __overview
     imageTag0.setShortDescBinding((String)JspRuntimeUtils.convertType("downStatusShortDesc@racDBBean@servletRequest", String.class));
     activeTag = imageTag0;
     result = imageTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag0.doEndTag() == 5)
+    if (imageTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, imageTag0);
@@ -9181,11 +9181,11 @@ public final class __overview
     styledTextTag0.setTextBinding((String)JspRuntimeUtils.convertType("downInstCount@racDBBean@servletRequest", String.class));
     activeTag = styledTextTag0;
     result = styledTextTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag0.doEndTag() == 5)
+    if (styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, styledTextTag0);
@@ -9223,8 +9223,8 @@ public final class __overview
     flowLayoutTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("showUnreachableInstCount@racDBBean@servletRequest", String.class));
     activeTag = flowLayoutTag0;
     result = flowLayoutTag0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9241,7 +9241,7 @@ public final class __overview
       bw.write(_wl_block68Bytes, "\n                              ");
     }
 
-    if (flowLayoutTag0.doEndTag() == 5)
+    if (flowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, flowLayoutTag0);
@@ -9278,11 +9278,11 @@ public final class __overview
     imageTag0.setShortDescBinding((String)JspRuntimeUtils.convertType("unreachableStatusShortDesc@racDBBean@servletRequest", String.class));
     activeTag = imageTag0;
     result = imageTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag0.doEndTag() == 5)
+    if (imageTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, imageTag0);
@@ -9319,11 +9319,11 @@ public final class __overview
     spacerTag0.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     activeTag = spacerTag0;
     result = spacerTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag0.doEndTag() == 5)
+    if (spacerTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, spacerTag0);
@@ -9360,11 +9360,11 @@ public final class __overview
     styledTextTag0.setTextBinding((String)JspRuntimeUtils.convertType("unreachableInstCount@racDBBean@servletRequest", String.class));
     activeTag = styledTextTag0;
     result = styledTextTag0.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag0.doEndTag() == 5)
+    if (styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, styledTextTag0);
@@ -9410,7 +9410,7 @@ public final class __overview
 			// A zero result (SKIP_BODY) bypasses the whole block below, so neither the children
 			// nor their whitespace are written. doEndTag still runs either way.
 			__jsp_eval_FlowLayoutTagBody = _jsp__tag16.doStartTag();
-	if(__jsp_eval_FlowLayoutTagBody != 0) {
+	if(__jsp_eval_FlowLayoutTagBody != Tag.SKIP_BODY) {
 		// This tag class is driven as a plain tag, so a request for a buffered body cannot be
 		// honoured. The page fails with JspTagException instead of quietly dropping the body.
 		if (__jsp_eval_FlowLayoutTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -9471,7 +9471,7 @@ public final class __overview
 			__jsp_eval_ImageTagBody = _jsp__tag17.doStartTag();
 	// The image has no body. A nonzero start result only matters when it is EVAL_BODY_BUFFERED,
 	// which is rejected. Any other value falls straight through to doEndTag.
-	if(__jsp_eval_ImageTagBody != 0) {
+	if(__jsp_eval_ImageTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_ImageTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ImageTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_ImageTagBody != 0)
@@ -9512,7 +9512,7 @@ public final class __overview
 		_jsp__tag18.setWidth((String)JspRuntimeUtils.convertType( "3" , String.class));
 		__jsp_tag_child = _jsp__tag18;
 			__jsp_eval_SpacerTagBody = _jsp__tag18.doStartTag();
-	if(__jsp_eval_SpacerTagBody != 0) {
+	if(__jsp_eval_SpacerTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_SpacerTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_SpacerTagBody != 0)
@@ -9554,7 +9554,7 @@ public final class __overview
 		_jsp__tag19.setTextBinding((String)JspRuntimeUtils.convertType("errorInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag19;
 			__jsp_eval_StyledTextTagBody = _jsp__tag19.doStartTag();
-	if(__jsp_eval_StyledTextTagBody != 0) {
+	if(__jsp_eval_StyledTextTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_StyledTextTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StyledTextTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_StyledTextTagBody != 0)
@@ -9595,7 +9595,7 @@ public final class __overview
 		_jsp__tag20.setRenderedBinding((String)JspRuntimeUtils.convertType("showBlackoutInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag20;
 			__jsp_eval_FlowLayoutTagBody = _jsp__tag20.doStartTag();
-	if(__jsp_eval_FlowLayoutTagBody != 0) {
+	if(__jsp_eval_FlowLayoutTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_FlowLayoutTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.FlowLayoutTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	// The whitespace before each child is written even if a later child ends the page, so output
@@ -9646,7 +9646,7 @@ public final class __overview
 		_jsp__tag21.setShortDescBinding((String)JspRuntimeUtils.convertType("blackoutStatusShortDesc@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag21;
 			__jsp_eval_ImageTagBody = _jsp__tag21.doStartTag();
-	if(__jsp_eval_ImageTagBody != 0) {
+	if(__jsp_eval_ImageTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_ImageTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ImageTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_ImageTagBody != 0)
@@ -9687,7 +9687,7 @@ public final class __overview
 		_jsp__tag22.setWidth((String)JspRuntimeUtils.convertType( "3" , String.class));
 		__jsp_tag_child = _jsp__tag22;
 			__jsp_eval_SpacerTagBody = _jsp__tag22.doStartTag();
-	if(__jsp_eval_SpacerTagBody != 0) {
+	if(__jsp_eval_SpacerTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_SpacerTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_SpacerTagBody != 0)
@@ -9728,7 +9728,7 @@ public final class __overview
 		_jsp__tag23.setTextBinding((String)JspRuntimeUtils.convertType("blackoutInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag23;
 			__jsp_eval_StyledTextTagBody = _jsp__tag23.doStartTag();
-	if(__jsp_eval_StyledTextTagBody != 0) {
+	if(__jsp_eval_StyledTextTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_StyledTextTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StyledTextTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_StyledTextTagBody != 0)
@@ -9769,7 +9769,7 @@ public final class __overview
 		_jsp__tag24.setRenderedBinding((String)JspRuntimeUtils.convertType("showAgentDownInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag24;
 			__jsp_eval_FlowLayoutTagBody = _jsp__tag24.doStartTag();
-	if(__jsp_eval_FlowLayoutTagBody != 0) {
+	if(__jsp_eval_FlowLayoutTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_FlowLayoutTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.FlowLayoutTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block67Bytes, "\n                                ");
@@ -9818,7 +9818,7 @@ public final class __overview
 		_jsp__tag25.setShortDescBinding((String)JspRuntimeUtils.convertType("agentDownStatusShortDesc@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag25;
 			__jsp_eval_ImageTagBody = _jsp__tag25.doStartTag();
-	if(__jsp_eval_ImageTagBody != 0) {
+	if(__jsp_eval_ImageTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_ImageTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ImageTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_ImageTagBody != 0)
@@ -9858,7 +9858,7 @@ public final class __overview
 		_jsp__tag26.setWidth((String)JspRuntimeUtils.convertType( "3" , String.class));
 		__jsp_tag_child = _jsp__tag26;
 			__jsp_eval_SpacerTagBody = _jsp__tag26.doStartTag();
-	if(__jsp_eval_SpacerTagBody != 0) {
+	if(__jsp_eval_SpacerTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_SpacerTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_SpacerTagBody != 0)
@@ -9899,7 +9899,7 @@ public final class __overview
 		_jsp__tag27.setTextBinding((String)JspRuntimeUtils.convertType("agentDownInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag27;
 			__jsp_eval_StyledTextTagBody = _jsp__tag27.doStartTag();
-	if(__jsp_eval_StyledTextTagBody != 0) {
+	if(__jsp_eval_StyledTextTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_StyledTextTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StyledTextTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}  //  end of if ( __jsp_eval_StyledTextTagBody != 0)
@@ -9942,7 +9942,7 @@ public final class __overview
 		_jsp__tag28.setRenderedBinding((String)JspRuntimeUtils.convertType("showUnknownInstCount@racDBBean@servletRequest", String.class));
 		__jsp_tag_child = _jsp__tag28;
 			__jsp_eval_FlowLayoutTagBody = _jsp__tag28.doStartTag();
-	if(__jsp_eval_FlowLayoutTagBody != 0) {
+	if(__jsp_eval_FlowLayoutTagBody != Tag.SKIP_BODY) {
 		if (__jsp_eval_FlowLayoutTagBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.FlowLayoutTag"  +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block67Bytes, "\n                                ");
@@ -10004,7 +10004,7 @@ public final class __overview
         result = imageTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that only implements Tag may not return.
         // Any other non-SKIP_BODY value is accepted, but this tag has no body to render.
-        if (result != oracle.cabo.ui.jsps.tags.ImageTag.SKIP_BODY && result == 2) {
+        if (result != oracle.cabo.ui.jsps.tags.ImageTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below,
@@ -10042,7 +10042,7 @@ public final class __overview
         spacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_BODY && result == 2) {
+        if (result != oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == oracle.cabo.ui.jsps.tags.SpacerTag.SKIP_PAGE) {
@@ -10075,7 +10075,7 @@ public final class __overview
         styledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("unknownInstCount@racDBBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == 2) {
+        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_PAGE) {
@@ -10110,7 +10110,7 @@ public final class __overview
         styledTextTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("isDbCentric@racDBBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == 2) {
+        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_PAGE) {
@@ -10147,7 +10147,7 @@ public final class __overview
         // EVAL_BODY_BUFFERED check sits inside this branch because only then is a body about to be
         // emitted.
         if (result != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                              ");
@@ -10200,7 +10200,7 @@ public final class __overview
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         if (result != oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n                                ");
@@ -10239,7 +10239,7 @@ public final class __overview
         styledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVAILABILITY@DBMsgBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == 2) {
+        if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_PAGE) {
@@ -10420,7 +10420,7 @@ public final class __overview
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         if (result != oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                              ");
@@ -10470,7 +10470,7 @@ public final class __overview
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         if (result != oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n                                ");
@@ -11119,8 +11119,8 @@ public final class __overview
         // Zero is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; both fall through to doEndTag. A result of
         // 2 is EVAL_BODY_BUFFERED, which is refused because this handler is not a BodyTag and no
         // body buffer is set up for it.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11128,7 +11128,7 @@ public final class __overview
         // returned, so every caller up the chain returns at once and nothing more of the page is
         // written. Any other result, such as EVAL_PAGE, runs preDestroy and release, and false
         // lets the caller go on to its next sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11160,12 +11160,12 @@ public final class __overview
         tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11195,8 +11195,8 @@ public final class __overview
         tag.setParent(_activeParent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body runs only when doStartTag returned nonzero. The indentation written before
@@ -11212,7 +11212,7 @@ public final class __overview
         }
         // This is reached after the body is written or skipped. The row handler is released here
         // unless the end tag asks to skip the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11246,14 +11246,14 @@ public final class __overview
         tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SERVER_POOL_TOOL_TIP@racMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // As in the other handlers, 5 means the rest of the page is skipped. Only the false path
         // reaches preDestroy and release here.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11283,8 +11283,8 @@ public final class __overview
         tag.setParent(_activeParent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                              ");
@@ -11303,7 +11303,7 @@ public final class __overview
             }
             bw.write(_wl_block65Bytes, "\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             // Returning true here stops the caller from writing any later rows of the enclosing
@@ -11339,8 +11339,8 @@ public final class __overview
         tag.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n                                ");
@@ -11349,7 +11349,7 @@ public final class __overview
             }
             bw.write(_wl_block68Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11380,12 +11380,12 @@ public final class __overview
         tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DATABASE_NAME@racMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11415,12 +11415,12 @@ public final class __overview
         tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11452,12 +11452,12 @@ public final class __overview
         tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dbName@racDBBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11487,8 +11487,8 @@ public final class __overview
         tag.setParent(_activeParent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                              ");
@@ -11505,7 +11505,7 @@ public final class __overview
             }
             bw.write(_wl_block65Bytes, "\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11538,8 +11538,8 @@ public final class __overview
         tag.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n                                ");
@@ -11548,7 +11548,7 @@ public final class __overview
             }
             bw.write(_wl_block68Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11580,12 +11580,12 @@ public final class __overview
         tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VERSION@DBMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11616,12 +11616,12 @@ public final class __overview
         tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12832,10 +12832,10 @@ public final class __overview
         result = cellFormat.doStartTag();
         // 0 is SKIP_BODY, and then no body text or child tag is emitted. 1 (EVAL_BODY_INCLUDE)
         // writes the body straight to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only valid for BodyTag implementations, so it
             // is rejected here rather than silently treated as include.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                ");
@@ -12848,7 +12848,7 @@ public final class __overview
         }
         // 5 is SKIP_PAGE. _releaseTags takes over cleanup on this path, and no further siblings
         // run because every caller returns true in turn.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -12880,8 +12880,8 @@ public final class __overview
         header.setTextBinding((String) JspRuntimeUtils.convertType("DIAGNOSTIC_SUMMARY@DBMsgBundle@servletRequest", String.class));
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
@@ -12890,7 +12890,7 @@ public final class __overview
             }
             bw.write(_wl_block48Bytes, "\n                ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -12918,8 +12918,8 @@ public final class __overview
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                    ");
@@ -12928,7 +12928,7 @@ public final class __overview
             }
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -12957,8 +12957,8 @@ public final class __overview
         tableLayout.setParent(parent);
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n\n                    ");
@@ -12987,7 +12987,7 @@ public final class __overview
             }
             bw.write(_wl_block50Bytes, "\n                    ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -13019,8 +13019,8 @@ public final class __overview
         rowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10gR2@racDBBean@servletRequest", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block62Bytes, "\n                      ");
@@ -13045,7 +13045,7 @@ public final class __overview
             }
             bw.write(_wl_block104Bytes, "          \n                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -13077,8 +13077,8 @@ public final class __overview
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                        ");
@@ -13087,7 +13087,7 @@ public final class __overview
             }
             bw.write(_wl_block62Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13119,12 +13119,12 @@ public final class __overview
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("IC_FINDINGS@racMsgBundle@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -13152,8 +13152,8 @@ public final class __overview
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                         ");
@@ -13162,7 +13162,7 @@ public final class __overview
             }
             bw.write(_wl_block56Bytes, "\n                         ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13191,12 +13191,12 @@ public final class __overview
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -13224,8 +13224,8 @@ public final class __overview
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                         ");
@@ -13234,7 +13234,7 @@ public final class __overview
             }
             bw.write(_wl_block56Bytes, "\n                         ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13268,12 +13268,12 @@ public final class __overview
         image.setShortDescBinding((String) JspRuntimeUtils.convertType("racIntrconnSeverityShortDesc@defaultBean@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -13944,7 +13944,7 @@ public final class __overview
                 // Value 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to receive buffered
                 // content. This handler has no buffering path, so the request fails here rather
                 // than rendering the body unbuffered.
-                if (result265 == 2) {
+                if (result265 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace between child tags is written both as pre-encoded bytes and as the
@@ -14047,7 +14047,7 @@ public final class __overview
             currentTag = cellFormatTag266;
             result266 = cellFormatTag266.doStartTag();
             if (result266 != Tag.SKIP_BODY) {
-                if (result266 == 2) {
+                if (result266 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This block starts with a tab, unlike the other whitespace blocks.
@@ -14106,7 +14106,7 @@ public final class __overview
             // No body content is written for this tag. The check only rejects a buffered-body
             // result.
             if (result267 != Tag.SKIP_BODY) {
-                if (result267 == 2) {
+                if (result267 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14149,7 +14149,7 @@ public final class __overview
             currentTag = spacerTag268;
             result268 = spacerTag268.doStartTag();
             if (result268 != Tag.SKIP_BODY) {
-                if (result268 == 2) {
+                if (result268 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14192,7 +14192,7 @@ public final class __overview
             currentTag = imageTag269;
             result269 = imageTag269.doStartTag();
             if (result269 != Tag.SKIP_BODY) {
-                if (result269 == 2) {
+                if (result269 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14234,7 +14234,7 @@ public final class __overview
             currentTag = spacerTag270;
             result270 = spacerTag270.doStartTag();
             if (result270 != Tag.SKIP_BODY) {
-                if (result270 == 2) {
+                if (result270 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14277,7 +14277,7 @@ public final class __overview
             currentTag = cellFormatTag271;
             result271 = cellFormatTag271.doStartTag();
             if (result271 != Tag.SKIP_BODY) {
-                if (result271 == 2) {
+                if (result271 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block9Bytes, "\n          ");
@@ -14333,7 +14333,7 @@ public final class __overview
             currentTag = styledTextTag272;
             result272 = styledTextTag272.doStartTag();
             if (result272 != Tag.SKIP_BODY) {
-                if (result272 == 2) {
+                if (result272 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14378,7 +14378,7 @@ public final class __overview
             currentTag = rowLayoutTag273;
             result273 = rowLayoutTag273.doStartTag();
             if (result273 != Tag.SKIP_BODY) {
-                if (result273 == 2) {
+                if (result273 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Same spacing blocks as tag 265 up to the closing block, which is shorter here.
@@ -14468,7 +14468,7 @@ public final class __overview
             currentTag = cellFormatTag274;
             result274 = cellFormatTag274.doStartTag();
             if (result274 != Tag.SKIP_BODY) {
-                if (result274 == 2) {
+                if (result274 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block33Bytes, "\n           ");
@@ -14524,7 +14524,7 @@ public final class __overview
             currentTag = styledTextTag275;
             result275 = styledTextTag275.doStartTag();
             if (result275 != Tag.SKIP_BODY) {
-                if (result275 == 2) {
+                if (result275 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14566,7 +14566,7 @@ public final class __overview
             currentTag = spacerTag276;
             result276 = spacerTag276.doStartTag();
             if (result276 != Tag.SKIP_BODY) {
-                if (result276 == 2) {
+                if (result276 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -14614,7 +14614,7 @@ public final class __overview
             currentTag = imageTag277;
             result277 = imageTag277.doStartTag();
             if (result277 != Tag.SKIP_BODY) {
-                if (result277 == 2) {
+                if (result277 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -15102,10 +15102,10 @@ public final class __overview
         // doStartTag returns 0 (SKIP_BODY) to skip the body, so only doEndTag runs. Any other
         // non-buffered result writes the body straight to the page.
         tagResult291 = tag291.doStartTag();
-        if (tagResult291 != 0) {
+        if (tagResult291 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This tag runs without a body buffer, so that result is
             // rejected rather than ignored.
-            if (tagResult291 == 2) {
+            if (tagResult291 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n        ");
@@ -15122,7 +15122,7 @@ public final class __overview
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells the caller to
         // stop rendering. Any other end result carries on with the page.
-        if (tag291.doEndTag() == 5) {
+        if (tag291.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __overview._releaseTags(pageContext, tag291);
             return true;
@@ -15152,8 +15152,8 @@ public final class __overview
         tag292.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag292;
         tagResult292 = tag292.doStartTag();
-        if (tagResult292 != 0) {
-            if (tagResult292 == 2) {
+        if (tagResult292 != Tag.SKIP_BODY) {
+            if (tagResult292 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -15162,7 +15162,7 @@ public final class __overview
             }
             bw.write(_wl_block36Bytes, "\n       ");
         }
-        if (tag292.doEndTag() == 5) {
+        if (tag292.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __overview._releaseTags(pageContext, tag292);
             return true;
@@ -15194,8 +15194,8 @@ public final class __overview
         tag293.setChildNameBinding((String)JspRuntimeUtils.convertType("racHasKeyProfile@racDBBean@servletRequest", String.class));
         currentTag = tag293;
         tagResult293 = tag293.doStartTag();
-        if (tagResult293 != 0) {
-            if (tagResult293 == 2) {
+        if (tagResult293 != Tag.SKIP_BODY) {
+            if (tagResult293 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -15208,7 +15208,7 @@ public final class __overview
             }
             bw.write(_wl_block9Bytes, "\n          ");
         }
-        if (tag293.doEndTag() == 5) {
+        if (tag293.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __overview._releaseTags(pageContext, tag293);
             return true;
@@ -15234,8 +15234,8 @@ public final class __overview
         tag294.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag294;
         tagResult294 = tag294.doStartTag();
-        if (tagResult294 != 0) {
-            if (tagResult294 == 2) {
+        if (tagResult294 != Tag.SKIP_BODY) {
+            if (tagResult294 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n            ");
@@ -15244,7 +15244,7 @@ public final class __overview
             }
             bw.write(_wl_block9Bytes, "\n          ");
         }
-        if (tag294.doEndTag() == 5) {
+        if (tag294.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __overview._releaseTags(pageContext, tag294);
             return true;
@@ -15274,8 +15274,8 @@ public final class __overview
         tag295.setChildNameBinding((String)JspRuntimeUtils.convertType("racAutoImplEnable@racDBBean@servletRequest", String.class));
         currentTag = tag295;
         tagResult295 = tag295.doStartTag();
-        if (tagResult295 != 0) {
-            if (tagResult295 == 2) {
+        if (tagResult295 != Tag.SKIP_BODY) {
+            if (tagResult295 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n              ");
@@ -15288,7 +15288,7 @@ public final class __overview
             }
             bw.write(_wl_block28Bytes, "\n              ");
         }
-        if (tag295.doEndTag() == 5) {
+        if (tag295.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __overview._releaseTags(pageContext, tag295);
             return true;
@@ -17427,7 +17427,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         currentTag = (JspTag)rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         // In Tag, SKIP_BODY is 0, so any other value means the body is processed inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only a BodyTag may ask for a buffered body. This tag's body goes straight to the
             // page writer, so that request is rejected with an exception rather than ignored.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -17501,7 +17501,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = (JspTag)spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17537,7 +17537,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = (JspTag)cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17582,7 +17582,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10iR2@defaultBean@servletRequest", String.class));
         currentTag = (JspTag)switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17629,7 +17629,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = (JspTag)caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17672,7 +17672,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("STG_PERF@DBMsgBundle@servletRequest", String.class));
         currentTag = (JspTag)styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17708,7 +17708,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         defaultTag.setParent(parent);
         currentTag = (JspTag)defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17751,7 +17751,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("STG_PERF_ADV@DBMsgBundle@servletRequest", String.class));
         currentTag = (JspTag)styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17787,7 +17787,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = (JspTag)spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17827,7 +17827,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("stgPerfSeverityShortDesc@defaultBean@servletRequest", String.class));
         currentTag = (JspTag)imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17864,7 +17864,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = (JspTag)spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17901,7 +17901,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("isTargetMonitored@servletRequest", String.class));
         currentTag = (JspTag)switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -17948,7 +17948,7 @@ bw.write(_wl_block24Bytes, "\n      ");
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = (JspTag)caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -19257,8 +19257,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         rowLayoutResult = rowLayoutTag.doStartTag();
         // A start result of 0 (SKIP_BODY) goes straight to doEndTag with no body output. Any other
         // result except 2 writes the body exactly once, because doAfterBody is never called here.
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is refused because the body is written directly to the page writer and never
                 // buffered.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -19295,7 +19295,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true tells the caller to stop as well.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -19328,8 +19328,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         rightCellTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = rightCellTag;
         rightCellResult = rightCellTag.doStartTag();
-        if (rightCellResult != 0) {
-            if (rightCellResult == 2) {
+        if (rightCellResult != Tag.SKIP_BODY) {
+            if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block65Bytes, "\n                            ");
@@ -19339,7 +19339,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
                 bw.write(_wl_block63Bytes, "\n                          ");
             }
         }
-        if (rightCellTag.doEndTag() == 5) {
+        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rightCellTag);
             return true;
@@ -19372,12 +19372,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         textResult = textTag.doStartTag();
         // For tags without a body only the check for 2 matters. Any other non-zero start result
         // writes nothing here.
-        if (textResult != 0) {
-            if (textResult == 2) {
+        if (textResult != Tag.SKIP_BODY) {
+            if (textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -19407,12 +19407,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         firstSpacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = firstSpacerTag;
         firstSpacerResult = firstSpacerTag.doStartTag();
-        if (firstSpacerResult != 0) {
-            if (firstSpacerResult == 2) {
+        if (firstSpacerResult != Tag.SKIP_BODY) {
+            if (firstSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (firstSpacerTag.doEndTag() == 5) {
+        if (firstSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, firstSpacerTag);
             return true;
@@ -19443,8 +19443,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         switcherTag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showDGStatus@racDBBean@servletRequest", java.lang.String.class));
         _activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same 28-space block is written before, between and after the two cases.
@@ -19460,7 +19460,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
                 }
             }
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -19490,8 +19490,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         trueCaseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = trueCaseTag;
         trueCaseResult = trueCaseTag.doStartTag();
-        if (trueCaseResult != 0) {
-            if (trueCaseResult == 2) {
+        if (trueCaseResult != Tag.SKIP_BODY) {
+            if (trueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The 31-space block indents the image one step deeper than the case tag itself.
@@ -19502,7 +19502,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
                 bw.write(_wl_block65Bytes, "\n                            ");
             }
         }
-        if (trueCaseTag.doEndTag() == 5) {
+        if (trueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trueCaseTag);
             return true;
@@ -19531,12 +19531,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         statusImageTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DGStatusShortDesc@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = statusImageTag;
         statusImageResult = statusImageTag.doStartTag();
-        if (statusImageResult != 0) {
-            if (statusImageResult == 2) {
+        if (statusImageResult != Tag.SKIP_BODY) {
+            if (statusImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (statusImageTag.doEndTag() == 5) {
+        if (statusImageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, statusImageTag);
             return true;
@@ -19566,8 +19566,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         falseCaseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = falseCaseTag;
         falseCaseResult = falseCaseTag.doStartTag();
-        if (falseCaseResult != 0) {
-            if (falseCaseResult == 2) {
+        if (falseCaseResult != Tag.SKIP_BODY) {
+            if (falseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block66Bytes, "\n                               ");
@@ -19577,7 +19577,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
                 bw.write(_wl_block65Bytes, "\n                            ");
             }
         }
-        if (falseCaseTag.doEndTag() == 5) {
+        if (falseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, falseCaseTag);
             return true;
@@ -19605,12 +19605,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         nothingImageTag.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("nothing@servletRequest", java.lang.String.class));
         _activeTag = nothingImageTag;
         nothingImageResult = nothingImageTag.doStartTag();
-        if (nothingImageResult != 0) {
-            if (nothingImageResult == 2) {
+        if (nothingImageResult != Tag.SKIP_BODY) {
+            if (nothingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (nothingImageTag.doEndTag() == 5) {
+        if (nothingImageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, nothingImageTag);
             return true;
@@ -19640,12 +19640,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         secondSpacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = secondSpacerTag;
         secondSpacerResult = secondSpacerTag.doStartTag();
-        if (secondSpacerResult != 0) {
-            if (secondSpacerResult == 2) {
+        if (secondSpacerResult != Tag.SKIP_BODY) {
+            if (secondSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (secondSpacerTag.doEndTag() == 5) {
+        if (secondSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, secondSpacerTag);
             return true;
@@ -19677,8 +19677,8 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         leftCellTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = leftCellTag;
         leftCellResult = leftCellTag.doStartTag();
-        if (leftCellResult != 0) {
-            if (leftCellResult == 2) {
+        if (leftCellResult != Tag.SKIP_BODY) {
+            if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same indentation pattern as the right cell: 28 spaces before the link and 26 after
@@ -19690,7 +19690,7 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
                 bw.write(_wl_block63Bytes, "\n                          ");
             }
         }
-        if (leftCellTag.doEndTag() == 5) {
+        if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, leftCellTag);
             return true;
@@ -19722,12 +19722,12 @@ private boolean _jsp__tag381( ServletRequest request, ServletResponse response,P
         dgRoleLinkTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DGRole@racDBBean@servletRequest", java.lang.String.class));
         _activeTag = dgRoleLinkTag;
         dgRoleLinkResult = dgRoleLinkTag.doStartTag();
-        if (dgRoleLinkResult != 0) {
-            if (dgRoleLinkResult == 2) {
+        if (dgRoleLinkResult != Tag.SKIP_BODY) {
+            if (dgRoleLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dgRoleLinkTag.doEndTag() == 5) {
+        if (dgRoleLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dgRoleLinkTag);
             return true;
@@ -23908,8 +23908,8 @@ bw.write(_wl_block34Bytes, "\n             ");
         // Start codes from the JSP Tag contract: 0 is SKIP_BODY, which leaves out the nested tag
         // and its surrounding whitespace. 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Without BodyTag there is no body buffer to collect into, so a buffered request
                 // is an error rather than a fallback to plain include.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -23925,7 +23925,7 @@ bw.write(_wl_block34Bytes, "\n             ");
         // 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy and release
         // pair, and true travels up to the caller. Any other end code, such as EVAL_PAGE (6), lets
         // the page go on.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -23959,12 +23959,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         optionTag.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -23995,12 +23995,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -24031,12 +24031,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ALERT_CRITICAL@DBMsgBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -24062,12 +24062,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -24098,8 +24098,8 @@ bw.write(_wl_block34Bytes, "\n             ");
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("hasAlertCritical@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace and the whitespace between the cases are written whenever the
@@ -24114,7 +24114,7 @@ bw.write(_wl_block34Bytes, "\n             ");
             }
             bw.write(_wl_block96Bytes, "\n                     ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -24144,8 +24144,8 @@ bw.write(_wl_block34Bytes, "\n             ");
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                         ");
@@ -24154,7 +24154,7 @@ bw.write(_wl_block34Bytes, "\n             ");
             }
             bw.write(_wl_block103Bytes, "\n                       ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -24185,12 +24185,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("ALERT_CRITICAL@DBMsgBundle@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -24220,8 +24220,8 @@ bw.write(_wl_block34Bytes, "\n             ");
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                         ");
@@ -24230,7 +24230,7 @@ bw.write(_wl_block34Bytes, "\n             ");
             }
             bw.write(_wl_block103Bytes, "\n                       ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -24256,12 +24256,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         imageTag.setSourceBinding((String) JspRuntimeUtils.convertType("nothing@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -24290,12 +24290,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -24326,12 +24326,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("alertCriticalLink@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -24357,12 +24357,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -24393,12 +24393,12 @@ bw.write(_wl_block34Bytes, "\n             ");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ALERT_WARNINGS@DBMsgBundle@servletRequest", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

@@ -519,8 +519,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -541,8 +541,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                 __tag2.setChildNameBinding((String) JspRuntimeUtils.convertType("useSVG@servletRequest", String.class));
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n          ");
@@ -557,8 +557,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                     __tag3.setName((String) JspRuntimeUtils.convertType("false", String.class));
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -574,8 +574,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 String.class));
                         _activeTag = __tag4;
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0) {
-                            if (__result__tag4 == 2) {
+                        if (__result__tag4 != Tag.SKIP_BODY) {
+                            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n          ");
@@ -590,8 +590,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                             __tag5.setName((String) JspRuntimeUtils.convertType("false", String.class));
                             _activeTag = __tag5;
                             __result__tag5 = __tag5.doStartTag();
-                            if (__result__tag5 != 0) {
-                                if (__result__tag5 == 2) {
+                            if (__result__tag5 != Tag.SKIP_BODY) {
+                                if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n              ");
@@ -605,9 +605,9 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 __tag6.setParent(__tag5);
                                 _activeTag = __tag6;
                                 __result__tag6 = __tag6.doStartTag();
-                                if (__result__tag6 != 0) {
+                                if (__result__tag6 != Tag.SKIP_BODY) {
                                     try {
-                                        if (__result__tag6 == 2) {
+                                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             bw = (ByteWriter) out;
                                             __tag6.setBodyContent((BodyContent) out);
@@ -621,15 +621,15 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             ((JspWriter) out)
                                                     .print(request.getAttribute("RacPerformRefreshURL"));
                                             bw.write(_wl_block12Bytes, "\" >\n              ");
-                                        } while (__tag6.doAfterBody() == 2);
+                                        } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (__result__tag6 == 2) {
+                                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
                                     }
                                 }
-                                if (__tag6.doEndTag() == 5) {
+                                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag6);
                                     return;
@@ -639,7 +639,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 __tag6.release();
                                 bw.write(_wl_block13Bytes, "\n            ");
                             }
-                            if (__tag5.doEndTag() == 5) {
+                            if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag5);
                                 return;
@@ -649,7 +649,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                             __tag5.release();
                             bw.write(_wl_block14Bytes, "\n         ");
                         }
-                        if (__tag4.doEndTag() == 5) {
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag4);
                             return;
@@ -659,7 +659,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                         __tag4.release();
                         bw.write(_wl_block8Bytes, "\n        ");
                     }
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return;
@@ -669,7 +669,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                     __tag3.release();
                     bw.write(_wl_block15Bytes, "\n      ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -688,8 +688,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, " \n    ");
@@ -714,8 +714,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                     __tag11.setParent(__tag7);
                     _activeTag = __tag11;
                     __result__tag11 = __tag11.doStartTag();
-                    if (__result__tag11 != 0) {
-                        if (__result__tag11 == 2) {
+                    if (__result__tag11 != Tag.SKIP_BODY) {
+                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n          ");
@@ -738,8 +738,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                         __tag15.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                            if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n        ");
@@ -753,8 +753,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                             __tag16.setParent(__tag15);
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n          ");
@@ -777,8 +777,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 __tag19.setParent(__tag16);
                                 _activeTag = __tag19;
                                 __result__tag19 = __tag19.doStartTag();
-                                if (__result__tag19 != 0) {
-                                    if (__result__tag19 == 2) {
+                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n  ");
@@ -796,8 +796,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag20;
                                     __result__tag20 = __tag20.doStartTag();
-                                    if (__result__tag20 != 0) {
-                                        if (__result__tag20 == 2) {
+                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n    ");
@@ -812,8 +812,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         __tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag21;
                                         __result__tag21 = __tag21.doStartTag();
-                                        if (__result__tag21 != 0) {
-                                            if (__result__tag21 == 2) {
+                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -830,8 +830,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -853,13 +853,13 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -869,7 +869,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag23.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -894,8 +894,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag24;
                                             __result__tag24 = __tag24.doStartTag();
-                                            if (__result__tag24 != 0) {
-                                                if (__result__tag24 == 2) {
+                                            if (__result__tag24 != Tag.SKIP_BODY) {
+                                                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -909,8 +909,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag25.setParent(__tag24);
                                                 _activeTag = __tag25;
                                                 __result__tag25 = __tag25.doStartTag();
-                                                if (__result__tag25 != 0) {
-                                                    if (__result__tag25 == 2) {
+                                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                                    if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n          ");
@@ -932,7 +932,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag25.doEndTag() == 5) {
+                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag25);
                                                         return;
@@ -942,7 +942,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag25.release();
                                                     bw.write(_wl_block31Bytes, "\n       ");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -952,7 +952,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag24.release();
                                                 bw.write(_wl_block32Bytes, "\n     ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -962,7 +962,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             __tag21.release();
                                             bw.write(_wl_block33Bytes, "\n   ");
                                         }
-                                        if (__tag20.doEndTag() == 5) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag20);
                                             return;
@@ -972,7 +972,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         __tag20.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag19.doEndTag() == 5) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag19);
                                         return;
@@ -1001,8 +1001,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 __tag48.setParent(__tag16);
                                 _activeTag = __tag48;
                                 __result__tag48 = __tag48.doStartTag();
-                                if (__result__tag48 != 0) {
-                                    if (__result__tag48 == 2) {
+                                if (__result__tag48 != Tag.SKIP_BODY) {
+                                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n  ");
@@ -1018,8 +1018,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n    ");
@@ -1043,9 +1043,9 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag67;
                                         __result__tag67 = __tag67.doStartTag();
-                                        if (__result__tag67 != 0) {
+                                        if (__result__tag67 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag67.setBodyContent((BodyContent) out);
@@ -1062,15 +1062,15 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag67.doAfterBody() == 2);
+                                                } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -1080,7 +1080,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         __tag67.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -1090,7 +1090,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                     __tag49.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag48.doEndTag() == 5) {
+                                if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag48);
                                     return;
@@ -1129,8 +1129,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag72;
                                 __result__tag72 = __tag72.doStartTag();
-                                if (__result__tag72 != 0) {
-                                    if (__result__tag72 == 2) {
+                                if (__result__tag72 != Tag.SKIP_BODY) {
+                                    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block40Bytes, "\n\n            ");
@@ -1148,8 +1148,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                     __tag79.setParent(__tag72);
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n              ");
@@ -1167,8 +1167,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         __tag91.setParent(__tag79);
                                         _activeTag = __tag91;
                                         __result__tag91 = __tag91.doStartTag();
-                                        if (__result__tag91 != 0) {
-                                            if (__result__tag91 == 2) {
+                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n              ");
@@ -1183,8 +1183,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             __tag92.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag92;
                                             __result__tag92 = __tag92.doStartTag();
-                                            if (__result__tag92 != 0) {
-                                                if (__result__tag92 == 2) {
+                                            if (__result__tag92 != Tag.SKIP_BODY) {
+                                                if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n              ");
@@ -1202,8 +1202,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag93;
                                                 __result__tag93 = __tag93.doStartTag();
-                                                if (__result__tag93 != 0) {
-                                                    if (__result__tag93 == 2) {
+                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                    if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, " \n                ");
@@ -1225,8 +1225,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block50Bytes,
@@ -1267,8 +1267,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                                 String.class));
                                                         _activeTag = __tag100;
                                                         __result__tag100 = __tag100.doStartTag();
-                                                        if (__result__tag100 != 0) {
-                                                            if (__result__tag100 == 2) {
+                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean refreshChoice = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1294,7 +1294,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block55Bytes, "  \n                      ");
                                                         }
-                                                        if (__tag100.doEndTag() == 5) {
+                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag100);
                                                             return;
@@ -1304,7 +1304,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag100.release();
                                                         bw.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1314,7 +1314,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag96.release();
                                                     bw.write(_wl_block56Bytes, "\n              \n                ");
                                                 }
-                                                if (__tag93.doEndTag() == 5) {
+                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag93);
                                                     return;
@@ -1324,7 +1324,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag93.release();
                                                 bw.write(_wl_block9Bytes, "\n              ");
                                             }
-                                            if (__tag92.doEndTag() == 5) {
+                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -1338,7 +1338,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                             }
                                             bw.write(_wl_block30Bytes, "\n               ");
                                         }
-                                        if (__tag91.doEndTag() == 5) {
+                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag91);
                                             return;
@@ -1353,7 +1353,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         }
                                         bw.write(_wl_block40Bytes, "\n\n            ");
                                     }
-                                    if (__tag79.doEndTag() == 5) {
+                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag79);
                                         return;
@@ -1367,7 +1367,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                     }
                                     bw.write(_wl_block27Bytes, "\n\n         ");
                                 }
-                                if (__tag72.doEndTag() == 5) {
+                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag72);
                                     return;
@@ -1388,7 +1388,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                 }
                                 bw.write(_wl_block113Bytes, " \n\n    ");
                             }
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -1398,7 +1398,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                             __tag16.release();
                             bw.write(_wl_block20Bytes, "\n    ");
                         }
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag15);
                             return;
@@ -1408,7 +1408,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                         __tag15.release();
                         bw.write(_wl_block24Bytes, "\n\n    ");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -1418,7 +1418,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                     __tag11.release();
                     bw.write(_wl_block24Bytes, "\n\n    ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -1428,7 +1428,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                 __tag7.release();
                 bw.write(_wl_block23Bytes, " \n  ");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2281,8 +2281,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n  ");
@@ -2291,7 +2291,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -2322,8 +2322,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n    ");
@@ -2332,7 +2332,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block21Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -2363,8 +2363,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     globalHeaderContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = globalHeaderContents;
     result = globalHeaderContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2373,7 +2373,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block20Bytes, "\n    ");
     }
-    if (globalHeaderContents.doEndTag() == 5) {
+    if (globalHeaderContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderContents);
       return true;
@@ -2408,12 +2408,12 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     globalHeaderLink.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = globalHeaderLink;
     result = globalHeaderLink.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (globalHeaderLink.doEndTag() == 5) {
+    if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderLink);
       return true;
@@ -2439,8 +2439,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     copyright.setParent(parent);
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n  ");
@@ -2449,7 +2449,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -2478,8 +2478,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     dataScope.setParent(parent);
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n    ");
@@ -2495,7 +2495,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       // This closing block starts with a space that belongs to the output.
       bw.write(_wl_block23Bytes, " \n  ");
     }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2526,12 +2526,12 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -2561,8 +2561,8 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     stackLayout.setParent(parent);
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n    ");
@@ -2575,7 +2575,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block20Bytes, "\n    ");
     }
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -2606,12 +2606,12 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2660,7 +2660,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are plain Tags, so they cannot
 			// buffer their body and this result is rejected. Any other value besides SKIP_BODY
 			// writes the body straight to the page.
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2725,7 +2725,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = caseTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2773,7 +2773,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = formattedTextTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2812,7 +2812,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = defaultTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2862,7 +2862,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = formattedTextTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2908,7 +2908,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = switcherTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2968,7 +2968,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = caseTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3018,7 +3018,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = rowLayoutTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3084,7 +3084,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = styledTextTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3127,7 +3127,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = spacerTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3198,7 +3198,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = imageTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3241,7 +3241,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 		result = caseTag.doStartTag();
 		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3302,10 +3302,10 @@ _jsp__tag57.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
     _activeTag = _jsp__tag57;
     // A result of 0 is SKIP_BODY: none of the children or whitespace below is written.
     __jsp__evalReturn = _jsp__tag57.doStartTag();
-    if (__jsp__evalReturn != 0) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero value writes
       // the body straight to the page writer.
-      if (__jsp__evalReturn == 2) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block7Bytes, "\n          ");
@@ -3373,8 +3373,8 @@ _jsp__tag58.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRun
 _jsp__tag58.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = _jsp__tag58;
     __jsp__evalReturn = _jsp__tag58.doStartTag();
-    if (__jsp__evalReturn != 0) {
-      if (__jsp__evalReturn == 2) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block7Bytes, "\n          ");
@@ -3418,8 +3418,8 @@ _jsp__tag59.setParent(parent);
 _jsp__tag59.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
     _activeTag = _jsp__tag59;
     __jsp__evalReturn = _jsp__tag59.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3473,8 +3473,8 @@ _jsp__tag60.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 _jsp__tag60.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = _jsp__tag60;
     __jsp__evalReturn = _jsp__tag60.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3516,8 +3516,8 @@ _jsp__tag61.setParent(parent);
 _jsp__tag61.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
     _activeTag = _jsp__tag61;
     __jsp__evalReturn = _jsp__tag61.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3559,8 +3559,8 @@ _jsp__tag62.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 _jsp__tag62.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
     _activeTag = _jsp__tag62;
     __jsp__evalReturn = _jsp__tag62.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3602,8 +3602,8 @@ private boolean _jsp__tag63(javax.servlet.ServletRequest request,javax.servlet.S
 _jsp__tag63.setParent(parent);
     _activeTag = _jsp__tag63;
     __jsp__evalReturn = _jsp__tag63.doStartTag();
-    if (__jsp__evalReturn != 0) {
-      if (__jsp__evalReturn == 2) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block8Bytes, "\n        ");
@@ -3650,8 +3650,8 @@ _jsp__tag64.setParent(parent);
 _jsp__tag64.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag = _jsp__tag64;
     __jsp__evalReturn = _jsp__tag64.doStartTag();
-    if (__jsp__evalReturn != 0) {
-      if (__jsp__evalReturn == 2) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block7Bytes, "\n          ");
@@ -3697,8 +3697,8 @@ _jsp__tag65.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRun
 _jsp__tag65.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = _jsp__tag65;
     __jsp__evalReturn = _jsp__tag65.doStartTag();
-    if (__jsp__evalReturn != 0) {
-      if (__jsp__evalReturn == 2) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block7Bytes, "\n          ");
@@ -3742,8 +3742,8 @@ _jsp__tag66.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conv
 _jsp__tag66.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
     _activeTag = _jsp__tag66;
     __jsp__evalReturn = _jsp__tag66.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3785,8 +3785,8 @@ private boolean _jsp__tag68(javax.servlet.ServletRequest request,javax.servlet.S
 _jsp__tag68.setParent(parent);
     _activeTag = _jsp__tag68;
     __jsp__evalReturn = _jsp__tag68.doStartTag();
-    if (__jsp__evalReturn != 0) {
-      if (__jsp__evalReturn == 2) {
+    if (__jsp__evalReturn != Tag.SKIP_BODY) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
 bw.write(_wl_block21Bytes, "\n  ");
@@ -3829,8 +3829,8 @@ _jsp__tag69.setParent(parent);
 _jsp__tag69.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
     _activeTag = _jsp__tag69;
     __jsp__evalReturn = _jsp__tag69.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -3874,8 +3874,8 @@ _jsp__tag70.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conv
 _jsp__tag70.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2",String.class));
     _activeTag = _jsp__tag70;
     __jsp__evalReturn = _jsp__tag70.doStartTag();
-    if ((__jsp__evalReturn != 0)) {
-      if (__jsp__evalReturn == 2) {
+    if ((__jsp__evalReturn != Tag.SKIP_BODY)) {
+      if (__jsp__evalReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       };
     } 
@@ -8669,11 +8669,11 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     __result = _tag8.doStartTag();
     // Status 0 is SKIP_BODY: no body text and no children are written, and control goes straight
     // to doEndTag.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // Status 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero status
       // (EVAL_BODY_INCLUDE, 1) writes the body directly to the page writer.
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -8686,7 +8686,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     }
     // Status 5 is SKIP_PAGE: nothing after this tag may render, so this path hands cleanup to
     // _releaseTags and reports the stop upward.
-    if (_tag8.doEndTag() == 5) {
+    if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag8);
       return true;
@@ -8721,9 +8721,9 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag9.setChildDataBinding((String)JspRuntimeUtils.convertType("rateTypesList@racDBBean@servletRequest", java.lang.String.class));
     activeTag = _tag9;
     __result = _tag9.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n        ");
@@ -8732,7 +8732,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (_tag9.doEndTag() == 5) {
+    if (_tag9.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag9);
       return true;
@@ -8771,12 +8771,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     __result = _tag10.doStartTag();
     // Only status 2 is rejected. Statuses 0 and 1 both fall through to doEndTag because there is
     // no body to write.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag10.doEndTag() == 5) {
+    if (_tag10.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag10);
       return true;
@@ -8810,9 +8810,9 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag11.setRenderedBinding((String)JspRuntimeUtils.convertType("onThroughputTab@defaultBean@servletRequest", java.lang.String.class));
     activeTag = _tag11;
     __result = _tag11.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -8827,7 +8827,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag11.doEndTag() == 5) {
+    if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag11);
       return true;
@@ -8860,9 +8860,9 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysstatChart@defaultBean@servletRequest", java.lang.String.class));
     activeTag = _tag12;
     __result = _tag12.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -8871,7 +8871,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag12.doEndTag() == 5) {
+    if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag12);
       return true;
@@ -8915,9 +8915,9 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag13.setNoDataMessageBinding((String)JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", java.lang.String.class));
     activeTag = _tag13;
     __result = _tag13.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This block begins with three spaces, unlike the plain newline blocks around it.
@@ -8927,7 +8927,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag13.doEndTag() == 5) {
+    if (_tag13.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag13);
       return true;
@@ -8960,9 +8960,9 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag14.setParent(parent);
     activeTag = _tag14;
     __result = _tag14.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -8987,7 +8987,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block3Bytes, " \n");
     }
-    if (_tag14.doEndTag() == 5) {
+    if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag14);
       return true;
@@ -9019,12 +9019,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag15.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("countthroughPutChart@servletRequest", java.lang.String.class));
     activeTag = _tag15;
     __result = _tag15.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag15.doEndTag() == 5) {
+    if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag15);
       return true;
@@ -9056,12 +9056,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag16.setSourceIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
     activeTag = _tag16;
     __result = _tag16.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag16.doEndTag() == 5) {
+    if (_tag16.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag16);
       return true;
@@ -9094,12 +9094,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag17.setSourceIndex((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     activeTag = _tag17;
     __result = _tag17.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag17.doEndTag() == 5) {
+    if (_tag17.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag17);
       return true;
@@ -9130,12 +9130,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag18.setSourceIndex((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
     activeTag = _tag18;
     __result = _tag18.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag18.doEndTag() == 5) {
+    if (_tag18.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag18);
       return true;
@@ -9168,12 +9168,12 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
     _tag19.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("countthroughputImageMap@servletRequest", java.lang.String.class));
     activeTag = _tag19;
     __result = _tag19.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag19.doEndTag() == 5) {
+    if (_tag19.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _tag19);
       return true;
@@ -13538,11 +13538,11 @@ throws Throwable
         // because this tag has no body to emit. Only 2 (EVAL_BODY_BUFFERED) is refused: buffering
         // needs a BodyTag and this class is not one, so the page stops with an error instead of
         // losing output.
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is SKIP_PAGE. Returning true makes every caller up the chain
         // return at once, skipping its own trailing whitespace and its own doEndTag, so nothing
         // after this tag is rendered.
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE, _activeTag is cleared and the tag goes to _releaseTags instead of
             // through the preDestroy and release pair below.
@@ -13576,8 +13576,8 @@ throws Throwable
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (columnTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -13605,8 +13605,8 @@ throws Throwable
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (columnTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -13638,15 +13638,15 @@ throws Throwable
         result = tableLayout.doStartTag();
         // The body runs only for a non-zero start result. A result of 0 leaves out the whole row
         // and chart, including their data bindings, and goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n\n  ");
             // True means a nested tag ended the page. Leave before writing the closing text or
             // running doEndTag on this layout.
             if (_jsp__tag271(request, response, pageContext, _activeTag, tableLayout)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -13673,13 +13673,13 @@ throws Throwable
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n    ");
             if (_jsp__tag272(request, response, pageContext, _activeTag, rowLayout)) return true;
             bw.write(_wl_block21Bytes, "\n  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -13720,13 +13720,13 @@ throws Throwable
         chartTag.setYAxisWidth((String) JspRuntimeUtils.convertType("50", String.class));
         _activeTag = chartTag;
         result = chartTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n      ");
             if (_jsp__tag273(request, response, pageContext, _activeTag, chartTag)) return true;
             bw.write(_wl_block20Bytes, "\n    ");
         }
-        if (chartTag.doEndTag() == 5) {
+        if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, chartTag);
             return true;
@@ -13751,8 +13751,8 @@ throws Throwable
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n        ");
             // Children run in a fixed order: the data source first, then the image map, then the
             // columns for positions 0, 1 and 2. Any call that returns true ends the rest, so a
@@ -13768,7 +13768,7 @@ throws Throwable
             if (_jsp__tag278(request, response, pageContext, _activeTag, contentsTag)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -13802,8 +13802,8 @@ throws Throwable
         dataSourceTag.setChartDataSourceBinding((String) JspRuntimeUtils.convertType("instanceSummaryChart@servletRequest", String.class));
         _activeTag = dataSourceTag;
         result = dataSourceTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (dataSourceTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataSourceTag);
             return true;
@@ -13831,8 +13831,8 @@ throws Throwable
         imageMapTag.setImageMapDataSourceBinding((String) JspRuntimeUtils.convertType("instanceSummaryImageMap@servletRequest", String.class));
         _activeTag = imageMapTag;
         result = imageMapTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartImageMapTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (imageMapTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartImageMapTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageMapTag);
             return true;
@@ -13860,8 +13860,8 @@ throws Throwable
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (columnTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -13889,8 +13889,8 @@ throws Throwable
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (columnTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -13917,8 +13917,8 @@ throws Throwable
         columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if ((result != 0) && (result == 2)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (columnTag.doEndTag() == 5) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -14597,8 +14597,8 @@ throws Throwable
 		// buffered body, which a tag that is not a BodyTag cannot support, so it is turned into an
 		// exception.
 		__result__tag291 = __tag291.doStartTag();
-		if (__result__tag291 != 0) {
-			if (__result__tag291 == 2) {
+		if (__result__tag291 != Tag.SKIP_BODY) {
+			if (__result__tag291 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -14614,7 +14614,7 @@ throws Throwable
 		}
 		// SKIP_PAGE: the handler goes to _releaseTags instead of the normal preDestroy and release
 		// steps, and the caller is told to stop.
-		if (__tag291.doEndTag() == 5) {
+		if (__tag291.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag291);
 			return true;
@@ -14664,8 +14664,8 @@ throws Throwable
 		// A result of 0 leaves the chart with no contents, so none of its data source or column
 		// tags run.
 		__result__tag292 = __tag292.doStartTag();
-		if (__result__tag292 != 0) {
-			if (__result__tag292 == 2) {
+		if (__result__tag292 != Tag.SKIP_BODY) {
+			if (__result__tag292 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -14677,7 +14677,7 @@ throws Throwable
 
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag292.doEndTag() == 5) {
+		if (__tag292.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag292);
 			return true;
@@ -14709,8 +14709,8 @@ throws Throwable
 		__tag293.setParent(parent);
 		_activeTag = __tag293;
 		__result__tag293 = __tag293.doStartTag();
-		if (__result__tag293 != 0) {
-			if (__result__tag293 == 2) {
+		if (__result__tag293 != Tag.SKIP_BODY) {
+			if (__result__tag293 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -14742,7 +14742,7 @@ throws Throwable
 
 			bw.write(_wl_block3Bytes, " \n");
 		}
-		if (__tag293.doEndTag() == 5) {
+		if (__tag293.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag293);
 			return true;
@@ -14777,13 +14777,13 @@ throws Throwable
 		__result__tag294 = __tag294.doStartTag();
 		// This tag has no body here, so a nonzero start result only matters for the buffered-body
 		// check.
-		if (__result__tag294 != 0) {
-			if (__result__tag294 == 2) {
+		if (__result__tag294 != Tag.SKIP_BODY) {
+			if (__result__tag294 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag294.doEndTag() == 5) {
+		if (__tag294.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag294);
 			return true;
@@ -14818,13 +14818,13 @@ throws Throwable
 		__tag295.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class));
 		_activeTag = __tag295;
 		__result__tag295 = __tag295.doStartTag();
-		if (__result__tag295 != 0) {
-			if (__result__tag295 == 2) {
+		if (__result__tag295 != Tag.SKIP_BODY) {
+			if (__result__tag295 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag295.doEndTag() == 5) {
+		if (__tag295.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag295);
 			return true;
@@ -14859,13 +14859,13 @@ throws Throwable
 		__tag296.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = __tag296;
 		__result__tag296 = __tag296.doStartTag();
-		if (__result__tag296 != 0) {
-			if (__result__tag296 == 2) {
+		if (__result__tag296 != Tag.SKIP_BODY) {
+			if (__result__tag296 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag296.doEndTag() == 5) {
+		if (__tag296.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag296);
 			return true;
@@ -14898,13 +14898,13 @@ throws Throwable
 		__tag297.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
 		_activeTag = __tag297;
 		__result__tag297 = __tag297.doStartTag();
-		if (__result__tag297 != 0) {
-			if (__result__tag297 == 2) {
+		if (__result__tag297 != Tag.SKIP_BODY) {
+			if (__result__tag297 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag297.doEndTag() == 5) {
+		if (__tag297.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag297);
 			return true;
@@ -14937,13 +14937,13 @@ throws Throwable
 				(String) JspRuntimeUtils.convertType("countthroughputImageMap@servletRequest", String.class));
 		_activeTag = __tag298;
 		__result__tag298 = __tag298.doStartTag();
-		if (__result__tag298 != 0) {
-			if (__result__tag298 == 2) {
+		if (__result__tag298 != Tag.SKIP_BODY) {
+			if (__result__tag298 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag298.doEndTag() == 5) {
+		if (__tag298.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag298);
 			return true;
@@ -14975,8 +14975,8 @@ throws Throwable
 		__tag299.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag299;
 		__result__tag299 = __tag299.doStartTag();
-		if (__result__tag299 != 0) {
-			if (__result__tag299 == 2) {
+		if (__result__tag299 != Tag.SKIP_BODY) {
+			if (__result__tag299 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -14988,7 +14988,7 @@ throws Throwable
 
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag299.doEndTag() == 5) {
+		if (__tag299.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag299);
 			return true;
@@ -15033,8 +15033,8 @@ throws Throwable
 				(String) JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
 		_activeTag = __tag300;
 		__result__tag300 = __tag300.doStartTag();
-		if (__result__tag300 != 0) {
-			if (__result__tag300 == 2) {
+		if (__result__tag300 != Tag.SKIP_BODY) {
+			if (__result__tag300 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -15046,7 +15046,7 @@ throws Throwable
 
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag300.doEndTag() == 5) {
+		if (__tag300.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag300);
 			return true;
@@ -15077,8 +15077,8 @@ throws Throwable
 		__tag301.setParent(parent);
 		_activeTag = __tag301;
 		__result__tag301 = __tag301.doStartTag();
-		if (__result__tag301 != 0) {
-			if (__result__tag301 == 2) {
+		if (__result__tag301 != Tag.SKIP_BODY) {
+			if (__result__tag301 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -15110,7 +15110,7 @@ throws Throwable
 
 			bw.write(_wl_block3Bytes, " \n");
 		}
-		if (__tag301.doEndTag() == 5) {
+		if (__tag301.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag301);
 			return true;
@@ -15674,15 +15674,15 @@ throws Throwable
             // BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other nonzero
             // value goes on, and this tag has no body to write.
             result314 = tag314.doStartTag();
-            if ( result314 != 0 ) {
-                if (result314 == 2 ){
+            if ( result314 != Tag.SKIP_BODY ) {
+                if (result314 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
             // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller
             // to stop rendering.
-            if ( tag314.doEndTag() == 5 ){
+            if ( tag314.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag314 );
                 return true;
@@ -15721,13 +15721,13 @@ throws Throwable
             currentTag = tag315;
 
             result315 = tag315.doStartTag();
-            if ( result315 != 0 ) {
-                if (result315 == 2 ){
+            if ( result315 != Tag.SKIP_BODY ) {
+                if (result315 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag315.doEndTag() == 5 ){
+            if ( tag315.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag315 );
                 return true;
@@ -15764,13 +15764,13 @@ throws Throwable
             currentTag = tag316;
 
             result316 = tag316.doStartTag();
-            if ( result316 != 0 ) {
-                if (result316 == 2 ){
+            if ( result316 != Tag.SKIP_BODY ) {
+                if (result316 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag316.doEndTag() == 5 ){
+            if ( tag316.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag316 );
                 return true;
@@ -15809,13 +15809,13 @@ throws Throwable
             currentTag = tag317;
 
             result317 = tag317.doStartTag();
-            if ( result317 != 0 ) {
-                if (result317 == 2 ){
+            if ( result317 != Tag.SKIP_BODY ) {
+                if (result317 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag317.doEndTag() == 5 ){
+            if ( tag317.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag317 );
                 return true;
@@ -15856,8 +15856,8 @@ throws Throwable
             currentTag = tag318;
 
             result318 = tag318.doStartTag();
-            if ( result318 != 0 ) {
-                if (result318 == 2 ){
+            if ( result318 != Tag.SKIP_BODY ) {
+                if (result318 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -15873,7 +15873,7 @@ throws Throwable
                 byteWriter.write( _wl_block46Bytes, "\n                ");
             }
 
-            if ( tag318.doEndTag() == 5 ){
+            if ( tag318.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag318 );
                 return true;
@@ -15912,8 +15912,8 @@ throws Throwable
             currentTag = tag319;
 
             result319 = tag319.doStartTag();
-            if ( result319 != 0 ) {
-                if (result319 == 2 ){
+            if ( result319 != Tag.SKIP_BODY ) {
+                if (result319 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -15940,7 +15940,7 @@ throws Throwable
                 byteWriter.write( _wl_block41Bytes, "\n                  ");
             }
 
-            if ( tag319.doEndTag() == 5 ){
+            if ( tag319.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag319 );
                 return true;
@@ -15978,13 +15978,13 @@ throws Throwable
             currentTag = tag320;
 
             result320 = tag320.doStartTag();
-            if ( result320 != 0 ) {
-                if (result320 == 2 ){
+            if ( result320 != Tag.SKIP_BODY ) {
+                if (result320 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag320.doEndTag() == 5 ){
+            if ( tag320.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag320 );
                 return true;
@@ -16020,13 +16020,13 @@ throws Throwable
             currentTag = tag321;
 
             result321 = tag321.doStartTag();
-            if ( result321 != 0 ) {
-                if (result321 == 2 ){
+            if ( result321 != Tag.SKIP_BODY ) {
+                if (result321 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag321.doEndTag() == 5 ){
+            if ( tag321.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag321 );
                 return true;
@@ -16062,13 +16062,13 @@ throws Throwable
             currentTag = tag322;
 
             result322 = tag322.doStartTag();
-            if ( result322 != 0 ) {
-                if (result322 == 2 ){
+            if ( result322 != Tag.SKIP_BODY ) {
+                if (result322 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag322.doEndTag() == 5 ){
+            if ( tag322.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag322 );
                 return true;
@@ -16104,13 +16104,13 @@ throws Throwable
             currentTag = tag323;
 
             result323 = tag323.doStartTag();
-            if ( result323 != 0 ) {
-                if (result323 == 2 ){
+            if ( result323 != Tag.SKIP_BODY ) {
+                if (result323 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag323.doEndTag() == 5 ){
+            if ( tag323.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag323 );
                 return true;
@@ -16152,8 +16152,8 @@ throws Throwable
             currentTag = tag324;
 
             result324 = tag324.doStartTag();
-            if ( result324 != 0 ) {
-                if (result324 == 2 ){
+            if ( result324 != Tag.SKIP_BODY ) {
+                if (result324 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -16175,7 +16175,7 @@ throws Throwable
                 byteWriter.write( _wl_block1Bytes, "\n");
             }
 
-            if ( tag324.doEndTag() == 5 ){
+            if ( tag324.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag324 );
                 return true;
@@ -16215,13 +16215,13 @@ throws Throwable
             currentTag = tag325;
 
             result325 = tag325.doStartTag();
-            if ( result325 != 0 ) {
-                if (result325 == 2 ){
+            if ( result325 != Tag.SKIP_BODY ) {
+                if (result325 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag325.doEndTag() == 5 ){
+            if ( tag325.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag325 );
                 return true;
@@ -18021,7 +18021,7 @@ throws Throwable
       
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Here the tag goes to _releaseTags instead of
     // through the preDestroy and release steps below, and true is passed up.
-    if (__tag361.doEndTag()==5)
+    if (__tag361.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag361);
@@ -18065,7 +18065,7 @@ throws Throwable
     }
     
       
-    if (__tag362.doEndTag()==5)
+    if (__tag362.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag362);
@@ -18107,7 +18107,7 @@ throws Throwable
     }
     
       
-    if (__tag363.doEndTag()==5)
+    if (__tag363.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag363);
@@ -18151,7 +18151,7 @@ throws Throwable
     }
     
       
-    if (__tag364.doEndTag()==5)
+    if (__tag364.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag364);
@@ -18193,7 +18193,7 @@ throws Throwable
     }
     
       
-    if (__tag365.doEndTag()==5)
+    if (__tag365.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag365);
@@ -18236,7 +18236,7 @@ throws Throwable
     }
     
       
-    if (__tag366.doEndTag()==5)
+    if (__tag366.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag366);
@@ -18289,7 +18289,7 @@ throws Throwable
     }
     
       
-    if (__tag367.doEndTag()==5)
+    if (__tag367.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag367);
@@ -18362,7 +18362,7 @@ throws Throwable
     }
     
       
-    if (__tag368.doEndTag()==5)
+    if (__tag368.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag368);
@@ -18405,7 +18405,7 @@ throws Throwable
     }
     
       
-    if (__tag369.doEndTag()==5)
+    if (__tag369.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag369);
@@ -18448,7 +18448,7 @@ throws Throwable
     }
     
       
-    if (__tag370.doEndTag()==5)
+    if (__tag370.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag370);
@@ -18492,7 +18492,7 @@ throws Throwable
     }
     
       
-    if (__tag371.doEndTag()==5)
+    if (__tag371.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag371);
@@ -18535,7 +18535,7 @@ throws Throwable
     }
     
       
-    if (__tag372.doEndTag()==5)
+    if (__tag372.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
         _releaseTags(pageContext,__tag372);

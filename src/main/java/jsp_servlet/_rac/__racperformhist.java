@@ -700,8 +700,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			// Start results follow the JSP tag contract: 0 skips the body, 1 includes it, and 2
 			// (buffered) is refused with an exception because this tag takes no buffered body. The
 			// same check repeats for every tag below except the RawTextTag, which accepts 2.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
@@ -727,8 +727,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block7Bytes, " \n    ");
@@ -746,8 +746,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 					__tag6.setParent(__tag2);
 					_activeTag = __tag6;
 					__result__tag6 = __tag6.doStartTag();
-					if (__result__tag6 != 0) {
-						if (__result__tag6 == 2) {
+					if (__result__tag6 != Tag.SKIP_BODY) {
+						if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block13Bytes, "\n\n      ");
@@ -772,8 +772,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 						__tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 						_activeTag = __tag10;
 						__result__tag10 = __tag10.doStartTag();
-						if (__result__tag10 != 0) {
-							if (__result__tag10 == 2) {
+						if (__result__tag10 != Tag.SKIP_BODY) {
+							if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block17Bytes, "\n\n        ");
@@ -805,8 +805,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 							__tag17.setParent(__tag10);
 							_activeTag = __tag17;
 							__result__tag17 = __tag17.doStartTag();
-							if (__result__tag17 != 0) {
-								if (__result__tag17 == 2) {
+							if (__result__tag17 != Tag.SKIP_BODY) {
+								if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block15Bytes, "\n          ");
@@ -828,8 +828,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								__tag20.setParent(__tag17);
 								_activeTag = __tag20;
 								__result__tag20 = __tag20.doStartTag();
-								if (__result__tag20 != 0) {
-									if (__result__tag20 == 2) {
+								if (__result__tag20 != Tag.SKIP_BODY) {
+									if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block8Bytes, "\n  ");
@@ -850,8 +850,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag21;
 									__result__tag21 = __tag21.doStartTag();
-									if (__result__tag21 != 0) {
-										if (__result__tag21 == 2) {
+									if (__result__tag21 != Tag.SKIP_BODY) {
+										if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block9Bytes, "\n    ");
@@ -866,8 +866,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										__tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag22;
 										__result__tag22 = __tag22.doStartTag();
-										if (__result__tag22 != 0) {
-											if (__result__tag22 == 2) {
+										if (__result__tag22 != Tag.SKIP_BODY) {
+											if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block16Bytes, "\n      ");
@@ -883,8 +883,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											__tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag23;
 											__result__tag23 = __tag23.doStartTag();
-											if (__result__tag23 != 0) {
-												if (__result__tag23 == 2) {
+											if (__result__tag23 != Tag.SKIP_BODY) {
+												if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block14Bytes, "\n        ");
@@ -904,8 +904,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														String.class));
 												_activeTag = __tag24;
 												__result__tag24 = __tag24.doStartTag();
-												if (__result__tag24 != 0) {
-													if (__result__tag24 == 2) {
+												if (__result__tag24 != Tag.SKIP_BODY) {
+													if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean productBrandingImage = (ImageBean) pageContext
@@ -916,7 +916,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												// nothing else is written. Any other end result
 												// continues with the enclosing tag's body. Every
 												// doEndTag check below follows this rule.
-												if (__tag24.doEndTag() == 5) {
+												if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag24);
 													return;
@@ -932,7 +932,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												__tag24.release();
 												bw.write(_wl_block16Bytes, "\n      ");
 											}
-											if (__tag23.doEndTag() == 5) {
+											if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag23);
 												return;
@@ -954,8 +954,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											__tag25.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag25;
 											__result__tag25 = __tag25.doStartTag();
-											if (__result__tag25 != 0) {
-												if (__result__tag25 == 2) {
+											if (__result__tag25 != Tag.SKIP_BODY) {
+												if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block14Bytes, "\n        ");
@@ -969,8 +969,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												__tag26.setParent(__tag25);
 												_activeTag = __tag26;
 												__result__tag26 = __tag26.doStartTag();
-												if (__result__tag26 != 0) {
-													if (__result__tag26 == 2) {
+												if (__result__tag26 != Tag.SKIP_BODY) {
+													if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block15Bytes, "\n          ");
@@ -991,7 +991,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															return;
 														bw.write(_wl_block21Bytes, "\n         ");
 													}
-													if (__tag26.doEndTag() == 5) {
+													if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag26);
 														return;
@@ -1001,7 +1001,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 													__tag26.release();
 													bw.write(_wl_block26Bytes, "\n       ");
 												}
-												if (__tag25.doEndTag() == 5) {
+												if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag25);
 													return;
@@ -1011,7 +1011,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												__tag25.release();
 												bw.write(_wl_block27Bytes, "\n     ");
 											}
-											if (__tag22.doEndTag() == 5) {
+											if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag22);
 												return;
@@ -1021,7 +1021,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											__tag22.release();
 											bw.write(_wl_block28Bytes, "\n   ");
 										}
-										if (__tag21.doEndTag() == 5) {
+										if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag21);
 											return;
@@ -1031,7 +1031,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										__tag21.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag20.doEndTag() == 5) {
+									if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag20);
 										return;
@@ -1058,8 +1058,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								__tag49.setParent(__tag17);
 								_activeTag = __tag49;
 								__result__tag49 = __tag49.doStartTag();
-								if (__result__tag49 != 0) {
-									if (__result__tag49 == 2) {
+								if (__result__tag49 != Tag.SKIP_BODY) {
+									if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block8Bytes, "\n  ");
@@ -1075,8 +1075,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag50;
 									__result__tag50 = __tag50.doStartTag();
-									if (__result__tag50 != 0) {
-										if (__result__tag50 == 2) {
+									if (__result__tag50 != Tag.SKIP_BODY) {
+										if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block9Bytes, "\n    ");
@@ -1098,13 +1098,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												"displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag68;
 										__result__tag68 = __tag68.doStartTag();
-										if (__result__tag68 != 0) {
+										if (__result__tag68 != Tag.SKIP_BODY) {
 											// A start result of 2 means the tag asked for its body
 											// to be buffered. The page writer is swapped for a new
 											// body-content writer, and bw is cast again because
 											// every static block is written through bw, not out.
 											try {
-												if (__result__tag68 == 2) {
+												if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter) out;
 													// The tag must get its body writer and run
@@ -1128,20 +1128,20 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 													out.print(URLUtil.encode((request.getParameter("event") != null)
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag68.doAfterBody() == 2);
+												} while (__tag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Undo the push only when one happened. popBody
 												// returns the enclosing writer, and both out and bw
 												// must point at it again. Otherwise everything after
 												// this tag is written into the body buffer that the
 												// tag owns.
-												if (__result__tag68 == 2) {
+												if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag68.doEndTag() == 5) {
+										if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag68);
 											return;
@@ -1151,7 +1151,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										__tag68.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag50.doEndTag() == 5) {
+									if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag50);
 										return;
@@ -1161,7 +1161,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									__tag50.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag49.doEndTag() == 5) {
+								if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag49);
 									return;
@@ -1197,8 +1197,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										.append("/images/database/rac/dbcluster.gif").toString());
 								_activeTag = __tag72;
 								__result__tag72 = __tag72.doStartTag();
-								if (__result__tag72 != 0) {
-									if (__result__tag72 == 2) {
+								if (__result__tag72 != Tag.SKIP_BODY) {
+									if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block0Bytes, "\n\n");
@@ -1217,8 +1217,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									__tag79.setParent(__tag72);
 									_activeTag = __tag79;
 									__result__tag79 = __tag79.doStartTag();
-									if (__result__tag79 != 0) {
-										if (__result__tag79 == 2) {
+									if (__result__tag79 != Tag.SKIP_BODY) {
+										if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block0Bytes, "\n\n");
@@ -1237,8 +1237,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										__tag90.setParent(__tag79);
 										_activeTag = __tag90;
 										__result__tag90 = __tag90.doStartTag();
-										if (__result__tag90 != 0) {
-											if (__result__tag90 == 2) {
+										if (__result__tag90 != Tag.SKIP_BODY) {
+											if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block35Bytes, "\n                ");
@@ -1253,8 +1253,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											__tag91.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag91;
 											__result__tag91 = __tag91.doStartTag();
-											if (__result__tag91 != 0) {
-												if (__result__tag91 == 2) {
+											if (__result__tag91 != Tag.SKIP_BODY) {
+												if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block36Bytes, "\n                  ");
@@ -1269,8 +1269,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												__tag92.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 												_activeTag = __tag92;
 												__result__tag92 = __tag92.doStartTag();
-												if (__result__tag92 != 0) {
-													if (__result__tag92 == 2) {
+												if (__result__tag92 != Tag.SKIP_BODY) {
+													if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block40Bytes, " \n                   ");
@@ -1289,8 +1289,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															"useSVG@historicBean@servletRequest", String.class));
 													_activeTag = __tag93;
 													__result__tag93 = __tag93.doStartTag();
-													if (__result__tag93 != 0) {
-														if (__result__tag93 == 2) {
+													if (__result__tag93 != Tag.SKIP_BODY) {
+														if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block37Bytes, "\n                    ");
@@ -1305,8 +1305,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														__tag94.setName((String) JspRuntimeUtils.convertType("false", String.class));
 														_activeTag = __tag94;
 														__result__tag94 = __tag94.doStartTag();
-														if (__result__tag94 != 0) {
-															if (__result__tag94 == 2) {
+														if (__result__tag94 != Tag.SKIP_BODY) {
+															if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block37Bytes, "\n                    ");
@@ -1322,8 +1322,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															__tag95.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag95;
 															__result__tag95 = __tag95.doStartTag();
-															if (__result__tag95 != 0) {
-																if (__result__tag95 == 2) {
+															if (__result__tag95 != Tag.SKIP_BODY) {
+																if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block41Bytes, "\n                      ");
@@ -1361,8 +1361,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 																__tag96.setRequired((String) JspRuntimeUtils.convertType("no", String.class));
 																_activeTag = __tag96;
 																__result__tag96 = __tag96.doStartTag();
-																if (__result__tag96 != 0) {
-																	if (__result__tag96 == 2) {
+																if (__result__tag96 != Tag.SKIP_BODY) {
+																	if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	MessageDateFieldBean selectedDate = (MessageDateFieldBean) pageContext
@@ -1373,7 +1373,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 																	bw.write(_wl_block42Bytes, "\n                        ");
 																	bw.write(_wl_block41Bytes, "\n                      ");
 																}
-																if (__tag96.doEndTag() == 5) {
+																if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag96);
 																	return;
@@ -1383,7 +1383,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 																__tag96.release();
 																bw.write(_wl_block37Bytes, "\n                    ");
 															}
-															if (__tag95.doEndTag() == 5) {
+															if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag95);
 																return;
@@ -1393,7 +1393,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															__tag95.release();
 															bw.write(_wl_block37Bytes, "\n                    ");
 														}
-														if (__tag94.doEndTag() == 5) {
+														if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag94);
 															return;
@@ -1403,7 +1403,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														__tag94.release();
 														bw.write(_wl_block37Bytes, "\n                    ");
 													}
-													if (__tag93.doEndTag() == 5) {
+													if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag93);
 														return;
@@ -1424,8 +1424,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 													__tag99.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 													_activeTag = __tag99;
 													__result__tag99 = __tag99.doStartTag();
-													if (__result__tag99 != 0) {
-														if (__result__tag99 == 2) {
+													if (__result__tag99 != Tag.SKIP_BODY) {
+														if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block41Bytes, "\n                      ");
@@ -1439,8 +1439,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														__tag100.setParent(__tag99);
 														_activeTag = __tag100;
 														__result__tag100 = __tag100.doStartTag();
-														if (__result__tag100 != 0) {
-															if (__result__tag100 == 2) {
+														if (__result__tag100 != Tag.SKIP_BODY) {
+															if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block42Bytes, "\n                        ");
@@ -1472,8 +1472,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 																	"refreshChoiceSelected@servletRequest", String.class));
 															_activeTag = __tag103;
 															__result__tag103 = __tag103.doStartTag();
-															if (__result__tag103 != 0) {
-																if (__result__tag103 == 2) {
+															if (__result__tag103 != Tag.SKIP_BODY) {
+																if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																MessageChoiceBean refreshChoice = (MessageChoiceBean) pageContext
@@ -1492,7 +1492,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 																	return;
 																bw.write(_wl_block42Bytes, "\n                        ");
 															}
-															if (__tag103.doEndTag() == 5) {
+															if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag103);
 																return;
@@ -1502,7 +1502,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															__tag103.release();
 															bw.write(_wl_block41Bytes, "\n                      ");
 														}
-														if (__tag100.doEndTag() == 5) {
+														if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag100);
 															return;
@@ -1512,7 +1512,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														__tag100.release();
 														bw.write(_wl_block37Bytes, "\n                    ");
 													}
-													if (__tag99.doEndTag() == 5) {
+													if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag99);
 														return;
@@ -1522,7 +1522,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 													__tag99.release();
 													bw.write(_wl_block36Bytes, "\n                  ");
 												}
-												if (__tag92.doEndTag() == 5) {
+												if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag92);
 													return;
@@ -1532,7 +1532,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												__tag92.release();
 												bw.write(_wl_block35Bytes, "\n                ");
 											}
-											if (__tag91.doEndTag() == 5) {
+											if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag91);
 												return;
@@ -1542,7 +1542,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											__tag91.release();
 											bw.write(_wl_block20Bytes, "\n              ");
 										}
-										if (__tag90.doEndTag() == 5) {
+										if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag90);
 											return;
@@ -1605,7 +1605,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										bw.write(_wl_block0Bytes, "\n\n");
 										bw.write(_wl_block34Bytes, "\n\n            ");
 									}
-									if (__tag79.doEndTag() == 5) {
+									if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag79);
 										return;
@@ -1615,7 +1615,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									__tag79.release();
 									bw.write(_wl_block15Bytes, "\n          ");
 								}
-								if (__tag72.doEndTag() == 5) {
+								if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag72);
 									return;
@@ -1637,7 +1637,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									return;
 								bw.write(_wl_block17Bytes, "\n\n        ");
 							}
-							if (__tag17.doEndTag() == 5) {
+							if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag17);
 								return;
@@ -1647,7 +1647,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 							__tag17.release();
 							bw.write(_wl_block16Bytes, "\n      ");
 						}
-						if (__tag10.doEndTag() == 5) {
+						if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag10);
 							return;
@@ -1657,7 +1657,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 						__tag10.release();
 						bw.write(_wl_block9Bytes, "\n    ");
 					}
-					if (__tag6.doEndTag() == 5) {
+					if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag6);
 						return;
@@ -1667,7 +1667,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 					__tag6.release();
 					bw.write(_wl_block8Bytes, "\n  ");
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -1677,7 +1677,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				__tag2.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -4156,10 +4156,10 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     evalDoStartTag = __oracleJspTag3.doStartTag();
     // 0 is SKIP_BODY and leaves the body out. 1 is EVAL_BODY_INCLUDE and renders the body straight
     // into out exactly once, because no doAfterBody loop follows.
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which is valid only for a BodyTag. This tag is never given a
       // BodyContent, so the value is rejected instead of being written unbuffered.
-      if (evalDoStartTag == 2)
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The byte block and the string argument must hold the same text. The indentation deepens
       // with nesting so the output keeps the page's layout.
@@ -4172,7 +4172,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned so that nothing later
     // on the page is written. Any other value, normally EVAL_PAGE (6), lets rendering continue.
-    if (__oracleJspTag3.doEndTag() == 5) {
+    if (__oracleJspTag3.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag3);
       return true;
@@ -4206,14 +4206,14 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType("rendered",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace is written only when the body is evaluated. With SKIP_BODY, nothing appears
       // between the start and end of the tag.
       __jsptmp.write(_wl_block15Bytes, "\n          ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4244,11 +4244,11 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setValue( ( java.lang.String ) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4276,14 +4276,14 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setParent(__oracleJspTag0);
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsptmp.write(_wl_block8Bytes, "\n  ");
       if (_jsp__tag70(request, response, pageContext, tagToRelease, __oracleJspTag2)) return true;
       __jsptmp.write(_wl_block1Bytes, "\n");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4310,11 +4310,11 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setNode( ( java.lang.String ) JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4347,11 +4347,11 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setMainTextKey( ( java.lang.String ) JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4380,14 +4380,14 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setParent(__oracleJspTag0);
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsptmp.write(_wl_block20Bytes, "\n              ");
       if (_jsp__tag74(request, response, pageContext, tagToRelease, __oracleJspTag2)) return true;
       __jsptmp.write(_wl_block19Bytes, "\n            ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4413,14 +4413,14 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setChildNameBinding( ( java.lang.String ) JspRuntimeUtils.convertType("showContextSwitcher@servletRequest",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsptmp.write(_wl_block35Bytes, "\n                ");
       if (_jsp__tag75(request, response, pageContext, tagToRelease, __oracleJspTag2)) return true;
       __jsptmp.write(_wl_block20Bytes, "\n              ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4447,14 +4447,14 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setName( ( java.lang.String ) JspRuntimeUtils.convertType("true",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsptmp.write(_wl_block36Bytes, "\n                  ");
       if (_jsp__tag76(request, response, pageContext, tagToRelease, __oracleJspTag2)) return true;
       __jsptmp.write(_wl_block35Bytes, "\n                ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4479,8 +4479,8 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setParent(__oracleJspTag0);
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsptmp.write(_wl_block37Bytes, "\n                    ");
       // Label first, then choice. The two children are written in this order with same-depth
@@ -4490,7 +4490,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
       if (_jsp__tag78(request, response, pageContext, tagToRelease, __oracleJspTag2)) return true;
       __jsptmp.write(_wl_block36Bytes, "\n                  ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4519,11 +4519,11 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType("SWITCH_TOPOLOGY@racMsgBundle@servletRequest",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -4557,13 +4557,13 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     __oracleJspTag2.setOnChange( ( java.lang.String ) JspRuntimeUtils.convertType("submitForm('perfForm', true, {'event':'switchRacDB','pageNum':'2'})",java.lang.String.class));
     tagToRelease = __oracleJspTag2;
     evalDoStartTag = __oracleJspTag2.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace is written only when the choice's body is evaluated.
       __jsptmp.write(_wl_block37Bytes, "\n                    ");
     }
-    if (__oracleJspTag2.doEndTag() == 5) {
+    if (__oracleJspTag2.doEndTag() == Tag.SKIP_PAGE) {
       tagToRelease = null;
       _releaseTags(pageContext, __oracleJspTag2);
       return true;
@@ -5209,7 +5209,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     if (result101 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag implements only Tag, so a buffered body is an
       // error. EVAL_BODY_INCLUDE falls through, but there is no body to include.
-      if (result101 == 2)
+      if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // doEndTag runs even when the start result was SKIP_BODY; only its result decides whether the
@@ -5250,7 +5250,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag102;
     result102 = tag102.doStartTag();
     if (result102 != Tag.SKIP_BODY) {
-      if (result102 == 2)
+      if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result102 = tag102.doEndTag();
@@ -5287,7 +5287,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag104;
     result104 = tag104.doStartTag();
     if (result104 != Tag.SKIP_BODY) {
-      if (result104 == 2)
+      if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result104 = tag104.doEndTag();
@@ -5322,7 +5322,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag105;
     result105 = tag105.doStartTag();
     if (result105 != Tag.SKIP_BODY) {
-      if (result105 == 2)
+      if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result105 = tag105.doEndTag();
@@ -5357,7 +5357,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag106;
     result106 = tag106.doStartTag();
     if (result106 != Tag.SKIP_BODY) {
-      if (result106 == 2)
+      if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result106 = tag106.doEndTag();
@@ -5395,7 +5395,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag107;
     result107 = tag107.doStartTag();
     if (result107 != Tag.SKIP_BODY) {
-      if (result107 == 2)
+      if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result107 = tag107.doEndTag();
@@ -5431,7 +5431,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag108;
     result108 = tag108.doStartTag();
     if (result108 != Tag.SKIP_BODY) {
-      if (result108 == 2)
+      if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace is written before and after the case so the rendered markup keeps its
       // indentation.
@@ -5473,7 +5473,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag109;
     result109 = tag109.doStartTag();
     if (result109 != Tag.SKIP_BODY) {
-      if (result109 == 2)
+      if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes, "\n         ");
       if (_jsp__tag110(request, response, pageContext, currentTag, tag109)) return true;
@@ -5512,7 +5512,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag110;
     result110 = tag110.doStartTag();
     if (result110 != Tag.SKIP_BODY) {
-      if (result110 == 2)
+      if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n          ");
       if (_jsp__tag111(request, response, pageContext, currentTag, tag110)) return true;
@@ -5551,7 +5551,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag111;
     result111 = tag111.doStartTag();
     if (result111 != Tag.SKIP_BODY) {
-      if (result111 == 2)
+      if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n            ");
       if (_jsp__tag112(request, response, pageContext, currentTag, tag111)) return true;
@@ -5590,7 +5590,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag112;
     result112 = tag112.doStartTag();
     if (result112 != Tag.SKIP_BODY) {
-      if (result112 == 2)
+      if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                ");
       if (_jsp__tag113(request, response, pageContext, currentTag, tag112)) return true;
@@ -5633,7 +5633,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag113;
     result113 = tag113.doStartTag();
     if (result113 != Tag.SKIP_BODY) {
-      if (result113 == 2)
+      if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes, "\n                  ");
       if (_jsp__tag114(request, response, pageContext, currentTag, tag113)) return true;
@@ -5680,7 +5680,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
     currentTag = tag114;
     result114 = tag114.doStartTag();
     if (result114 != Tag.SKIP_BODY) {
-      if (result114 == 2)
+      if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result114 = tag114.doEndTag();
@@ -13140,10 +13140,10 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         result = rowLayout.doStartTag();
         // In the JSP constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. The body below runs only on 1.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation needs a BodyTag, so a return of 2 from this tag is treated as an
             // error rather than ignored.
-            if (result ==  2) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -13155,7 +13155,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         }
         // A doEndTag result of 5 is SKIP_PAGE. The tags are released here, and true is passed up
         // so every enclosing method stops too.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, rowLayout);
             return true;
@@ -13202,8 +13202,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         chart.setNoDataMessageBinding((String)JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
         currentTag = chart;
         result = chart.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -13212,7 +13212,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             bw.write(_wl_block14Bytes, "\n        ");
         }
         // The same rules for SKIP_PAGE and release apply as for the row above.
-        if (chart.doEndTag() == 5) {
+        if (chart.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, chart);
             return true;
@@ -13241,8 +13241,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -13265,7 +13265,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             // The shorter indentation closes the contents block at the chart's nesting level.
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, contents);
             return true;
@@ -13297,12 +13297,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         result = dataSource.doStartTag();
         // No body text is written for this tag. Any non-zero result other than 2 simply falls
         // through to doEndTag.
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataSource.doEndTag() == 5) {
+        if (dataSource.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, dataSource);
             return true;
@@ -13332,12 +13332,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         imageMap.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("PQQCSlavesImageMap@historicBean@servletRequest", String.class));
         currentTag = imageMap;
         result = imageMap.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageMap.doEndTag() == 5) {
+        if (imageMap.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, imageMap);
             return true;
@@ -13370,12 +13370,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         keyColumn.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
         currentTag = keyColumn;
         result = keyColumn.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (keyColumn.doEndTag() == 5) {
+        if (keyColumn.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, keyColumn);
             return true;
@@ -13407,12 +13407,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         timeColumn.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = timeColumn;
         result = timeColumn.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (timeColumn.doEndTag() == 5) {
+        if (timeColumn.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, timeColumn);
             return true;
@@ -13443,12 +13443,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         valueColumn.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
         currentTag = valueColumn;
         result = valueColumn.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (valueColumn.doEndTag() == 5) {
+        if (valueColumn.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, valueColumn);
             return true;
@@ -13478,8 +13478,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -13487,7 +13487,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
                  return true; 
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, rowLayout);
             return true;
@@ -13532,8 +13532,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         chart.setNoDataMessageBinding((String)JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest", String.class));
         currentTag = chart;
         result = chart.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -13541,7 +13541,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
                  return true; 
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (chart.doEndTag() == 5) {
+        if (chart.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, chart);
             return true;
@@ -13570,8 +13570,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result ==  2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -13591,7 +13591,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
                  return true; 
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, contents);
             return true;
@@ -14700,11 +14700,11 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         // enclosing tag.
         _activeTag = emChart;
         result = emChart.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
           // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may
           // return. A result of 1 (EVAL_BODY_INCLUDE) writes the body directly, and 0 (SKIP_BODY)
           // skips both the body and its whitespace.
-          if(result == 2) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block15Bytes, "\n          ");
@@ -14717,7 +14717,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         }
         // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal
         // preDestroy/release pair, and true tells every caller to stop.
-        if(emChart.doEndTag() == 5) {
+        if(emChart.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, emChart);
           return true;
@@ -14750,8 +14750,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block19Bytes, "\n            ");
@@ -14778,7 +14778,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
           }
           bw.write(_wl_block15Bytes, "\n          ");
         }
-        if(contents.doEndTag() == 5) {
+        if(contents.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, contents);
           return true;
@@ -14811,12 +14811,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         dataSource.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("instanceChartGIF@historicBean@servletRequest", String.class)); 
         _activeTag = dataSource;
         result = dataSource.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(dataSource.doEndTag() == 5) {
+        if(dataSource.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, dataSource);
           return true;
@@ -14847,12 +14847,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         imageMap.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("instancesImageMap@historicBean@servletRequest", String.class)); 
         _activeTag = imageMap;
         result = imageMap.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(imageMap.doEndTag() == 5) {
+        if(imageMap.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, imageMap);
           return true;
@@ -14887,12 +14887,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         keyColumn.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class)); 
         _activeTag = keyColumn;
         result = keyColumn.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(keyColumn.doEndTag() == 5) {
+        if(keyColumn.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, keyColumn);
           return true;
@@ -14926,12 +14926,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         timeColumn.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class)); 
         _activeTag = timeColumn;
         result = timeColumn.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(timeColumn.doEndTag() == 5) {
+        if(timeColumn.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, timeColumn);
           return true;
@@ -14963,12 +14963,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         valueColumn.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class)); 
         _activeTag = valueColumn;
         result = valueColumn.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(valueColumn.doEndTag() == 5) {
+        if(valueColumn.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, valueColumn);
           return true;
@@ -14998,8 +14998,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The whitespace written before the child is deeper than the whitespace written after
@@ -15010,7 +15010,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
           }
           bw.write(_wl_block20Bytes, "\n              ");
         }
-        if(flowLayout.doEndTag() == 5) {
+        if(flowLayout.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, flowLayout);
           return true;
@@ -15041,8 +15041,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         header.setTextBinding((String)JspRuntimeUtils.convertType("ADDITIONAL_MON_LINKS@DBMsgBundle@servletRequest", String.class)); 
         _activeTag = header;
         result = header.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block36Bytes, "\n                  ");
@@ -15055,7 +15055,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
           }
           bw.write(_wl_block35Bytes, "\n                ");
         }
-        if(header.doEndTag() == 5) {
+        if(header.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, header);
           return true;
@@ -15086,12 +15086,12 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("MON_LINKS_INSTR@DBMsgBundle@servletRequest", String.class)); 
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(messagePrompt.doEndTag() == 5) {
+        if(messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, messagePrompt);
           return true;
@@ -15122,8 +15122,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class)); 
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if(result != 0) {
-          if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block37Bytes, "\n                    ");
@@ -15140,7 +15140,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
           // a space.
           bw.write(_wl_block66Bytes, " \n                  ");
         }
-        if(switcher.doEndTag() == 5) {
+        if(switcher.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, switcher);
           return true;
@@ -15357,15 +15357,15 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             // BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other nonzero
             // value goes on, and this tag has no body to write.
             result311 = tag311.doStartTag();
-            if ( result311 != 0 ) {
-                if (result311 == 2 ){
+            if ( result311 != Tag.SKIP_BODY ) {
+                if (result311 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
             // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller
             // to stop rendering.
-            if ( tag311.doEndTag() == 5 ){
+            if ( tag311.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag311 );
                 return true;
@@ -15404,13 +15404,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag312;
 
             result312 = tag312.doStartTag();
-            if ( result312 != 0 ) {
-                if (result312 == 2 ){
+            if ( result312 != Tag.SKIP_BODY ) {
+                if (result312 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag312.doEndTag() == 5 ){
+            if ( tag312.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag312 );
                 return true;
@@ -15447,13 +15447,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag313;
 
             result313 = tag313.doStartTag();
-            if ( result313 != 0 ) {
-                if (result313 == 2 ){
+            if ( result313 != Tag.SKIP_BODY ) {
+                if (result313 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag313.doEndTag() == 5 ){
+            if ( tag313.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag313 );
                 return true;
@@ -15494,8 +15494,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag314;
 
             result314 = tag314.doStartTag();
-            if ( result314 != 0 ) {
-                if (result314 == 2 ){
+            if ( result314 != Tag.SKIP_BODY ) {
+                if (result314 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -15511,7 +15511,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
                 byteWriter.write( _wl_block35Bytes, "\n                ");
             }
 
-            if ( tag314.doEndTag() == 5 ){
+            if ( tag314.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag314 );
                 return true;
@@ -15550,8 +15550,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag315;
 
             result315 = tag315.doStartTag();
-            if ( result315 != 0 ) {
-                if (result315 == 2 ){
+            if ( result315 != Tag.SKIP_BODY ) {
+                if (result315 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -15578,7 +15578,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
                 byteWriter.write( _wl_block36Bytes, "\n                  ");
             }
 
-            if ( tag315.doEndTag() == 5 ){
+            if ( tag315.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag315 );
                 return true;
@@ -15616,13 +15616,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag316;
 
             result316 = tag316.doStartTag();
-            if ( result316 != 0 ) {
-                if (result316 == 2 ){
+            if ( result316 != Tag.SKIP_BODY ) {
+                if (result316 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag316.doEndTag() == 5 ){
+            if ( tag316.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag316 );
                 return true;
@@ -15658,13 +15658,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag317;
 
             result317 = tag317.doStartTag();
-            if ( result317 != 0 ) {
-                if (result317 == 2 ){
+            if ( result317 != Tag.SKIP_BODY ) {
+                if (result317 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag317.doEndTag() == 5 ){
+            if ( tag317.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag317 );
                 return true;
@@ -15700,13 +15700,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag318;
 
             result318 = tag318.doStartTag();
-            if ( result318 != 0 ) {
-                if (result318 == 2 ){
+            if ( result318 != Tag.SKIP_BODY ) {
+                if (result318 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag318.doEndTag() == 5 ){
+            if ( tag318.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag318 );
                 return true;
@@ -15742,13 +15742,13 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             currentTag = tag319;
 
             result319 = tag319.doStartTag();
-            if ( result319 != 0 ) {
-                if (result319 == 2 ){
+            if ( result319 != Tag.SKIP_BODY ) {
+                if (result319 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if ( tag319.doEndTag() == 5 ){
+            if ( tag319.doEndTag() == Tag.SKIP_PAGE ){
                 currentTag = null;
                 _releaseTags( pageContext, tag319 );
                 return true;
@@ -15810,10 +15810,10 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		result = headerTag.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips both the whitespace and the children. doEndTag
 		// still runs below.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, so
 			// this is rejected rather than silently treated as EVAL_BODY_INCLUDE.
-			if ((result == 2)) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block54Bytes, "\n ");
@@ -15868,7 +15868,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		result = messagePromptTag.doStartTag();
 		// Equivalent to result == 2. Only the buffered-body value is an error for a tag without a
 		// body.
-		if (result != 0 && (result == 2)) {
+		if (result != Tag.SKIP_BODY && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -15900,8 +15900,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		rowLayoutTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("version_gte10@servletRequest", java.lang.String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -15939,7 +15939,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		spacerTag.setHeight((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && (result == 2)) {
+		if (result != Tag.SKIP_BODY && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -15973,8 +15973,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		tableLayoutTag.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class));
 		currentTag = tableLayoutTag;
 		result = tableLayoutTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block54Bytes, "\n ");
@@ -16012,8 +16012,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		rowLayoutTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block45Bytes, "\n\n  ");
@@ -16055,8 +16055,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		switcherTag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("version9iOrLower@servletRequest", java.lang.String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -16107,8 +16107,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		caseTag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block16Bytes, "\n      ");
@@ -16149,8 +16149,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		bulletedListTag.setRows((java.lang.String)JspRuntimeUtils.convertType("3", java.lang.String.class));
 		currentTag = bulletedListTag;
 		result = bulletedListTag.doStartTag();
-		if (result != 0) {
-			if ((result == 2)) {
+		if (result != Tag.SKIP_BODY) {
+			if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -16227,7 +16227,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		linkTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showTopSessionsLink@servletRequest", java.lang.String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && (result == 2)) {
+		if (result != Tag.SKIP_BODY && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -16264,7 +16264,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		linkTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showTopSqlLink@servletRequest", java.lang.String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && (result == 2)) {
+		if (result != Tag.SKIP_BODY && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {

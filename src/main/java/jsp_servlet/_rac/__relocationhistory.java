@@ -294,7 +294,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
             _activeTag = __tag0;		
             __result__tag0 = __tag0.doStartTag();
             if (__result__tag0 != Tag.SKIP_BODY) {
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
@@ -322,7 +322,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                 _activeTag = __tag3;		
                 __result__tag3 = __tag3.doStartTag();
                 if (__result__tag3 != Tag.SKIP_BODY) {
-                    if (__result__tag3 == 2) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -352,7 +352,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                     _activeTag = __tag7;		
                     __result__tag7 = __tag7.doStartTag();
                     if (__result__tag7 != Tag.SKIP_BODY) {
-                        if (__result__tag7 == 2) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, _wl_block14);
@@ -372,7 +372,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                         _activeTag = __tag8;		
                         __result__tag8 = __tag8.doStartTag();
                         if (__result__tag8 != Tag.SKIP_BODY) {
-                            if (__result__tag8 == 2) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, _wl_block15);
@@ -390,7 +390,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                             _activeTag = __tag9;		
                             __result__tag9 = __tag9.doStartTag();
                             if (__result__tag9 != Tag.SKIP_BODY) {
-                                if (__result__tag9 == 2) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, _wl_block9);
@@ -414,7 +414,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                 _activeTag = __tag11;		
                                 __result__tag11 = __tag11.doStartTag();
                                 if (__result__tag11 != Tag.SKIP_BODY) {
-                                    if (__result__tag11 == 2) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, _wl_block10);
@@ -432,7 +432,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                     _activeTag = __tag12;		
                                     __result__tag12 = __tag12.doStartTag();
                                     if (__result__tag12 != Tag.SKIP_BODY) {
-                                        if (__result__tag12 == 2) {
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, _wl_block9);
@@ -450,7 +450,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                         _activeTag = __tag13;		
                                         __result__tag13 = __tag13.doStartTag();
                                         if (__result__tag13 != Tag.SKIP_BODY) {
-                                            if (__result__tag13 == 2) {
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, _wl_block17);
@@ -469,7 +469,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                             _activeTag = __tag14;		
                                             __result__tag14 = __tag14.doStartTag();
                                             if (__result__tag14 != Tag.SKIP_BODY) {
-                                                if (__result__tag14 == 2) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, _wl_block18);
@@ -490,7 +490,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                                 _activeTag = __tag15;		
                                                 __result__tag15 = __tag15.doStartTag();
                                                 if (__result__tag15 != Tag.SKIP_BODY) {
-                                                    if (__result__tag15 == 2) {
+                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     
@@ -533,7 +533,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                             _activeTag = __tag16;		
                                             __result__tag16 = __tag16.doStartTag();
                                             if (__result__tag16 != Tag.SKIP_BODY) {
-                                                if (__result__tag16 == 2) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, _wl_block18);
@@ -550,7 +550,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                                 _activeTag = __tag17;		
                                                 __result__tag17 = __tag17.doStartTag();
                                                 if (__result__tag17 != Tag.SKIP_BODY) {
-                                                    if (__result__tag17 == 2) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, _wl_block19);
@@ -661,7 +661,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                 _activeTag = __tag45;		
                                 __result__tag45 = __tag45.doStartTag();
                                 if (__result__tag45 != Tag.SKIP_BODY) {
-                                    if (__result__tag45 == 2) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, _wl_block10);
@@ -679,7 +679,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                     _activeTag = __tag46;		
                                     __result__tag46 = __tag46.doStartTag();
                                     if (__result__tag46 != Tag.SKIP_BODY) {
-                                        if (__result__tag46 == 2) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, _wl_block9);
@@ -707,7 +707,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                         __result__tag64 = __tag64.doStartTag();
                                         if (__result__tag64 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     _jspx_out = pageContext.pushBody();
                                                     bw = (ByteWriter) _jspx_out;
                                                     __tag64.setBodyContent((BodyContent) _jspx_out);
@@ -721,9 +721,9 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
 
                                                     _jspx_out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                                     bw.write(_wl_block35Bytes, _wl_block35);
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     _jspx_out = pageContext.popBody();
                                                     bw = (ByteWriter) _jspx_out;
                                                 }
@@ -870,7 +870,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag1;		
         __result__tag1 = __tag1.doStartTag();
         if (__result__tag1 != Tag.SKIP_BODY) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -906,7 +906,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag2;		
         __result__tag2 = __tag2.doStartTag();
         if (__result__tag2 != Tag.SKIP_BODY) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -940,7 +940,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag4;		
         __result__tag4 = __tag4.doStartTag();
         if (__result__tag4 != Tag.SKIP_BODY) {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -979,7 +979,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag5;		
         __result__tag5 = __tag5.doStartTag();
         if (__result__tag5 != Tag.SKIP_BODY) {
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -1018,7 +1018,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         __result__tag6 = __tag6.doStartTag();
         if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag6.setBodyContent((BodyContent) out);
@@ -1027,9 +1027,9 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                 do {
                     bw.write(_wl_block11Bytes, _wl_block11);
 
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1064,7 +1064,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         __result__tag10 = __tag10.doStartTag();
         if (__result__tag10 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag10 == 2) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag10.setBodyContent((BodyContent) out);
@@ -1073,9 +1073,9 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                 do {
                     bw.write(_wl_block16Bytes, _wl_block16);
 
-                } while (__tag10.doAfterBody() == 2);
+                } while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result__tag10 == 2) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1109,7 +1109,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag18;		
         __result__tag18 = __tag18.doStartTag();
         if (__result__tag18 != Tag.SKIP_BODY) {
-            if (__result__tag18 == 2) {
+            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, _wl_block20);
@@ -1148,7 +1148,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag19;		
         __result__tag19 = __tag19.doStartTag();
         if (__result__tag19 != Tag.SKIP_BODY) {
-            if (__result__tag19 == 2) {
+            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, _wl_block21);
@@ -1190,7 +1190,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag20;		
         __result__tag20 = __tag20.doStartTag();
         if (__result__tag20 != Tag.SKIP_BODY) {
-            if (__result__tag20 == 2) {
+            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1225,7 +1225,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag21;		
         __result__tag21 = __tag21.doStartTag();
         if (__result__tag21 != Tag.SKIP_BODY) {
-            if (__result__tag21 == 2) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1259,7 +1259,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag22;		
         __result__tag22 = __tag22.doStartTag();
         if (__result__tag22 != Tag.SKIP_BODY) {
-            if (__result__tag22 == 2) {
+            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, _wl_block25);
@@ -1298,7 +1298,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag23;		
         __result__tag23 = __tag23.doStartTag();
         if (__result__tag23 != Tag.SKIP_BODY) {
-            if (__result__tag23 == 2) {
+            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, _wl_block26);
@@ -1336,7 +1336,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag24;		
         __result__tag24 = __tag24.doStartTag();
         if (__result__tag24 != Tag.SKIP_BODY) {
-            if (__result__tag24 == 2) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, _wl_block26);
@@ -1378,7 +1378,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag25;		
         __result__tag25 = __tag25.doStartTag();
         if (__result__tag25 != Tag.SKIP_BODY) {
-            if (__result__tag25 == 2) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1412,7 +1412,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag26;		
         __result__tag26 = __tag26.doStartTag();
         if (__result__tag26 != Tag.SKIP_BODY) {
-            if (__result__tag26 == 2) {
+            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -1450,7 +1450,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag27;		
         __result__tag27 = __tag27.doStartTag();
         if (__result__tag27 != Tag.SKIP_BODY) {
-            if (__result__tag27 == 2) {
+            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -1489,7 +1489,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag28;		
         __result__tag28 = __tag28.doStartTag();
         if (__result__tag28 != Tag.SKIP_BODY) {
-            if (__result__tag28 == 2) {
+            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -1527,7 +1527,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag29;		
         __result__tag29 = __tag29.doStartTag();
         if (__result__tag29 != Tag.SKIP_BODY) {
-            if (__result__tag29 == 2) {
+            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -1570,7 +1570,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag30;		
         __result__tag30 = __tag30.doStartTag();
         if (__result__tag30 != Tag.SKIP_BODY) {
-            if (__result__tag30 == 2) {
+            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1604,7 +1604,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag31;		
         __result__tag31 = __tag31.doStartTag();
         if (__result__tag31 != Tag.SKIP_BODY) {
-            if (__result__tag31 == 2) {
+            if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -1642,7 +1642,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag32;		
         __result__tag32 = __tag32.doStartTag();
         if (__result__tag32 != Tag.SKIP_BODY) {
-            if (__result__tag32 == 2) {
+            if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -1681,7 +1681,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag33;		
         __result__tag33 = __tag33.doStartTag();
         if (__result__tag33 != Tag.SKIP_BODY) {
-            if (__result__tag33 == 2) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -1722,7 +1722,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag34;		
         __result__tag34 = __tag34.doStartTag();
         if (__result__tag34 != Tag.SKIP_BODY) {
-            if (__result__tag34 == 2) {
+            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1756,7 +1756,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag35;		
         __result__tag35 = __tag35.doStartTag();
         if (__result__tag35 != Tag.SKIP_BODY) {
-            if (__result__tag35 == 2) {
+            if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -1794,7 +1794,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag36;		
         __result__tag36 = __tag36.doStartTag();
         if (__result__tag36 != Tag.SKIP_BODY) {
-            if (__result__tag36 == 2) {
+            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -1838,7 +1838,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag37;		
         __result__tag37 = __tag37.doStartTag();
         if (__result__tag37 != Tag.SKIP_BODY) {
-            if (__result__tag37 == 2) {
+            if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1872,7 +1872,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag38;		
         __result__tag38 = __tag38.doStartTag();
         if (__result__tag38 != Tag.SKIP_BODY) {
-            if (__result__tag38 == 2) {
+            if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, _wl_block9);
@@ -1915,7 +1915,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag39;		
         __result__tag39 = __tag39.doStartTag();
         if (__result__tag39 != Tag.SKIP_BODY) {
-            if (__result__tag39 == 2) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -1950,7 +1950,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag40;		
         __result__tag40 = __tag40.doStartTag();
         if (__result__tag40 != Tag.SKIP_BODY) {
-            if (__result__tag40 == 2) {
+            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -1993,7 +1993,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag41;		
         __result__tag41 = __tag41.doStartTag();
         if (__result__tag41 != Tag.SKIP_BODY) {
-            if (__result__tag41 == 2) {
+            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2032,7 +2032,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag42;		
         __result__tag42 = __tag42.doStartTag();
         if (__result__tag42 != Tag.SKIP_BODY) {
-            if (__result__tag42 == 2) {
+            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2066,7 +2066,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag43;		
         __result__tag43 = __tag43.doStartTag();
         if (__result__tag43 != Tag.SKIP_BODY) {
-            if (__result__tag43 == 2) {
+            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2105,7 +2105,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag44;		
         __result__tag44 = __tag44.doStartTag();
         if (__result__tag44 != Tag.SKIP_BODY) {
-            if (__result__tag44 == 2) {
+            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2140,7 +2140,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag47;		
         __result__tag47 = __tag47.doStartTag();
         if (__result__tag47 != Tag.SKIP_BODY) {
-            if (__result__tag47 == 2) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -2187,7 +2187,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag48;		
         __result__tag48 = __tag48.doStartTag();
         if (__result__tag48 != Tag.SKIP_BODY) {
-            if (__result__tag48 == 2) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2226,7 +2226,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag49;		
         __result__tag49 = __tag49.doStartTag();
         if (__result__tag49 != Tag.SKIP_BODY) {
-            if (__result__tag49 == 2) {
+            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, _wl_block19);
@@ -2274,7 +2274,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag50;		
         __result__tag50 = __tag50.doStartTag();
         if (__result__tag50 != Tag.SKIP_BODY) {
-            if (__result__tag50 == 2) {
+            if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2309,7 +2309,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag51;		
         __result__tag51 = __tag51.doStartTag();
         if (__result__tag51 != Tag.SKIP_BODY) {
-            if (__result__tag51 == 2) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2352,7 +2352,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag52;		
         __result__tag52 = __tag52.doStartTag();
         if (__result__tag52 != Tag.SKIP_BODY) {
-            if (__result__tag52 == 2) {
+            if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2387,7 +2387,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag53;		
         __result__tag53 = __tag53.doStartTag();
         if (__result__tag53 != Tag.SKIP_BODY) {
-            if (__result__tag53 == 2) {
+            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2426,7 +2426,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag54;		
         __result__tag54 = __tag54.doStartTag();
         if (__result__tag54 != Tag.SKIP_BODY) {
-            if (__result__tag54 == 2) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, _wl_block19);
@@ -2483,7 +2483,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag55;		
         __result__tag55 = __tag55.doStartTag();
         if (__result__tag55 != Tag.SKIP_BODY) {
-            if (__result__tag55 == 2) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, _wl_block19);
@@ -2518,7 +2518,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag56;		
         __result__tag56 = __tag56.doStartTag();
         if (__result__tag56 != Tag.SKIP_BODY) {
-            if (__result__tag56 == 2) {
+            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2561,7 +2561,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag57;		
         __result__tag57 = __tag57.doStartTag();
         if (__result__tag57 != Tag.SKIP_BODY) {
-            if (__result__tag57 == 2) {
+            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2596,7 +2596,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag58;		
         __result__tag58 = __tag58.doStartTag();
         if (__result__tag58 != Tag.SKIP_BODY) {
-            if (__result__tag58 == 2) {
+            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2632,7 +2632,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag59;		
         __result__tag59 = __tag59.doStartTag();
         if (__result__tag59 != Tag.SKIP_BODY) {
-            if (__result__tag59 == 2) {
+            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2666,7 +2666,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag60;		
         __result__tag60 = __tag60.doStartTag();
         if (__result__tag60 != Tag.SKIP_BODY) {
-            if (__result__tag60 == 2) {
+            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2705,7 +2705,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag61;		
         __result__tag61 = __tag61.doStartTag();
         if (__result__tag61 != Tag.SKIP_BODY) {
-            if (__result__tag61 == 2) {
+            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, _wl_block19);
@@ -2746,7 +2746,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag62;		
         __result__tag62 = __tag62.doStartTag();
         if (__result__tag62 != Tag.SKIP_BODY) {
-            if (__result__tag62 == 2) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, _wl_block19);
@@ -2782,7 +2782,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag63;		
         __result__tag63 = __tag63.doStartTag();
         if (__result__tag63 != Tag.SKIP_BODY) {
-            if (__result__tag63 == 2) {
+            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2816,7 +2816,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag65;		
         __result__tag65 = __tag65.doStartTag();
         if (__result__tag65 != Tag.SKIP_BODY) {
-            if (__result__tag65 == 2) {
+            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, _wl_block28);
@@ -2854,7 +2854,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag66;		
         __result__tag66 = __tag66.doStartTag();
         if (__result__tag66 != Tag.SKIP_BODY) {
-            if (__result__tag66 == 2) {
+            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -2888,7 +2888,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag67;		
         __result__tag67 = __tag67.doStartTag();
         if (__result__tag67 != Tag.SKIP_BODY) {
-            if (__result__tag67 == 2) {
+            if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, _wl_block28);
@@ -2930,7 +2930,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag68;		
         __result__tag68 = __tag68.doStartTag();
         if (__result__tag68 != Tag.SKIP_BODY) {
-            if (__result__tag68 == 2) {
+            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, _wl_block18);
@@ -2970,7 +2970,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag69;		
         __result__tag69 = __tag69.doStartTag();
         if (__result__tag69 != Tag.SKIP_BODY) {
-            if (__result__tag69 == 2) {
+            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3004,7 +3004,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag70;		
         __result__tag70 = __tag70.doStartTag();
         if (__result__tag70 != Tag.SKIP_BODY) {
-            if (__result__tag70 == 2) {
+            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, _wl_block36);
@@ -3052,7 +3052,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag71;		
         __result__tag71 = __tag71.doStartTag();
         if (__result__tag71 != Tag.SKIP_BODY) {
-            if (__result__tag71 == 2) {
+            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, _wl_block37);
@@ -3086,7 +3086,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag72;		
         __result__tag72 = __tag72.doStartTag();
         if (__result__tag72 != Tag.SKIP_BODY) {
-            if (__result__tag72 == 2) {
+            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, _wl_block22);
@@ -3124,7 +3124,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag73;		
         __result__tag73 = __tag73.doStartTag();
         if (__result__tag73 != Tag.SKIP_BODY) {
-            if (__result__tag73 == 2) {
+            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, _wl_block39);
@@ -3165,7 +3165,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
         _activeTag = __tag74;		
         __result__tag74 = __tag74.doStartTag();
         if (__result__tag74 != Tag.SKIP_BODY) {
-            if (__result__tag74 == 2) {
+            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             

@@ -5744,13 +5744,13 @@ public final class __server extends JspBase implements
 		result = linkTag.doStartTag();
 		// EVAL_BODY_BUFFERED needs a BodyTag, and this handler does not implement one, so a return
 		// of 2 is an error.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
 			// A doEndTag value of 5 is SKIP_PAGE. The handler goes to _releaseTags, and true
 			// travels up through every enclosing method.
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -5786,11 +5786,11 @@ public final class __server extends JspBase implements
 				String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -5823,11 +5823,11 @@ public final class __server extends JspBase implements
 		linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("topologyDest@servletRequest", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -5866,11 +5866,11 @@ public final class __server extends JspBase implements
 				String.class));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (bundleTag.doEndTag() == 5) {
+			if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, bundleTag);
 				return true;
@@ -5903,11 +5903,11 @@ public final class __server extends JspBase implements
 				String.class));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (bundleTag.doEndTag() == 5) {
+			if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, bundleTag);
 				return true;
@@ -5948,11 +5948,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -5989,11 +5989,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -6033,8 +6033,8 @@ public final class __server extends JspBase implements
 		result = switcherTag.doStartTag();
 		// The body, meaning the whitespace and the case child, runs only when doStartTag returns
 		// something other than SKIP_BODY (0).
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6052,7 +6052,7 @@ public final class __server extends JspBase implements
 		}
 
 		// doEndTag runs whether or not the body was evaluated.
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -6088,8 +6088,8 @@ public final class __server extends JspBase implements
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6104,7 +6104,7 @@ public final class __server extends JspBase implements
 			}
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -6142,11 +6142,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -6181,11 +6181,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -6220,11 +6220,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -6259,11 +6259,11 @@ public final class __server extends JspBase implements
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (linkTag.doEndTag() == 5) {
+			if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				_releaseTags(pageContext, linkTag);
 				return true;
@@ -6847,13 +6847,13 @@ public final class __server extends JspBase implements
     result = linkTag.doStartTag();
     // 0 is Tag.SKIP_BODY, which means the body is not evaluated. 2 is BodyTag.EVAL_BODY_BUFFERED,
     // which only a BodyTag may return, so it is rejected before doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing after this tag may render. The tag
     // takes the _releaseTags path, and true tells every caller up the chain to return at once.
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6899,9 +6899,9 @@ public final class __server extends JspBase implements
     result = caseTag.doStartTag();
     // A nonzero result means the body is evaluated, and the body here is the whitespace plus the
     // nested link. Buffered evaluation (2) is refused because CaseTag is not a BodyTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -6917,7 +6917,7 @@ public final class __server extends JspBase implements
       bw.write(_wl_block46Bytes, "\n                    ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -6960,11 +6960,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
     
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7007,11 +7007,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
     
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7053,11 +7053,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
     
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7098,9 +7098,9 @@ public final class __server extends JspBase implements
     _activeTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -7114,7 +7114,7 @@ public final class __server extends JspBase implements
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -7153,9 +7153,9 @@ public final class __server extends JspBase implements
     _activeTag = stackLayoutTag;
     
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -7170,7 +7170,7 @@ public final class __server extends JspBase implements
       bw.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -7213,11 +7213,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
     
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7259,11 +7259,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
     
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7305,11 +7305,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7351,11 +7351,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7397,11 +7397,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -7445,11 +7445,11 @@ public final class __server extends JspBase implements
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -10972,7 +10972,7 @@ caseTag.release();
                             // through the plain Tag contract, so no body buffer can be set up for
                             // it. That return is rejected with an exception rather than treated as
                             // EVAL_BODY_INCLUDE.
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11051,7 +11051,7 @@ caseTag.release();
                           
                             // The same buffered-body check as in _jsp__tag374: a SwitcherTag
                             // cannot return EVAL_BODY_BUFFERED either.
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11119,7 +11119,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11196,7 +11196,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11274,7 +11274,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11341,7 +11341,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11429,7 +11429,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11502,7 +11502,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11580,7 +11580,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11649,7 +11649,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11722,7 +11722,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11799,7 +11799,7 @@ caseTag.release();
                         if (__jsp_eval != Tag.SKIP_BODY) {
 
                           
-                            if (__jsp_eval == 2) {
+                            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -11857,8 +11857,8 @@ caseTag.release();
       result = cellFormatTag.doStartTag();
       // A result of 0 (SKIP_BODY) skips the children and their surrounding whitespace. doEndTag
       // below still runs in that case.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // This tag is not a BodyTag, so its body cannot be buffered. A result of 2
             // (EVAL_BODY_BUFFERED) is rejected here rather than treated as plain body inclusion.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11880,7 +11880,7 @@ caseTag.release();
       }
 
       // A result of 5 (SKIP_PAGE) releases the tag and tells the caller to stop rendering.
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -11914,9 +11914,9 @@ caseTag.release();
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -11950,9 +11950,9 @@ caseTag.release();
       linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (linkTag.doEndTag() == 5) {
+      } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -11983,8 +11983,8 @@ caseTag.release();
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -12001,7 +12001,7 @@ caseTag.release();
          byteWriter.write(_wl_block20Bytes, "\n              ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -12032,9 +12032,9 @@ caseTag.release();
       headerTag.setTextBinding((String)JspRuntimeUtils.convertType("INST_COMPONENTS@racMsgBundle@servletRequest", String.class));
       currentTag = headerTag;
       result = headerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (headerTag.doEndTag() == 5) {
+      } else if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headerTag);
          return true;
@@ -12067,8 +12067,8 @@ caseTag.release();
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("repositoryMode@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -12086,7 +12086,7 @@ caseTag.release();
          byteWriter.write(_wl_block52Bytes, "\n                 ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -12117,8 +12117,8 @@ caseTag.release();
       caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -12130,7 +12130,7 @@ caseTag.release();
          byteWriter.write(_wl_block150Bytes, "            \n                    ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -12175,8 +12175,8 @@ caseTag.release();
       tableTag.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -12185,7 +12185,7 @@ caseTag.release();
          byteWriter.write(_wl_block149Bytes, "                \n                    ");
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tableTag);
          return true;
@@ -12216,8 +12216,8 @@ caseTag.release();
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -12229,7 +12229,7 @@ caseTag.release();
          byteWriter.write(_wl_block150Bytes, "            \n                    ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -12270,15 +12270,15 @@ caseTag.release();
       tableTag.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_COMPS_ALT@racMsgBundle@servletRequest", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          byteWriter.write(_wl_block149Bytes, "                \n                    ");
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tableTag);
          return true;
@@ -12309,9 +12309,9 @@ caseTag.release();
       relatedLinksTag.setParent(parent);
       currentTag = relatedLinksTag;
       result = relatedLinksTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (relatedLinksTag.doEndTag() == 5) {
+      } else if (relatedLinksTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, relatedLinksTag);
          return true;

@@ -427,8 +427,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
             // which only a BodyTag may return, so for these plain tags it is an error. Any other
             // value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page writer.
             // Every plain tag below uses the same check.
-            if (renderingContextBehaviour != 0) {
-                if (renderingContextBehaviour == 2) {
+            if (renderingContextBehaviour != Tag.SKIP_BODY) {
+                if (renderingContextBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This has to be read after doStartTag, which publishes the context under the id
@@ -452,8 +452,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                 __oracle_mum_document.setParent(__renderingContext);
                 activeTag = (JspTag)__oracle_mum_document;
                 oracle_mum_documentBehaviour = __oracle_mum_document.doStartTag();
-                if (oracle_mum_documentBehaviour != 0) {
-                    if (oracle_mum_documentBehaviour == 2) {
+                if (oracle_mum_documentBehaviour != Tag.SKIP_BODY) {
+                    if (oracle_mum_documentBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, " \n    ");
@@ -481,8 +481,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                     __oracle_mum_body.setParent(__oracle_mum_document);
                     activeTag = (JspTag)__oracle_mum_body;
                     oracle_mum_bodyBehaviour = __oracle_mum_body.doStartTag();
-                    if (oracle_mum_bodyBehaviour != 0) {
-                        if (oracle_mum_bodyBehaviour == 2) {
+                    if (oracle_mum_bodyBehaviour != Tag.SKIP_BODY) {
+                        if (oracle_mum_bodyBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -501,8 +501,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                         __oracle_mum$_form.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
                         activeTag = (JspTag)__oracle_mum$_form;
                         oracle_mum$_formBehaviour = __oracle_mum$_form.doStartTag();
-                        if (oracle_mum$_formBehaviour != 0) {
-                            if (oracle_mum$_formBehaviour == 2) {
+                        if (oracle_mum$_formBehaviour != Tag.SKIP_BODY) {
+                            if (oracle_mum$_formBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block15Bytes, "\n\n      ");
@@ -516,8 +516,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                             __oracle_mum_pageLayout.setParent(__oracle_mum$_form);
                             activeTag = (JspTag)__oracle_mum_pageLayout;
                             oracle_mum_pageLayoutBehaviour = __oracle_mum_pageLayout.doStartTag();
-                            if (oracle_mum_pageLayoutBehaviour != 0) {
-                                if (oracle_mum_pageLayoutBehaviour == 2) {
+                            if (oracle_mum_pageLayoutBehaviour != Tag.SKIP_BODY) {
+                                if (oracle_mum_pageLayoutBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -540,8 +540,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 __oracle_mum_tabs.setParent(__oracle_mum_pageLayout);
                                 activeTag = (JspTag)__oracle_mum_tabs;
                                 oracle_mum_tabsBehaviour = __oracle_mum_tabs.doStartTag();
-                                if (oracle_mum_tabsBehaviour != 0) {
-                                    if (oracle_mum_tabsBehaviour == 2) {
+                                if (oracle_mum_tabsBehaviour != Tag.SKIP_BODY) {
+                                    if (oracle_mum_tabsBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block10Bytes, "\n  ");
@@ -560,8 +560,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     __prod_branding_dataScope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = (JspTag)__prod_branding_dataScope;
                                     prod_branding_dataScopeBehaviour = __prod_branding_dataScope.doStartTag();
-                                    if (prod_branding_dataScopeBehaviour != 0) {
-                                        if (prod_branding_dataScopeBehaviour == 2) {
+                                    if (prod_branding_dataScopeBehaviour != Tag.SKIP_BODY) {
+                                        if (prod_branding_dataScopeBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -580,8 +580,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                         row1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = (JspTag)row1;
                                         row1Behaviour = row1.doStartTag();
-                                        if (row1Behaviour != 0) {
-                                            if (row1Behaviour == 2) {
+                                        if (row1Behaviour != Tag.SKIP_BODY) {
+                                            if (row1Behaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -597,8 +597,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                             cell1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = (JspTag)cell1;
                                             cell1Behaviour = cell1.doStartTag();
-                                            if (cell1Behaviour != 0) {
-                                                if (cell1Behaviour == 2) {
+                                            if (cell1Behaviour != Tag.SKIP_BODY) {
+                                                if (cell1Behaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -618,8 +618,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 __image.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = (JspTag)__image;
                                                 imageBehaviour = __image.doStartTag();
-                                                if (imageBehaviour != 0) {
-                                                    if (imageBehaviour == 2) {
+                                                if (imageBehaviour != Tag.SKIP_BODY) {
+                                                    if (imageBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -629,7 +629,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 // are released and the method returns without
                                                 // running any outer doEndTag. The same pattern
                                                 // follows every tag below.
-                                                if (__image.doEndTag() == 5) {
+                                                if (__image.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag)__image);
                                                     return;
@@ -643,7 +643,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 __image.release();
                                                 byteWriter.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (cell1.doEndTag() == 5) {
+                                            if (cell1.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag)cell1);
                                                 return;
@@ -665,8 +665,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                             cell2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = (JspTag)cell2;
                                             cell2Behaviour = cell2.doStartTag();
-                                            if (cell2Behaviour != 0) {
-                                                if (cell2Behaviour == 2) {
+                                            if (cell2Behaviour != Tag.SKIP_BODY) {
+                                                if (cell2Behaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 __oracle_mum_stack.setParent(cell2);
                                                 activeTag = (JspTag)__oracle_mum_stack;
                                                 oracle_mum_stackBehaviour = __oracle_mum_stack.doStartTag();
-                                                if (oracle_mum_stackBehaviour != 0) {
-                                                    if (oracle_mum_stackBehaviour == 2) {
+                                                if (oracle_mum_stackBehaviour != Tag.SKIP_BODY) {
+                                                    if (oracle_mum_stackBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -706,7 +706,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                         }
                                                         byteWriter.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_mum_stack.doEndTag() == 5) {
+                                                    if (__oracle_mum_stack.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, (JspTag)__oracle_mum_stack);
                                                         return;
@@ -716,7 +716,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                     __oracle_mum_stack.release();
                                                     byteWriter.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (cell2.doEndTag() == 5) {
+                                                if (cell2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag)cell2);
                                                     return;
@@ -726,7 +726,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 cell2.release();
                                                 byteWriter.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (row1.doEndTag() == 5) {
+                                            if (row1.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag)row1);
                                                 return;
@@ -736,7 +736,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                             row1.release();
                                             byteWriter.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__prod_branding_dataScope.doEndTag() == 5) {
+                                        if (__prod_branding_dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag)__prod_branding_dataScope);
                                             return;
@@ -746,7 +746,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                         __prod_branding_dataScope.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__oracle_mum_tabs.doEndTag() == 5) {
+                                    if (__oracle_mum_tabs.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag)__oracle_mum_tabs);
                                         return;
@@ -781,8 +781,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 __about_dataScope.setParent(__oracle_mum_pageLayout);
                                 activeTag = (JspTag)__about_dataScope;
                                 about_dataScopeBehaviour = __about_dataScope.doStartTag();
-                                if (about_dataScopeBehaviour != 0) {
-                                    if (about_dataScopeBehaviour == 2) {
+                                if (about_dataScopeBehaviour != Tag.SKIP_BODY) {
+                                    if (about_dataScopeBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block10Bytes, "\n  ");
@@ -800,8 +800,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     __about_dataScope2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = (JspTag)__about_dataScope2;
                                     about_dataScope2Behaviour = __about_dataScope2.doStartTag();
-                                    if (about_dataScope2Behaviour != 0) {
-                                        if (about_dataScope2Behaviour == 2) {
+                                    if (about_dataScope2Behaviour != Tag.SKIP_BODY) {
+                                        if (about_dataScope2Behaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -827,14 +827,14 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                         __rightNowLogin.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = (JspTag)__rightNowLogin;
                                         rightNowLoginBehaviour = __rightNowLogin.doStartTag();
-                                        if (rightNowLoginBehaviour != 0) {
+                                        if (rightNowLoginBehaviour != Tag.SKIP_BODY) {
                                             // This is the only tag on the page that may buffer its
                                             // body. On 2 (EVAL_BODY_BUFFERED) the output goes to a
                                             // pushed BodyContent, and byteWriter must be cast
                                             // again so that the static blocks land in the same
                                             // buffer.
                                             try {
-                                                if (rightNowLoginBehaviour == 2) {
+                                                if (rightNowLoginBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter)out;
                                                     __rightNowLogin.setBodyContent((BodyContent)out);
@@ -858,19 +858,19 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                     // '' rather than the text null.
                                                     out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__rightNowLogin.doAfterBody() == 2);
+                                                } while (__rightNowLogin.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped in finally so that an exception
                                                 // inside the body still brings back the enclosing
                                                 // writer. It is popped only when a body was actually
                                                 // pushed.
-                                                if (rightNowLoginBehaviour == 2) {
+                                                if (rightNowLoginBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__rightNowLogin.doEndTag() == 5) {
+                                        if (__rightNowLogin.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag)__rightNowLogin);
                                             return;
@@ -880,7 +880,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                         __rightNowLogin.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__about_dataScope2.doEndTag() == 5) {
+                                    if (__about_dataScope2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag)__about_dataScope2);
                                         return;
@@ -890,7 +890,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     __about_dataScope2.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__about_dataScope.doEndTag() == 5) {
+                                if (__about_dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, (JspTag)__about_dataScope);
                                     return;
@@ -930,8 +930,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 __oracle_mum_header.setIcon(String.valueOf(new StringBuilder().append(request.getContextPath()).append("/images/database/rac/dbcluster.gif")));
                                 activeTag = (JspTag)__oracle_mum_header;
                                 oracle_mum_headerBehaviour = __oracle_mum_header.doStartTag();
-                                if (oracle_mum_headerBehaviour != 0) {
-                                    if (oracle_mum_headerBehaviour == 2) {
+                                if (oracle_mum_headerBehaviour != Tag.SKIP_BODY) {
+                                    if (oracle_mum_headerBehaviour == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block34Bytes, "\n\n            ");
@@ -950,7 +950,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                     byteWriter.write(_wl_block46Bytes, "\n\n          ");
                                 }
-                                if (__oracle_mum_header.doEndTag() == 5) {
+                                if (__oracle_mum_header.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, (JspTag)__oracle_mum_header);
                                     return;
@@ -974,7 +974,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 }
                                 byteWriter.write(_wl_block15Bytes, "\n\n      ");
                             }
-                            if (__oracle_mum_pageLayout.doEndTag() == 5) {
+                            if (__oracle_mum_pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, (JspTag)__oracle_mum_pageLayout);
                                 return;
@@ -984,7 +984,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                             __oracle_mum_pageLayout.release();
                             byteWriter.write(_wl_block14Bytes, "\n        ");
                         }
-                        if (__oracle_mum$_form.doEndTag() == 5) {
+                        if (__oracle_mum$_form.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, (JspTag)__oracle_mum$_form);
                             return;
@@ -994,7 +994,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                         __oracle_mum$_form.release();
                         byteWriter.write(_wl_block9Bytes, "\n    ");
                     }
-                    if (__oracle_mum_body.doEndTag() == 5) {
+                    if (__oracle_mum_body.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, (JspTag)__oracle_mum_body);
                         return;
@@ -1004,7 +1004,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                     __oracle_mum_body.release();
                     byteWriter.write(_wl_block54Bytes, " \n\n  ");
                 }
-                if (__oracle_mum_document.doEndTag() == 5) {
+                if (__oracle_mum_document.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, (JspTag)__oracle_mum_document);
                     return;
@@ -1016,7 +1016,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
             }
             // The outermost tag ends last. Its SKIP_PAGE return still goes through _releaseTags,
             // so the page state stays consistent with the inner tags.
-            if (__renderingContext.doEndTag() == 5) {
+            if (__renderingContext.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, (JspTag)__renderingContext);
                 return;
@@ -1628,8 +1628,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       pageHeaderTag.setParent(parent);
       currentTag = pageHeaderTag;
       pageHeaderResult = pageHeaderTag.doStartTag();
-      if (pageHeaderResult != 0) {
-        if (pageHeaderResult == 2) {
+      if (pageHeaderResult != Tag.SKIP_BODY) {
+        if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block10Bytes, "\n  ");
@@ -1638,7 +1638,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (pageHeaderTag.doEndTag() == 5 ) {
+      if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, pageHeaderTag);
         return true;
@@ -1669,8 +1669,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       globalHeaderTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
       currentTag = globalHeaderTag;
       globalHeaderResult = globalHeaderTag.doStartTag();
-      if (globalHeaderResult != 0) {
-        if (globalHeaderResult == 2) {
+      if (globalHeaderResult != Tag.SKIP_BODY) {
+        if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -1679,7 +1679,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block10Bytes, "\n  ");
       }
-      if (globalHeaderTag.doEndTag() == 5 ) {
+      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, globalHeaderTag);
         return true;
@@ -1712,8 +1712,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       contentsTag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-        if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -1722,7 +1722,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block9Bytes, "\n    ");
       }
-      if (contentsTag.doEndTag() == 5 ) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
         return true;
@@ -1759,12 +1759,12 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
       currentTag = linkTag;
       linkResult = linkTag.doStartTag();
-      if (linkResult != 0) {
-        if (linkResult == 2) {
+      if (linkResult != Tag.SKIP_BODY) {
+        if (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() == 5 ) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, linkTag);
         return true;
@@ -1790,8 +1790,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       copyrightTag.setParent(parent);
       currentTag = copyrightTag;
       copyrightResult = copyrightTag.doStartTag();
-      if (copyrightResult != 0) {
-        if (copyrightResult == 2) {
+      if (copyrightResult != Tag.SKIP_BODY) {
+        if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block10Bytes, "\n  ");
@@ -1800,7 +1800,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (copyrightTag.doEndTag() == 5 ) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, copyrightTag);
         return true;
@@ -1830,8 +1830,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       dataScopeResult = dataScopeTag.doStartTag();
-      if (dataScopeResult != 0) {
-        if (dataScopeResult == 2) {
+      if (dataScopeResult != Tag.SKIP_BODY) {
+        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -1847,7 +1847,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block12Bytes, " \n  ");
       }
-      if (dataScopeTag.doEndTag() == 5 ) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, dataScopeTag);
         return true;
@@ -1879,12 +1879,12 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       bundleTag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0) {
-        if (bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY) {
+        if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundleTag.doEndTag() == 5 ) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, bundleTag);
         return true;
@@ -1914,8 +1914,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       stackLayoutResult = stackLayoutTag.doStartTag();
-      if (stackLayoutResult != 0) {
-        if (stackLayoutResult == 2) {
+      if (stackLayoutResult != Tag.SKIP_BODY) {
+        if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -1930,7 +1930,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         }
         byteWriter.write(_wl_block9Bytes, "\n    ");
       }
-      if (stackLayoutTag.doEndTag() == 5 ) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, stackLayoutTag);
         return true;
@@ -1961,12 +1961,12 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
       spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0) {
-        if (spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY) {
+        if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() == 5 ) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE ) {
         currentTag = null;
         _releaseTags(pageContext, spacerTag);
         return true;
@@ -3906,7 +3906,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -3952,7 +3952,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -3999,7 +3999,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block43Bytes, "\n                ");
@@ -4049,7 +4049,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block44Bytes, "\n                 ");
@@ -4101,7 +4101,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -4148,7 +4148,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block1Bytes, "\n");
@@ -4204,7 +4204,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -4249,7 +4249,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -4296,7 +4296,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
 
 	if(result != TagSupport.SKIP_BODY)
 	{
-	    if (result == 2) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}

@@ -659,9 +659,9 @@ public final class __softwaresupport
       // doStartTag results follow the JSP Tag constants: 0 means skip the body, 1 means include
       // it, and 2 means buffer it. Buffering is refused because these tags cannot receive body
       // content.
-      if (_jsp__eval0 != 0)
+      if (_jsp__eval0 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval0 == 2)
+        if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This is only valid inside the rendering context tag's body. The partial page setup at
         // 242 depends on it.
@@ -687,9 +687,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag3;
       _jsp__eval3 =  _jsp__tag3.doStartTag();
-      if (_jsp__eval3 != 0)
+      if (_jsp__eval3 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval3 == 2)
+        if (_jsp__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, " \n    ");
       bw.write(_wl_block5Bytes, "\r\n");
@@ -720,9 +720,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag7;
       _jsp__eval7 =  _jsp__tag7.doStartTag();
-      if (_jsp__eval7 != 0)
+      if (_jsp__eval7 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval7 == 2)
+        if (_jsp__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       FormTag _jsp__tag8 = null;
@@ -744,9 +744,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag8;
       _jsp__eval8 =  _jsp__tag8.doStartTag();
-      if (_jsp__eval8 != 0)
+      if (_jsp__eval8 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval8 == 2)
+        if (_jsp__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n\n      ");
       PageLayoutTag _jsp__tag9 = null;
@@ -762,9 +762,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag9;
       _jsp__eval9 =  _jsp__tag9.doStartTag();
-      if (_jsp__eval9 != 0)
+      if (_jsp__eval9 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval9 == 2)
+        if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       bw.write(_wl_block14Bytes, "\n\n");
@@ -788,9 +788,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag12;
       _jsp__eval12 =  _jsp__tag12.doStartTag();
-      if (_jsp__eval12 != 0)
+      if (_jsp__eval12 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval12 == 2)
+        if (_jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n  ");
       DataScopeTag _jsp__tag13 = null;
@@ -812,9 +812,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag13;
       _jsp__eval13 =  _jsp__tag13.doStartTag();
-      if (_jsp__eval13 != 0)
+      if (_jsp__eval13 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval13 == 2)
+        if (_jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       RowLayoutTag _jsp__tag14 = null;
@@ -832,9 +832,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag14;
       _jsp__eval14 =  _jsp__tag14.doStartTag();
-      if (_jsp__eval14 != 0)
+      if (_jsp__eval14 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval14 == 2)
+        if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n      ");
       CellFormatTag _jsp__tag15 = null;
@@ -854,9 +854,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag15;
       _jsp__eval15 =  _jsp__tag15.doStartTag();
-      if (_jsp__eval15 != 0)
+      if (_jsp__eval15 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval15 == 2)
+        if (_jsp__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       ImageTag _jsp__tag16 = null;
@@ -880,9 +880,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag16;
       _jsp__eval16 =  _jsp__tag16.doStartTag();
-      if (_jsp__eval16 != 0)
+      if (_jsp__eval16 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval16 == 2)
+        if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The image bean is available under the id set at 414 only while this start result is
         // non-zero.
@@ -891,7 +891,7 @@ public final class __softwaresupport
       // A doEndTag result of 5 means skip the rest of the page. The active tag is cleared first,
       // so this tag and its open ancestors are released once by _releaseTags and not again by the
       // exception handler.
-      if ( _jsp__tag16.doEndTag() == 5 )
+      if ( _jsp__tag16.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag16);
@@ -904,7 +904,7 @@ public final class __softwaresupport
       _jsp__tag16.release();
       bw.write(_wl_block16Bytes, "\n      ");
       }
-      if ( _jsp__tag15.doEndTag() == 5 )
+      if ( _jsp__tag15.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag15);
@@ -933,9 +933,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag17;
       _jsp__eval17 =  _jsp__tag17.doStartTag();
-      if (_jsp__eval17 != 0)
+      if (_jsp__eval17 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval17 == 2)
+        if (_jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n        ");
       StackLayoutTag _jsp__tag18 = null;
@@ -951,9 +951,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag18;
       _jsp__eval18 =  _jsp__tag18.doStartTag();
-      if (_jsp__eval18 != 0)
+      if (_jsp__eval18 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval18 == 2)
+        if (_jsp__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n          ");
       if (_jsp__tag19(request, response, pageContext, _activeTag, _jsp__tag18))
@@ -973,7 +973,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block20Bytes, "\n         ");
  }
-      if ( _jsp__tag18.doEndTag() == 5 )
+      if ( _jsp__tag18.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag18);
@@ -984,7 +984,7 @@ public final class __softwaresupport
       _jsp__tag18.release();
       bw.write(_wl_block25Bytes, "\n       ");
       }
-      if ( _jsp__tag17.doEndTag() == 5 )
+      if ( _jsp__tag17.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag17);
@@ -995,7 +995,7 @@ public final class __softwaresupport
       _jsp__tag17.release();
       bw.write(_wl_block26Bytes, "\n     ");
       }
-      if ( _jsp__tag14.doEndTag() == 5 )
+      if ( _jsp__tag14.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag14);
@@ -1006,7 +1006,7 @@ public final class __softwaresupport
       _jsp__tag14.release();
       bw.write(_wl_block27Bytes, "\n   ");
       }
-      if ( _jsp__tag13.doEndTag() == 5 )
+      if ( _jsp__tag13.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag13);
@@ -1017,7 +1017,7 @@ public final class __softwaresupport
       _jsp__tag13.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if ( _jsp__tag12.doEndTag() == 5 )
+      if ( _jsp__tag12.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag12);
@@ -1050,9 +1050,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag41;
       _jsp__eval41 =  _jsp__tag41.doStartTag();
-      if (_jsp__eval41 != 0)
+      if (_jsp__eval41 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval41 == 2)
+        if (_jsp__eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n  ");
       DataScopeTag _jsp__tag42 = null;
@@ -1070,9 +1070,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag42;
       _jsp__eval42 =  _jsp__tag42.doStartTag();
-      if (_jsp__eval42 != 0)
+      if (_jsp__eval42 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval42 == 2)
+        if (_jsp__eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag43(request, response, pageContext, _activeTag, _jsp__tag42))
@@ -1098,13 +1098,13 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag60;
       _jsp__eval60 =  _jsp__tag60.doStartTag();
-      if (_jsp__eval60 != 0)
+      if (_jsp__eval60 != Tag.SKIP_BODY)
       {
         try
         {
           // When the tag asks for a buffered body, output is redirected into a BodyContent. out
           // and bw are switched together so the byte writes below land in the buffer too.
-          if (_jsp__eval60 == 2)
+          if (_jsp__eval60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -1127,20 +1127,20 @@ public final class __softwaresupport
             out.print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
             bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
           }
-          while (_jsp__tag60.doAfterBody() == 2);
+          while (_jsp__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // The buffered body is popped only if it was pushed. Doing this in finally means out and
           // bw point back to the enclosing writer even if the body throws.
-          if (_jsp__eval60 == 2)
+          if (_jsp__eval60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
         }
       }
-      if ( _jsp__tag60.doEndTag() == 5 )
+      if ( _jsp__tag60.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag60);
@@ -1151,7 +1151,7 @@ public final class __softwaresupport
       _jsp__tag60.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if ( _jsp__tag42.doEndTag() == 5 )
+      if ( _jsp__tag42.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag42);
@@ -1162,7 +1162,7 @@ public final class __softwaresupport
       _jsp__tag42.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if ( _jsp__tag41.doEndTag() == 5 )
+      if ( _jsp__tag41.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag41);
@@ -1202,9 +1202,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag64;
       _jsp__eval64 =  _jsp__tag64.doStartTag();
-      if (_jsp__eval64 != 0)
+      if (_jsp__eval64 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval64 == 2)
+        if (_jsp__eval64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block33Bytes, "\n\n            ");
       if (_jsp__tag65(request, response, pageContext, _activeTag, _jsp__tag64))
@@ -1229,9 +1229,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag81;
       _jsp__eval81 =  _jsp__tag81.doStartTag();
-      if (_jsp__eval81 != 0)
+      if (_jsp__eval81 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval81 == 2)
+        if (_jsp__eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n ");
       CaseTag _jsp__tag82 = null;
@@ -1249,9 +1249,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag82;
       _jsp__eval82 =  _jsp__tag82.doStartTag();
-      if (_jsp__eval82 != 0)
+      if (_jsp__eval82 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval82 == 2)
+        if (_jsp__eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       StackLayoutTag _jsp__tag83 = null;
@@ -1267,9 +1267,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag83;
       _jsp__eval83 =  _jsp__tag83.doStartTag();
-      if (_jsp__eval83 != 0)
+      if (_jsp__eval83 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval83 == 2)
+        if (_jsp__eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n\n");
       HeaderTag _jsp__tag84 = null;
@@ -1287,9 +1287,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag84;
       _jsp__eval84 =  _jsp__tag84.doStartTag();
-      if (_jsp__eval84 != 0)
+      if (_jsp__eval84 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval84 == 2)
+        if (_jsp__eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n  ");
       TableLayoutTag _jsp__tag85 = null;
@@ -1309,9 +1309,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag85;
       _jsp__eval85 =  _jsp__tag85.doStartTag();
-      if (_jsp__eval85 != 0)
+      if (_jsp__eval85 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval85 == 2)
+        if (_jsp__eval85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "   \n     ");
       RowLayoutTag _jsp__tag86 = null;
@@ -1329,9 +1329,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag86;
       _jsp__eval86 =  _jsp__tag86.doStartTag();
-      if (_jsp__eval86 != 0)
+      if (_jsp__eval86 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval86 == 2)
+        if (_jsp__eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "     \n        ");
       CellFormatTag _jsp__tag87 = null;
@@ -1351,9 +1351,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag87;
       _jsp__eval87 =  _jsp__tag87.doStartTag();
-      if (_jsp__eval87 != 0)
+      if (_jsp__eval87 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval87 == 2)
+        if (_jsp__eval87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, " \n            ");
       SwitcherTag _jsp__tag88 = null;
@@ -1374,9 +1374,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag88;
       _jsp__eval88 =  _jsp__tag88.doStartTag();
-      if (_jsp__eval88 != 0)
+      if (_jsp__eval88 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval88 == 2)
+        if (_jsp__eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n              ");
       if (_jsp__tag89(request, response, pageContext, _activeTag, _jsp__tag88))
@@ -1397,9 +1397,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag115;
       _jsp__eval115 =  _jsp__tag115.doStartTag();
-      if (_jsp__eval115 != 0)
+      if (_jsp__eval115 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval115 == 2)
+        if (_jsp__eval115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block59Bytes, "\n                <!-- not enterprise mode -->\n                    <!-- Rac database sitemap page -->\n                    ");
       SwitcherTag _jsp__tag116 = null;
@@ -1419,9 +1419,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag116;
       _jsp__eval116 =  _jsp__tag116.doStartTag();
-      if (_jsp__eval116 != 0)
+      if (_jsp__eval116 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval116 == 2)
+        if (_jsp__eval116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block49Bytes, "\n                      ");
       CaseTag _jsp__tag117 = null;
@@ -1439,9 +1439,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag117;
       _jsp__eval117 =  _jsp__tag117.doStartTag();
-      if (_jsp__eval117 != 0)
+      if (_jsp__eval117 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval117 == 2)
+        if (_jsp__eval117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                        ");
       HeaderTag _jsp__tag118 = null;
@@ -1459,9 +1459,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag118;
       _jsp__eval118 =  _jsp__tag118.doStartTag();
-      if (_jsp__eval118 != 0)
+      if (_jsp__eval118 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval118 == 2)
+        if (_jsp__eval118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                          ");
       StackLayoutTag _jsp__tag119 = null;
@@ -1477,9 +1477,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag119;
       _jsp__eval119 =  _jsp__tag119.doStartTag();
-      if (_jsp__eval119 != 0)
+      if (_jsp__eval119 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval119 == 2)
+        if (_jsp__eval119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block46Bytes, "\n                            ");
       FlowLayoutTag _jsp__tag120 = null;
@@ -1495,9 +1495,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag120;
       _jsp__eval120 =  _jsp__tag120.doStartTag();
-      if (_jsp__eval120 != 0)
+      if (_jsp__eval120 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval120 == 2)
+        if (_jsp__eval120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block60Bytes, "\n                              ");
       SwitcherTag _jsp__tag121 = null;
@@ -1517,9 +1517,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag121;
       _jsp__eval121 =  _jsp__tag121.doStartTag();
-      if (_jsp__eval121 != 0)
+      if (_jsp__eval121 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval121 == 2)
+        if (_jsp__eval121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block61Bytes, "\n                                ");
       CaseTag _jsp__tag122 = null;
@@ -1537,9 +1537,9 @@ public final class __softwaresupport
 
       _activeTag = _jsp__tag122;
       _jsp__eval122 =  _jsp__tag122.doStartTag();
-      if (_jsp__eval122 != 0)
+      if (_jsp__eval122 != Tag.SKIP_BODY)
       {
-        if (_jsp__eval122 == 2)
+        if (_jsp__eval122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block62Bytes, "\n                                  ");
       ImageTag _jsp__tag123 = null;
@@ -1561,11 +1561,11 @@ public final class __softwaresupport
       _jsp__eval123 =  _jsp__tag123.doStartTag();
       // Only a buffered-body result is rejected. For any other start result, this image has no
       // body to write.
-      if (_jsp__eval123 != 0 && _jsp__eval123 == 2)
+      if (_jsp__eval123 != Tag.SKIP_BODY && _jsp__eval123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( _jsp__tag123.doEndTag() == 5 )
+      if ( _jsp__tag123.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag123);
@@ -1576,7 +1576,7 @@ public final class __softwaresupport
       _jsp__tag123.release();
       bw.write(_wl_block61Bytes, "\n                                ");
       }
-      if ( _jsp__tag122.doEndTag() == 5 )
+      if ( _jsp__tag122.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag122);
@@ -1587,7 +1587,7 @@ public final class __softwaresupport
       _jsp__tag122.release();
       bw.write(_wl_block60Bytes, "\n                              ");
       }
-      if ( _jsp__tag121.doEndTag() == 5 )
+      if ( _jsp__tag121.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag121);
@@ -1601,7 +1601,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block46Bytes, "\n                            ");
       }
-      if ( _jsp__tag120.doEndTag() == 5 )
+      if ( _jsp__tag120.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag120);
@@ -1624,7 +1624,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block47Bytes, "\n                          ");
       }
-      if ( _jsp__tag119.doEndTag() == 5 )
+      if ( _jsp__tag119.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag119);
@@ -1635,7 +1635,7 @@ public final class __softwaresupport
       _jsp__tag119.release();
       bw.write(_wl_block45Bytes, "\n                        ");
       }
-      if ( _jsp__tag118.doEndTag() == 5 )
+      if ( _jsp__tag118.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag118);
@@ -1646,7 +1646,7 @@ public final class __softwaresupport
       _jsp__tag118.release();
       bw.write(_wl_block49Bytes, "\n                      ");
       }
-      if ( _jsp__tag117.doEndTag() == 5 )
+      if ( _jsp__tag117.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag117);
@@ -1657,7 +1657,7 @@ public final class __softwaresupport
       _jsp__tag117.release();
       bw.write(_wl_block48Bytes, "\n                    ");
       }
-      if ( _jsp__tag116.doEndTag() == 5 )
+      if ( _jsp__tag116.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag116);
@@ -1671,7 +1671,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block38Bytes, "        \n              ");
       }
-      if ( _jsp__tag115.doEndTag() == 5 )
+      if ( _jsp__tag115.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag115);
@@ -1682,7 +1682,7 @@ public final class __softwaresupport
       _jsp__tag115.release();
       bw.write(_wl_block18Bytes, "\n            ");
       }
-      if ( _jsp__tag88.doEndTag() == 5 )
+      if ( _jsp__tag88.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag88);
@@ -1693,7 +1693,7 @@ public final class __softwaresupport
       _jsp__tag88.release();
       bw.write(_wl_block12Bytes, "\n        ");
       }
-      if ( _jsp__tag87.doEndTag() == 5 )
+      if ( _jsp__tag87.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag87);
@@ -1707,7 +1707,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block4Bytes, " \n    ");
       }
-      if ( _jsp__tag86.doEndTag() == 5 )
+      if ( _jsp__tag86.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag86);
@@ -1721,7 +1721,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block8Bytes, "\n  ");
       }
-      if ( _jsp__tag85.doEndTag() == 5 )
+      if ( _jsp__tag85.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag85);
@@ -1732,7 +1732,7 @@ public final class __softwaresupport
       _jsp__tag85.release();
       bw.write(_wl_block76Bytes, "    \n");
       }
-      if ( _jsp__tag84.doEndTag() == 5 )
+      if ( _jsp__tag84.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag84);
@@ -1746,7 +1746,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block88Bytes, " \n\n    ");
       }
-      if ( _jsp__tag83.doEndTag() == 5 )
+      if ( _jsp__tag83.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag83);
@@ -1757,7 +1757,7 @@ public final class __softwaresupport
       _jsp__tag83.release();
       bw.write(_wl_block0Bytes, " \n");
       }
-      if ( _jsp__tag82.doEndTag() == 5 )
+      if ( _jsp__tag82.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag82);
@@ -1771,7 +1771,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block1Bytes, "\n");
       }
-      if ( _jsp__tag81.doEndTag() == 5 )
+      if ( _jsp__tag81.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag81);
@@ -1783,7 +1783,7 @@ public final class __softwaresupport
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block39Bytes, "\n\n          ");
       }
-      if ( _jsp__tag64.doEndTag() == 5 )
+      if ( _jsp__tag64.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag64);
@@ -1806,7 +1806,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block13Bytes, "\n\n      ");
       }
-      if ( _jsp__tag9.doEndTag() == 5 )
+      if ( _jsp__tag9.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag9);
@@ -1817,7 +1817,7 @@ public final class __softwaresupport
       _jsp__tag9.release();
       bw.write(_wl_block12Bytes, "\n        ");
       }
-      if ( _jsp__tag8.doEndTag() == 5 )
+      if ( _jsp__tag8.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag8);
@@ -1828,7 +1828,7 @@ public final class __softwaresupport
       _jsp__tag8.release();
       bw.write(_wl_block7Bytes, "\n    ");
       }
-      if ( _jsp__tag7.doEndTag() == 5 )
+      if ( _jsp__tag7.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag7);
@@ -1839,7 +1839,7 @@ public final class __softwaresupport
       _jsp__tag7.release();
       bw.write(_wl_block111Bytes, " \n\n  ");
       }
-      if ( _jsp__tag3.doEndTag() == 5 )
+      if ( _jsp__tag3.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag3);
@@ -1850,7 +1850,7 @@ public final class __softwaresupport
       _jsp__tag3.release();
       bw.write(_wl_block0Bytes, " \n");
       }
-      if ( _jsp__tag0.doEndTag() == 5 )
+      if ( _jsp__tag0.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag0);
@@ -2965,7 +2965,7 @@ public final class __softwaresupport
     // A result of 0 (SKIP_BODY) skips the body, including the whitespace between children, but
     // doEndTag still runs below.
     _jsp__result = switcher.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is only valid for BodyTag handlers, and no body buffer is ever set up
       // here. It is rejected rather than treated as EVAL_BODY_INCLUDE.
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3020,7 +3020,7 @@ public final class __softwaresupport
     sCase.setName( ( java.lang.String ) JspRuntimeUtils.convertType( "false" ,java.lang.String.class));
     currentTag = sCase;
     _jsp__result = sCase.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3064,7 +3064,7 @@ public final class __softwaresupport
     _jsp__result = formattedText.doStartTag();
     // Only the buffered result is checked. With no body, any other non-zero result writes nothing
     // more.
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3100,7 +3100,7 @@ public final class __softwaresupport
     sDefault.setParent( parent);
     currentTag = sDefault;
     _jsp__result = sDefault.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3138,7 +3138,7 @@ public final class __softwaresupport
     formattedText.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "copyright@servletRequest" ,java.lang.String.class));
     currentTag = formattedText;
     _jsp__result = formattedText.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3178,7 +3178,7 @@ public final class __softwaresupport
     switcher.setChildNameBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest" ,java.lang.String.class));
     currentTag = switcher;
     _jsp__result = switcher.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3228,7 +3228,7 @@ public final class __softwaresupport
     sCase.setName( ( java.lang.String ) JspRuntimeUtils.convertType( "false" ,java.lang.String.class));
     currentTag = sCase;
     _jsp__result = sCase.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3271,7 +3271,7 @@ public final class __softwaresupport
     rowLayout.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType( "left" ,java.lang.String.class));
     currentTag = rowLayout;
     _jsp__result = rowLayout.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3320,7 +3320,7 @@ public final class __softwaresupport
     styledText.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "destination" ,java.lang.String.class));
     currentTag = styledText;
     _jsp__result = styledText.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3354,7 +3354,7 @@ public final class __softwaresupport
     spacer.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType( "10" ,java.lang.String.class));
     currentTag = spacer;
     _jsp__result = spacer.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3402,7 +3402,7 @@ public final class __softwaresupport
     image.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" ,java.lang.String.class));
     currentTag = image;
     _jsp__result = image.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -3439,7 +3439,7 @@ public final class __softwaresupport
     sCase.setName( ( java.lang.String ) JspRuntimeUtils.convertType( "true" ,java.lang.String.class));
     currentTag = sCase;
     _jsp__result = sCase.doStartTag();
-    if (_jsp__result != 0) {
+    if (_jsp__result != Tag.SKIP_BODY) {
       if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
@@ -4497,13 +4497,13 @@ public final class __softwaresupport
     // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). Only 2
     // (BodyTag.EVAL_BODY_BUFFERED) is refused, because this tag does not implement BodyTag. The
     // link has no body, so 0 and 1 both lead straight to doEndTag.
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Returning true makes every enclosing _jsp__tag method return true at
     // once, so nothing more of the page is written.
-    if (__linkToDBAvailability.doEndTag() == 5)
+    if (__linkToDBAvailability.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release calls
@@ -4545,11 +4545,11 @@ public final class __softwaresupport
 
     currentTag = __linkToOracleHome;
     __start = __linkToOracleHome.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkToOracleHome.doEndTag() == 5)
+    if (__linkToOracleHome.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__linkToOracleHome);
@@ -4587,11 +4587,11 @@ public final class __softwaresupport
 
     currentTag = __linkToSchema;
     __start = __linkToSchema.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkToSchema.doEndTag() == 5)
+    if (__linkToSchema.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__linkToSchema);
@@ -4629,11 +4629,11 @@ public final class __softwaresupport
 
     currentTag = __linkToDataMovement;
     __start = __linkToDataMovement.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkToDataMovement.doEndTag() == 5)
+    if (__linkToDataMovement.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__linkToDataMovement);
@@ -4671,11 +4671,11 @@ public final class __softwaresupport
 
     currentTag = __linkToSoftwareSupport;
     __start = __linkToSoftwareSupport.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkToSoftwareSupport.doEndTag() == 5)
+    if (__linkToSoftwareSupport.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__linkToSoftwareSupport);
@@ -4714,11 +4714,11 @@ public final class __softwaresupport
 
     currentTag = __linkToTopology;
     __start = __linkToTopology.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkToTopology.doEndTag() == 5)
+    if (__linkToTopology.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__linkToTopology);
@@ -4759,9 +4759,9 @@ public final class __softwaresupport
 
     currentTag = __tabSearchCase;
     __start = __tabSearchCase.doStartTag();
-    if (__start != 0)
+    if (__start != Tag.SKIP_BODY)
     {
-      if (__start == 2) {
+      if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace written before the nested header. Its text matches _wl_block44Bytes.
@@ -4774,7 +4774,7 @@ public final class __softwaresupport
       bw.write(_wl_block19Bytes, "\n              ");
     }
 
-    if (__tabSearchCase.doEndTag() == 5)
+    if (__tabSearchCase.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__tabSearchCase);
@@ -4815,9 +4815,9 @@ public final class __softwaresupport
 
     currentTag = __searchStackLayout;
     __start = __searchStackLayout.doStartTag();
-    if (__start != 0)
+    if (__start != Tag.SKIP_BODY)
     {
-      if (__start == 2) {
+      if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The header's body opens and closes with these two whitespace blocks around the stack
@@ -4830,7 +4830,7 @@ public final class __softwaresupport
       bw.write(_wl_block57Bytes, "\n                ");
     }
 
-    if (__searchStackLayout.doEndTag() == 5)
+    if (__searchStackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__searchStackLayout);
@@ -4869,9 +4869,9 @@ public final class __softwaresupport
 
     currentTag = __searchPanelStackLayout;
     __start = __searchPanelStackLayout.doStartTag();
-    if (__start != 0)
+    if (__start != Tag.SKIP_BODY)
     {
-      if (__start == 2) {
+      if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The order of these calls is the order the items appear on the page. The whitespace blocks
@@ -4920,7 +4920,7 @@ public final class __softwaresupport
       bw.write(_wl_block34Bytes, "\n                  ");
     }
 
-    if (__searchPanelStackLayout.doEndTag() == 5)
+    if (__searchPanelStackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__searchPanelStackLayout);
@@ -4962,11 +4962,11 @@ public final class __softwaresupport
 
     currentTag = __searchConfigLink;
     __start = __searchConfigLink.doStartTag();
-    if (__start != 0 && __start == 2) {
+    if (__start != Tag.SKIP_BODY && __start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__searchConfigLink.doEndTag() == 5)
+    if (__searchConfigLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext,__searchConfigLink);
@@ -6389,10 +6389,10 @@ public final class __softwaresupport
 		// 0 is Tag.SKIP_BODY. This link has no body, so any other non-zero result only continues
 		// to doEndTag.
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this tag has no body buffer,
 			// so its body can only be written straight to out.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6400,7 +6400,7 @@ public final class __softwaresupport
 		}
 		// 5 is Tag.SKIP_PAGE. Release here and return true so every enclosing method stops writing
 		// and unwinds.
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, linkTag);
 			return true;
@@ -6437,8 +6437,8 @@ public final class __softwaresupport
 		result = flowLayout.doStartTag();
 		// The body, meaning the whitespace plus the nested link, is emitted only when doStartTag
 		// did not return SKIP_BODY (0).
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6456,7 +6456,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block63Bytes,
 					"\n                           ");
 		}
-		if (flowLayout.doEndTag() == 5) {
+		if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, flowLayout);
 			return true;
@@ -6492,14 +6492,14 @@ public final class __softwaresupport
 				"hostConfiguration@servletRequest", String.class)));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, linkTag);
 			return true;
@@ -6534,8 +6534,8 @@ public final class __softwaresupport
 		result = flowLayout.doStartTag();
 		// The same body rule as the other flow layouts: the body runs only for a non-zero,
 		// non-buffered start result.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6549,7 +6549,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block63Bytes,
 					"\n                           ");
 		}
-		if (flowLayout.doEndTag() == 5) {
+		if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, flowLayout);
 			return true;
@@ -6585,14 +6585,14 @@ public final class __softwaresupport
 				"oraHomeInventory@servletRequest", String.class)));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, linkTag);
 			return true;
@@ -6628,8 +6628,8 @@ public final class __softwaresupport
 				"DbScope@servletRequest", String.class)));
 		_activeTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6649,7 +6649,7 @@ public final class __softwaresupport
 			}
 			bw.write(__softwaresupport._wl_block57Bytes, "\n                ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, switcher);
 			return true;
@@ -6684,8 +6684,8 @@ public final class __softwaresupport
 				String.class)));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6699,7 +6699,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block34Bytes,
 					"\n                  ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, caseTag);
 			return true;
@@ -6736,8 +6736,8 @@ public final class __softwaresupport
 				String.class)));
 		_activeTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6751,7 +6751,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block48Bytes,
 					"\n                    ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, switcher);
 			return true;
@@ -6785,8 +6785,8 @@ public final class __softwaresupport
 				String.class)));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6802,7 +6802,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block49Bytes,
 					"\n                      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, caseTag);
 			return true;
@@ -6837,8 +6837,8 @@ public final class __softwaresupport
 				"CONFIGURATION_ALT@SDKBundle@servletRequest", String.class)));
 		_activeTag = header;
 		result = header.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6852,7 +6852,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block45Bytes,
 					"\n                        ");
 		}
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, header);
 			return true;
@@ -6885,8 +6885,8 @@ public final class __softwaresupport
 
 		_activeTag = stackLayout;
 		result = stackLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6920,7 +6920,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block47Bytes,
 					"\n                          ");
 		}
-		if (stackLayout.doEndTag() == 5) {
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, stackLayout);
 			return true;
@@ -6953,10 +6953,10 @@ public final class __softwaresupport
 
 		_activeTag = flowLayout;
 		result = flowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// As in the other tags, a buffered-body result (2) is refused, and a result of 0 skips
 			// straight to doEndTag.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6970,7 +6970,7 @@ public final class __softwaresupport
 			bw.write(__softwaresupport._wl_block46Bytes,
 					"\n                            ");
 		}
-		if (flowLayout.doEndTag() == 5) {
+		if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__softwaresupport._releaseTags(pageContext, flowLayout);
 			return true;
@@ -7014,9 +7014,9 @@ public final class __softwaresupport
       __currentTag = __t;
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other result,
       // including 0, goes straight on to doEndTag, since this tag writes no body of its own.
-      if ((__result = __t.doStartTag()) != 0 && __result == 2) {
+      if ((__result = __t.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__t.doEndTag() == 5) {
+      } else if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7050,7 +7050,7 @@ public final class __softwaresupport
       // 0 is Tag.SKIP_BODY, which skips the whole body. The other allowed result,
       // EVAL_BODY_INCLUDE (1), writes the body straight into the page output.
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7064,7 +7064,7 @@ public final class __softwaresupport
          __out.write(_wl_block46Bytes, "\n                            ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7094,9 +7094,9 @@ public final class __softwaresupport
       __t.setTextBinding((String)JspRuntimeUtils.convertType("CLONE_HOME@DBMsgBundle@servletRequest", String.class));
       __t.setDestinationBinding((String)JspRuntimeUtils.convertType("cloneOracleHome@servletRequest", String.class));
       __currentTag = __t;
-      if ((__result = __t.doStartTag()) != 0 && __result == 2) {
+      if ((__result = __t.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__t.doEndTag() == 5) {
+      } else if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7125,7 +7125,7 @@ public final class __softwaresupport
       __t.setParent(__parent);
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7137,7 +7137,7 @@ public final class __softwaresupport
          __out.write(_wl_block46Bytes, "\n                            ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7167,9 +7167,9 @@ public final class __softwaresupport
       __t.setTextBinding((String)JspRuntimeUtils.convertType("HOST_CONFIG@DBMsgBundle@servletRequest", String.class));
       __t.setDestinationBinding((String)JspRuntimeUtils.convertType("hostConfiguration@servletRequest", String.class));
       __currentTag = __t;
-      if ((__result = __t.doStartTag()) != 0 && __result == 2) {
+      if ((__result = __t.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__t.doEndTag() == 5) {
+      } else if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7198,7 +7198,7 @@ public final class __softwaresupport
       __t.setParent(__parent);
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7210,7 +7210,7 @@ public final class __softwaresupport
          __out.write(_wl_block46Bytes, "\n                            ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7240,9 +7240,9 @@ public final class __softwaresupport
       __t.setTextBinding((String)JspRuntimeUtils.convertType("ORA_OH_INV@DBMsgBundle@servletRequest", String.class));
       __t.setDestinationBinding((String)JspRuntimeUtils.convertType("oraHomeInventory@servletRequest", String.class));
       __currentTag = __t;
-      if ((__result = __t.doStartTag()) != 0 && __result == 2) {
+      if ((__result = __t.doStartTag()) != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__t.doEndTag() == 5) {
+      } else if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7274,7 +7274,7 @@ public final class __softwaresupport
       __t.setName((String)JspRuntimeUtils.convertType("false", String.class));
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7288,7 +7288,7 @@ public final class __softwaresupport
          __out.write(_wl_block34Bytes, "\n                  ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7319,7 +7319,7 @@ public final class __softwaresupport
       __t.setChildNameBinding((String)JspRuntimeUtils.convertType("repositoryMode@servletRequest", String.class));
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7331,7 +7331,7 @@ public final class __softwaresupport
          __out.write(_wl_block48Bytes, "\n                    ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7361,7 +7361,7 @@ public final class __softwaresupport
       __t.setName((String)JspRuntimeUtils.convertType("true", String.class));
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7373,7 +7373,7 @@ public final class __softwaresupport
          __out.write(_wl_block69Bytes, "        \n                      ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7404,7 +7404,7 @@ public final class __softwaresupport
       __t.setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURATION_ALT@SDKBundle@servletRequest", String.class));
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7416,7 +7416,7 @@ public final class __softwaresupport
          __out.write(_wl_block45Bytes, "\n                        ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -7446,7 +7446,7 @@ public final class __softwaresupport
       __t.setParent(__parent);
       __currentTag = __t;
       if ((__result = __t.doStartTag()) != 0) {
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7495,7 +7495,7 @@ public final class __softwaresupport
          __out.write(_wl_block47Bytes, "\n                          ");
       }
 
-      if (__t.doEndTag() == 5) {
+      if (__t.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __t);
          return true;
@@ -9005,8 +9005,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
         __tag187.setTextBinding((String) JspRuntimeUtils.convertType("DEPLOYMENT_MANAGER@DBMsgBundle@servletRequest", String.class));
         _activeTag = __tag187;
         __result__tag187 = __tag187.doStartTag();
-        if (__result__tag187 != 0) {
-            if (__result__tag187 == 2) {
+        if (__result__tag187 != Tag.SKIP_BODY) {
+            if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block34Bytes, "\n                  ");
@@ -9015,7 +9015,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             }
             bw.write(__softwaresupport._wl_block17Bytes, "\n          ");
         }
-        if (__tag187.doEndTag() == 5) {
+        if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag187);
             return true;
@@ -9772,11 +9772,11 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             _activeTag = tag203;
             __result_203 = tag203.doStartTag();
             // 0 is SKIP_BODY: the body and child tags are skipped, but doEndTag below still runs.
-            if (__result_203 != 0) {
+            if (__result_203 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. It is refused because this tag is not a BodyTag, so no
                 // body buffer exists. Any other non-zero result includes the body, writing it
                 // straight to bw.
-                if (__result_203 == 2) {
+                if (__result_203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block78Bytes, "     \n\t    ");
@@ -9838,8 +9838,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag204.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
             _activeTag = tag204;
             __result_204 = tag204.doStartTag();
-            if (__result_204 != 0) {
-                if (__result_204 == 2) {
+            if (__result_204 != Tag.SKIP_BODY) {
+                if (__result_204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block79Bytes, " \n\t\t");
@@ -9884,8 +9884,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag205.setParent(_parent0);
             _activeTag = tag205;
             __result_205 = tag205.doStartTag();
-            if (__result_205 != 0) {
-                if (__result_205 == 2) {
+            if (__result_205 != Tag.SKIP_BODY) {
+                if (__result_205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block80Bytes, "\n\t\t    ");
@@ -9930,8 +9930,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag206.setParent(_parent0);
             _activeTag = tag206;
             __result_206 = tag206.doStartTag();
-            if (__result_206 != 0) {
-                if (__result_206 == 2) {
+            if (__result_206 != Tag.SKIP_BODY) {
+                if (__result_206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block81Bytes, "\n\t\t\t");
@@ -9983,8 +9983,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag207.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("SupportWorkbenchDest@servletRequest", java.lang.String.class));
             _activeTag = tag207;
             __result_207 = tag207.doStartTag();
-            if (__result_207 != 0) {
-                if (__result_207 == 2) {
+            if (__result_207 != Tag.SKIP_BODY) {
+                if (__result_207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
             } // end of if
@@ -10027,8 +10027,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag208.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
             _activeTag = tag208;
             __result_208 = tag208.doStartTag();
-            if (__result_208 != 0) {
-                if (__result_208 == 2) {
+            if (__result_208 != Tag.SKIP_BODY) {
+                if (__result_208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block85Bytes, " \n\t    ");
@@ -10071,8 +10071,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag209.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
             _activeTag = tag209;
             __result_209 = tag209.doStartTag();
-            if (__result_209 != 0) {
-                if (__result_209 == 2) {
+            if (__result_209 != Tag.SKIP_BODY) {
+                if (__result_209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block26Bytes, "\n     ");
@@ -10121,8 +10121,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag210.setParent(_parent0);
             _activeTag = tag210;
             __result_210 = tag210.doStartTag();
-            if (__result_210 != 0) {
-                if (__result_210 == 2) {
+            if (__result_210 != Tag.SKIP_BODY) {
+                if (__result_210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block16Bytes, "\n      ");
@@ -10175,8 +10175,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag211.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SOFTWARE@DBMsgBundle@servletRequest", java.lang.String.class));
             _activeTag = tag211;
             __result_211 = tag211.doStartTag();
-            if (__result_211 != 0) {
-                if (__result_211 == 2) {
+            if (__result_211 != Tag.SKIP_BODY) {
+                if (__result_211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block12Bytes, "\n        ");
@@ -10225,8 +10225,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag212.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class));
             _activeTag = tag212;
             __result_212 = tag212.doStartTag();
-            if (__result_212 != 0) {
-                if (__result_212 == 2) {
+            if (__result_212 != Tag.SKIP_BODY) {
+                if (__result_212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block89Bytes, "   \n    ");
@@ -10282,8 +10282,8 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
             tag213.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
             _activeTag = tag213;
             __result_213 = tag213.doStartTag();
-            if (__result_213 != 0) {
-                if (__result_213 == 2) {
+            if (__result_213 != Tag.SKIP_BODY) {
+                if (__result_213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }// end of block
                 bw.write(_wl_block43Bytes, " \n            ");
@@ -10348,7 +10348,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This handler does not implement BodyTag, so there
 			// is no body content to buffer into. Only SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) get
 			// past this check.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -10397,7 +10397,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  rowLayout.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Children and the text between them are written in source order. If a child returns
@@ -10459,7 +10459,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  cellFormat.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block92Bytes, " \n              ");
@@ -10510,7 +10510,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  header.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block82Bytes, "\n\t\t");
@@ -10562,7 +10562,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  stackLayout.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block93Bytes, "\n\t\t  ");
@@ -10618,7 +10618,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  flowLayout.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block80Bytes, "\n\t\t    ");
@@ -10671,7 +10671,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  link.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	    }
@@ -10713,7 +10713,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  flowLayout.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block95Bytes, "\t      \n\t\t    ");
@@ -10765,7 +10765,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  link.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 	    }
@@ -10810,7 +10810,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  cellFormat.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block71Bytes, " \n          ");
@@ -10862,7 +10862,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  header.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block34Bytes, "\n                  ");
@@ -10913,7 +10913,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
 		result =  stackLayout.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block72Bytes, "\n                   ");

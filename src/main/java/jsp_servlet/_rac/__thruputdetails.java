@@ -1468,12 +1468,12 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         setUrlEncoderResult = setUrlEncoderTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero result, or 0
         // (SKIP_BODY), falls through to doEndTag, because this tag has no body to write.
-        if (setUrlEncoderResult != 0 && setUrlEncoderResult == 2) {
+        if (setUrlEncoderResult != Tag.SKIP_BODY && setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Returning true tells every caller up the chain to stop rendering.
         // _releaseTags then cleans up, in place of the normal preDestroy and release below.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -1508,8 +1508,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         metaContainerResult = metaContainerTag.doStartTag();
         // 0 is SKIP_BODY. Any other result except 2 is treated as EVAL_BODY_INCLUDE, so the body
         // is written straight to the current writer.
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1522,7 +1522,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1560,8 +1560,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n    ");
@@ -1570,7 +1570,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block17Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1604,9 +1604,9 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A start result of 2 (EVAL_BODY_BUFFERED) means the tag wants its body
                     // captured. pushBody swaps the page writer for a BodyContent, and bw is
                     // repointed so the meta block lands in the tag's buffer instead of the
@@ -1621,12 +1621,12 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
                 do {
                     bw.write(_wl_block16Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs in finally so the page writer is restored even if a write or
                 // doAfterBody throws. It is guarded by the same test as pushBody, so pushes and
                 // pops stay paired and an unbuffered run never pops the page's own writer.
-                if (rawTextResult == 2) {
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1634,7 +1634,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         }
         // doEndTag runs only after the body has been popped. The tag then sees its complete
         // buffer, and out and bw point at the enclosing writer again.
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1668,8 +1668,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showWarning@servletRequest", String.class));
         _activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -1678,7 +1678,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -1714,8 +1714,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n          ");
@@ -1724,7 +1724,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block7Bytes, "\n        ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -1762,10 +1762,10 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
-        if (messageBoxResult != 0 && messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY && messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -1798,8 +1798,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n  ");
@@ -1808,7 +1808,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1841,10 +1841,10 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1877,8 +1877,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         buttonBarResult = buttonBarTag.doStartTag();
-        if (buttonBarResult != 0) {
-            if (buttonBarResult == 2) {
+        if (buttonBarResult != Tag.SKIP_BODY) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written before and after a nested tag mirrors its depth in the tag
@@ -1889,7 +1889,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block24Bytes, "\n         ");
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -1923,8 +1923,8 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n              ");
@@ -1933,7 +1933,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block22Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1970,10 +1970,10 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;

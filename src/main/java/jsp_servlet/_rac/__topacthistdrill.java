@@ -453,8 +453,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
             // 0 means SKIP_BODY: the nested markup is left out entirely, but doEndTag below still
             // runs. 2 would ask for a buffered body, which this tag class cannot accept, so it is
             // rejected.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup uses the same name that was given as the tag id, and runs only after
@@ -476,8 +476,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, " \n  \n    ");
@@ -510,8 +510,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag2);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n  ");
@@ -529,8 +529,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                         __tag8.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n    ");
@@ -545,8 +545,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                             __tag9.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, "\n      ");
@@ -562,8 +562,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                 __tag10.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block18Bytes, "\n        ");
@@ -581,8 +581,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag11.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -625,8 +625,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                 __tag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block18Bytes, "\n        ");
@@ -640,8 +640,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag13.setParent(__tag12);
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block19Bytes, "\n          ");
@@ -732,8 +732,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                     __tag41.setParent(__tag2);
                     _activeTag = __tag41;
                     __result__tag41 = __tag41.doStartTag();
-                    if (__result__tag41 != 0) {
-                        if (__result__tag41 == 2) {
+                    if (__result__tag41 != Tag.SKIP_BODY) {
+                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n  ");
@@ -750,8 +750,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                         __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                         _activeTag = __tag42;
                         __result__tag42 = __tag42.doStartTag();
-                        if (__result__tag42 != 0) {
-                            if (__result__tag42 == 2) {
+                        if (__result__tag42 != Tag.SKIP_BODY) {
+                            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n    ");
@@ -775,9 +775,9 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                             __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                             _activeTag = __tag60;
                             __result__tag60 = __tag60.doStartTag();
-                            if (__result__tag60 != 0) {
+                            if (__result__tag60 != Tag.SKIP_BODY) {
                                 try {
-                                    if (__result__tag60 == 2) {
+                                    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         // Only a buffered start (result 2) swaps the writer: out
                                         // and bw both point at the new BodyContent, and doInitBody
                                         // runs once before the first pass. If doStartTag returned
@@ -803,7 +803,7 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     // outer tags would keep writing into this tag's buffer. The
                                     // test must match the one that pushed: pop only when the start
                                     // result was 2.
-                                    if (__result__tag60 == 2) {
+                                    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                     }
@@ -855,8 +855,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                     __tag61.setParent(__tag2);
                     _activeTag = __tag61;
                     __result__tag61 = __tag61.doStartTag();
-                    if (__result__tag61 != 0) {
-                        if (__result__tag61 == 2) {
+                    if (__result__tag61 != Tag.SKIP_BODY) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n    \n \n\n             ");
@@ -881,8 +881,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                         __tag62.setCopyParams((String) JspRuntimeUtils.convertType("target,type,drillDown,wait,instNum,startLong,endLong,service", String.class));
                         _activeTag = __tag62;
                         __result__tag62 = __tag62.doStartTag();
-                        if (__result__tag62 != 0) {
-                            if (__result__tag62 == 2) {
+                        if (__result__tag62 != Tag.SKIP_BODY) {
+                            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block38Bytes, "\n               \n               \n          ");
@@ -897,8 +897,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                             __tag63.setTitleBinding((String) JspRuntimeUtils.convertType("waitTitle@servletRequest", String.class));
                             _activeTag = __tag63;
                             __result__tag63 = __tag63.doStartTag();
-                            if (__result__tag63 != 0) {
-                                if (__result__tag63 == 2) {
+                            if (__result__tag63 != Tag.SKIP_BODY) {
+                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block19Bytes, "\n          ");
@@ -924,8 +924,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                 __tag66.setParent(__tag63);
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -943,8 +943,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -959,8 +959,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                         __tag68.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
-                                            if (__result__tag68 == 2) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
+                                            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n      ");
@@ -976,8 +976,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                             __tag69.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag69;
                                             __result__tag69 = __tag69.doStartTag();
-                                            if (__result__tag69 != 0) {
-                                                if (__result__tag69 == 2) {
+                                            if (__result__tag69 != Tag.SKIP_BODY) {
+                                                if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -995,8 +995,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                 __tag70.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag70;
                                                 __result__tag70 = __tag70.doStartTag();
-                                                if (__result__tag70 != 0) {
-                                                    if (__result__tag70 == 2) {
+                                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1033,8 +1033,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                             __tag71.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag71;
                                             __result__tag71 = __tag71.doStartTag();
-                                            if (__result__tag71 != 0) {
-                                                if (__result__tag71 == 2) {
+                                            if (__result__tag71 != Tag.SKIP_BODY) {
+                                                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1048,8 +1048,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                 __tag72.setParent(__tag71);
                                                 _activeTag = __tag72;
                                                 __result__tag72 = __tag72.doStartTag();
-                                                if (__result__tag72 != 0) {
-                                                    if (__result__tag72 == 2) {
+                                                if (__result__tag72 != Tag.SKIP_BODY) {
+                                                    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -1133,8 +1133,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                 __tag95.setParent(__tag63);
                                 _activeTag = __tag95;
                                 __result__tag95 = __tag95.doStartTag();
-                                if (__result__tag95 != 0) {
-                                    if (__result__tag95 == 2) {
+                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                    if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -1149,8 +1149,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag96.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag96;
                                     __result__tag96 = __tag96.doStartTag();
-                                    if (__result__tag96 != 0) {
-                                        if (__result__tag96 == 2) {
+                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -1173,12 +1173,12 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                         __tag114.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag114;
                                         __result__tag114 = __tag114.doStartTag();
-                                        if (__result__tag114 != 0) {
+                                        if (__result__tag114 != Tag.SKIP_BODY) {
                                             try {
                                                 // Only a buffered start pushes a body writer. The
                                                 // finally block below pops it under the same
                                                 // condition, keeping the writer stack balanced.
-                                                if (__result__tag114 == 2) {
+                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag114.setBodyContent((BodyContent) out);
@@ -1195,7 +1195,7 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                 // This restores the enclosing writer even if the
                                                 // body throws. It must test the same start result
                                                 // that decided the push.
-                                                if (__result__tag114 == 2) {
+                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1251,8 +1251,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                 __tag121.setParent(__tag63);
                                 _activeTag = __tag121;
                                 __result__tag121 = __tag121.doStartTag();
-                                if (__result__tag121 != 0) {
-                                    if (__result__tag121 == 2) {
+                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                    if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block45Bytes, "\n          \n          \n          \n          \n              ");
@@ -1267,8 +1267,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag122.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag122;
                                     __result__tag122 = __tag122.doStartTag();
-                                    if (__result__tag122 != 0) {
-                                        if (__result__tag122 == 2) {
+                                    if (__result__tag122 != Tag.SKIP_BODY) {
+                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block46Bytes, "\n                ");
@@ -1283,8 +1283,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                         __tag123.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __tag123;
                                         __result__tag123 = __tag123.doStartTag();
-                                        if (__result__tag123 != 0) {
-                                            if (__result__tag123 == 2) {
+                                        if (__result__tag123 != Tag.SKIP_BODY) {
+                                            if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block47Bytes, "\n                  \n                ");
@@ -1305,8 +1305,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                             __tag124.setRenderedBinding((String) JspRuntimeUtils.convertType("renderDetailsMetricsDropdown@servletRequest", String.class));
                                             _activeTag = __tag124;
                                             __result__tag124 = __tag124.doStartTag();
-                                            if (__result__tag124 != 0) {
-                                                if (__result__tag124 == 2) {
+                                            if (__result__tag124 != Tag.SKIP_BODY) {
+                                                if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                  ");
@@ -1320,8 +1320,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                 __tag125.setParent(__tag124);
                                                 _activeTag = __tag125;
                                                 __result__tag125 = __tag125.doStartTag();
-                                                if (__result__tag125 != 0) {
-                                                    if (__result__tag125 == 2) {
+                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block49Bytes, "\n                    ");
@@ -1351,8 +1351,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                     __tag127.setOnChange((String) JspRuntimeUtils.convertType("submitForm(document.forms[0], true, {\'event\':\'switchDetailsMetric\'})", String.class));
                                                     _activeTag = __tag127;
                                                     __result__tag127 = __tag127.doStartTag();
-                                                    if (__result__tag127 != 0) {
-                                                        if (__result__tag127 == 2) {
+                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                        if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The choice bean is read back under its id once the
@@ -1404,8 +1404,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                             __tag130.setParent(__tag123);
                                             _activeTag = __tag130;
                                             __result__tag130 = __tag130.doStartTag();
-                                            if (__result__tag130 != 0) {
-                                                if (__result__tag130 == 2) {
+                                            if (__result__tag130 != Tag.SKIP_BODY) {
+                                                if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n                    ");
@@ -1419,8 +1419,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                 __tag131.setParent(__tag130);
                                                 _activeTag = __tag131;
                                                 __result__tag131 = __tag131.doStartTag();
-                                                if (__result__tag131 != 0) {
-                                                    if (__result__tag131 == 2) {
+                                                if (__result__tag131 != Tag.SKIP_BODY) {
+                                                    if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n                      ");
@@ -1445,8 +1445,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                     __tag133.setSelectedValue((String) JspRuntimeUtils.convertType("HIST_CUST", String.class));
                                                     _activeTag = __tag133;
                                                     __result__tag133 = __tag133.doStartTag();
-                                                    if (__result__tag133 != 0) {
-                                                        if (__result__tag133 == 2) {
+                                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                                        if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The bean is read back by the same id set on the
@@ -1537,8 +1537,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                     __tag217.setTextBinding((String) JspRuntimeUtils.convertType("INSTANCES_DATA_HDR@racMsgBundle@servletRequest", String.class));
                                     _activeTag = __tag217;
                                     __result__tag217 = __tag217.doStartTag();
-                                    if (__result__tag217 != 0) {
-                                        if (__result__tag217 == 2) {
+                                    if (__result__tag217 != Tag.SKIP_BODY) {
+                                        if (__result__tag217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n      ");
@@ -1580,8 +1580,8 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                         // Any nonzero start only checks for a buffered-body
                                         // request. Nothing is written between start and end, so
                                         // the table produces all of its own output.
-                                        if (__result__tag218 != 0) {
-                                            if (__result__tag218 == 2) {
+                                        if (__result__tag218 != Tag.SKIP_BODY) {
+                                            if (__result__tag218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
@@ -2802,7 +2802,7 @@ private boolean _jsp__tag34(javax.servlet.ServletRequest request, javax.servlet.
       result=tag.doStartTag();
       // 0 is SKIP_BODY: the tag kept its body out, so no nested whitespace or children run and the
       // end step follows directly.
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         // This tag is not a BodyTag and has no body content to buffer into, so a buffered result
         // is raised as an error rather than ignored.
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2857,7 +2857,7 @@ private boolean _jsp__tag35(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2891,7 +2891,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2934,7 +2934,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2977,7 +2977,7 @@ private boolean _jsp__tag38(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3014,7 +3014,7 @@ private boolean _jsp__tag39(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3053,7 +3053,7 @@ private boolean _jsp__tag40(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3092,7 +3092,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3140,7 +3140,7 @@ private boolean _jsp__tag44(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3183,7 +3183,7 @@ private boolean _jsp__tag45(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3231,7 +3231,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3268,7 +3268,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
     {
       _activeTag=tag;
       result=tag.doStartTag();
-      if (result!=0) {
+      if (result!=Tag.SKIP_BODY) {
         if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4387,12 +4387,12 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         linkResult = linkTag.doStartTag();
         // 0 is Tag.SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return.
         // This tag has no body, so any other start result goes straight to doEndTag.
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to
             // stop rendering.
-            if (linkTag.doEndTag() == 5) {
+            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, linkTag);
                 return true;
@@ -4422,8 +4422,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4437,7 +4437,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block2Bytes, "\n");
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -4469,8 +4469,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4489,7 +4489,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block13Bytes, " \n  ");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -4520,10 +4520,10 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
-        if (bundleResult != 0 && bundleResult == 2) {
+        if (bundleResult != Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (bundleTag.doEndTag() == 5) {
+            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, bundleTag);
                 return true;
@@ -4557,8 +4557,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         stackLayoutResult = stackLayoutTag.doStartTag();
         // With SKIP_BODY (0), neither the spacer nor the switcher is rendered, but the layout's
         // doEndTag still runs.
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4575,7 +4575,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block10Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4604,10 +4604,10 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -4637,8 +4637,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4657,7 +4657,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block10Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4686,8 +4686,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4700,7 +4700,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4729,10 +4729,10 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0 && formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY && formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (formattedTextTag.doEndTag() == 5) {
+            if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formattedTextTag);
                 return true;
@@ -4760,8 +4760,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         defaultResult = defaultTag.doStartTag();
-        if (defaultResult != 0) {
-            if (defaultResult == 2) {
+        if (defaultResult != Tag.SKIP_BODY) {
+            if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4773,7 +4773,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4801,10 +4801,10 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0 && formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY && formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (formattedTextTag.doEndTag() == 5) {
+            if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formattedTextTag);
                 return true;
@@ -4838,8 +4838,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4862,7 +4862,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block10Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4890,8 +4890,8 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4904,7 +4904,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6090,11 +6090,11 @@ int __tmpval = 0;
   // Per the JSP tag contract, a doStartTag result of 0 (SKIP_BODY) skips the body, and any other
   // value runs it inline. The value 2 (EVAL_BODY_BUFFERED) is rejected because this handler has no
   // body-content setup.
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
     // EVAL_BODY_BUFFERED needs a BodyTag. Failing with JspTagException here stops a wrong handler
     // from rendering body output that would be lost.
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6140,9 +6140,9 @@ int __tmpval = 0;
   __tag2.setParent(__tag1);
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6184,9 +6184,9 @@ int __tmpval = 0;
   __tag2.setParent(__tag1);
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6243,9 +6243,9 @@ int __tmpval = 0;
   __tmpval = __tag2.doStartTag();
   // A radio button has no body here. A nonzero start result only goes through the buffered-body
   // check, and nothing is written between start and end.
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6284,9 +6284,9 @@ int __tmpval = 0;
     __tag2.setLabeledNodeId((String)JspRuntimeUtils.convertType("refreshChoice",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6322,9 +6322,9 @@ int __tmpval = 0;
     __tag2.setValue((String)JspRuntimeUtils.convertType("RT_15",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6360,9 +6360,9 @@ int __tmpval = 0;
     __tag2.setValue((String)JspRuntimeUtils.convertType("RT_MAN",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6398,9 +6398,9 @@ int __tmpval = 0;
     __tag2.setValue((String)JspRuntimeUtils.convertType("HIST_CUST",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6436,9 +6436,9 @@ int __tmpval = 0;
     __tag2.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6485,9 +6485,9 @@ int __tmpval = 0;
   __tag2.setParent(__tag1);
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6528,9 +6528,9 @@ int __tmpval = 0;
     __tag2.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6564,9 +6564,9 @@ int __tmpval = 0;
   __tag2.setParent(__tag1);
   _activeTag = __tag2;
   __tmpval = __tag2.doStartTag();
-  if (__tmpval != 0)
+  if (__tmpval != Tag.SKIP_BODY)
   {
-    if (__tmpval == 2)
+    if (__tmpval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -9529,11 +9529,11 @@ bw.write(_wl_block17Bytes,  "\n      ");
     // Standard JSP codes apply: 0 skips the body, 1 includes it, and 2 asks for buffering, which
     // this tag cannot do.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // A buffered body needs BodyTag, which this tag does not implement. Code 2 is therefore an
       // error and is not treated as "include".
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9558,7 +9558,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
 
     // 5 is SKIP_PAGE. This tag stops the page, so it is handed to _releaseTags and is not
     // destroyed here, and true goes up the chain.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9602,9 +9602,9 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart41@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9614,7 +9614,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
       bw.write(_wl_block21Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9665,13 +9665,13 @@ bw.write(_wl_block17Bytes,  "\n      ");
     result = tag.doStartTag();
     // A graph has no body, so any non-zero start result other than 2 is handled like 0 and nothing
     // is written between start and end.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9710,9 +9710,9 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart42@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9722,7 +9722,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
       bw.write(_wl_block21Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9768,13 +9768,13 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9813,9 +9813,9 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart43@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9825,7 +9825,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
       bw.write(_wl_block21Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9870,13 +9870,13 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9915,9 +9915,9 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart44@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9927,7 +9927,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
       bw.write(_wl_block21Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -9972,13 +9972,13 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -10018,9 +10018,9 @@ bw.write(_wl_block17Bytes,  "\n      ");
     tag.setName((String)JspRuntimeUtils.convertType("topChart", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10036,7 +10036,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
       bw.write(_wl_block19Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);
@@ -10078,13 +10078,13 @@ bw.write(_wl_block17Bytes,  "\n      ");
     _activeTag = tag;
     result = tag.doStartTag();
     // Styled text has no body, so as with the graphs only code 2 is rejected.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, tag);

@@ -2211,9 +2211,9 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     __result40 = tag40.doStartTag();
     // Any nonzero result other than 2 means the body is written inline, so child tags run only in
     // that case.
-    if ( __result40 != 0 )
+    if ( __result40 != Tag.SKIP_BODY )
     {
-      if ( __result40 == 2 )
+      if ( __result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       // The child is framed by whitespace. If it returns true, this method returns at once,
@@ -2224,7 +2224,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below, and
     // true is passed up so every caller stops.
-    if ( tag40.doEndTag() == 5 )
+    if ( tag40.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag40 );
@@ -2260,12 +2260,12 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag41.setText( ( String ) JspRuntimeUtils.convertType( "", String.class ));
     currentTag = tag41;
     __result41 = tag41.doStartTag();
-    if ( __result41 != 0 )
+    if ( __result41 != Tag.SKIP_BODY )
     {
-      if ( __result41 == 2 )
+      if ( __result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( tag41.doEndTag() == 5 )
+    if ( tag41.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag41 );
@@ -2297,16 +2297,16 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag42.setParent(parent);
     currentTag = tag42;
     __result42 = tag42.doStartTag();
-    if ( __result42 != 0 )
+    if ( __result42 != Tag.SKIP_BODY )
     {
-      if ( __result42 == 2 )
+      if ( __result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block18Bytes, "\n        " );
       if ( _jsp__tag43( request, response, pageContext, currentTag, tag42 ) ) return true;
       bw.write( _wl_block6Bytes, "\n      " );
     }
-    if ( tag42.doEndTag() == 5 )
+    if ( tag42.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag42 );
@@ -2336,12 +2336,12 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag43.setTextBinding( ( String ) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class ));
     currentTag = tag43;
     __result43 = tag43.doStartTag();
-    if ( __result43 != 0 )
+    if ( __result43 != Tag.SKIP_BODY )
     {
-      if ( __result43 == 2 )
+      if ( __result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( tag43.doEndTag() == 5 )
+    if ( tag43.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag43 );
@@ -2376,9 +2376,9 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag46.setChildNameBinding( ( String ) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class ));
     currentTag = tag46;
     __result46 = tag46.doStartTag();
-    if ( __result46 != 0 )
+    if ( __result46 != Tag.SKIP_BODY )
     {
-      if ( __result46 == 2 )
+      if ( __result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block6Bytes, "\n      " );
@@ -2389,7 +2389,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
       if ( _jsp__tag59( request, response, pageContext, currentTag, tag46 ) ) return true;
       bw.write( _wl_block5Bytes, "\n    " );
     }
-    if ( tag46.doEndTag() == 5 )
+    if ( tag46.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag46 );
@@ -2422,16 +2422,16 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag47.setName( ( String ) JspRuntimeUtils.convertType( "false", String.class ));
     currentTag = tag47;
     __result47 = tag47.doStartTag();
-    if ( __result47 != 0 )
+    if ( __result47 != Tag.SKIP_BODY )
     {
-      if ( __result47 == 2 )
+      if ( __result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block18Bytes, "\n        " );
       if ( _jsp__tag48( request, response, pageContext, currentTag, tag47 ) ) return true;
       bw.write( _wl_block6Bytes, "\n      " );
     }
-    if ( tag47.doEndTag() == 5 )
+    if ( tag47.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag47 );
@@ -2465,9 +2465,9 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag48.sethAlign( ( String ) JspRuntimeUtils.convertType( "left", String.class ));
     currentTag = tag48;
     __result48 = tag48.doStartTag();
-    if ( __result48 != 0 )
+    if ( __result48 != Tag.SKIP_BODY )
     {
-      if ( __result48 == 2 )
+      if ( __result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block19Bytes, "\n          " );
@@ -2478,7 +2478,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
       if ( _jsp__tag51( request, response, pageContext, currentTag, tag48 ) ) return true;
       bw.write( _wl_block18Bytes, "\n        " );
     }
-    if ( tag48.doEndTag() == 5 )
+    if ( tag48.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag48 );
@@ -2513,12 +2513,12 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag49.setDestinationBinding( ( String ) JspRuntimeUtils.convertType( "destination", String.class ));
     currentTag = tag49;
     __result49 = tag49.doStartTag();
-    if ( __result49 != 0 )
+    if ( __result49 != Tag.SKIP_BODY )
     {
-      if ( __result49 == 2 )
+      if ( __result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( tag49.doEndTag() == 5 )
+    if ( tag49.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag49 );
@@ -2551,12 +2551,12 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag50.setWidth( ( String ) JspRuntimeUtils.convertType( "10", String.class ));
     currentTag = tag50;
     __result50 = tag50.doStartTag();
-    if ( __result50 != 0 )
+    if ( __result50 != Tag.SKIP_BODY )
     {
-      if ( __result50 == 2 )
+      if ( __result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( tag50.doEndTag() == 5 )
+    if ( tag50.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag50 );
@@ -2600,12 +2600,12 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag51.setRenderedBinding( ( String ) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ));
     currentTag = tag51;
     __result51 = tag51.doStartTag();
-    if ( __result51 != 0 )
+    if ( __result51 != Tag.SKIP_BODY )
     {
-      if ( __result51 == 2 )
+      if ( __result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( tag51.doEndTag() == 5 )
+    if ( tag51.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag51 );
@@ -2638,16 +2638,16 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag52.setName( ( String ) JspRuntimeUtils.convertType( "true", String.class ));
     currentTag = tag52;
     __result52 = tag52.doStartTag();
-    if ( __result52 != 0 )
+    if ( __result52 != Tag.SKIP_BODY )
     {
-      if ( __result52 == 2 )
+      if ( __result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block18Bytes, "\n        " );
       if ( _jsp__tag53( request, response, pageContext, currentTag, tag52 ) ) return true;
       bw.write( _wl_block6Bytes, "\n      " );
     }
-    if ( tag52.doEndTag() == 5 )
+    if ( tag52.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag52 );
@@ -2681,9 +2681,9 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
     tag53.sethAlign( ( String ) JspRuntimeUtils.convertType( "left", String.class ));
     currentTag = tag53;
     __result53 = tag53.doStartTag();
-    if ( __result53 != 0 )
+    if ( __result53 != Tag.SKIP_BODY )
     {
-      if ( __result53 == 2 )
+      if ( __result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
       bw.write( _wl_block19Bytes, "\n          " );
@@ -2699,7 +2699,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
       // Closing block for this row, the only place block 32 is written.
       bw.write( _wl_block32Bytes, "            \n          " );
     }
-    if ( tag53.doEndTag() == 5 )
+    if ( tag53.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag53 );
@@ -3993,7 +3993,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         // SKIP_BODY is 0 and this tag has no body, so every start result is accepted except
         // EVAL_BODY_BUFFERED. That result needs a BodyTag handler to receive buffered content, so
         // it is rejected with an exception.
-        if (result81 != 0 && result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result81 != Tag.SKIP_BODY && result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE from doEndTag ends rendering: the handler goes to _releaseTags, and true tells
@@ -4034,7 +4034,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         styledText82.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         _activeTag = styledText82;
         result82 = styledText82.doStartTag();
-        if (result82 != 0 && result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result82 != Tag.SKIP_BODY && result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4068,7 +4068,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         spacer83.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer83;
         result83 = spacer83.doStartTag();
-        if (result83 != 0 && result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result83 != Tag.SKIP_BODY && result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4109,7 +4109,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         button84.setDestinationBinding((String)JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
         _activeTag = button84;
         result84 = button84.doStartTag();
-        if (result84 != 0 && result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result84 != Tag.SKIP_BODY && result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (button84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4361,7 +4361,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         link91.setDestinationBinding((String)JspRuntimeUtils.convertType("tabAvailabilityDest@servletRequest", String.class));
         _activeTag = link91;
         result91 = link91.doStartTag();
-        if (result91 != 0 && result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result91 != Tag.SKIP_BODY && result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (link91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4397,7 +4397,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         link92.setDestinationBinding((String)JspRuntimeUtils.convertType("tabServerDest@servletRequest", String.class));
         _activeTag = link92;
         result92 = link92.doStartTag();
-        if (result92 != 0 && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result92 != Tag.SKIP_BODY && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (link92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4433,7 +4433,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         link93.setDestinationBinding((String)JspRuntimeUtils.convertType("tabSchemaDest@servletRequest", String.class));
         _activeTag = link93;
         result93 = link93.doStartTag();
-        if (result93 != 0 && result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result93 != Tag.SKIP_BODY && result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (link93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4469,7 +4469,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, _wl_jsp_11)) return 
         link94.setDestinationBinding((String)JspRuntimeUtils.convertType("tabDataMovementDest@servletRequest", String.class));
         _activeTag = link94;
         result94 = link94.doStartTag();
-        if (result94 != 0 && result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result94 != Tag.SKIP_BODY && result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (link94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

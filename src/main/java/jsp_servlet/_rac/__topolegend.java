@@ -283,11 +283,11 @@ public final class __topolegend extends JspBase
       // its body, then releases from this tag upward.
       __activeTag = __jspx_th_emcore_renderingContextTag;
       __jspx_eval_emcore_renderingContextTag = __jspx_th_emcore_renderingContextTag.doStartTag();
-      if (__jspx_eval_emcore_renderingContextTag != 0)
+      if (__jspx_eval_emcore_renderingContextTag != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Only the RawTextTag blocks push a BodyContent; for
         // every other tag no body buffer exists, so that return value is rejected.
-        if (__jspx_eval_emcore_renderingContextTag == 2) {
+        if (__jspx_eval_emcore_renderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -315,9 +315,9 @@ public final class __topolegend extends JspBase
 
         __activeTag = __jspx_th_emcore_documentTag;
         __jspx_eval_emcore_documentTag = __jspx_th_emcore_documentTag.doStartTag();
-        if (__jspx_eval_emcore_documentTag != 0)
+        if (__jspx_eval_emcore_documentTag != Tag.SKIP_BODY)
         {
-          if (__jspx_eval_emcore_documentTag == 2) {
+          if (__jspx_eval_emcore_documentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(text3Bytes, "\n    ");
@@ -339,9 +339,9 @@ public final class __topolegend extends JspBase
 
           __activeTag = __jspx_th_emcore_bodyTag;
           __jspx_eval_emcore_bodyTag = __jspx_th_emcore_bodyTag.doStartTag();
-          if (__jspx_eval_emcore_bodyTag != 0)
+          if (__jspx_eval_emcore_bodyTag != Tag.SKIP_BODY)
           {
-            if (__jspx_eval_emcore_bodyTag == 2) {
+            if (__jspx_eval_emcore_bodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(text7Bytes, "\n      ");
@@ -359,9 +359,9 @@ public final class __topolegend extends JspBase
 
             __activeTag = __jspx_th_emcore_pageLayoutTag;
             __jspx_eval_emcore_pageLayoutTag = __jspx_th_emcore_pageLayoutTag.doStartTag();
-            if (__jspx_eval_emcore_pageLayoutTag != 0)
+            if (__jspx_eval_emcore_pageLayoutTag != Tag.SKIP_BODY)
             {
-              if (__jspx_eval_emcore_pageLayoutTag == 2) {
+              if (__jspx_eval_emcore_pageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(text8Bytes, "\n\n        ");
@@ -385,9 +385,9 @@ public final class __topolegend extends JspBase
 
               __activeTag = __jspx_th_emcore_tabsTag;
               __jspx_eval_emcore_tabsTag = __jspx_th_emcore_tabsTag.doStartTag();
-              if (__jspx_eval_emcore_tabsTag != 0)
+              if (__jspx_eval_emcore_tabsTag != Tag.SKIP_BODY)
               {
-                if (__jspx_eval_emcore_tabsTag == 2) {
+                if (__jspx_eval_emcore_tabsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(text2Bytes, "\n  ");
@@ -405,9 +405,9 @@ public final class __topolegend extends JspBase
 
                 __activeTag = __jspx_th_emcore_dataScopeTag;
                 __jspx_eval_emcore_dataScopeTag = __jspx_th_emcore_dataScopeTag.doStartTag();
-                if (__jspx_eval_emcore_dataScopeTag != 0)
+                if (__jspx_eval_emcore_dataScopeTag != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_emcore_dataScopeTag == 2) {
+                  if (__jspx_eval_emcore_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(text3Bytes, "\n    ");
@@ -425,9 +425,9 @@ public final class __topolegend extends JspBase
 
                   __activeTag = __jspx_th_emcore_rowLayoutTag;
                   __jspx_eval_emcore_rowLayoutTag = __jspx_th_emcore_rowLayoutTag.doStartTag();
-                  if (__jspx_eval_emcore_rowLayoutTag != 0)
+                  if (__jspx_eval_emcore_rowLayoutTag != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_emcore_rowLayoutTag == 2) {
+                    if (__jspx_eval_emcore_rowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(text7Bytes, "\n      ");
@@ -447,9 +447,9 @@ public final class __topolegend extends JspBase
 
                     __activeTag = __jspx_th_emcore_cellFormatLeft;
                     __jspx_eval_emcore_cellFormatLeft = __jspx_th_emcore_cellFormatLeft.doStartTag();
-                    if (__jspx_eval_emcore_cellFormatLeft != 0)
+                    if (__jspx_eval_emcore_cellFormatLeft != Tag.SKIP_BODY)
                     {
-                      if (__jspx_eval_emcore_cellFormatLeft == 2) {
+                      if (__jspx_eval_emcore_cellFormatLeft == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(text11Bytes, "\n        ");
@@ -473,9 +473,9 @@ public final class __topolegend extends JspBase
 
                       __activeTag = __jspx_th_emcore_productBranding;
                       __jspx_eval_emcore_productBranding = __jspx_th_emcore_productBranding.doStartTag();
-                      if (__jspx_eval_emcore_productBranding != 0)
+                      if (__jspx_eval_emcore_productBranding != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_emcore_productBranding == 2) {
+                        if (__jspx_eval_emcore_productBranding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -483,7 +483,7 @@ public final class __topolegend extends JspBase
                       // 5 is Tag.SKIP_PAGE. The tag, and every ancestor up to the rendering
                       // context tag, is released, and the request ends without writing the rest of
                       // the page.
-                      if (__jspx_th_emcore_productBranding.doEndTag() == 5)
+                      if (__jspx_th_emcore_productBranding.doEndTag() == Tag.SKIP_PAGE)
                       {
                         // Cleared before releasing, so that if releaseTags throws, the catch below
                         // does not release the same chain a second time.
@@ -499,7 +499,7 @@ public final class __topolegend extends JspBase
                       __jspx_th_emcore_productBranding.release();
                       bw.write(text7Bytes, "\n      ");
                     }
-                    if (__jspx_th_emcore_cellFormatLeft.doEndTag() == 5)
+                    if (__jspx_th_emcore_cellFormatLeft.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       releaseTags(pageContext, __jspx_th_emcore_cellFormatLeft);
@@ -527,9 +527,9 @@ public final class __topolegend extends JspBase
 
                     __activeTag = __jspx_th_emcore_cellFormatRight;
                     __jspx_eval_emcore_cellFormatRight = __jspx_th_emcore_cellFormatRight.doStartTag();
-                    if (__jspx_eval_emcore_cellFormatRight != 0)
+                    if (__jspx_eval_emcore_cellFormatRight != Tag.SKIP_BODY)
                     {
-                      if (__jspx_eval_emcore_cellFormatRight == 2) {
+                      if (__jspx_eval_emcore_cellFormatRight == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(text11Bytes, "\n        ");
@@ -545,9 +545,9 @@ public final class __topolegend extends JspBase
 
                       __activeTag = __jspx_th_emcore_stackLayoutTag;
                       __jspx_eval_emcore_stackLayoutTag = __jspx_th_emcore_stackLayoutTag.doStartTag();
-                      if (__jspx_eval_emcore_stackLayoutTag != 0)
+                      if (__jspx_eval_emcore_stackLayoutTag != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_emcore_stackLayoutTag == 2) {
+                        if (__jspx_eval_emcore_stackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(text12Bytes, "\n          ");
@@ -575,7 +575,7 @@ public final class __topolegend extends JspBase
                           bw.write(text15Bytes, "\n         ");
                         }
 
-                        if (__jspx_th_emcore_stackLayoutTag.doEndTag() == 5)
+                        if (__jspx_th_emcore_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           releaseTags(pageContext, __jspx_th_emcore_stackLayoutTag);
@@ -586,7 +586,7 @@ public final class __topolegend extends JspBase
                         __jspx_th_emcore_stackLayoutTag.release();
                         bw.write(text21Bytes, "\n       ");
                       }
-                      if (__jspx_th_emcore_cellFormatRight.doEndTag() == 5)
+                      if (__jspx_th_emcore_cellFormatRight.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
                         releaseTags(pageContext, __jspx_th_emcore_cellFormatRight);
@@ -597,7 +597,7 @@ public final class __topolegend extends JspBase
                       __jspx_th_emcore_cellFormatRight.release();
                       bw.write(text22Bytes, "\n     ");
                     }
-                    if (__jspx_th_emcore_rowLayoutTag.doEndTag() == 5)
+                    if (__jspx_th_emcore_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       releaseTags(pageContext, __jspx_th_emcore_rowLayoutTag);
@@ -608,7 +608,7 @@ public final class __topolegend extends JspBase
                     __jspx_th_emcore_rowLayoutTag.release();
                     bw.write(text23Bytes, "\n   ");
                   }
-                  if (__jspx_th_emcore_dataScopeTag.doEndTag() == 5)
+                  if (__jspx_th_emcore_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     releaseTags(pageContext, __jspx_th_emcore_dataScopeTag);
@@ -619,7 +619,7 @@ public final class __topolegend extends JspBase
                   __jspx_th_emcore_dataScopeTag.release();
                   bw.write(text0Bytes, "\n");
                 }
-                if (__jspx_th_emcore_tabsTag.doEndTag() == 5)
+                if (__jspx_th_emcore_tabsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   releaseTags(pageContext, __jspx_th_emcore_tabsTag);
@@ -658,9 +658,9 @@ public final class __topolegend extends JspBase
 
               __activeTag = __jspx_th_emcore_about;
               __jspx_eval_emcore_about = __jspx_th_emcore_about.doStartTag();
-              if (__jspx_eval_emcore_about != 0)
+              if (__jspx_eval_emcore_about != Tag.SKIP_BODY)
               {
-                if (__jspx_eval_emcore_about == 2) {
+                if (__jspx_eval_emcore_about == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(text2Bytes, "\n  ");
@@ -681,9 +681,9 @@ public final class __topolegend extends JspBase
 
                 __activeTag = __jspx_th_emcore_dataScopeTag;
                 __jspx_eval_emcore_dataScopeTag = __jspx_th_emcore_dataScopeTag.doStartTag();
-                if (__jspx_eval_emcore_dataScopeTag != 0)
+                if (__jspx_eval_emcore_dataScopeTag != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_emcore_dataScopeTag == 2) {
+                  if (__jspx_eval_emcore_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(text3Bytes, "\n    ");
@@ -715,11 +715,11 @@ public final class __topolegend extends JspBase
                   __jspx_eval_emcore_displayLink = __jspx_th_emcore_displayLink.doStartTag();
                   // The script is written only when doStartTag asks for the body, either included
                   // directly (1) or buffered (2).
-                  if (__jspx_eval_emcore_displayLink != 0)
+                  if (__jspx_eval_emcore_displayLink != Tag.SKIP_BODY)
                   {
                     try
                     {
-                      if (__jspx_eval_emcore_displayLink == 2) {
+                      if (__jspx_eval_emcore_displayLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Only for EVAL_BODY_BUFFERED: output is redirected into a new
                         // BodyContent, which is handed to the tag, until the matching popBody in
                         // finally.
@@ -745,14 +745,14 @@ public final class __topolegend extends JspBase
                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         bw.write(text28Bytes, "'  });\n   }\n}\n</script>\n");
                       }
-                      while (__jspx_th_emcore_displayLink.doAfterBody() == 2);
+                      while (__jspx_th_emcore_displayLink.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // The pop sits in finally so the writer is restored even when the body
                       // throws. It repeats the push test because nothing was pushed for other
                       // return values.
-                      if (__jspx_eval_emcore_displayLink == 2) {
+                      if (__jspx_eval_emcore_displayLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         // Recast so that later writes go to the restored writer and not to the
                         // popped body.
@@ -760,7 +760,7 @@ public final class __topolegend extends JspBase
                       }
                     }
                   }
-                  if (__jspx_th_emcore_displayLink.doEndTag() == 5)
+                  if (__jspx_th_emcore_displayLink.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     releaseTags(pageContext, __jspx_th_emcore_displayLink);
@@ -771,7 +771,7 @@ public final class __topolegend extends JspBase
                   __jspx_th_emcore_displayLink.release();
                   bw.write(text0Bytes, "\n");
                 }
-                if (__jspx_th_emcore_dataScopeTag.doEndTag() == 5)
+                if (__jspx_th_emcore_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   releaseTags(pageContext, __jspx_th_emcore_dataScopeTag);
@@ -782,7 +782,7 @@ public final class __topolegend extends JspBase
                 __jspx_th_emcore_dataScopeTag.release();
                 bw.write(text0Bytes, "\n");
               }
-              if (__jspx_th_emcore_about.doEndTag() == 5)
+              if (__jspx_th_emcore_about.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
                 releaseTags(pageContext, __jspx_th_emcore_about);
@@ -800,7 +800,7 @@ public final class __topolegend extends JspBase
               }
               bw.write(text1Bytes, "\n\n");
             }
-            if (__jspx_th_emcore_pageLayoutTag.doEndTag() == 5)
+            if (__jspx_th_emcore_pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               releaseTags(pageContext, __jspx_th_emcore_pageLayoutTag);
@@ -811,7 +811,7 @@ public final class __topolegend extends JspBase
             __jspx_th_emcore_pageLayoutTag.release();
             bw.write(text0Bytes, "\n");
           }
-          if (__jspx_th_emcore_bodyTag.doEndTag() == 5)
+          if (__jspx_th_emcore_bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
             releaseTags(pageContext, __jspx_th_emcore_bodyTag);
@@ -822,7 +822,7 @@ public final class __topolegend extends JspBase
           __jspx_th_emcore_bodyTag.release();
           bw.write(text0Bytes, "\n");
         }
-        if (__jspx_th_emcore_documentTag.doEndTag() == 5)
+        if (__jspx_th_emcore_documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
           releaseTags(pageContext, __jspx_th_emcore_documentTag);
@@ -834,7 +834,7 @@ public final class __topolegend extends JspBase
         bw.write(text0Bytes, "\n");
       }
 
-      if (__jspx_th_emcore_renderingContextTag.doEndTag() == 5)
+      if (__jspx_th_emcore_renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
         releaseTags(pageContext, __jspx_th_emcore_renderingContextTag);
@@ -890,16 +890,16 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_urlEncoder = __jspx_th_emcore_urlEncoder_id;
     __jspx_eval_emcore_urlEncoder_id = __jspx_th_emcore_urlEncoder_id.doStartTag();
-    if (__jspx_eval_emcore_urlEncoder_id != 0)
+    if (__jspx_eval_emcore_urlEncoder_id != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. No body buffer is pushed for this tag, so a buffered body
       // cannot be honoured.
-      if (__jspx_eval_emcore_urlEncoder_id == 2) {
+      if (__jspx_eval_emcore_urlEncoder_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE.
-    if (__jspx_th_emcore_urlEncoder_id.doEndTag() == 5)
+    if (__jspx_th_emcore_urlEncoder_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       // Releases up to the root. Callers must not touch any enclosing tag after this; they only
@@ -936,9 +936,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_metaContainert_id = __jspx_th_emcore_metaContainer_id;
     __jspx_eval_emcore_metaContainer_id = __jspx_th_emcore_metaContainer_id.doStartTag();
-    if (__jspx_eval_emcore_metaContainer_id != 0)
+    if (__jspx_eval_emcore_metaContainer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_metaContainer_id == 2) {
+      if (__jspx_eval_emcore_metaContainer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text2Bytes, "\n  ");
@@ -948,7 +948,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text0Bytes, "\n");
     }
-    if (__jspx_th_emcore_metaContainer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_metaContainer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_metaContainer_id);
@@ -985,9 +985,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_head = __jspx_th_emcore_head_id_titleBinding;
     __jspx_eval_emcore_head_id_titleBinding = __jspx_th_emcore_head_id_titleBinding.doStartTag();
-    if (__jspx_eval_emcore_head_id_titleBinding != 0)
+    if (__jspx_eval_emcore_head_id_titleBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_head_id_titleBinding == 2) {
+      if (__jspx_eval_emcore_head_id_titleBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text3Bytes, "\n    ");
@@ -997,7 +997,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text5Bytes, " \n  ");
     }
-    if (__jspx_th_emcore_head_id_titleBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_head_id_titleBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_head_id_titleBinding);
@@ -1031,13 +1031,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_headRawText = __jspx_th_emcore_headRawText_id;
     __jspx_eval_emcore_headRawText_id = __jspx_th_emcore_headRawText_id.doStartTag();
-    if (__jspx_eval_emcore_headRawText_id != 0)
+    if (__jspx_eval_emcore_headRawText_id != Tag.SKIP_BODY)
     {
       try
       {
         // Only for EVAL_BODY_BUFFERED does the meta element go into a pushed BodyContent handed to
         // the tag; otherwise it is written straight to the current writer.
-        if (__jspx_eval_emcore_headRawText_id == 2) {
+        if (__jspx_eval_emcore_headRawText_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           __jspx_th_emcore_headRawText_id.setBodyContent((BodyContent)out);
@@ -1049,19 +1049,19 @@ public final class __topolegend extends JspBase
         {
           bw.write(text4Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (__jspx_th_emcore_headRawText_id.doAfterBody() == 2);
+        while (__jspx_th_emcore_headRawText_id.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restored in finally so a throwing body still leaves the caller's writer in place. The
         // test matches the push above.
-        if (__jspx_eval_emcore_headRawText_id == 2) {
+        if (__jspx_eval_emcore_headRawText_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__jspx_th_emcore_headRawText_id.doEndTag() == 5)
+    if (__jspx_th_emcore_headRawText_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_headRawText_id);
@@ -1096,12 +1096,12 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_launchHelpScriptRawText = __jspx_th_emcore_launchHelpScriptRawText_id;
     __jspx_eval_emcore_launchHelpScriptRawText_id = __jspx_th_emcore_launchHelpScriptRawText_id.doStartTag();
-    if (__jspx_eval_emcore_launchHelpScriptRawText_id != 0)
+    if (__jspx_eval_emcore_launchHelpScriptRawText_id != Tag.SKIP_BODY)
     {
       try
       {
         // Same buffered-body handling as the meta element in renderHeadRawText.
-        if (__jspx_eval_emcore_launchHelpScriptRawText_id == 2) {
+        if (__jspx_eval_emcore_launchHelpScriptRawText_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           __jspx_th_emcore_launchHelpScriptRawText_id.setBodyContent((BodyContent)out);
@@ -1112,19 +1112,19 @@ public final class __topolegend extends JspBase
         {
           bw.write(text9Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         }
-        while (__jspx_th_emcore_launchHelpScriptRawText_id.doAfterBody() == 2);
+        while (__jspx_th_emcore_launchHelpScriptRawText_id.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restored in finally so the page layout's writer is in place again even if the body
         // throws.
-        if (__jspx_eval_emcore_launchHelpScriptRawText_id == 2) {
+        if (__jspx_eval_emcore_launchHelpScriptRawText_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__jspx_th_emcore_launchHelpScriptRawText_id.doEndTag() == 5)
+    if (__jspx_th_emcore_launchHelpScriptRawText_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_launchHelpScriptRawText_id);
@@ -1159,9 +1159,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_globalButtonBarTag = __jspx_th_emcore_globalButtonBar;
     __jspx_eval_emcore_globalButtonBar = __jspx_th_emcore_globalButtonBar.doStartTag();
-    if (__jspx_eval_emcore_globalButtonBar != 0)
+    if (__jspx_eval_emcore_globalButtonBar != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_globalButtonBar == 2) {
+      if (__jspx_eval_emcore_globalButtonBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text13Bytes, "\n            ");
@@ -1171,7 +1171,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text15Bytes, "\n         ");
     }
-    if (__jspx_th_emcore_globalButtonBar.doEndTag() == 5)
+    if (__jspx_th_emcore_globalButtonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_globalButtonBar);
@@ -1208,9 +1208,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_buttonBarContents = __jspx_th_emcore_buttonBarContents_id;
     __jspx_eval_emcore_buttonBarContents_id = __jspx_th_emcore_buttonBarContents_id.doStartTag();
-    if (__jspx_eval_emcore_buttonBarContents_id != 0)
+    if (__jspx_eval_emcore_buttonBarContents_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_buttonBarContents_id == 2) {
+      if (__jspx_eval_emcore_buttonBarContents_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, "\n              ");
@@ -1220,7 +1220,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text13Bytes, "\n            ");
     }
-    if (__jspx_th_emcore_buttonBarContents_id.doEndTag() == 5)
+    if (__jspx_th_emcore_buttonBarContents_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_buttonBarContents_id);
@@ -1263,13 +1263,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_globalButton = __jspx_th_emcore_globalButton_id_textBinding;
     __jspx_eval_emcore_globalButton_id_textBinding = __jspx_th_emcore_globalButton_id_textBinding.doStartTag();
-    if (__jspx_eval_emcore_globalButton_id_textBinding != 0)
+    if (__jspx_eval_emcore_globalButton_id_textBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_globalButton_id_textBinding == 2) {
+      if (__jspx_eval_emcore_globalButton_id_textBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_globalButton_id_textBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_globalButton_id_textBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_globalButton_id_textBinding);
@@ -1305,13 +1305,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_spacer = __jspx_th_emcore_spacer_id;
     __jspx_eval_emcore_spacer_id = __jspx_th_emcore_spacer_id.doStartTag();
-    if (__jspx_eval_emcore_spacer_id != 0)
+    if (__jspx_eval_emcore_spacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_spacer_id == 2) {
+      if (__jspx_eval_emcore_spacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_spacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_spacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_spacer_id);
@@ -1533,9 +1533,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_pageHeaderTag = __jspx_th_emcore_pageHeader;
     __jspx_eval_emcore_pageHeader = __jspx_th_emcore_pageHeader.doStartTag();
-    if (__jspx_eval_emcore_pageHeader != 0)
+    if (__jspx_eval_emcore_pageHeader != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_pageHeader == 2) {
+      if (__jspx_eval_emcore_pageHeader == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text2Bytes, "\n  ");
@@ -1545,7 +1545,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text0Bytes, "\n");
     }
-    if (__jspx_th_emcore_pageHeader.doEndTag() == 5)
+    if (__jspx_th_emcore_pageHeader.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_pageHeader);
@@ -1772,9 +1772,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_locationTag = __jspx_th_emcore_location;
     __jspx_eval_emcore_location = __jspx_th_emcore_location.doStartTag();
-    if (__jspx_eval_emcore_location != 0)
+    if (__jspx_eval_emcore_location != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_location == 2) {
+      if (__jspx_eval_emcore_location == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text2Bytes, "\n  ");
@@ -1784,7 +1784,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text0Bytes, "\n");
     }
-    if (__jspx_th_emcore_location.doEndTag() == 5)
+    if (__jspx_th_emcore_location.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_location);
@@ -1818,9 +1818,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_breadCrumbs_tag = __jspx_th_emcore_breadCrumbs;
     __jspx_eval_emcore_breadCrumbs = __jspx_th_emcore_breadCrumbs.doStartTag();
-    if (__jspx_eval_emcore_breadCrumbs != 0)
+    if (__jspx_eval_emcore_breadCrumbs != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_breadCrumbs == 2) {
+      if (__jspx_eval_emcore_breadCrumbs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text3Bytes, "\n    ");
@@ -1830,7 +1830,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text2Bytes, "\n  ");
     }
-    if (__jspx_th_emcore_breadCrumbs.doEndTag() == 5)
+    if (__jspx_th_emcore_breadCrumbs.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_breadCrumbs);
@@ -1866,9 +1866,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_breadCrumbs_contents = __jspx_th_emcore_breadCrumbs_contents_id;
     __jspx_eval_emcore_breadCrumbs_contents_id = __jspx_th_emcore_breadCrumbs_contents_id.doStartTag();
-    if (__jspx_eval_emcore_breadCrumbs_contents_id != 0)
+    if (__jspx_eval_emcore_breadCrumbs_contents_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_breadCrumbs_contents_id == 2) {
+      if (__jspx_eval_emcore_breadCrumbs_contents_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, "\n      ");
@@ -1878,7 +1878,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text3Bytes, "\n    ");
     }
-    if (__jspx_th_emcore_breadCrumbs_contents_id.doEndTag() == 5)
+    if (__jspx_th_emcore_breadCrumbs_contents_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_breadCrumbs_contents_id);
@@ -1919,13 +1919,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_breadCrumbLink = __jspx_th_emcore_breadCrumbLink_id_textBinding;
     __jspx_eval_emcore_breadCrumbLink_id_textBinding = __jspx_th_emcore_breadCrumbLink_id_textBinding.doStartTag();
-    if (__jspx_eval_emcore_breadCrumbLink_id_textBinding != 0)
+    if (__jspx_eval_emcore_breadCrumbLink_id_textBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_breadCrumbLink_id_textBinding == 2) {
+      if (__jspx_eval_emcore_breadCrumbLink_id_textBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_breadCrumbLink_id_textBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_breadCrumbLink_id_textBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_breadCrumbLink_id_textBinding);
@@ -1956,9 +1956,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyrightTag = __jspx_th_emcore_copyright;
     __jspx_eval_emcore_copyright = __jspx_th_emcore_copyright.doStartTag();
-    if (__jspx_eval_emcore_copyright != 0)
+    if (__jspx_eval_emcore_copyright != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright == 2) {
+      if (__jspx_eval_emcore_copyright == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text2Bytes, "\n  ");
@@ -1968,7 +1968,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text0Bytes, "\n");
     }
-    if (__jspx_th_emcore_copyright.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright);
@@ -1999,9 +1999,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_scope_tag = __jspx_th_emcore_copyright_scope;
     __jspx_eval_emcore_copyright_scope = __jspx_th_emcore_copyright_scope.doStartTag();
-    if (__jspx_eval_emcore_copyright_scope != 0)
+    if (__jspx_eval_emcore_copyright_scope != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_scope == 2) {
+      if (__jspx_eval_emcore_copyright_scope == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text3Bytes, "\n    ");
@@ -2016,7 +2016,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text5Bytes, " \n  ");
     }
-    if (__jspx_th_emcore_copyright_scope.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_scope.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_scope);
@@ -2054,13 +2054,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_bundle = __jspx_th_emcore_bundle_name;
     __jspx_eval_emcore_bundle_name = __jspx_th_emcore_bundle_name.doStartTag();
-    if (__jspx_eval_emcore_bundle_name != 0)
+    if (__jspx_eval_emcore_bundle_name != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_bundle_name == 2) {
+      if (__jspx_eval_emcore_bundle_name == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_bundle_name.doEndTag() == 5)
+    if (__jspx_th_emcore_bundle_name.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_bundle_name);
@@ -2091,9 +2091,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_stack = __jspx_th_emcore_copyright_stack_id;
     __jspx_eval_emcore_copyright_stack_id = __jspx_th_emcore_copyright_stack_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_stack_id != 0)
+    if (__jspx_eval_emcore_copyright_stack_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_stack_id == 2) {
+      if (__jspx_eval_emcore_copyright_stack_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text3Bytes, "\n    ");
@@ -2108,7 +2108,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text3Bytes, "\n    ");
     }
-    if (__jspx_th_emcore_copyright_stack_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_stack_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_stack_id);
@@ -2141,13 +2141,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_spacer = __jspx_th_emcore_copyright_spacer_id;
     __jspx_eval_emcore_copyright_spacer_id = __jspx_th_emcore_copyright_spacer_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_spacer_id != 0)
+    if (__jspx_eval_emcore_copyright_spacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_spacer_id == 2) {
+      if (__jspx_eval_emcore_copyright_spacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_copyright_spacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_spacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_spacer_id);
@@ -2184,9 +2184,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_switcher = __jspx_th_emcore_copyright_switcher_id;
     __jspx_eval_emcore_copyright_switcher_id = __jspx_th_emcore_copyright_switcher_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_switcher_id != 0)
+    if (__jspx_eval_emcore_copyright_switcher_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_switcher_id == 2) {
+      if (__jspx_eval_emcore_copyright_switcher_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, "\n      ");
@@ -2201,7 +2201,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text3Bytes, "\n    ");
     }
-    if (__jspx_th_emcore_copyright_switcher_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_switcher_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_switcher_id);
@@ -2234,9 +2234,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_case_false = __jspx_th_emcore_copyright_case_false_name;
     __jspx_eval_emcore_copyright_case_false_name = __jspx_th_emcore_copyright_case_false_name.doStartTag();
-    if (__jspx_eval_emcore_copyright_case_false_name != 0)
+    if (__jspx_eval_emcore_copyright_case_false_name != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_case_false_name == 2) {
+      if (__jspx_eval_emcore_copyright_case_false_name == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, "\n        ");
@@ -2246,7 +2246,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_copyright_case_false_name.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_case_false_name.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_case_false_name);
@@ -2282,13 +2282,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_text = __jspx_th_emcore_copyright_text_id;
     __jspx_eval_emcore_copyright_text_id = __jspx_th_emcore_copyright_text_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_text_id != 0)
+    if (__jspx_eval_emcore_copyright_text_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_text_id == 2) {
+      if (__jspx_eval_emcore_copyright_text_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_copyright_text_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_text_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_text_id);
@@ -2319,9 +2319,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_default = __jspx_th_emcore_copyright_default_id;
     __jspx_eval_emcore_copyright_default_id = __jspx_th_emcore_copyright_default_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_default_id != 0)
+    if (__jspx_eval_emcore_copyright_default_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_default_id == 2) {
+      if (__jspx_eval_emcore_copyright_default_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, "\n        ");
@@ -2331,7 +2331,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_copyright_default_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_default_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_default_id);
@@ -2364,13 +2364,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_copyright_default_text = __jspx_th_emcore_copyright_default_text_id;
     __jspx_eval_emcore_copyright_default_text_id = __jspx_th_emcore_copyright_default_text_id.doStartTag();
-    if (__jspx_eval_emcore_copyright_default_text_id != 0)
+    if (__jspx_eval_emcore_copyright_default_text_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_copyright_default_text_id == 2) {
+      if (__jspx_eval_emcore_copyright_default_text_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_copyright_default_text_id.doEndTag() == 5)
+    if (__jspx_th_emcore_copyright_default_text_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_copyright_default_text_id);
@@ -2408,9 +2408,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfoSwitcher = __jspx_th_emcore_packInfoSwitcher_id;
     __jspx_eval_emcore_packInfoSwitcher_id = __jspx_th_emcore_packInfoSwitcher_id.doStartTag();
-    if (__jspx_eval_emcore_packInfoSwitcher_id != 0)
+    if (__jspx_eval_emcore_packInfoSwitcher_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfoSwitcher_id == 2) {
+      if (__jspx_eval_emcore_packInfoSwitcher_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, "\n      ");
@@ -2430,7 +2430,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text3Bytes, "\n    ");
     }
-    if (__jspx_th_emcore_packInfoSwitcher_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfoSwitcher_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfoSwitcher_id);
@@ -2466,9 +2466,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_case_false = __jspx_th_emcore_packInfo_case_false_name;
     __jspx_eval_emcore_packInfo_case_false_name = __jspx_th_emcore_packInfo_case_false_name.doStartTag();
-    if (__jspx_eval_emcore_packInfo_case_false_name != 0)
+    if (__jspx_eval_emcore_packInfo_case_false_name != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_case_false_name == 2) {
+      if (__jspx_eval_emcore_packInfo_case_false_name == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, "\n        ");
@@ -2478,7 +2478,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_packInfo_case_false_name.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_case_false_name.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_case_false_name);
@@ -2514,9 +2514,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_row = __jspx_th_emcore_packInfo_row_id;
     __jspx_eval_emcore_packInfo_row_id = __jspx_th_emcore_packInfo_row_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_row_id != 0)
+    if (__jspx_eval_emcore_packInfo_row_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_row_id == 2) {
+      if (__jspx_eval_emcore_packInfo_row_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
@@ -2536,7 +2536,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text11Bytes, "\n        ");
     }
-    if (__jspx_th_emcore_packInfo_row_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_row_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_row_id);
@@ -2574,13 +2574,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_row_text = __jspx_th_emcore_packInfo_row_text_id;
     __jspx_eval_emcore_packInfo_row_text_id = __jspx_th_emcore_packInfo_row_text_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_row_text_id != 0)
+    if (__jspx_eval_emcore_packInfo_row_text_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_row_text_id == 2) {
+      if (__jspx_eval_emcore_packInfo_row_text_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_row_text_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_row_text_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_row_text_id);
@@ -2616,13 +2616,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_row_spacer = __jspx_th_emcore_packInfo_row_spacer_id;
     __jspx_eval_emcore_packInfo_row_spacer_id = __jspx_th_emcore_packInfo_row_spacer_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_row_spacer_id != 0)
+    if (__jspx_eval_emcore_packInfo_row_spacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_row_spacer_id == 2) {
+      if (__jspx_eval_emcore_packInfo_row_spacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_row_spacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_row_spacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_row_spacer_id);
@@ -2678,13 +2678,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_expand_image = __jspx_th_emcore_packInfo_expand_image_id;
     __jspx_eval_emcore_packInfo_expand_image_id = __jspx_th_emcore_packInfo_expand_image_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_expand_image_id != 0)
+    if (__jspx_eval_emcore_packInfo_expand_image_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_expand_image_id == 2) {
+      if (__jspx_eval_emcore_packInfo_expand_image_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_expand_image_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_expand_image_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_expand_image_id);
@@ -2720,9 +2720,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_case_true = __jspx_th_emcore_packInfo_case_true_name;
     __jspx_eval_emcore_packInfo_case_true_name = __jspx_th_emcore_packInfo_case_true_name.doStartTag();
-    if (__jspx_eval_emcore_packInfo_case_true_name != 0)
+    if (__jspx_eval_emcore_packInfo_case_true_name != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_case_true_name == 2) {
+      if (__jspx_eval_emcore_packInfo_case_true_name == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, "\n        ");
@@ -2732,7 +2732,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_packInfo_case_true_name.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_case_true_name.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_case_true_name);
@@ -2769,9 +2769,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_row_true = __jspx_th_emcore_packInfo_row_true_id;
     __jspx_eval_emcore_packInfo_row_true_id = __jspx_th_emcore_packInfo_row_true_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_row_true_id != 0)
+    if (__jspx_eval_emcore_packInfo_row_true_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_row_true_id == 2) {
+      if (__jspx_eval_emcore_packInfo_row_true_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
@@ -2801,7 +2801,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text25Bytes, "            \n          ");
     }
-    if (__jspx_th_emcore_packInfo_row_true_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_row_true_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_row_true_id);
@@ -2842,14 +2842,14 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_true_text = __jspx_th_emcore_packInfo_true_text_id;
     __jspx_eval_emcore_packInfo_true_text_id = __jspx_th_emcore_packInfo_true_text_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_true_text_id != 0)
+    if (__jspx_eval_emcore_packInfo_true_text_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_true_text_id == 2) {
+      if (__jspx_eval_emcore_packInfo_true_text_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
     }
-    if (__jspx_th_emcore_packInfo_true_text_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_true_text_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_true_text_id);
@@ -2885,13 +2885,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_true_spacer = __jspx_th_emcore_packInfo_true_spacer_id;
     __jspx_eval_emcore_packInfo_true_spacer_id = __jspx_th_emcore_packInfo_true_spacer_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_true_spacer_id != 0)
+    if (__jspx_eval_emcore_packInfo_true_spacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_true_spacer_id == 2) {
+      if (__jspx_eval_emcore_packInfo_true_spacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_true_spacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_true_spacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_true_spacer_id);
@@ -2945,13 +2945,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_minimize_image = __jspx_th_emcore_packInfo_minimize_image_id_script;
     __jspx_eval_emcore_packInfo_minimize_image_id_script = __jspx_th_emcore_packInfo_minimize_image_id_script.doStartTag();
-    if (__jspx_eval_emcore_packInfo_minimize_image_id_script != 0)
+    if (__jspx_eval_emcore_packInfo_minimize_image_id_script != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_minimize_image_id_script == 2) {
+      if (__jspx_eval_emcore_packInfo_minimize_image_id_script == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_minimize_image_id_script.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_minimize_image_id_script.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_minimize_image_id_script);
@@ -2987,13 +2987,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_true_spacer2 = __jspx_th_emcore_packInfo_true_spacer2_id;
     __jspx_eval_emcore_packInfo_true_spacer2_id = __jspx_th_emcore_packInfo_true_spacer2_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_true_spacer2_id != 0)
+    if (__jspx_eval_emcore_packInfo_true_spacer2_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_true_spacer2_id == 2) {
+      if (__jspx_eval_emcore_packInfo_true_spacer2_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_true_spacer2_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_true_spacer2_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_true_spacer2_id);
@@ -3032,13 +3032,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_message = __jspx_th_emcore_packInfo_message_id_styleClass;
     __jspx_eval_emcore_packInfo_message_id_styleClass = __jspx_th_emcore_packInfo_message_id_styleClass.doStartTag();
-    if (__jspx_eval_emcore_packInfo_message_id_styleClass != 0)
+    if (__jspx_eval_emcore_packInfo_message_id_styleClass != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_message_id_styleClass == 2) {
+      if (__jspx_eval_emcore_packInfo_message_id_styleClass == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packInfo_message_id_styleClass.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_message_id_styleClass.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_message_id_styleClass);
@@ -3072,9 +3072,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_default = __jspx_th_emcore_packInfo_default_id;
     __jspx_eval_emcore_packInfo_default_id = __jspx_th_emcore_packInfo_default_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_default_id != 0)
+    if (__jspx_eval_emcore_packInfo_default_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_default_id == 2) {
+      if (__jspx_eval_emcore_packInfo_default_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, "\n        ");
@@ -3084,7 +3084,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_packInfo_default_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_default_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_default_id);
@@ -3120,9 +3120,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_default_row = __jspx_th_emcore_packInfo_default_row_id;
     __jspx_eval_emcore_packInfo_default_row_id = __jspx_th_emcore_packInfo_default_row_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_default_row_id != 0)
+    if (__jspx_eval_emcore_packInfo_default_row_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_default_row_id == 2) {
+      if (__jspx_eval_emcore_packInfo_default_row_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
@@ -3132,7 +3132,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text11Bytes, "\n        ");
     }
-    if (__jspx_th_emcore_packInfo_default_row_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_default_row_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_default_row_id);
@@ -3172,14 +3172,14 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packInfo_default_text = __jspx_th_emcore_packInfo_default_text_id;
     __jspx_eval_emcore_packInfo_default_text_id = __jspx_th_emcore_packInfo_default_text_id.doStartTag();
-    if (__jspx_eval_emcore_packInfo_default_text_id != 0)
+    if (__jspx_eval_emcore_packInfo_default_text_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packInfo_default_text_id == 2) {
+      if (__jspx_eval_emcore_packInfo_default_text_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
     }
-    if (__jspx_th_emcore_packInfo_default_text_id.doEndTag() == 5)
+    if (__jspx_th_emcore_packInfo_default_text_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packInfo_default_text_id);
@@ -3218,13 +3218,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_packEvent = __jspx_th_emcore_packEvent_id_name;
     __jspx_eval_emcore_packEvent_id_name = __jspx_th_emcore_packEvent_id_name.doStartTag();
-    if (__jspx_eval_emcore_packEvent_id_name != 0)
+    if (__jspx_eval_emcore_packEvent_id_name != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_packEvent_id_name == 2) {
+      if (__jspx_eval_emcore_packEvent_id_name == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_packEvent_id_name.doEndTag() == 5)
+    if (__jspx_th_emcore_packEvent_id_name.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_packEvent_id_name);
@@ -3263,9 +3263,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_iconsHeader = __jspx_th_emcore_iconsHeader_id_textBinding;
     __jspx_eval_emcore_iconsHeader_id_textBinding = __jspx_th_emcore_iconsHeader_id_textBinding.doStartTag();
-    if (__jspx_eval_emcore_iconsHeader_id_textBinding != 0)
+    if (__jspx_eval_emcore_iconsHeader_id_textBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_iconsHeader_id_textBinding == 2) {
+      if (__jspx_eval_emcore_iconsHeader_id_textBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
@@ -3285,7 +3285,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text32Bytes, "\n\n\n  ");
     }
-    if (__jspx_th_emcore_iconsHeader_id_textBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_iconsHeader_id_textBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_iconsHeader_id_textBinding);
@@ -3319,9 +3319,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_iconsRow = __jspx_th_emcore_iconsRow_id;
     __jspx_eval_emcore_iconsRow_id = __jspx_th_emcore_iconsRow_id.doStartTag();
-    if (__jspx_eval_emcore_iconsRow_id != 0)
+    if (__jspx_eval_emcore_iconsRow_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_iconsRow_id == 2) {
+      if (__jspx_eval_emcore_iconsRow_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text13Bytes, "\n            ");
@@ -3336,7 +3336,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text12Bytes, "\n          ");
     }
-    if (__jspx_th_emcore_iconsRow_id.doEndTag() == 5)
+    if (__jspx_th_emcore_iconsRow_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_iconsRow_id);
@@ -3372,13 +3372,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_iconsSpacer = __jspx_th_emcore_iconsSpacer_id;
     __jspx_eval_emcore_iconsSpacer_id = __jspx_th_emcore_iconsSpacer_id.doStartTag();
-    if (__jspx_eval_emcore_iconsSpacer_id != 0)
+    if (__jspx_eval_emcore_iconsSpacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_iconsSpacer_id == 2) {
+      if (__jspx_eval_emcore_iconsSpacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_iconsSpacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_iconsSpacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_iconsSpacer_id);
@@ -3416,13 +3416,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_iconsLegend = __jspx_th_emcore_iconsLegend_id_styleClass;
     __jspx_eval_emcore_iconsLegend_id_styleClass = __jspx_th_emcore_iconsLegend_id_styleClass.doStartTag();
-    if (__jspx_eval_emcore_iconsLegend_id_styleClass != 0)
+    if (__jspx_eval_emcore_iconsLegend_id_styleClass != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_iconsLegend_id_styleClass == 2) {
+      if (__jspx_eval_emcore_iconsLegend_id_styleClass == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_iconsLegend_id_styleClass.doEndTag() == 5)
+    if (__jspx_th_emcore_iconsLegend_id_styleClass.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_iconsLegend_id_styleClass);
@@ -3458,9 +3458,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkHeader = __jspx_th_emcore_sdkHeader_id_textBinding;
     __jspx_eval_emcore_sdkHeader_id_textBinding = __jspx_th_emcore_sdkHeader_id_textBinding.doStartTag();
-    if (__jspx_eval_emcore_sdkHeader_id_textBinding != 0)
+    if (__jspx_eval_emcore_sdkHeader_id_textBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkHeader_id_textBinding == 2) {
+      if (__jspx_eval_emcore_sdkHeader_id_textBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text13Bytes, "\n            ");
@@ -3470,7 +3470,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text11Bytes, "\n        ");
     }
-    if (__jspx_th_emcore_sdkHeader_id_textBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkHeader_id_textBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkHeader_id_textBinding);
@@ -3504,9 +3504,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkTable = __jspx_th_emcore_sdkTable_id;
     __jspx_eval_emcore_sdkTable_id = __jspx_th_emcore_sdkTable_id.doStartTag();
-    if (__jspx_eval_emcore_sdkTable_id != 0)
+    if (__jspx_eval_emcore_sdkTable_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkTable_id == 2) {
+      if (__jspx_eval_emcore_sdkTable_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, "\n              ");
@@ -3521,7 +3521,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text31Bytes, "\n\n          ");
     }
-    if (__jspx_th_emcore_sdkTable_id.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkTable_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkTable_id);
@@ -3557,13 +3557,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkContents = __jspx_th_emcore_sdkContents_id;
     __jspx_eval_emcore_sdkContents_id = __jspx_th_emcore_sdkContents_id.doStartTag();
-    if (__jspx_eval_emcore_sdkContents_id != 0)
+    if (__jspx_eval_emcore_sdkContents_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkContents_id == 2) {
+      if (__jspx_eval_emcore_sdkContents_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_sdkContents_id.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkContents_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkContents_id);
@@ -3597,9 +3597,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkRow = __jspx_th_emcore_sdkRow_id;
     __jspx_eval_emcore_sdkRow_id = __jspx_th_emcore_sdkRow_id.doStartTag();
-    if (__jspx_eval_emcore_sdkRow_id != 0)
+    if (__jspx_eval_emcore_sdkRow_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkRow_id == 2) {
+      if (__jspx_eval_emcore_sdkRow_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text30Bytes, "\n                ");
@@ -3619,7 +3619,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text14Bytes, "\n              ");
     }
-    if (__jspx_th_emcore_sdkRow_id.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkRow_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkRow_id);
@@ -3655,13 +3655,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkImage = __jspx_th_emcore_sdkImage_id_sourceBinding;
     __jspx_eval_emcore_sdkImage_id_sourceBinding = __jspx_th_emcore_sdkImage_id_sourceBinding.doStartTag();
-    if (__jspx_eval_emcore_sdkImage_id_sourceBinding != 0)
+    if (__jspx_eval_emcore_sdkImage_id_sourceBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkImage_id_sourceBinding == 2) {
+      if (__jspx_eval_emcore_sdkImage_id_sourceBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_sdkImage_id_sourceBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkImage_id_sourceBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkImage_id_sourceBinding);
@@ -3697,13 +3697,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkSpacer = __jspx_th_emcore_sdkSpacer_id;
     __jspx_eval_emcore_sdkSpacer_id = __jspx_th_emcore_sdkSpacer_id.doStartTag();
-    if (__jspx_eval_emcore_sdkSpacer_id != 0)
+    if (__jspx_eval_emcore_sdkSpacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkSpacer_id == 2) {
+      if (__jspx_eval_emcore_sdkSpacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_sdkSpacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkSpacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkSpacer_id);
@@ -3741,13 +3741,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_sdkText = __jspx_th_emcore_sdkText_id_styleClass;
     __jspx_eval_emcore_sdkText_id_styleClass = __jspx_th_emcore_sdkText_id_styleClass.doStartTag();
-    if (__jspx_eval_emcore_sdkText_id_styleClass != 0)
+    if (__jspx_eval_emcore_sdkText_id_styleClass != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_sdkText_id_styleClass == 2) {
+      if (__jspx_eval_emcore_sdkText_id_styleClass == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_sdkText_id_styleClass.doEndTag() == 5)
+    if (__jspx_th_emcore_sdkText_id_styleClass.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_sdkText_id_styleClass);
@@ -3784,9 +3784,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusHeader = __jspx_th_emcore_statusHeader_id_textBinding;
     __jspx_eval_emcore_statusHeader_id_textBinding = __jspx_th_emcore_statusHeader_id_textBinding.doStartTag();
-    if (__jspx_eval_emcore_statusHeader_id_textBinding != 0)
+    if (__jspx_eval_emcore_statusHeader_id_textBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusHeader_id_textBinding == 2) {
+      if (__jspx_eval_emcore_statusHeader_id_textBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, "\n          ");
@@ -3796,7 +3796,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text7Bytes, "\n      ");
     }
-    if (__jspx_th_emcore_statusHeader_id_textBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_statusHeader_id_textBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusHeader_id_textBinding);
@@ -3830,9 +3830,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusTable = __jspx_th_emcore_statusTable_id;
     __jspx_eval_emcore_statusTable_id = __jspx_th_emcore_statusTable_id.doStartTag();
-    if (__jspx_eval_emcore_statusTable_id != 0)
+    if (__jspx_eval_emcore_statusTable_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusTable_id == 2) {
+      if (__jspx_eval_emcore_statusTable_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text13Bytes, "\n            ");
@@ -3847,7 +3847,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text8Bytes, "\n\n        ");
     }
-    if (__jspx_th_emcore_statusTable_id.doEndTag() == 5)
+    if (__jspx_th_emcore_statusTable_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusTable_id);
@@ -3884,13 +3884,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusContents = __jspx_th_emcore_statusContents_id;
     __jspx_eval_emcore_statusContents_id = __jspx_th_emcore_statusContents_id.doStartTag();
-    if (__jspx_eval_emcore_statusContents_id != 0)
+    if (__jspx_eval_emcore_statusContents_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusContents_id == 2) {
+      if (__jspx_eval_emcore_statusContents_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_statusContents_id.doEndTag() == 5)
+    if (__jspx_th_emcore_statusContents_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusContents_id);
@@ -3924,9 +3924,9 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusRow = __jspx_th_emcore_statusRow_id;
     __jspx_eval_emcore_statusRow_id = __jspx_th_emcore_statusRow_id.doStartTag();
-    if (__jspx_eval_emcore_statusRow_id != 0)
+    if (__jspx_eval_emcore_statusRow_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusRow_id == 2) {
+      if (__jspx_eval_emcore_statusRow_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, "\n              ");
@@ -3946,7 +3946,7 @@ public final class __topolegend extends JspBase
       }
       bw.write(text13Bytes, "\n            ");
     }
-    if (__jspx_th_emcore_statusRow_id.doEndTag() == 5)
+    if (__jspx_th_emcore_statusRow_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusRow_id);
@@ -3982,13 +3982,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusImage = __jspx_th_emcore_statusImage_id_sourceBinding;
     __jspx_eval_emcore_statusImage_id_sourceBinding = __jspx_th_emcore_statusImage_id_sourceBinding.doStartTag();
-    if (__jspx_eval_emcore_statusImage_id_sourceBinding != 0)
+    if (__jspx_eval_emcore_statusImage_id_sourceBinding != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusImage_id_sourceBinding == 2) {
+      if (__jspx_eval_emcore_statusImage_id_sourceBinding == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_statusImage_id_sourceBinding.doEndTag() == 5)
+    if (__jspx_th_emcore_statusImage_id_sourceBinding.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusImage_id_sourceBinding);
@@ -4024,13 +4024,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusSpacer = __jspx_th_emcore_statusSpacer_id;
     __jspx_eval_emcore_statusSpacer_id = __jspx_th_emcore_statusSpacer_id.doStartTag();
-    if (__jspx_eval_emcore_statusSpacer_id != 0)
+    if (__jspx_eval_emcore_statusSpacer_id != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusSpacer_id == 2) {
+      if (__jspx_eval_emcore_statusSpacer_id == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_statusSpacer_id.doEndTag() == 5)
+    if (__jspx_th_emcore_statusSpacer_id.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusSpacer_id);
@@ -4068,13 +4068,13 @@ public final class __topolegend extends JspBase
 
     __jspx_th_emcore_statusText = __jspx_th_emcore_statusText_id_styleClass;
     __jspx_eval_emcore_statusText_id_styleClass = __jspx_th_emcore_statusText_id_styleClass.doStartTag();
-    if (__jspx_eval_emcore_statusText_id_styleClass != 0)
+    if (__jspx_eval_emcore_statusText_id_styleClass != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_emcore_statusText_id_styleClass == 2) {
+      if (__jspx_eval_emcore_statusText_id_styleClass == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_emcore_statusText_id_styleClass.doEndTag() == 5)
+    if (__jspx_th_emcore_statusText_id_styleClass.doEndTag() == Tag.SKIP_PAGE)
     {
       parent = null;
       releaseTags(pageContext, __jspx_th_emcore_statusText_id_styleClass);

@@ -1609,14 +1609,14 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         i = seturlencodertag.doStartTag();
         // 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes it straight to the current
         // writer. This tag has no body, so any non-zero result other than 2 does nothing more.
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release path
         // below, and true tells every caller to stop writing.
-        if (seturlencodertag.doEndTag() == 5) {
+        if (seturlencodertag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, seturlencodertag);
             return true;
@@ -1647,8 +1647,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         metacontainertag.setParent(parent);
         jsptag = metacontainertag;
         i = metacontainertag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the nested tag is written only when the body is
@@ -1660,7 +1660,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block2Bytes, "\n");
         }
-        if (metacontainertag.doEndTag() == 5) {
+        if (metacontainertag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, metacontainertag);
             return true;
@@ -1690,8 +1690,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         headtag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
         jsptag = headtag;
         i = headtag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening text is block15 ("\n    ") and the closing text is block17 (" \n  "),
@@ -1701,7 +1701,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block17Bytes, " \n  ");
         }
-        if (headtag.doEndTag() == 5) {
+        if (headtag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, headtag);
             return true;
@@ -1731,9 +1731,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         i = rawtexttag.doStartTag();
         // RawTextTag is the one tag here that may buffer its body, so 2 (EVAL_BODY_BUFFERED) is
         // handled instead of rejected.
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             try {
-                if (i == 2) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // The body is captured in a pushed BodyContent so the tag can read it before
                     // anything reaches the response.
                     BodyContent bodycontent = pageContext.pushBody();
@@ -1750,12 +1750,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 do {
                     bytewriter.write(_wl_block16Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawtexttag.doAfterBody() == 2);
+                } while (rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs only when pushBody ran, so pushes and pops stay balanced even when
                 // the body throws. Without the finally, an exception would leave the page writing
                 // into the discarded buffer.
-                if (i == 2) {
+                if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     jspwriter = pageContext.popBody();
                     bytewriter = (ByteWriter)jspwriter;
                 }
@@ -1763,7 +1763,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         }
         // doEndTag is called after the writer is restored, so anything the tag emits goes to the
         // enclosing writer.
-        if (rawtexttag.doEndTag() == 5) {
+        if (rawtexttag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, rawtexttag);
             return true;
@@ -1794,8 +1794,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         switchertag.setChildNameBinding((String)JspRuntimeUtils.convertType("showWarning@servletRequest", java.lang.String.class));
         jsptag = switchertag;
         i = switchertag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bytewriter.write(_wl_block7Bytes, "\n        ");
@@ -1803,7 +1803,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (switchertag.doEndTag() == 5) {
+        if (switchertag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, switchertag);
             return true;
@@ -1834,8 +1834,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         casetag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         jsptag = casetag;
         i = casetag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text after the nested tag uses block7 ("\n        ") rather than block8. The two
@@ -1845,7 +1845,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block7Bytes, "\n        ");
         }
-        if (casetag.doEndTag() == 5) {
+        if (casetag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, casetag);
             return true;
@@ -1880,12 +1880,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         messageboxtag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         jsptag = messageboxtag;
         i = messageboxtag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageboxtag.doEndTag() == 5) {
+        if (messageboxtag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, messageboxtag);
             return true;
@@ -1913,8 +1913,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         globalbuttonstag.setParent(parent);
         jsptag = globalbuttonstag;
         i = globalbuttonstag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bytewriter.write(_wl_block14Bytes, "\n  ");
@@ -1922,7 +1922,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block2Bytes, "\n");
         }
-        if (globalbuttonstag.doEndTag() == 5) {
+        if (globalbuttonstag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, globalbuttonstag);
             return true;
@@ -1950,12 +1950,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         datascopetag.setParent(parent);
         jsptag = datascopetag;
         i = datascopetag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (datascopetag.doEndTag() == 5) {
+        if (datascopetag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, datascopetag);
             return true;
@@ -1983,8 +1983,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         globalbuttonbartag.setParent(parent);
         jsptag = globalbuttonbartag;
         i = globalbuttonbartag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The closing write uses block24, which has nine spaces, not the twelve of block22
@@ -1994,7 +1994,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block24Bytes, "\n         ");
         }
-        if (globalbuttonbartag.doEndTag() == 5) {
+        if (globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, globalbuttonbartag);
             return true;
@@ -2025,8 +2025,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         contentstag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         jsptag = contentstag;
         i = contentstag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The order of these writes matters: the opening text is block23 and the closing text
@@ -2036,7 +2036,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                 return true;
             bytewriter.write(_wl_block22Bytes, "\n            ");
         }
-        if (contentstag.doEndTag() == 5) {
+        if (contentstag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, contentstag);
             return true;
@@ -2068,12 +2068,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
         globalbuttontag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
         jsptag = globalbuttontag;
         i = globalbuttontag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalbuttontag.doEndTag() == 5) {
+        if (globalbuttontag.doEndTag() == Tag.SKIP_PAGE) {
             jsptag = null;
             _releaseTags(pageContext, globalbuttontag);
             return true;
@@ -3262,11 +3262,11 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag cannot honour.
     // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass, and since this tag has no body, nothing is
     // written for either.
-    if (__oracle_jsp_int11 != 0 && __oracle_jsp_int11 == 2)
+    if (__oracle_jsp_int11 != Tag.SKIP_BODY && __oracle_jsp_int11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of through preDestroy
     // and release below.
-    if (__oracle_jsp_tag11.doEndTag() == 5) {
+    if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag11);
@@ -3302,8 +3302,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
 
     // The whitespace and the nested row are written only when doStartTag asks for the body. A
     // result of 0 (SKIP_BODY) goes straight to doEndTag.
-    if (__oracle_jsp_int12 != 0) {
-      if (__oracle_jsp_int12 == 2)
+    if (__oracle_jsp_int12 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n        ");
 
@@ -3313,7 +3313,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
 
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if (__oracle_jsp_tag12.doEndTag() == 5) {
+    if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag12);
@@ -3347,8 +3347,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag13;
     __oracle_jsp_int13 = __oracle_jsp_tag13.doStartTag();
 
-    if (__oracle_jsp_int13 != 0) {
-      if (__oracle_jsp_int13 == 2)
+    if (__oracle_jsp_int13 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n          ");
 
@@ -3374,7 +3374,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
       // This block starts with spaces before the newline, unlike the separators above.
       bw.write(_wl_block33Bytes, "            \n          ");
     }
-    if (__oracle_jsp_tag13.doEndTag() == 5) {
+    if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag13);
@@ -3410,12 +3410,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __oracle_jsp_int14 = __oracle_jsp_tag14.doStartTag();
 
     // The body holds only whitespace, and it is written only when doStartTag asks for the body.
-    if (__oracle_jsp_int14 != 0) {
-      if (__oracle_jsp_int14 == 2)
+    if (__oracle_jsp_int14 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n          ");
     }
-    if (__oracle_jsp_tag14.doEndTag() == 5) {
+    if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag14);
@@ -3447,9 +3447,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag15;
     __oracle_jsp_int15 = __oracle_jsp_tag15.doStartTag();
 
-    if (__oracle_jsp_int15 != 0 && __oracle_jsp_int15 == 2)
+    if (__oracle_jsp_int15 != Tag.SKIP_BODY && __oracle_jsp_int15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__oracle_jsp_tag15.doEndTag() == 5) {
+    if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag15);
@@ -3490,9 +3490,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag16;
     __oracle_jsp_int16 = __oracle_jsp_tag16.doStartTag();
 
-    if (__oracle_jsp_int16 != 0 && __oracle_jsp_int16 == 2)
+    if (__oracle_jsp_int16 != Tag.SKIP_BODY && __oracle_jsp_int16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__oracle_jsp_tag16.doEndTag() == 5) {
+    if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag16);
@@ -3524,9 +3524,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag17;
     __oracle_jsp_int17 = __oracle_jsp_tag17.doStartTag();
 
-    if (__oracle_jsp_int17 != 0 && __oracle_jsp_int17 == 2)
+    if (__oracle_jsp_int17 != Tag.SKIP_BODY && __oracle_jsp_int17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__oracle_jsp_tag17.doEndTag() == 5) {
+    if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag17);
@@ -3560,9 +3560,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag18;
     __oracle_jsp_int18 = __oracle_jsp_tag18.doStartTag();
 
-    if (__oracle_jsp_int18 != 0 && __oracle_jsp_int18 == 2)
+    if (__oracle_jsp_int18 != Tag.SKIP_BODY && __oracle_jsp_int18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__oracle_jsp_tag18.doEndTag() == 5) {
+    if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag18);
@@ -3594,8 +3594,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag19;
     __oracle_jsp_int19 = __oracle_jsp_tag19.doStartTag();
 
-    if (__oracle_jsp_int19 != 0) {
-      if (__oracle_jsp_int19 == 2)
+    if (__oracle_jsp_int19 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n        ");
 
@@ -3603,7 +3603,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
 
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if (__oracle_jsp_tag19.doEndTag() == 5) {
+    if (__oracle_jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag19);
@@ -3635,8 +3635,8 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag20;
     __oracle_jsp_int20 = __oracle_jsp_tag20.doStartTag();
 
-    if (__oracle_jsp_int20 != 0) {
-      if (__oracle_jsp_int20 == 2)
+    if (__oracle_jsp_int20 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n          ");
 
@@ -3646,7 +3646,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
       // indentation of the row's end in the output.
       bw.write(_wl_block7Bytes, "\n        ");
     }
-    if (__oracle_jsp_tag20.doEndTag() == 5) {
+    if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag20);
@@ -3677,12 +3677,12 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag21;
     __oracle_jsp_int21 = __oracle_jsp_tag21.doStartTag();
 
-    if (__oracle_jsp_int21 != 0) {
-      if (__oracle_jsp_int21 == 2)
+    if (__oracle_jsp_int21 != Tag.SKIP_BODY) {
+      if (__oracle_jsp_int21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n          ");
     }
-    if (__oracle_jsp_tag21.doEndTag() == 5) {
+    if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag21);
@@ -3716,9 +3716,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     __jsptag__currentTag = __oracle_jsp_tag22;
     __oracle_jsp_int22 = __oracle_jsp_tag22.doStartTag();
 
-    if (__oracle_jsp_int22 != 0 && __oracle_jsp_int22 == 2)
+    if (__oracle_jsp_int22 != Tag.SKIP_BODY && __oracle_jsp_int22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__oracle_jsp_tag22.doEndTag() == 5) {
+    if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag__currentTag = null;
 
       _releaseTags(pageContext, __oracle_jsp_tag22);
@@ -3769,7 +3769,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     // A start result of 0 (Tag.SKIP_BODY) skips the body, and any other value evaluates it inline.
     // EVAL_BODY_BUFFERED is refused because LocationTag is not a BodyTag, so no BodyContent exists
     // to buffer into.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3829,7 +3829,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = includeTag;
     result = includeTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3873,7 +3873,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3919,7 +3919,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3969,7 +3969,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4016,7 +4016,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4061,7 +4061,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4104,7 +4104,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4147,7 +4147,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4194,7 +4194,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4238,7 +4238,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4287,7 +4287,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4336,7 +4336,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6776,8 +6776,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         result = flowLayoutTag.doStartTag();
         // 0 is SKIP_BODY. On that value the nested graph and its surrounding whitespace are
         // skipped, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so there is no
                 // buffer to receive its body. Only 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are
                 // accepted.
@@ -6793,7 +6793,7 @@ bw.write(_wl_block6Bytes, "\n      ");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every caller
         // stops rendering the rest of the page.
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -6837,12 +6837,12 @@ bw.write(_wl_block6Bytes, "\n      ");
         result = lineGraphTag.doStartTag();
         // Whatever doStartTag returns, control goes straight to doEndTag. Only EVAL_BODY_BUFFERED
         // is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the graph is released through _releaseTags and true propagates up through
         // the wrapper.
-        if (lineGraphTag.doEndTag() == 5) {
+        if (lineGraphTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lineGraphTag);
             return true;
@@ -6872,8 +6872,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__waitdetails._wl_block23Bytes, "\n              ");
@@ -6896,7 +6896,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(__waitdetails._wl_block22Bytes, "\n            ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -6926,8 +6926,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart31@servletRequest", String.class));
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__waitdetails._wl_block39Bytes, "\n                ");
@@ -6936,7 +6936,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(__waitdetails._wl_block23Bytes, "\n              ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -6973,10 +6973,10 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraphTag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = lineGraphTag;
         result = lineGraphTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraphTag.doEndTag() == 5) {
+        if (lineGraphTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lineGraphTag);
             return true;
@@ -7006,8 +7006,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart32@servletRequest", String.class));
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__waitdetails._wl_block39Bytes, "\n                ");
@@ -7016,7 +7016,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(__waitdetails._wl_block23Bytes, "\n              ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -7053,10 +7053,10 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraphTag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = lineGraphTag;
         result = lineGraphTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraphTag.doEndTag() == 5) {
+        if (lineGraphTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lineGraphTag);
             return true;
@@ -7086,8 +7086,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart33@servletRequest", String.class));
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__waitdetails._wl_block39Bytes, "\n                ");
@@ -7096,7 +7096,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(__waitdetails._wl_block23Bytes, "\n              ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -7133,10 +7133,10 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraphTag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = lineGraphTag;
         result = lineGraphTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lineGraphTag.doEndTag() == 5) {
+        if (lineGraphTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lineGraphTag);
             return true;
@@ -7166,8 +7166,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayoutTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart34@servletRequest", String.class));
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__waitdetails._wl_block39Bytes, "\n                ");
@@ -7176,7 +7176,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(__waitdetails._wl_block23Bytes, "\n              ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -7232,17 +7232,17 @@ bw.write(_wl_block6Bytes, "\n      ");
         result = lineGraph.doStartTag();
         // Any other non-zero start result, such as 1 for EVAL_BODY_INCLUDE, has no effect because
         // this tag has no body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a body tag may return. This
             // class is handled as a plain tag, so that value raises an exception instead of being
             // rendered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LineGraphTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // The value 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags and true is
         // returned, so every caller up the chain stops writing output.
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7276,8 +7276,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         result = flowLayout.doStartTag();
         // A start result of 0 is Tag.SKIP_BODY and omits all four charts. Only a non-zero result
         // writes the body below, and doEndTag runs in both cases.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The condition is false, so the body runs exactly once, in the order 144, 146, 148,
@@ -7306,7 +7306,7 @@ bw.write(_wl_block6Bytes, "\n      ");
                 bw.write(_wl_block22Bytes, "\n            ");
             } while (false);
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7341,8 +7341,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart41@servletRequest", String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indent sits before the nested graph, and the shallower one after it
@@ -7353,7 +7353,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7389,12 +7389,12 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LineGraphTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7423,8 +7423,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart42@servletRequest", String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                ");
@@ -7433,7 +7433,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7466,12 +7466,12 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LineGraphTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7500,8 +7500,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart43@servletRequest", String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                ");
@@ -7510,7 +7510,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7543,12 +7543,12 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LineGraphTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -7577,8 +7577,8 @@ bw.write(_wl_block6Bytes, "\n      ");
         flowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("rendersvgchart44@servletRequest", String.class));
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                ");
@@ -7587,7 +7587,7 @@ bw.write(_wl_block6Bytes, "\n      ");
             }
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -7620,12 +7620,12 @@ bw.write(_wl_block6Bytes, "\n      ");
         lineGraph.setPreserveAspectRatio((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = lineGraph;
         result = lineGraph.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LineGraphTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (lineGraph.doEndTag() == 5) {
+        if (lineGraph.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lineGraph);
             return true;
@@ -8813,18 +8813,18 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return because other tags get no
       // body buffer. This tag has no body here, so any other nonzero result just falls through to
       // doEndTag.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal teardown below, and
     // true tells the caller to stop rendering.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -8860,11 +8860,11 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("chartType@servletRequest", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Any nonzero result other than 2 is EVAL_BODY_INCLUDE. The body, meaning the whitespace and
       // child tags below, is written straight to the page writer.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace between tags is written as the prepared byte array. The string beside it holds
       // the same text.
@@ -8876,7 +8876,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -8906,9 +8906,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setName((String)JspRuntimeUtils.convertType("topChart", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n    ");
       if (_jsp__tag178(request, response, pageContext, activeTag, tag)) {
@@ -8916,7 +8916,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block14Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -8949,9 +8949,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("useSVG@servletRequest", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag179(request, response, pageContext, activeTag, tag)) {
@@ -8959,7 +8959,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block15Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -8989,9 +8989,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag180(request, response, pageContext, activeTag, tag)) {
@@ -8999,7 +8999,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9028,9 +9028,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setParent(parent2);
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The stack layout holds three children in this order: the tip text, the Flex chart and the
       // table row beneath it. A true result from an earlier child skips the later ones.
@@ -9049,7 +9049,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block7Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9082,13 +9082,13 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setTextBinding((String)JspRuntimeUtils.convertType("topChartTip@servletRequest", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9128,13 +9128,13 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setIdBase((String)JspRuntimeUtils.convertType("flexRacWaitDetailsChart", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FlexTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9165,9 +9165,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n            ");
       if (_jsp__tag184(request, response, pageContext, activeTag, tag)) {
@@ -9175,7 +9175,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block8Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9204,9 +9204,9 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setParent(parent2);
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two cells in one row: a spacer, then the min/max/avg tip text.
       bw.write(_wl_block23Bytes, "\n              ");
@@ -9219,7 +9219,7 @@ bw.write(_wl_block6Bytes, "\n      ");
       }
       bw.write(_wl_block22Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9250,13 +9250,13 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);
@@ -9289,13 +9289,13 @@ bw.write(_wl_block6Bytes, "\n      ");
     tag.setTextBinding((String)JspRuntimeUtils.convertType("minMaxAvgTip@servletRequest", String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag);

@@ -498,11 +498,11 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. In that case the whole page below this tag is skipped and only its
             // end handling runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which needs a tag that accepts a body content. This
                 // page pushes a body only for the raw text tags, so every other tag fails here
                 // rather than writing into a buffer that is never set up.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -535,8 +535,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -558,8 +558,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -588,8 +588,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                 "target,type,ctxType", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -612,8 +612,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     .convertType("showPage@servletRequest", String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -634,8 +634,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         .convertType("false", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -653,8 +653,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     __tag11.setParent(__tag10);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -685,8 +685,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14
                                                 .doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -721,8 +721,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15
                                                     .doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -749,8 +749,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16
                                                         .doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -780,8 +780,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     _activeTag = __tag17;
                                                     __result__tag17 = __tag17
                                                             .doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -822,8 +822,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         _activeTag = __tag18;
                                                         __result__tag18 = __tag18
                                                                 .doStartTag();
-                                                        if (__result__tag18 != 0) {
-                                                            if (__result__tag18 == 2) {
+                                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -836,7 +836,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         // handed to _releaseTags, _activeTag is cleared so
                                                         // the catch block does not release them again, and
                                                         // no more output is written.
-                                                        if (__tag18.doEndTag() == 5) {
+                                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag18);
                                                             return;
@@ -858,7 +858,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         __tag18.release();
                                                         bw.write(_wl_block12Bytes, "\n      ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -903,8 +903,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19
                                                             .doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -926,8 +926,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         _activeTag = __tag20;
                                                         __result__tag20 = __tag20
                                                                 .doStartTag();
-                                                        if (__result__tag20 != 0) {
-                                                            if (__result__tag20 == 2) {
+                                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -974,7 +974,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                             }
                                                             // The stack ends whether or not the cluster-only
                                                             // item was written.
-                                                            if (__tag20.doEndTag() == 5) {
+                                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag20);
                                                                 return;
@@ -989,7 +989,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                     .release();
                                                             bw.write(_wl_block23Bytes, "\n       ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -1004,7 +1004,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 .release();
                                                         bw.write(_wl_block24Bytes, "\n     ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -1018,7 +1018,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     __tag16.release();
                                                     bw.write(_wl_block25Bytes, "\n   ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -1032,7 +1032,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 __tag15.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -1079,8 +1079,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         _activeTag = __tag43;
                                         __result__tag43 = __tag43
                                                 .doStartTag();
-                                        if (__result__tag43 != 0) {
-                                            if (__result__tag43 == 2) {
+                                        if (__result__tag43 != Tag.SKIP_BODY) {
+                                            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1105,8 +1105,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                             _activeTag = __tag44;
                                             __result__tag44 = __tag44
                                                     .doStartTag();
-                                            if (__result__tag44 != 0) {
-                                                if (__result__tag44 == 2) {
+                                            if (__result__tag44 != Tag.SKIP_BODY) {
+                                                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1154,13 +1154,13 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 _activeTag = __tag62;
                                                 __result__tag62 = __tag62
                                                         .doStartTag();
-                                                if (__result__tag62 != 0) {
+                                                if (__result__tag62 != Tag.SKIP_BODY) {
                                                     // Body handling sits inside try/finally so that a
                                                     // pushed body content is always popped, even if
                                                     // writing the body or doAfterBody throws.
                                                     try {
                                                         // Buffered body: write into a pushed body content
-                                                        if (__result__tag62 == 2) {
+                                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // Redirects out and bw to a new body content. From
                                                             // here on, literal writes and prints go into the
                                                             // tag's buffer, not to the page.
@@ -1190,12 +1190,12 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                             // Ends the script; the loop condition follows.
                                                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                         } while (__tag62
-                                                                .doAfterBody() == 2);
+                                                                .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when a body was pushed. The same result
                                                         // value decides both the push and the pop, so they
                                                         // always pair up.
-                                                        if (__result__tag62 == 2) {
+                                                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext
                                                                     .popBody();
                                                             bw = (ByteWriter) out;
@@ -1205,7 +1205,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 // Runs after the popped writer is restored, so any
                                                 // output the tag makes while ending goes to the
                                                 // enclosing writer.
-                                                if (__tag62.doEndTag() == 5) {
+                                                if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag62);
                                                     return;
@@ -1220,7 +1220,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         .release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag44.doEndTag() == 5) {
+                                            if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag44);
                                                 return;
@@ -1235,7 +1235,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     .release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag43.doEndTag() == 5) {
+                                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag43);
                                             return;
@@ -1268,7 +1268,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         }
                                         bw.write(_wl_block12Bytes, "\n      ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -1279,7 +1279,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     __tag11.release();
                                     bw.write(_wl_block12Bytes, "\n      ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1305,8 +1305,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                 __tag66.setParent(__tag9);
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1322,8 +1322,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     __tag67.setParent(__tag66);
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1352,8 +1352,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69
                                                 .doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1379,8 +1379,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70
                                                     .doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1403,8 +1403,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 _activeTag = __tag71;
                                                 __result__tag71 = __tag71
                                                         .doStartTag();
-                                                if (__result__tag71 != 0) {
-                                                    if (__result__tag71 == 2) {
+                                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1431,8 +1431,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     _activeTag = __tag72;
                                                     __result__tag72 = __tag72
                                                             .doStartTag();
-                                                    if (__result__tag72 != 0) {
-                                                        if (__result__tag72 == 2) {
+                                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                                        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1467,15 +1467,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         _activeTag = __tag73;
                                                         __result__tag73 = __tag73
                                                                 .doStartTag();
-                                                        if (__result__tag73 != 0) {
-                                                            if (__result__tag73 == 2) {
+                                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean) pageContext
                                                                     .findAttribute("productBrandingImage");
                                                         }
-                                                        if (__tag73.doEndTag() == 5) {
+                                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag73);
                                                             return;
@@ -1490,7 +1490,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 .release();
                                                         bw.write(_wl_block12Bytes, "\n      ");
                                                     }
-                                                    if (__tag72.doEndTag() == 5) {
+                                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag72);
                                                         return;
@@ -1530,8 +1530,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     _activeTag = __tag74;
                                                     __result__tag74 = __tag74
                                                             .doStartTag();
-                                                    if (__result__tag74 != 0) {
-                                                        if (__result__tag74 == 2) {
+                                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1550,8 +1550,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         _activeTag = __tag75;
                                                         __result__tag75 = __tag75
                                                                 .doStartTag();
-                                                        if (__result__tag75 != 0) {
-                                                            if (__result__tag75 == 2) {
+                                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1594,7 +1594,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n         ");
                                                             }
-                                                            if (__tag75.doEndTag() == 5) {
+                                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag75);
                                                                 return;
@@ -1609,7 +1609,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                     .release();
                                                             bw.write(_wl_block23Bytes, "\n       ");
                                                         }
-                                                        if (__tag74.doEndTag() == 5) {
+                                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag74);
                                                             return;
@@ -1624,7 +1624,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 .release();
                                                         bw.write(_wl_block24Bytes, "\n     ");
                                                     }
-                                                    if (__tag71.doEndTag() == 5) {
+                                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag71);
                                                         return;
@@ -1639,7 +1639,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                             .release();
                                                     bw.write(_wl_block25Bytes, "\n   ");
                                                 }
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1654,7 +1654,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         .release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -1707,8 +1707,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103
                                                 .doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1731,8 +1731,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104
                                                     .doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1777,13 +1777,13 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                 _activeTag = __tag122;
                                                 __result__tag122 = __tag122
                                                         .doStartTag();
-                                                if (__result__tag122 != 0) {
+                                                if (__result__tag122 != Tag.SKIP_BODY) {
                                                     // Same push, loop and pop pairing as the first
                                                     // footer script. The pop in finally keeps out and bw
                                                     // pointing at the page writer afterwards.
                                                     try {
                                                         // Buffered body: write into a pushed body content
-                                                        if (__result__tag122 == 2) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext
                                                                     .pushBody();
                                                             bw = (ByteWriter) out;
@@ -1802,16 +1802,16 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                         } while (__tag122
-                                                                .doAfterBody() == 2);
+                                                                .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (__result__tag122 == 2) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext
                                                                     .popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (__tag122.doEndTag() == 5) {
+                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag122);
                                                     return;
@@ -1826,7 +1826,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                         .release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag104);
                                                 return;
@@ -1841,7 +1841,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                     .release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag103);
                                             return;
@@ -1879,7 +1879,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     }
                                     // The page layout ends after all its helpers, whether or not
                                     // its body started.
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1892,7 +1892,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                     __tag67.release();
                                     bw.write(_wl_block25Bytes, "\n   ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -1904,7 +1904,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                 bw.write(_wl_block25Bytes, "\n   ");
                             }
                             // The switcher ends after whichever child it rendered.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1914,7 +1914,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                             __tag9.release();
                             bw.write(_wl_block56Bytes, "    \n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1924,7 +1924,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n  ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1936,7 +1936,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                 }
                 // The closing sequence runs innermost first: switcher, form, body, document,
                 // rendering context. Each restores _activeTag to its parent before release.
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1948,7 +1948,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
             }
             // The root ends last; SKIP_PAGE here changes nothing after it except the trailing
             // separator.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6076,7 +6076,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag handler may only return SKIP_BODY
       // (0) or EVAL_BODY_INCLUDE (1), so buffering is rejected instead of being silently treated
       // as an include.
-      if( result119 == 2 ) {
+      if( result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6151,7 +6151,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result120 = tag120.doStartTag();
       if( result120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result120 == 2 ) {
+      if( result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6215,7 +6215,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       // body.
       if( result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result121 == 2 ) {
+      if( result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6284,7 +6284,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result123 = tag123.doStartTag();
       if( result123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result123 == 2 ) {
+      if( result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6353,7 +6353,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result124 = tag124.doStartTag();
       if( result124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result124 == 2 ) {
+      if( result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6410,7 +6410,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result125 = tag125.doStartTag();
       if( result125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result125 == 2 ) {
+      if( result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6467,7 +6467,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result126 = tag126.doStartTag();
       if( result126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result126 == 2 ) {
+      if( result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6532,7 +6532,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result127 = tag127.doStartTag();
       if( result127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result127 == 2 ) {
+      if( result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6637,7 +6637,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result128 = tag128.doStartTag();
       if( result128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result128 == 2 ) {
+      if( result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6702,7 +6702,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result129 = tag129.doStartTag();
       if( result129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
         
-      if( result129 == 2 ) {
+      if( result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7388,10 +7388,10 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     result = cellFormat.doStartTag();
     // A result of 0 is SKIP_BODY, so the surrounding whitespace and the child tag are not written
     // and control goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These handlers are
       // plain tags, so the body can only be included directly (result 1).
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7411,7 +7411,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     // A result of 5 is SKIP_PAGE. The handler goes through _releaseTags instead of the normal
     // preDestroy/release pair, and true makes every caller return without writing anything
     // further.
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7451,15 +7451,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = spacer.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -7498,15 +7498,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7546,8 +7546,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7576,7 +7576,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     }
 
     result = rowLayout.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -7614,8 +7614,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7630,7 +7630,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7669,15 +7669,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = messagePrompt.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -7715,15 +7715,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7763,8 +7763,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7779,7 +7779,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7822,15 +7822,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = textInput;
     result = textInput.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = textInput.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, textInput);
       return true;
@@ -7870,8 +7870,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7898,7 +7898,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     }
 
     result = rowLayout.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -7936,15 +7936,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7982,15 +7982,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -8031,8 +8031,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8047,7 +8047,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     }
 
     result = cellFormat.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -8090,15 +8090,15 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     result = styledText.doEndTag();
-    if (result == 5) {
+    if (result == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -8145,10 +8145,10 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result = tag.doStartTag();
       // SKIP_BODY (0) jumps straight to doEndTag, so no children or inner whitespace are written.
       // EVAL_BODY_INCLUDE (1) renders the body below.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers; this tag has no body content
          // object to buffer into.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8176,7 +8176,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 
       // SKIP_PAGE (5): release through _releaseTags and signal every caller to stop. Any other
       // result, normally EVAL_PAGE (6), lets rendering continue.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8208,8 +8208,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8221,7 +8221,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
          bw.write(_wl_block20Bytes, "\n           ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8255,9 +8255,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("SCAN_NAME@racMsgBundle", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8289,9 +8289,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       result = tag.doStartTag();
       // Nothing is written between start and end, so a body result of 1 or 0 behaves the same
       // here.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8324,8 +8324,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8337,7 +8337,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
          bw.write(_wl_block20Bytes, "\n           ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8373,9 +8373,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setShortDescBinding((String)JspRuntimeUtils.convertType("SCAN_NAME@racMsgBundle", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8406,9 +8406,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8440,8 +8440,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("SCANSupported@CLSCFGBEAN@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8463,7 +8463,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
          bw.write(_wl_block41Bytes, "     \n       ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8493,9 +8493,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8525,9 +8525,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8558,8 +8558,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8571,7 +8571,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
          bw.write(_wl_block20Bytes, "\n           ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8604,9 +8604,9 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setTextBinding((String)JspRuntimeUtils.convertType("SCAN_NAME_TIP@racMsgBundle", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8638,8 +8638,8 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("SCANSupported@CLSCFGBEAN@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8661,7 +8661,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
          bw.write(_wl_block41Bytes, "     \n       ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

@@ -342,9 +342,9 @@ public final class __clustersave
       // tag in this class except the RawTextTag handlers.
       int __jspx_eval_0 = t_1.doStartTag();
       
-      if (__jspx_eval_0 != 0)
+      if (__jspx_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jspx_eval_0 == 2)
+        if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -385,9 +385,9 @@ public final class __clustersave
         
         int __jspx_eval_4 = t_4.doStartTag();
         
-        if (__jspx_eval_4 != 0)
+        if (__jspx_eval_4 != Tag.SKIP_BODY)
         {
-          if (__jspx_eval_4 == 2)
+          if (__jspx_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -419,9 +419,9 @@ public final class __clustersave
           
           int __jspx_eval_5 = t_5.doStartTag();
           
-          if (__jspx_eval_5 != 0)
+          if (__jspx_eval_5 != Tag.SKIP_BODY)
           {
-            if (__jspx_eval_5 == 2)
+            if (__jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -454,9 +454,9 @@ public final class __clustersave
             
             int __jspx_eval_7 = t_7.doStartTag();
             
-            if (__jspx_eval_7 != 0)
+            if (__jspx_eval_7 != Tag.SKIP_BODY)
             {
-              if (__jspx_eval_7 == 2)
+              if (__jspx_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -477,9 +477,9 @@ public final class __clustersave
               
               int __jspx_eval_8 = t_8.doStartTag();
               
-              if (__jspx_eval_8 != 0)
+              if (__jspx_eval_8 != Tag.SKIP_BODY)
               {
-                if (__jspx_eval_8 == 2)
+                if (__jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -510,9 +510,9 @@ public final class __clustersave
                 
                 int __jspx_eval_11 = t_11.doStartTag();
                 
-                if (__jspx_eval_11 != 0)
+                if (__jspx_eval_11 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_11 == 2)
+                  if (__jspx_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -542,9 +542,9 @@ public final class __clustersave
                   
                   int __jspx_eval_12 = t_12.doStartTag();
                   
-                  if (__jspx_eval_12 != 0)
+                  if (__jspx_eval_12 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_12 == 2)
+                    if (__jspx_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -571,9 +571,9 @@ public final class __clustersave
                     
                     int __jspx_eval_13 = t_13.doStartTag();
                     
-                    if (__jspx_eval_13 != 0)
+                    if (__jspx_eval_13 != Tag.SKIP_BODY)
                     {
-                      if (__jspx_eval_13 == 2)
+                      if (__jspx_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -601,9 +601,9 @@ public final class __clustersave
                       
                       int __jspx_eval_14 = t_14.doStartTag();
                       
-                      if (__jspx_eval_14 != 0)
+                      if (__jspx_eval_14 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_14 == 2)
+                        if (__jspx_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -640,9 +640,9 @@ public final class __clustersave
                         
                         int __jspx_eval_15 = t_15.doStartTag();
                         
-                        if (__jspx_eval_15 != 0)
+                        if (__jspx_eval_15 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_15 == 2)
+                          if (__jspx_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -655,7 +655,7 @@ public final class __clustersave
                         // cleared first, so if the release below throws, the catch block finds no
                         // tag to release a second time. releaseTags then frees this tag and all
                         // its ancestors, and the method returns without writing anything more.
-                        if (t_15.doEndTag() == 5)
+                        if (t_15.doEndTag() == Tag.SKIP_PAGE)
                         {
 
                           t_0 = null;
@@ -676,7 +676,7 @@ public final class __clustersave
                         
                         byteWriter.write(textBlock13Bytes, textBlock13);
                       }
-                      if (t_14.doEndTag() == 5)
+                      if (t_14.doEndTag() == Tag.SKIP_PAGE)
                       {
 
                         t_0 = null;
@@ -720,9 +720,9 @@ public final class __clustersave
                       
                       int __jspx_eval_17 = t_17.doStartTag();
                       
-                      if (__jspx_eval_17 != 0)
+                      if (__jspx_eval_17 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_17 == 2)
+                        if (__jspx_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -743,9 +743,9 @@ public final class __clustersave
                         
                         int __jspx_eval_18 = t_18.doStartTag();
                         
-                        if (__jspx_eval_18 != 0)
+                        if (__jspx_eval_18 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_18 == 2)
+                          if (__jspx_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -773,7 +773,7 @@ public final class __clustersave
                             }
                             byteWriter.write(textBlock17Bytes, textBlock17);
                           }
-                          if (t_18.doEndTag() == 5)
+                          if (t_18.doEndTag() == Tag.SKIP_PAGE)
                           {
 
                             t_0 = null;
@@ -791,7 +791,7 @@ public final class __clustersave
                           
                           byteWriter.write(textBlock22Bytes, textBlock22);
                         }
-                        if (t_17.doEndTag() == 5)
+                        if (t_17.doEndTag() == Tag.SKIP_PAGE)
                         {
 
                           t_0 = null;
@@ -809,7 +809,7 @@ public final class __clustersave
                         
                         byteWriter.write(textBlock23Bytes, textBlock23);
                       }
-                      if (t_13.doEndTag() == 5)
+                      if (t_13.doEndTag() == Tag.SKIP_PAGE)
                       {
 
                         t_0 = null;
@@ -827,7 +827,7 @@ public final class __clustersave
                       
                       byteWriter.write(textBlock24Bytes, textBlock24);
                     }
-                    if (t_12.doEndTag() == 5)
+                    if (t_12.doEndTag() == Tag.SKIP_PAGE)
                     {
 
                       t_0 = null;
@@ -845,7 +845,7 @@ public final class __clustersave
                     
                     byteWriter.write(textBlock1Bytes, textBlock1);
                   }
-                  if (t_11.doEndTag() == 5)
+                  if (t_11.doEndTag() == Tag.SKIP_PAGE)
                   {
 
                     t_0 = null;
@@ -892,9 +892,9 @@ public final class __clustersave
                 
                 int __jspx_eval_64 = t_64.doStartTag();
                 
-                if (__jspx_eval_64 != 0)
+                if (__jspx_eval_64 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_64 == 2)
+                  if (__jspx_eval_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -922,9 +922,9 @@ public final class __clustersave
                   
                   int __jspx_eval_65 = t_65.doStartTag();
                   
-                  if (__jspx_eval_65 != 0)
+                  if (__jspx_eval_65 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_65 == 2)
+                    if (__jspx_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -962,11 +962,11 @@ public final class __clustersave
                     
                     int __jspx_eval_73 = t_73.doStartTag();
                     
-                    if (__jspx_eval_73 != 0)
+                    if (__jspx_eval_73 != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (__jspx_eval_73 == 2)
+                        if (__jspx_eval_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // A result of 2 (EVAL_BODY_BUFFERED) sends output into a pushed
                           // BodyContent. Both out and byteWriter are switched, so the script below
@@ -997,18 +997,18 @@ public final class __clustersave
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           
                           byteWriter.write(textBlock29Bytes, textBlock29);
-                        } while (t_73.doAfterBody() == 2);
+                        } while (t_73.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, restoring out and byteWriter to the
                         // enclosing writer even if the body throws. The writes that follow in this
                         // method depend on being back on the enclosing writer.
-                        if (__jspx_eval_73 == 2) {
+                        if (__jspx_eval_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
                       }
                     }
-                    if (t_73.doEndTag() == 5)
+                    if (t_73.doEndTag() == Tag.SKIP_PAGE)
                     {
 
                       t_0 = null;
@@ -1026,7 +1026,7 @@ public final class __clustersave
                     
                     byteWriter.write(textBlock1Bytes, textBlock1);
                   }
-                  if (t_65.doEndTag() == 5)
+                  if (t_65.doEndTag() == Tag.SKIP_PAGE)
                   {
 
                     t_0 = null;
@@ -1044,7 +1044,7 @@ public final class __clustersave
                   
                   byteWriter.write(textBlock1Bytes, textBlock1);
                 }
-                if (t_64.doEndTag() == 5)
+                if (t_64.doEndTag() == Tag.SKIP_PAGE)
                 {
 
                   t_0 = null;
@@ -1088,7 +1088,7 @@ public final class __clustersave
                 }
                 byteWriter.write(textBlock23Bytes, textBlock23);
               }
-              if (t_8.doEndTag() == 5)
+              if (t_8.doEndTag() == Tag.SKIP_PAGE)
               {
 
                 t_0 = null;
@@ -1106,7 +1106,7 @@ public final class __clustersave
               
               byteWriter.write(textBlock39Bytes, textBlock39);
             }
-            if (t_7.doEndTag() == 5)
+            if (t_7.doEndTag() == Tag.SKIP_PAGE)
             {
 
               t_0 = null;
@@ -1124,7 +1124,7 @@ public final class __clustersave
             
             byteWriter.write(textBlock8Bytes, textBlock8);
           }
-          if (t_5.doEndTag() == 5)
+          if (t_5.doEndTag() == Tag.SKIP_PAGE)
           {
 
             t_0 = null;
@@ -1142,7 +1142,7 @@ public final class __clustersave
           
           byteWriter.write(textBlock0Bytes, textBlock0);
         }
-        if (t_4.doEndTag() == 5)
+        if (t_4.doEndTag() == Tag.SKIP_PAGE)
         {
 
           t_0 = null;
@@ -1162,7 +1162,7 @@ public final class __clustersave
         // the rendering context is still open.
         byteWriter.write(textBlock40Bytes, textBlock40);
       }
-      if (t_1.doEndTag() == 5)
+      if (t_1.doEndTag() == Tag.SKIP_PAGE)
       {
 
         t_0 = null;
@@ -1245,14 +1245,14 @@ public final class __clustersave
     int __jspx_eval_0 = t_1.doStartTag();
     
 
-    if (__jspx_eval_0 != 0)
+    if (__jspx_eval_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_0 == 2)
+      if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1306,14 +1306,14 @@ public final class __clustersave
     int __jspx_eval_0 = t_1.doStartTag();
     
 
-    if (__jspx_eval_0 != 0)
+    if (__jspx_eval_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_0 == 2)
+      if (__jspx_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1359,9 +1359,9 @@ public final class __clustersave
     
     int __jspx_eval_19 = t_1.doStartTag();
     
-    if (__jspx_eval_19 != 0)
+    if (__jspx_eval_19 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_19 == 2)
+      if (__jspx_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1372,7 +1372,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock1Bytes, textBlock1);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1420,9 +1420,9 @@ public final class __clustersave
     
     int __jspx_eval_20 = t_1.doStartTag();
     
-    if (__jspx_eval_20 != 0)
+    if (__jspx_eval_20 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_20 == 2)
+      if (__jspx_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1433,7 +1433,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock5Bytes, textBlock5);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1479,11 +1479,11 @@ public final class __clustersave
     
     int __jspx_eval_21 = t_1.doStartTag();
     
-    if (__jspx_eval_21 != 0)
+    if (__jspx_eval_21 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__jspx_eval_21 == 2)
+        if (__jspx_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed content is kept in its own local, and out is only updated in the finally
           // block, where the pop returns the enclosing writer.
@@ -1495,17 +1495,17 @@ public final class __clustersave
         do
         {
           byteWriter.write(textBlock7Bytes, textBlock7);
-        } while (t_1.doAfterBody() == 2);
+        } while (t_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only if a body was pushed, so the HeadTag and everything after it write to the
         // enclosing writer again.
-        if (__jspx_eval_21 == 2) {
+        if (__jspx_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1549,14 +1549,14 @@ public final class __clustersave
     
     int __jspx_eval_23 = t_1.doStartTag();
     
-    if (__jspx_eval_23 != 0)
+    if (__jspx_eval_23 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_23 == 2)
+      if (__jspx_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1601,9 +1601,9 @@ public final class __clustersave
     
     int __jspx_eval_24 = t_1.doStartTag();
     
-    if (__jspx_eval_24 != 0)
+    if (__jspx_eval_24 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_24 == 2)
+      if (__jspx_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1614,7 +1614,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock1Bytes, textBlock1);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1659,14 +1659,14 @@ public final class __clustersave
     
     int __jspx_eval_25 = t_1.doStartTag();
     
-    if (__jspx_eval_25 != 0)
+    if (__jspx_eval_25 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_25 == 2)
+      if (__jspx_eval_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1710,9 +1710,9 @@ public final class __clustersave
     
     int __jspx_eval_26 = t_1.doStartTag();
     
-    if (__jspx_eval_26 != 0)
+    if (__jspx_eval_26 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_26 == 2)
+      if (__jspx_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1723,7 +1723,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock17Bytes, textBlock17);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1771,9 +1771,9 @@ public final class __clustersave
     
     int __jspx_eval_27 = t_1.doStartTag();
     
-    if (__jspx_eval_27 != 0)
+    if (__jspx_eval_27 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_27 == 2)
+      if (__jspx_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1784,7 +1784,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock15Bytes, textBlock15);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -1841,14 +1841,14 @@ public final class __clustersave
     
     int __jspx_eval_28 = t_1.doStartTag();
     
-    if (__jspx_eval_28 != 0)
+    if (__jspx_eval_28 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_28 == 2)
+      if (__jspx_eval_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2191,9 +2191,9 @@ public final class __clustersave
     
     int __jspx_eval_35 = t_1.doStartTag();
     
-    if (__jspx_eval_35 != 0)
+    if (__jspx_eval_35 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_35 == 2)
+      if (__jspx_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2204,7 +2204,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock1Bytes, textBlock1);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2252,9 +2252,9 @@ public final class __clustersave
     
     int __jspx_eval_36 = t_1.doStartTag();
     
-    if (__jspx_eval_36 != 0)
+    if (__jspx_eval_36 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_36 == 2)
+      if (__jspx_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2265,7 +2265,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock3Bytes, textBlock3);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2312,9 +2312,9 @@ public final class __clustersave
     
     int __jspx_eval_37 = t_1.doStartTag();
     
-    if (__jspx_eval_37 != 0)
+    if (__jspx_eval_37 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_37 == 2)
+      if (__jspx_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2325,7 +2325,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock6Bytes, textBlock6);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2382,14 +2382,14 @@ public final class __clustersave
     
     int __jspx_eval_38 = t_1.doStartTag();
     
-    if (__jspx_eval_38 != 0)
+    if (__jspx_eval_38 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_38 == 2)
+      if (__jspx_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2430,9 +2430,9 @@ public final class __clustersave
     
     int __jspx_eval_39 = t_1.doStartTag();
     
-    if (__jspx_eval_39 != 0)
+    if (__jspx_eval_39 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_39 == 2)
+      if (__jspx_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2443,7 +2443,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock1Bytes, textBlock1);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2488,9 +2488,9 @@ public final class __clustersave
     
     int __jspx_eval_45 = t_1.doStartTag();
     
-    if (__jspx_eval_45 != 0)
+    if (__jspx_eval_45 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_45 == 2)
+      if (__jspx_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2506,7 +2506,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock5Bytes, textBlock5);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2555,14 +2555,14 @@ public final class __clustersave
     int __jspx_eval_46 = t_1.doStartTag();
     
 
-    if (__jspx_eval_46 != 0)
+    if (__jspx_eval_46 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_46 == 2)
+      if (__jspx_eval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2602,9 +2602,9 @@ public final class __clustersave
     
     int __jspx_eval_47 = t_1.doStartTag();
     
-    if (__jspx_eval_47 != 0)
+    if (__jspx_eval_47 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_47 == 2)
+      if (__jspx_eval_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2620,7 +2620,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock6Bytes, textBlock6);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2664,14 +2664,14 @@ public final class __clustersave
     
     int __jspx_eval_48 = t_1.doStartTag();
     
-    if (__jspx_eval_48 != 0)
+    if (__jspx_eval_48 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_48 == 2)
+      if (__jspx_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2714,9 +2714,9 @@ public final class __clustersave
     
     int __jspx_eval_49 = t_1.doStartTag();
     
-    if (__jspx_eval_49 != 0)
+    if (__jspx_eval_49 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_49 == 2)
+      if (__jspx_eval_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2732,7 +2732,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock6Bytes, textBlock6);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2775,9 +2775,9 @@ public final class __clustersave
     
     int __jspx_eval_51 = t_1.doStartTag();
     
-    if (__jspx_eval_51 != 0)
+    if (__jspx_eval_51 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_51 == 2)
+      if (__jspx_eval_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2788,7 +2788,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock13Bytes, textBlock13);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2831,14 +2831,14 @@ public final class __clustersave
     
     int __jspx_eval_52 = t_1.doStartTag();
     
-    if (__jspx_eval_52 != 0)
+    if (__jspx_eval_52 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_52 == 2)
+      if (__jspx_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2878,9 +2878,9 @@ public final class __clustersave
     
     int __jspx_eval_53 = t_1.doStartTag();
     
-    if (__jspx_eval_53 != 0)
+    if (__jspx_eval_53 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_53 == 2)
+      if (__jspx_eval_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2891,7 +2891,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock13Bytes, textBlock13);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2934,14 +2934,14 @@ public final class __clustersave
     
     int __jspx_eval_54 = t_1.doStartTag();
     
-    if (__jspx_eval_54 != 0)
+    if (__jspx_eval_54 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_54 == 2)
+      if (__jspx_eval_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -2990,9 +2990,9 @@ public final class __clustersave
     
     int __jspx_eval_55 = t_1.doStartTag();
     
-    if (__jspx_eval_55 != 0)
+    if (__jspx_eval_55 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_55 == 2)
+      if (__jspx_eval_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3013,7 +3013,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock6Bytes, textBlock6);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3059,9 +3059,9 @@ public final class __clustersave
     
     int __jspx_eval_56 = t_1.doStartTag();
     
-    if (__jspx_eval_56 != 0)
+    if (__jspx_eval_56 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_56 == 2)
+      if (__jspx_eval_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3072,7 +3072,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock13Bytes, textBlock13);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3119,9 +3119,9 @@ public final class __clustersave
     
     int __jspx_eval_57 = t_1.doStartTag();
     
-    if (__jspx_eval_57 != 0)
+    if (__jspx_eval_57 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_57 == 2)
+      if (__jspx_eval_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3142,7 +3142,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock11Bytes, textBlock11);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3192,14 +3192,14 @@ public final class __clustersave
     
     int __jspx_eval_58 = t_1.doStartTag();
     
-    if (__jspx_eval_58 != 0)
+    if (__jspx_eval_58 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_58 == 2)
+      if (__jspx_eval_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3242,14 +3242,14 @@ public final class __clustersave
     
     int __jspx_eval_59 = t_1.doStartTag();
     
-    if (__jspx_eval_59 != 0)
+    if (__jspx_eval_59 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_59 == 2)
+      if (__jspx_eval_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3323,14 +3323,14 @@ public final class __clustersave
     
     int __jspx_eval_60 = t_1.doStartTag();
     
-    if (__jspx_eval_60 != 0)
+    if (__jspx_eval_60 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_60 == 2)
+      if (__jspx_eval_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3377,9 +3377,9 @@ public final class __clustersave
     
     int __jspx_eval_61 = t_1.doStartTag();
     
-    if (__jspx_eval_61 != 0)
+    if (__jspx_eval_61 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_61 == 2)
+      if (__jspx_eval_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3390,7 +3390,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock13Bytes, textBlock13);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3437,9 +3437,9 @@ public final class __clustersave
     
     int __jspx_eval_62 = t_1.doStartTag();
     
-    if (__jspx_eval_62 != 0)
+    if (__jspx_eval_62 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_62 == 2)
+      if (__jspx_eval_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3470,7 +3470,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock26Bytes, textBlock26);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3523,15 +3523,15 @@ public final class __clustersave
     
     int __jspx_eval_63 = t_1.doStartTag();
     
-    if (__jspx_eval_63 != 0)
+    if (__jspx_eval_63 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_63 == 2)
+      if (__jspx_eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock14Bytes, textBlock14);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3577,14 +3577,14 @@ public final class __clustersave
     
     int __jspx_eval_64 = t_1.doStartTag();
     
-    if (__jspx_eval_64 != 0)
+    if (__jspx_eval_64 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_64 == 2)
+      if (__jspx_eval_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3656,14 +3656,14 @@ public final class __clustersave
     
     int __jspx_eval_65 = t_1.doStartTag();
     
-    if (__jspx_eval_65 != 0)
+    if (__jspx_eval_65 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_65 == 2)
+      if (__jspx_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3709,14 +3709,14 @@ public final class __clustersave
     
     int __jspx_eval_66 = t_1.doStartTag();
     
-    if (__jspx_eval_66 != 0)
+    if (__jspx_eval_66 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_66 == 2)
+      if (__jspx_eval_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3765,14 +3765,14 @@ public final class __clustersave
     
     int __jspx_eval_67 = t_1.doStartTag();
     
-    if (__jspx_eval_67 != 0)
+    if (__jspx_eval_67 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_67 == 2)
+      if (__jspx_eval_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3815,9 +3815,9 @@ public final class __clustersave
     
     int __jspx_eval_68 = t_1.doStartTag();
     
-    if (__jspx_eval_68 != 0)
+    if (__jspx_eval_68 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_68 == 2)
+      if (__jspx_eval_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3828,7 +3828,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock13Bytes, textBlock13);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3871,9 +3871,9 @@ public final class __clustersave
     
     int __jspx_eval_69 = t_1.doStartTag();
     
-    if (__jspx_eval_69 != 0)
+    if (__jspx_eval_69 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_69 == 2)
+      if (__jspx_eval_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3884,7 +3884,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock11Bytes, textBlock11);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3936,15 +3936,15 @@ public final class __clustersave
     
     int __jspx_eval_70 = t_1.doStartTag();
     
-    if (__jspx_eval_70 != 0)
+    if (__jspx_eval_70 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_70 == 2)
+      if (__jspx_eval_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock14Bytes, textBlock14);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -3995,14 +3995,14 @@ public final class __clustersave
     
     int __jspx_eval_71 = t_1.doStartTag();
     
-    if (__jspx_eval_71 != 0)
+    if (__jspx_eval_71 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_71 == 2)
+      if (__jspx_eval_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4046,9 +4046,9 @@ public final class __clustersave
     
     int __jspx_eval_72 = t_1.doStartTag();
     
-    if (__jspx_eval_72 != 0)
+    if (__jspx_eval_72 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_72 == 2)
+      if (__jspx_eval_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4059,7 +4059,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock1Bytes, textBlock1);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4105,14 +4105,14 @@ public final class __clustersave
     
     int __jspx_eval_73 = t_1.doStartTag();
     
-    if (__jspx_eval_73 != 0)
+    if (__jspx_eval_73 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_73 == 2)
+      if (__jspx_eval_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4158,14 +4158,14 @@ public final class __clustersave
     
     int __jspx_eval_74 = t_1.doStartTag();
     
-    if (__jspx_eval_74 != 0)
+    if (__jspx_eval_74 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_74 == 2)
+      if (__jspx_eval_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4210,9 +4210,9 @@ public final class __clustersave
     
     int __jspx_eval_75 = t_1.doStartTag();
     
-    if (__jspx_eval_75 != 0)
+    if (__jspx_eval_75 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_75 == 2)
+      if (__jspx_eval_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4223,7 +4223,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock11Bytes, textBlock11);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4263,9 +4263,9 @@ public final class __clustersave
     
     int __jspx_eval_76 = t_1.doStartTag();
     
-    if (__jspx_eval_76 != 0)
+    if (__jspx_eval_76 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_76 == 2)
+      if (__jspx_eval_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4276,7 +4276,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock14Bytes, textBlock14);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4323,9 +4323,9 @@ public final class __clustersave
     
     int __jspx_eval_77 = t_1.doStartTag();
     
-    if (__jspx_eval_77 != 0)
+    if (__jspx_eval_77 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_77 == 2)
+      if (__jspx_eval_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4336,7 +4336,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock36Bytes, textBlock36);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4376,9 +4376,9 @@ public final class __clustersave
     
     int __jspx_eval_78 = t_1.doStartTag();
     
-    if (__jspx_eval_78 != 0)
+    if (__jspx_eval_78 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_78 == 2)
+      if (__jspx_eval_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4389,7 +4389,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock16Bytes, textBlock16);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4432,9 +4432,9 @@ public final class __clustersave
     
     int __jspx_eval_79 = t_1.doStartTag();
     
-    if (__jspx_eval_79 != 0)
+    if (__jspx_eval_79 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_79 == 2)
+      if (__jspx_eval_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4450,7 +4450,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock33Bytes, textBlock33);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4493,14 +4493,14 @@ public final class __clustersave
     
     int __jspx_eval_80 = t_1.doStartTag();
     
-    if (__jspx_eval_80 != 0)
+    if (__jspx_eval_80 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_80 == 2)
+      if (__jspx_eval_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4548,7 +4548,7 @@ public final class __clustersave
     
     int __jspx_eval_81 = t_1.doStartTag();
     
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4592,9 +4592,9 @@ public final class __clustersave
     
     int __jspx_eval_82 = t_1.doStartTag();
     
-    if (__jspx_eval_82 != 0)
+    if (__jspx_eval_82 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_82 == 2)
+      if (__jspx_eval_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4605,7 +4605,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock22Bytes, textBlock22);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4645,9 +4645,9 @@ public final class __clustersave
     
     int __jspx_eval_83 = t_1.doStartTag();
     
-    if (__jspx_eval_83 != 0)
+    if (__jspx_eval_83 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_83 == 2)
+      if (__jspx_eval_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4658,7 +4658,7 @@ public final class __clustersave
       }
       byteWriter.write(textBlock17Bytes, textBlock17);
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;
@@ -4712,14 +4712,14 @@ public final class __clustersave
     
     int __jspx_eval_84 = t_1.doStartTag();
     
-    if (__jspx_eval_84 != 0)
+    if (__jspx_eval_84 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_84 == 2)
+      if (__jspx_eval_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t_1.doEndTag() == 5)
+    if (t_1.doEndTag() == Tag.SKIP_PAGE)
     {
 
       t_0 = null;

@@ -332,11 +332,11 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       __result__tag0 = __tag0.doStartTag();
       // 0 skips the body. Any other start result, normally 1, writes the body straight to the
       // current writer.
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
         // Only BodyTag implementations may ask for a buffered body. This tag does not, so a result
         // of 2 is treated as an error instead of being silently ignored.
-        if (__result__tag0 == 2)
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
         // Present only after the rendering context tag has run its start. It is read again further
         // down for the accessibility configuration, so that use must stay inside this tag's body.
@@ -359,9 +359,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0)
+        if (__result__tag3 != Tag.SKIP_BODY)
         {
-          if (__result__tag3 == 2)
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
           bw.write(_wl_block6Bytes, " \n\n    ");
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) return;
@@ -395,9 +395,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
           __tag9.setParent(__tag3);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0)
+          if (__result__tag9 != Tag.SKIP_BODY)
           {
-            if (__result__tag9 == 2)
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             bw.write(_wl_block12Bytes, "\n\n      ");
             FormTag __tag10 = null;
@@ -417,9 +417,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,ctxType", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0)
+            if (__result__tag10 != Tag.SKIP_BODY)
             {
-              if (__result__tag10 == 2)
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               { throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
               bw.write(_wl_block13Bytes, "\n\n        ");
               bw.write(_wl_block14Bytes, "\n        ");
@@ -436,9 +436,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
               __tag11.setMessageType((String) JspRuntimeUtils.convertType("processing", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0)
+              if (__result__tag11 != Tag.SKIP_BODY)
               {
-                if (__result__tag11 == 2)
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                 bw.write(_wl_block15Bytes, "\n\n          ");
                 bw.write(_wl_block3Bytes, "\n\n");
@@ -457,9 +457,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                 __tag13.setParent(__tag11);
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0)
+                if (__result__tag13 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag13 == 2)
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag __tag14 = null;
@@ -476,9 +476,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                   __tag14.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0)
+                  if (__result__tag14 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag14 == 2)
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                     bw.write(_wl_block7Bytes, "\n    ");
                     RowLayoutTag __tag15 = null;
@@ -493,9 +493,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                     __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0)
+                    if (__result__tag15 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag15 == 2)
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                       bw.write(_wl_block18Bytes, "\n      ");
                       CellFormatTag __tag16 = null;
@@ -511,9 +511,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0)
+                      if (__result__tag16 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag16 == 2)
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                         bw.write(_wl_block14Bytes, "\n        ");
                         ImageTag __tag17 = null;
@@ -533,9 +533,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                         __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0)
+                        if (__result__tag17 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag17 == 2)
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                           // Looked up only when the image tag evaluates its body. It is not used
                           // again within this block.
@@ -544,7 +544,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                         // An end result of 5 means skip the rest of the page. Every tag from this
                         // one outward is released and nothing after it is written, including
                         // closing markup of the outer tags.
-                        if (__tag17.doEndTag() == 5)
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                         { _activeTag = null; _releaseTags(pageContext, __tag17); return; }
                         // After a normal end the parent becomes the active tag again, so a failure
                         // later in the parent's body releases the right chain.
@@ -555,7 +555,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                         __tag17.release();
                         bw.write(_wl_block18Bytes, "\n      ");
                       }
-                      if (__tag16.doEndTag() == 5)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       { _activeTag = null; _releaseTags(pageContext, __tag16); return; }
                       _activeTag = __tag16.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, __tag16);
@@ -577,9 +577,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0)
+                      if (__result__tag18 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag18 == 2)
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                         bw.write(_wl_block14Bytes, "\n        ");
                         StackLayoutTag __tag19 = null;
@@ -593,9 +593,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                         __tag19.setParent(__tag18);
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0)
+                        if (__result__tag19 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag19 == 2)
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                           bw.write(_wl_block19Bytes, "\n          ");
                           if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19)) return;
@@ -613,35 +613,35 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                             if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) return;
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (__tag19.doEndTag() == 5)
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                           { _activeTag = null; _releaseTags(pageContext, __tag19); return; }
                           _activeTag = __tag19.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, __tag19);
                           __tag19.release();
                           bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         { _activeTag = null; _releaseTags(pageContext, __tag18); return; }
                         _activeTag = __tag18.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __tag18);
                         __tag18.release();
                         bw.write(_wl_block29Bytes, "\n     ");
                       }
-                      if (__tag15.doEndTag() == 5)
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                       { _activeTag = null; _releaseTags(pageContext, __tag15); return; }
                       _activeTag = __tag15.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, __tag15);
                       __tag15.release();
                       bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag() == 5)
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                     { _activeTag = null; _releaseTags(pageContext, __tag14); return; }
                     _activeTag = __tag14.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, __tag14);
                     __tag14.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag13.doEndTag() == 5)
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                   { _activeTag = null; _releaseTags(pageContext, __tag13); return; }
                   _activeTag = __tag13.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __tag13);
@@ -670,9 +670,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                 __tag47.setParent(__tag11);
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0)
+                if (__result__tag47 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag47 == 2)
+                  if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag __tag48 = null;
@@ -689,9 +689,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0)
+                  if (__result__tag48 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag48 == 2)
+                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                     bw.write(_wl_block7Bytes, "\n    ");
                     if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) return;
@@ -713,11 +713,11 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0)
+                    if (__result__tag66 != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (__result__tag66 == 2)
+                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // RawTextTag is the only tag here allowed to buffer its body. When it
                           // returns 2, output is redirected into a BodyContent, and out and bw
@@ -744,35 +744,35 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__tag66.doAfterBody() == 2);
+                        while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Restores the enclosing writer in a finally block, so an exception in the
                         // body cannot leave later output going into the tag's buffer. It pops only
                         // when a body was actually pushed.
-                        if (__result__tag66 == 2)
+                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5)
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
                     { _activeTag = null; _releaseTags(pageContext, __tag66); return; }
                     _activeTag = __tag66.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, __tag66);
                     __tag66.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5)
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE)
                   { _activeTag = null; _releaseTags(pageContext, __tag48); return; }
                   _activeTag = __tag48.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __tag48);
                   __tag48.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5)
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE)
                 { _activeTag = null; _releaseTags(pageContext, __tag47); return; }
                 _activeTag = __tag47.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag47);
@@ -794,9 +794,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                 __tag72.setParent(__tag11);
                 _activeTag = __tag72;
                 __result__tag72 = __tag72.doStartTag();
-                if (__result__tag72 != 0)
+                if (__result__tag72 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag72 == 2)
+                  if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                   bw.write(_wl_block20Bytes, "\n            ");
                   if (_jsp__tag73(request, response, pageContext, _activeTag, __tag72)) return;
@@ -823,15 +823,15 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                   __tag76.setTimeInterval(processingPageInterval);
                   _activeTag = __tag76;
                   __result__tag76 = __tag76.doStartTag();
-                  if (__result__tag76 != 0)
+                  if (__result__tag76 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag76 == 2)
+                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
                     bw.write(_wl_block21Bytes, "\n              ");
                     if (_jsp__tag77(request, response, pageContext, _activeTag, __tag76)) return;
                     bw.write(_wl_block20Bytes, "\n            ");
                   }
-                  if (__tag76.doEndTag() == 5)
+                  if (__tag76.doEndTag() == Tag.SKIP_PAGE)
                   { _activeTag = null; _releaseTags(pageContext, __tag76); return; }
                   _activeTag = __tag76.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __tag76);
@@ -843,7 +843,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                   if (_jsp__tag82(request, response, pageContext, _activeTag, __tag72)) return;
                   bw.write(_wl_block15Bytes, "\n\n          ");
                 }
-                if (__tag72.doEndTag() == 5)
+                if (__tag72.doEndTag() == Tag.SKIP_PAGE)
                 { _activeTag = null; _releaseTags(pageContext, __tag72); return; }
                 _activeTag = __tag72.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag72);
@@ -852,35 +852,35 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
               }
               // Closing the page layout, form, body, document and rendering context runs in
               // reverse order of opening. Each one checks for a stop of the page in the same way.
-              if (__tag11.doEndTag() == 5)
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE)
               { _activeTag = null; _releaseTags(pageContext, __tag11); return; }
               _activeTag = __tag11.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, __tag11);
               __tag11.release();
               bw.write(_wl_block11Bytes, " \n      ");
             }
-            if (__tag10.doEndTag() == 5)
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE)
             { _activeTag = null; _releaseTags(pageContext, __tag10); return; }
             _activeTag = __tag10.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag10);
             __tag10.release();
             bw.write(_wl_block37Bytes, "  \n    ");
           }
-          if (__tag9.doEndTag() == 5)
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE)
           { _activeTag = null; _releaseTags(pageContext, __tag9); return; }
           _activeTag = __tag9.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, __tag9);
           __tag9.release();
           bw.write(_wl_block5Bytes, "\n\n  ");
         }
-        if (__tag3.doEndTag() == 5)
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE)
         { _activeTag = null; _releaseTags(pageContext, __tag3); return; }
         _activeTag = __tag3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag3);
         __tag3.release();
         bw.write(_wl_block0Bytes, " \n");
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       { _activeTag = null; _releaseTags(pageContext, __tag0); return; }
       _activeTag = __tag0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -947,16 +947,16 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     // 0 is SKIP_BODY. This tag is written without a body, so every other non-zero result except 2
     // also leads straight to doEndTag.
     __jspx_eval_oracle_sysman_emSDK_SetURLEncoderTag = __jspx_th_oracle_sysman_emSDK_SetURLEncoderTag.doStartTag();
-    if ( __jspx_eval_oracle_sysman_emSDK_SetURLEncoderTag != 0 )
+    if ( __jspx_eval_oracle_sysman_emSDK_SetURLEncoderTag != Tag.SKIP_BODY )
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return
-      if ( __jspx_eval_oracle_sysman_emSDK_SetURLEncoderTag == 2 )
+      if ( __jspx_eval_oracle_sysman_emSDK_SetURLEncoderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. On this path the tag is handed to _releaseTags instead of going through
     // preDestroy and release below. The method then returns true, so no further page output is
     // written by any caller.
-    if ( __jspx_th_oracle_sysman_emSDK_SetURLEncoderTag.doEndTag() == 5 )
+    if ( __jspx_th_oracle_sysman_emSDK_SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_oracle_sysman_emSDK_SetURLEncoderTag );
@@ -990,12 +990,12 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     __jspx_th_oracle_sysman_emSDK_BundleTag.setBundleClass( ( String )JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.rac.RacCommonMsg", String.class ) );
     __oracleJspTag = __jspx_th_oracle_sysman_emSDK_BundleTag;
     __jspx_eval_oracle_sysman_emSDK_BundleTag = __jspx_th_oracle_sysman_emSDK_BundleTag.doStartTag();
-    if ( __jspx_eval_oracle_sysman_emSDK_BundleTag != 0 )
+    if ( __jspx_eval_oracle_sysman_emSDK_BundleTag != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_oracle_sysman_emSDK_BundleTag == 2 )
+      if ( __jspx_eval_oracle_sysman_emSDK_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_oracle_sysman_emSDK_BundleTag.doEndTag() == 5 )
+    if ( __jspx_th_oracle_sysman_emSDK_BundleTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_oracle_sysman_emSDK_BundleTag );
@@ -1024,11 +1024,11 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
   
     __oracleJspTag = __jspx_th_em_MetaContainerTag;
     __jspx_eval_em_MetaContainerTag = __jspx_th_em_MetaContainerTag.doStartTag();
-    if ( __jspx_eval_em_MetaContainerTag != 0 )
+    if ( __jspx_eval_em_MetaContainerTag != Tag.SKIP_BODY )
     {
       // Only EVAL_BODY_INCLUDE reaches this branch. The body is then written directly to the page
       // writer, with no BodyContent in between.
-      if ( __jspx_eval_em_MetaContainerTag != 2 )
+      if ( __jspx_eval_em_MetaContainerTag != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         // Each write passes the prepared byte block and the same text as a String. When editing
         // output, keep both arguments and the matching static field identical.
@@ -1042,7 +1042,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       else
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_MetaContainerTag.doEndTag() == 5 )
+    if ( __jspx_th_em_MetaContainerTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_MetaContainerTag );
@@ -1072,9 +1072,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     __jspx_th_em_HeadTag.setTitleBinding( ( String )JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", String.class ) );
     __oracleJspTag = __jspx_th_em_HeadTag;
     __jspx_eval_em_HeadTag = __jspx_th_em_HeadTag.doStartTag();
-    if ( __jspx_eval_em_HeadTag != 0 )
+    if ( __jspx_eval_em_HeadTag != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_em_HeadTag != 2 )
+      if ( __jspx_eval_em_HeadTag != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         byteWriter.write(_wl_block7Bytes, "\n    ");
         // The title tag's body is a single RawTextTag, which emits the Cache-Control meta element.
@@ -1084,7 +1084,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       else
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_HeadTag.doEndTag() == 5 )
+    if ( __jspx_th_em_HeadTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_HeadTag );
@@ -1113,12 +1113,12 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
   
     __oracleJspTag = __jspx_th_em_RawTextTag;
     __jspx_eval_em_RawTextTag = __jspx_th_em_RawTextTag.doStartTag();
-    if ( __jspx_eval_em_RawTextTag != 0 )
+    if ( __jspx_eval_em_RawTextTag != Tag.SKIP_BODY )
     {
       try
       {
         // a buffered body is written into a pushed BodyContent
-        if ( __jspx_eval_em_RawTextTag == 2 )
+        if ( __jspx_eval_em_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           BodyContent __resBody = pageContext.pushBody();
           // From here the body text goes into the pushed BodyContent rather than the page. The
@@ -1134,13 +1134,13 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
           // The raw markup is emitted verbatim, with no escaping, because it is placed inside a
           // RawTextTag body.
           byteWriter.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while ( __jspx_th_em_RawTextTag.doAfterBody() == 2 );
+        } while ( __jspx_th_em_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally
       {
         // The body is popped only when it was pushed, which keeps the page writer stack balanced.
         // Because this is in a finally block, it also happens when writing or doAfterBody throws.
         // Popping without a matching push would restore the wrong writer.
-        if ( __jspx_eval_em_RawTextTag == 2 )
+        if ( __jspx_eval_em_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           __resJspWriter = pageContext.popBody();
           byteWriter = (ByteWriter)__resJspWriter;
@@ -1149,7 +1149,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     }
     // doEndTag runs after the body is popped, so the tag sees its finished BodyContent and any
     // output it writes goes to the restored outer writer.
-    if ( __jspx_th_em_RawTextTag.doEndTag() == 5 ){
+    if ( __jspx_th_em_RawTextTag.doEndTag() == Tag.SKIP_PAGE ){
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_RawTextTag );
       return true;
@@ -1177,9 +1177,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
   
     __oracleJspTag = __jspx_th_em_MetaContainerTag;
     __jspx_eval_em_MetaContainerTag = __jspx_th_em_MetaContainerTag.doStartTag();
-    if ( __jspx_eval_em_MetaContainerTag != 0 )
+    if ( __jspx_eval_em_MetaContainerTag != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_em_MetaContainerTag != 2 )
+      if ( __jspx_eval_em_MetaContainerTag != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         byteWriter.write(_wl_block11Bytes, " \n      ");
         // This HeadTag is given no body here. The nested call only sets it up and closes it.
@@ -1189,7 +1189,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       else
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_MetaContainerTag.doEndTag() == 5 )
+    if ( __jspx_th_em_MetaContainerTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_MetaContainerTag );
@@ -1219,14 +1219,14 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     __jspx_th_em_HeadTag.setTitleBinding( ( String )JspRuntimeUtils.convertType( "PageTitle@ServletRequest", String.class ) );
     __oracleJspTag = __jspx_th_em_HeadTag;
     __jspx_eval_em_HeadTag = __jspx_th_em_HeadTag.doStartTag();
-    if ( __jspx_eval_em_HeadTag != 0 )
+    if ( __jspx_eval_em_HeadTag != Tag.SKIP_BODY )
     {
       // No body is rendered for this HeadTag. Any start result other than 0 or 2 goes straight to
       // doEndTag with nothing written.
-      if ( __jspx_eval_em_HeadTag == 2 )
+      if ( __jspx_eval_em_HeadTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_HeadTag.doEndTag() == 5 )
+    if ( __jspx_th_em_HeadTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_HeadTag );
@@ -1255,11 +1255,11 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
   
     __oracleJspTag = __jspx_th_em_RawTextTag;
     __jspx_eval_em_RawTextTag = __jspx_th_em_RawTextTag.doStartTag();
-    if ( __jspx_eval_em_RawTextTag != 0 )
+    if ( __jspx_eval_em_RawTextTag != Tag.SKIP_BODY )
     {
       try
       {
-        if ( __jspx_eval_em_RawTextTag == 2 )
+        if ( __jspx_eval_em_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           BodyContent __resBody = pageContext.pushBody();
           byteWriter = ( ByteWriter )__resBody;
@@ -1271,17 +1271,17 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
           // This writes the script element that loads launchHelp.js from /em/jsLibs. The path is
           // absolute, so it does not depend on where this page is mapped.
           byteWriter.write(_wl_block16Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while ( __jspx_th_em_RawTextTag.doAfterBody() == 2 );
+        } while ( __jspx_th_em_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally
       {
-        if ( __jspx_eval_em_RawTextTag == 2 )
+        if ( __jspx_eval_em_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           __resJspWriter = pageContext.popBody();
           byteWriter = (ByteWriter)__resJspWriter;
         }
       }
     }
-    if ( __jspx_th_em_RawTextTag.doEndTag() == 5 )
+    if ( __jspx_th_em_RawTextTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_RawTextTag );
@@ -1310,9 +1310,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
   
     __oracleJspTag = __jspx_th_em_GlobalButtonBarTag;
     __jspx_eval_em_GlobalButtonBarTag = __jspx_th_em_GlobalButtonBarTag.doStartTag();
-    if ( __jspx_eval_em_GlobalButtonBarTag != 0 )
+    if ( __jspx_eval_em_GlobalButtonBarTag != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_em_GlobalButtonBarTag != 2 )
+      if ( __jspx_eval_em_GlobalButtonBarTag != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         byteWriter.write(_wl_block20Bytes, "\n            ");
         // The button bar's only child is a ContentsTag that supplies the buttons through a data
@@ -1323,7 +1323,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       else
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_GlobalButtonBarTag.doEndTag() == 5 )
+    if ( __jspx_th_em_GlobalButtonBarTag.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_GlobalButtonBarTag );
@@ -1355,9 +1355,9 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     __jspx_th_em_Contents_1.setChildDataBinding( ( String )JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class ) );
     __oracleJspTag = __jspx_th_em_Contents_1;
     __jspx_eval_em_Contents_1 = __jspx_th_em_Contents_1.doStartTag();
-    if ( __jspx_eval_em_Contents_1 != 0 )
+    if ( __jspx_eval_em_Contents_1 != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_em_Contents_1 != 2 )
+      if ( __jspx_eval_em_Contents_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         byteWriter.write(_wl_block21Bytes, "\n              ");
         if( _jsp__tag22( req , resp , pageContext, __oracleJspTag, __jspx_th_em_Contents_1 ) ) return true;
@@ -1367,7 +1367,7 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
       else
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_Contents_1.doEndTag() == 5 )
+    if ( __jspx_th_em_Contents_1.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_Contents_1 );
@@ -1402,12 +1402,12 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
     __jspx_th_em_GlobalButton.setSelectedBinding( ( String )JspRuntimeUtils.convertType( "selected", String.class ) );
     __oracleJspTag = __jspx_th_em_GlobalButton;
     __jspx_eval_em_GlobalButton = __jspx_th_em_GlobalButton.doStartTag();
-    if ( __jspx_eval_em_GlobalButton != 0 )
+    if ( __jspx_eval_em_GlobalButton != Tag.SKIP_BODY )
     {
-      if ( __jspx_eval_em_GlobalButton == 2 )
+      if ( __jspx_eval_em_GlobalButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __jspx_th_em_GlobalButton.doEndTag() == 5 )
+    if ( __jspx_th_em_GlobalButton.doEndTag() == Tag.SKIP_PAGE )
     {
       __oracleJspTag = null;
       _releaseTags( pageContext, __jspx_th_em_GlobalButton );
@@ -2440,8 +2440,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     // 0 is SKIP_BODY, so the body and its surrounding whitespace are not written. 2 is
     // EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other value evaluates the body
     // inline.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
       if (_jsp__tag46(request, response, pageContext, currentTag, tag)) return true;
@@ -2449,7 +2449,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     } 
     // 5 is SKIP_PAGE. _releaseTags then takes over cleanup of this tag, so the preDestroy and
     // release calls below are reached only on the normal path.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2482,10 +2482,10 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2516,8 +2516,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Children are started in page order with the layout whitespace between them. Reordering
       // these writes changes the emitted markup.
@@ -2529,7 +2529,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
       if (_jsp__tag62(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2559,14 +2559,14 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
       if (_jsp__tag51(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block18Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2597,8 +2597,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n          ");
       if (_jsp__tag52(request, response, pageContext, currentTag, tag)) return true;
@@ -2608,7 +2608,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
       if (_jsp__tag54(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block14Bytes, "\n        ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2640,10 +2640,10 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2670,10 +2670,10 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2714,10 +2714,10 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2747,14 +2747,14 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n        ");
       if (_jsp__tag56(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block18Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2785,8 +2785,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n          ");
       if (_jsp__tag57(request, response, pageContext, currentTag, tag)) return true;
@@ -2801,7 +2801,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
       // Trailing whitespace differs from the separators above, so it uses its own byte block.
       bw.write(_wl_block31Bytes, "            \n          ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2834,12 +2834,12 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n          ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3392,11 +3392,11 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setRenderedBinding((String) JspRuntimeUtils.convertType( "inUpdateMode@CLSCFGBEAN@servletRequest", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					// Value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
 					// Value 1 (EVAL_BODY_INCLUDE) falls through, since this tag has no body to
 					// write.
-					if (result == 2) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
@@ -3404,7 +3404,7 @@ bw.write(_wl_block20Bytes, "\n            ");
 
 				// Value 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the
 				// preDestroy and release pair below, and true tells the caller to stop rendering.
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3443,14 +3443,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setRenderedBinding((String) JspRuntimeUtils.convertType( "inDeleteMode@CLSCFGBEAN@servletRequest", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3485,14 +3485,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3528,14 +3528,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setTextBinding((String) JspRuntimeUtils.convertType("OPER_MAY_TAKE_LONG@racMsgBundle", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3570,14 +3570,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3613,8 +3613,8 @@ bw.write(_wl_block20Bytes, "\n            ");
 				result = tag.doStartTag();
 				// A zero start result is SKIP_BODY, so the three messages and their surrounding
 				// whitespace are written only for a non-zero result.
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 					bw.write(_wl_block21Bytes, "\n              ");
@@ -3632,7 +3632,7 @@ bw.write(_wl_block20Bytes, "\n            ");
 					bw.write(_wl_block21Bytes, "\n              ");
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3669,14 +3669,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setRenderedBinding((String) JspRuntimeUtils.convertType( "inAddMode@CLSCFGBEAN@servletRequest", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3712,14 +3712,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setRenderedBinding((String) JspRuntimeUtils.convertType( "inUpdateMode@CLSCFGBEAN@servletRequest", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3755,14 +3755,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setRenderedBinding((String) JspRuntimeUtils.convertType( "inDeleteMode@CLSCFGBEAN@servletRequest", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3796,14 +3796,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3837,8 +3837,8 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setParent(parent);
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 					// As in _jsp__tag77, a true from the child returns at once and skips this
@@ -3849,7 +3849,7 @@ bw.write(_wl_block20Bytes, "\n            ");
 					bw.write(_wl_block20Bytes, "\n            ");
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;
@@ -3885,14 +3885,14 @@ bw.write(_wl_block20Bytes, "\n            ");
 				tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 				_activeTag = tag;
 				result = tag.doStartTag();
-				if (result != 0) {
-					if (result == 2) {
+				if (result != Tag.SKIP_BODY) {
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					} 
 
 				} 
 
-				if (tag.doEndTag() == 5) {
+				if (tag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;				
 					_releaseTags(pageContext, tag);
 					return true;

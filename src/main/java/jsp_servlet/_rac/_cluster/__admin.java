@@ -428,8 +428,8 @@ public final class __admin extends JspBase implements StaleIndicator {
       __result0 = __jsp_tag0.doStartTag();
       // Start results: 0 skips the body, 1 writes it directly, 2 asks for buffering. Only 1 is
       // accepted here, because this tag class cannot take a BodyContent.
-      if (__result0 != 0) {
-        if (__result0 == 2) {
+      if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The rendering context tag publishes its object under its id, so this lookup works only
@@ -456,8 +456,8 @@ public final class __admin extends JspBase implements StaleIndicator {
         __jsp_tag2.setParent(__jsp_tag0);
         __activeTag = __jsp_tag2;
         __result2 = __jsp_tag2.doStartTag();
-        if (__result2 != 0) {
-          if (__result2 == 2) {
+        if (__result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block5Bytes, " \n\n    ");
@@ -490,8 +490,8 @@ public final class __admin extends JspBase implements StaleIndicator {
           __jsp_tag6.setParent(__jsp_tag2);
           __activeTag = __jsp_tag6;
           __result6 = __jsp_tag6.doStartTag();
-          if (__result6 != 0) {
-            if (__result6 == 2) {
+          if (__result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block12Bytes, "\n      ");
@@ -507,8 +507,8 @@ public final class __admin extends JspBase implements StaleIndicator {
             __jsp_tag7.setParent(__jsp_tag6);
             __activeTag = __jsp_tag7;
             __result7 = __jsp_tag7.doStartTag();
-            if (__result7 != 0) {
-              if (__result7 == 2) {
+            if (__result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block13Bytes, "\n        ");
@@ -530,8 +530,8 @@ public final class __admin extends JspBase implements StaleIndicator {
               __jsp_tag9.setParent(__jsp_tag7);
               __activeTag = __jsp_tag9;
               __result9 = __jsp_tag9.doStartTag();
-              if (__result9 != 0) {
-                if (__result9 == 2) {
+              if (__result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, "\n  ");
@@ -550,8 +550,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                 __jsp_tag10.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                 __activeTag = __jsp_tag10;
                 __result10 = __jsp_tag10.doStartTag();
-                if (__result10 != 0) {
-                  if (__result10 == 2) {
+                if (__result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block8Bytes, "\n    ");
@@ -568,8 +568,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                   __jsp_tag11.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   __activeTag = __jsp_tag11;
                   __result11 = __jsp_tag11.doStartTag();
-                  if (__result11 != 0) {
-                    if (__result11 == 2) {
+                  if (__result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block12Bytes, "\n      ");
@@ -587,8 +587,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                     __jsp_tag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     __activeTag = __jsp_tag12;
                     __result12 = __jsp_tag12.doStartTag();
-                    if (__result12 != 0) {
-                      if (__result12 == 2) {
+                    if (__result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block13Bytes, "\n        ");
@@ -608,8 +608,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                       __jsp_tag13.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       __activeTag = __jsp_tag13;
                       __result13 = __jsp_tag13.doStartTag();
-                      if (__result13 != 0) {
-                        if (__result13 == 2) {
+                      if (__result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -617,7 +617,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                       // 5 is SKIP_PAGE: the tag asked that nothing further be rendered, so open
                       // tags are released and the method returns without writing any more template
                       // text.
-                      if (__jsp_tag13.doEndTag() == 5) {
+                      if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag13);
                         return;
@@ -631,7 +631,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                       __jsp_tag13.release();
                       _bw.write(_wl_block12Bytes, "\n      ");
                     }
-                    if (__jsp_tag12.doEndTag() == 5) {
+                    if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __jsp_tag12);
                       return;
@@ -655,8 +655,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                     __jsp_tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     __activeTag = __jsp_tag14;
                     __result14 = __jsp_tag14.doStartTag();
-                    if (__result14 != 0) {
-                      if (__result14 == 2) {
+                    if (__result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block13Bytes, "\n        ");
@@ -672,8 +672,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                       __jsp_tag15.setParent(__jsp_tag14);
                       __activeTag = __jsp_tag15;
                       __result15 = __jsp_tag15.doStartTag();
-                      if (__result15 != 0) {
-                        if (__result15 == 2) {
+                      if (__result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block16Bytes, "\n          ");
@@ -695,7 +695,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                             return;
                           _bw.write(_wl_block19Bytes, "\n         ");
                         }
-                        if (__jsp_tag15.doEndTag() == 5) {
+                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag15);
                           return;
@@ -705,7 +705,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                         __jsp_tag15.release();
                         _bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag14);
                         return;
@@ -715,7 +715,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                       __jsp_tag14.release();
                       _bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __jsp_tag11);
                       return;
@@ -725,7 +725,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                     __jsp_tag11.release();
                     _bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  if (__jsp_tag10.doEndTag() == 5) {
+                  if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag10);
                     return;
@@ -735,7 +735,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                   __jsp_tag10.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__jsp_tag9.doEndTag() == 5) {
+                if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag9);
                   return;
@@ -771,8 +771,8 @@ public final class __admin extends JspBase implements StaleIndicator {
               __jsp_tag43.setParent(__jsp_tag7);
               __activeTag = __jsp_tag43;
               __result43 = __jsp_tag43.doStartTag();
-              if (__result43 != 0) {
-                if (__result43 == 2) {
+              if (__result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block9Bytes, "\n  ");
@@ -789,8 +789,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                 __jsp_tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 __activeTag = __jsp_tag44;
                 __result44 = __jsp_tag44.doStartTag();
-                if (__result44 != 0) {
-                  if (__result44 == 2) {
+                if (__result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block8Bytes, "\n    ");
@@ -815,13 +815,13 @@ public final class __admin extends JspBase implements StaleIndicator {
                   __jsp_tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   __activeTag = __jsp_tag62;
                   __result62 = __jsp_tag62.doStartTag();
-                  if (__result62 != 0) {
+                  if (__result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     // A buffered body swaps the page writer for a BodyContent, so the try/finally
                     // guarantees the matching popBody even when the body throws; otherwise later
                     // writes and the error handler would keep going into the tag's buffer instead
                     // of the response.
                     try {
-                      if (__result62 == 2) {
+                      if (__result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         __out = pageContext.pushBody();
                         // Both __out and _bw must track the current writer, because template text
                         // goes through _bw while expressions go through __out; updating only one
@@ -847,18 +847,18 @@ public final class __admin extends JspBase implements StaleIndicator {
                         // the script always gets a quoted value, e.g. 'event': ''.
                         __out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         _bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (__jsp_tag62.doAfterBody() == 2);
+                      } while (__jsp_tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally {
                       // Pops only when a body was pushed (start result 2); an include-mode body
                       // (result 1) wrote straight to the page writer and has nothing to unwind.
-                      if (__result62 == 2) {
+                      if (__result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         __out = pageContext.popBody();
                         _bw = (ByteWriter) __out;
                       }
                     }
                   }
-                  if (__jsp_tag62.doEndTag() == 5) {
+                  if (__jsp_tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag62);
                     return;
@@ -868,7 +868,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                   __jsp_tag62.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__jsp_tag44.doEndTag() == 5) {
+                if (__jsp_tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag44);
                   return;
@@ -878,7 +878,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                 __jsp_tag44.release();
                 _bw.write(_wl_block1Bytes, "\n");
               }
-              if (__jsp_tag43.doEndTag() == 5) {
+              if (__jsp_tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag43);
                 return;
@@ -912,8 +912,8 @@ public final class __admin extends JspBase implements StaleIndicator {
               __jsp_tag65.setCopyParams((String) JspRuntimeUtils.convertType("target,type,pageNum,cancelURL", String.class));
               __activeTag = __jsp_tag65;
               __result65 = __jsp_tag65.doStartTag();
-              if (__result65 != 0) {
-                if (__result65 == 2) {
+              if (__result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block13Bytes, "\n        ");
@@ -936,8 +936,8 @@ public final class __admin extends JspBase implements StaleIndicator {
                 __jsp_tag67.setIcon(request.getContextPath() + "/images/database/rac/hostcluster.gif");
                 __activeTag = __jsp_tag67;
                 __result67 = __jsp_tag67.doStartTag();
-                if (__result67 != 0) {
-                  if (__result67 == 2) {
+                if (__result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block37Bytes, "\n         \n         \n            <!-- ============== show update time =========== -->\n        ");
@@ -951,7 +951,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                     return;
                   _bw.write(_wl_block36Bytes, "\n\n        ");
                 }
-                if (__jsp_tag67.doEndTag() == 5) {
+                if (__jsp_tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag67);
                   return;
@@ -964,7 +964,7 @@ public final class __admin extends JspBase implements StaleIndicator {
                   return;
                 _bw.write(_wl_block75Bytes, "    \n\n        ");
               }
-              if (__jsp_tag65.doEndTag() == 5) {
+              if (__jsp_tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag65);
                 return;
@@ -974,7 +974,7 @@ public final class __admin extends JspBase implements StaleIndicator {
               __jsp_tag65.release();
               _bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (__jsp_tag7.doEndTag() == 5) {
+            if (__jsp_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               __activeTag = null;
               _releaseTags(pageContext, __jsp_tag7);
               return;
@@ -984,7 +984,7 @@ public final class __admin extends JspBase implements StaleIndicator {
             __jsp_tag7.release();
             _bw.write(_wl_block8Bytes, "\n    ");
           }
-          if (__jsp_tag6.doEndTag() == 5) {
+          if (__jsp_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag6);
             return;
@@ -994,7 +994,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           __jsp_tag6.release();
           _bw.write(_wl_block56Bytes, "\n\n  ");
         }
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
           _releaseTags(pageContext, __jsp_tag2);
           return;
@@ -1004,7 +1004,7 @@ public final class __admin extends JspBase implements StaleIndicator {
         __jsp_tag2.release();
         _bw.write(_wl_block0Bytes, " \n");
       }
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, __jsp_tag0);
         return;
@@ -1834,8 +1834,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __tag24.setParent((parent));
         _activeTag = (JspTag)__tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 != 0) {
-          if (__result__tag24 == 2) {
+        if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The body is evaluated inline on the same writer. The order must stay as leading text,
@@ -2085,8 +2085,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __tag29.setParent((parent));
         _activeTag = (JspTag)__tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-          if (__result__tag29 == 2) {
+        if (__result__tag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n  ");
@@ -2126,8 +2126,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __tag30.setParent((parent));
         _activeTag = (JspTag)__tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-          if (__result__tag30 == 2) {
+        if (__result__tag30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n    ");
@@ -2234,8 +2234,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
                 );
         _activeTag = (JspTag)__tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
-          if (__result__tag32 == 2) {
+        if (__result__tag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -2269,8 +2269,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __tag33.setParent((parent));
         _activeTag = (JspTag)__tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-          if (__result__tag33 == 2) {
+        if (__result__tag33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n  ");
@@ -2311,8 +2311,8 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
         __tag34.setParent((parent));
         _activeTag = (JspTag)__tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-          if (__result__tag34 == 2) {
+        if (__result__tag34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n    ");
@@ -3646,7 +3646,7 @@ private boolean _jsp__tag63(javax.servlet.ServletRequest request, javax.servlet.
         // Zero is SKIP_BODY, so the body and its surrounding whitespace are left out. Any other
         // value except EVAL_BODY_BUFFERED writes the body straight to the page writer.
         __emcsdkstartReturn3 = __emcsdkTag2.doStartTag();
-        if (__emcsdkstartReturn3 != 0 ) {
+        if (__emcsdkstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             // Buffered body evaluation needs a BodyTag. For this tag class it is rejected with an
             // exception instead of being handled as unbuffered output.
             if (__emcsdkstartReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3716,7 +3716,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         __adfcstartReturn3 = __adfcTag2.doStartTag();
         // A nonzero start result is accepted here, but the tag has no body, so the output is the
         // same as for SKIP_BODY.
-        if (__adfcstartReturn3 != 0 ) {        if (__adfcstartReturn3 == javax
+        if (__adfcstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {        if (__adfcstartReturn3 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3765,7 +3765,7 @@ private boolean _jsp__tag66(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __ebizTag2;
 
         __ebizstartReturn3 = __ebizTag2.doStartTag();
-        if (__ebizstartReturn3 != 0 ) {        if (__ebizstartReturn3 == javax
+        if (__ebizstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {        if (__ebizstartReturn3 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3811,7 +3811,7 @@ private boolean _jsp__tag68(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag2;
 
         __emcsdkstartReturn3 = __emcsdkTag2.doStartTag();
-        if (__emcsdkstartReturn3 != 0 ) {
+        if (__emcsdkstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if (__emcsdkstartReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3860,7 +3860,7 @@ private boolean _jsp__tag69(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag2;
 
         __emcsdkstartReturn3 = __emcsdkTag2.doStartTag();
-        if (__emcsdkstartReturn3 != 0 ) {
+        if (__emcsdkstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if (__emcsdkstartReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3911,7 +3911,7 @@ private boolean _jsp__tag70(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag1;
 
         __emcsdkstartReturn2 = __emcsdkTag1.doStartTag();
-        if (__emcsdkstartReturn2 != 0 ) {         if (__emcsdkstartReturn2 == javax
+        if (__emcsdkstartReturn2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {         if (__emcsdkstartReturn2 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3959,7 +3959,7 @@ private boolean _jsp__tag71(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag1;
 
         __emcsdkstartReturn2 = __emcsdkTag1.doStartTag();
-        if (__emcsdkstartReturn2 != 0 ) {         if (__emcsdkstartReturn2 == javax
+        if (__emcsdkstartReturn2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {         if (__emcsdkstartReturn2 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4005,7 +4005,7 @@ private boolean _jsp__tag72(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag2;
 
         __emcsdkstartReturn3 = __emcsdkTag2.doStartTag();
-        if (__emcsdkstartReturn3 != 0 ) {
+        if (__emcsdkstartReturn3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if (__emcsdkstartReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4052,7 +4052,7 @@ private boolean _jsp__tag73(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag3;
 
         __emcsdkstartReturn4 = __emcsdkTag3.doStartTag();
-        if (__emcsdkstartReturn4 != 0 ) {
+        if (__emcsdkstartReturn4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if (__emcsdkstartReturn4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4115,7 +4115,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag4;
 
         __emcsdkstartReturn5 = __emcsdkTag4.doStartTag();
-        if (__emcsdkstartReturn5 != 0 ) {         if (__emcsdkstartReturn5 == javax
+        if (__emcsdkstartReturn5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {         if (__emcsdkstartReturn5 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4160,7 +4160,7 @@ private boolean _jsp__tag75(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag5;
 
         __emcsdkstartReturn6 = __emcsdkTag5.doStartTag();
-        if (__emcsdkstartReturn6 != 0 ) {         if (__emcsdkstartReturn6 == javax
+        if (__emcsdkstartReturn6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {         if (__emcsdkstartReturn6 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4209,7 +4209,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = __emcsdkTag6;
 
         __emcsdkstartReturn7 = __emcsdkTag6.doStartTag();
-        if (__emcsdkstartReturn7 != 0 ) {         if (__emcsdkstartReturn7 == javax
+        if (__emcsdkstartReturn7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {         if (__emcsdkstartReturn7 == javax
             .servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6425,12 +6425,12 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         result = metricLinkTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
         // return. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and true tells the caller
         // to stop rendering.
-        if (metricLinkTag.doEndTag() == 5) {
+        if (metricLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metricLinkTag);
             return true;
@@ -6465,10 +6465,10 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         createPolicyLinkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,isRepDown,cancelURL", String.class));
         currentTag = createPolicyLinkTag;
         result = createPolicyLinkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (createPolicyLinkTag.doEndTag() == 5) {
+        if (createPolicyLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, createPolicyLinkTag);
             return true;
@@ -6501,10 +6501,10 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         policyLinkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,isRepDown,cancelURL", String.class));
         currentTag = policyLinkTag;
         result = policyLinkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (policyLinkTag.doEndTag() == 5) {
+        if (policyLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, policyLinkTag);
             return true;
@@ -6535,10 +6535,10 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6572,8 +6572,8 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("repDown@racClusterBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__admin._wl_block16Bytes, "\n          ");
@@ -6584,7 +6584,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
             }
             bw.write(__admin._wl_block74Bytes, "  \n         ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -6616,8 +6616,8 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__admin._wl_block68Bytes, " \n          ");
@@ -6626,7 +6626,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
             }
             bw.write(__admin._wl_block39Bytes, "  \n          ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6657,8 +6657,8 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         layoutTag.setParent(parent);
         currentTag = layoutTag;
         result = layoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__admin._wl_block24Bytes, "\n           ");
@@ -6674,7 +6674,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
             }
             bw.write(__admin._wl_block16Bytes, "\n          ");
         }
-        if (layoutTag.doEndTag() == 5) {
+        if (layoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, layoutTag);
             return true;
@@ -6704,8 +6704,8 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         stackTag.setParent(parent);
         currentTag = stackTag;
         result = stackTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__admin._wl_block70Bytes, "       \n                ");
@@ -6720,7 +6720,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
             }
             bw.write(__admin._wl_block72Bytes, "            \n              ");
         }
-        if (stackTag.doEndTag() == 5) {
+        if (stackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackTag);
             return true;
@@ -6754,10 +6754,10 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         headerTag.setTextBinding((String)JspRuntimeUtils.convertType("HOST_COMPONENTS@racMsgBundle@servletRequest", String.class));
         currentTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -6802,13 +6802,13 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = tableTag;
         result = tableTag.doStartTag();
         // The table's body is only whitespace. It is written when doStartTag allows a body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__admin._wl_block71Bytes, "                \n                ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -6838,10 +6838,10 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
         relatedLinksTag.setParent(parent);
         currentTag = relatedLinksTag;
         result = relatedLinksTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RelatedLinksTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (relatedLinksTag.doEndTag() == 5) {
+        if (relatedLinksTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, relatedLinksTag);
             return true;

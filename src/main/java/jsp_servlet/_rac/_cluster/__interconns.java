@@ -511,8 +511,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             __jsp_result0 = __jsp_tag0.doStartTag();
             // A result of 0 skips the body. Nearly the whole page sits inside this block, so in
             // that case only the trailing whitespace is written.
-            if (__jsp_result0 != 0) {
-                if (__jsp_result0 == 2) {
+            if (__jsp_result0 != Tag.SKIP_BODY) {
+                if (__jsp_result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Within this file, BodyTag names the UI body tag class, not the JSP tag
                     // extension interface. This tag may not ask for buffering, so a buffered
                     // result is treated as an error.
@@ -540,8 +540,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         String.class));
                 activeTag = __jsp_tag2;
                 __jsp_result2 = __jsp_tag2.doStartTag();
-                if (__jsp_result2 != 0) {
-                    if (__jsp_result2 == 2) {
+                if (__jsp_result2 != Tag.SKIP_BODY) {
+                    if (__jsp_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -558,8 +558,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                     __jsp_tag3.setName((String) JspRuntimeUtils.convertType("false", String.class));
                     activeTag = __jsp_tag3;
                     __jsp_result3 = __jsp_tag3.doStartTag();
-                    if (__jsp_result3 != 0) {
-                        if (__jsp_result3 == 2) {
+                    if (__jsp_result3 != Tag.SKIP_BODY) {
+                        if (__jsp_result3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -573,9 +573,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag4.setParent(__jsp_tag3);
                         activeTag = __jsp_tag4;
                         __jsp_result4 = __jsp_tag4.doStartTag();
-                        if (__jsp_result4 != 0) {
+                        if (__jsp_result4 != Tag.SKIP_BODY) {
                             try {
-                                if (__jsp_result4 == 2) {
+                                if (__jsp_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // A buffered body replaces out with a pushed body writer.
                                     // byteWriter is reassigned so that the static writes land in
                                     // the same buffer as the print calls.
@@ -594,11 +594,11 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                     byteWriter.write(_wl_block8Bytes, "; URL=");
                                     ((JspWriter) out).print(request.getAttribute("ClusterTopoRefreshURL"));
                                     byteWriter.write(_wl_block9Bytes, "\" >\n        ");
-                                } while (__jsp_tag4.doAfterBody() == 2);
+                                } while (__jsp_tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // The pushed body is popped in finally, so that later writes go
                                 // back to the enclosing writer even when the body throws.
-                                if (__jsp_result4 == 2) {
+                                if (__jsp_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter) out;
                                 }
@@ -606,7 +606,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         }
                         // On SKIP_PAGE nothing more of this page is written. activeTag is cleared
                         // first, and the tag is handed to _releaseTags.
-                        if (__jsp_tag4.doEndTag() == 5) {
+                        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag4);
                             return;
@@ -621,7 +621,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag4.release();
                         byteWriter.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (__jsp_tag3.doEndTag() == 5) {
+                    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag3);
                         return;
@@ -631,7 +631,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                     __jsp_tag3.release();
                     byteWriter.write(_wl_block5Bytes, "\n    ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -650,8 +650,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                 __jsp_tag5.setParent(__jsp_tag0);
                 activeTag = __jsp_tag5;
                 __jsp_result5 = __jsp_tag5.doStartTag();
-                if (__jsp_result5 != 0) {
-                    if (__jsp_result5 == 2) {
+                if (__jsp_result5 != Tag.SKIP_BODY) {
+                    if (__jsp_result5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block11Bytes, " \n\n    ");
@@ -680,8 +680,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.setParent(__jsp_tag5);
                     activeTag = bodyTag;
                     __jsp_result9 = bodyTag.doStartTag();
-                    if (__jsp_result9 != 0) {
-                        if (__jsp_result9 == 2) {
+                    if (__jsp_result9 != Tag.SKIP_BODY) {
+                        if (__jsp_result9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -695,8 +695,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag10.setParent(bodyTag);
                         activeTag = __jsp_tag10;
                         __jsp_result10 = __jsp_tag10.doStartTag();
-                        if (__jsp_result10 != 0) {
-                            if (__jsp_result10 == 2) {
+                        if (__jsp_result10 != Tag.SKIP_BODY) {
+                            if (__jsp_result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block11Bytes, " \n\n    ");
@@ -717,8 +717,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                             __jsp_tag12.setParent(__jsp_tag10);
                             activeTag = __jsp_tag12;
                             __jsp_result12 = __jsp_tag12.doStartTag();
-                            if (__jsp_result12 != 0) {
-                                if (__jsp_result12 == 2) {
+                            if (__jsp_result12 != Tag.SKIP_BODY) {
+                                if (__jsp_result12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -737,8 +737,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 activeTag = __jsp_tag13;
                                 __jsp_result13 = __jsp_tag13.doStartTag();
-                                if (__jsp_result13 != 0) {
-                                    if (__jsp_result13 == 2) {
+                                if (__jsp_result13 != Tag.SKIP_BODY) {
+                                    if (__jsp_result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -753,8 +753,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = __jsp_tag14;
                                     __jsp_result14 = __jsp_tag14.doStartTag();
-                                    if (__jsp_result14 != 0) {
-                                        if (__jsp_result14 == 2) {
+                                    if (__jsp_result14 != Tag.SKIP_BODY) {
+                                        if (__jsp_result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -772,8 +772,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __jsp_tag15;
                                         __jsp_result15 = __jsp_tag15.doStartTag();
-                                        if (__jsp_result15 != 0) {
-                                            if (__jsp_result15 == 2) {
+                                        if (__jsp_result15 != Tag.SKIP_BODY) {
+                                            if (__jsp_result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -797,13 +797,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             activeTag = __jsp_tag16;
                                             __jsp_result16 = __jsp_tag16.doStartTag();
-                                            if (__jsp_result16 != 0) {
-                                                if (__jsp_result16 == 2) {
+                                            if (__jsp_result16 != Tag.SKIP_BODY) {
+                                                if (__jsp_result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag16);
                                                 return;
@@ -813,7 +813,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag16.release();
                                             byteWriter.write(_wl_block6Bytes, "\n      ");
                                         }
-                                        if (__jsp_tag15.doEndTag() == 5) {
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag15);
                                             return;
@@ -838,8 +838,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __jsp_tag17;
                                         __jsp_result17 = __jsp_tag17.doStartTag();
-                                        if (__jsp_result17 != 0) {
-                                            if (__jsp_result17 == 2) {
+                                        if (__jsp_result17 != Tag.SKIP_BODY) {
+                                            if (__jsp_result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -853,8 +853,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag18.setParent(__jsp_tag17);
                                             activeTag = __jsp_tag18;
                                             __jsp_result18 = __jsp_tag18.doStartTag();
-                                            if (__jsp_result18 != 0) {
-                                                if (__jsp_result18 == 2) {
+                                            if (__jsp_result18 != Tag.SKIP_BODY) {
+                                                if (__jsp_result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block20Bytes, "\n          ");
@@ -881,7 +881,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                     byteWriter.write(_wl_block23Bytes, "\n         ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -891,7 +891,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                                 __jsp_tag18.release();
                                                 byteWriter.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -901,7 +901,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                             __jsp_tag17.release();
                                             byteWriter.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag14);
                                             return;
@@ -911,7 +911,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                         __jsp_tag14.release();
                                         byteWriter.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
                                         return;
@@ -921,7 +921,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag13.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag12.doEndTag() == 5) {
+                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag12);
                                     return;
@@ -958,8 +958,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                             aboutTag.setParent(__jsp_tag10);
                             activeTag = aboutTag;
                             __jsp_result46 = aboutTag.doStartTag();
-                            if (__jsp_result46 != 0) {
-                                if (__jsp_result46 == 2) {
+                            if (__jsp_result46 != Tag.SKIP_BODY) {
+                                if (__jsp_result46 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -977,8 +977,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 activeTag = __jsp_tag47;
                                 __jsp_result47 = __jsp_tag47.doStartTag();
-                                if (__jsp_result47 != 0) {
-                                    if (__jsp_result47 == 2) {
+                                if (__jsp_result47 != Tag.SKIP_BODY) {
+                                    if (__jsp_result47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -1004,9 +1004,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     activeTag = __jsp_tag65;
                                     __jsp_result65 = __jsp_tag65.doStartTag();
-                                    if (__jsp_result65 != 0) {
+                                    if (__jsp_result65 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__jsp_result65 == 2) {
+                                            if (__jsp_result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 byteWriter = (ByteWriter) out;
                                                 __jsp_tag65.setBodyContent((BodyContent) out);
@@ -1029,15 +1029,15 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 byteWriter.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__jsp_tag65.doAfterBody() == 2);
+                                            } while (__jsp_tag65.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__jsp_result65 == 2) {
+                                            if (__jsp_result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__jsp_tag65.doEndTag() == 5) {
+                                    if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag65);
                                         return;
@@ -1047,7 +1047,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag65.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag47.doEndTag() == 5) {
+                                if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag47);
                                     return;
@@ -1057,7 +1057,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                 __jsp_tag47.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
-                            if (aboutTag.doEndTag() == 5) {
+                            if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, aboutTag);
                                 return;
@@ -1306,7 +1306,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_Form_67.release();
                             byteWriter.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__jsp_tag10.doEndTag() == 5) {
+                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag10);
                             return;
@@ -1316,7 +1316,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                         __jsp_tag10.release();
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1326,7 +1326,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                     bodyTag.release();
                     byteWriter.write(_wl_block85Bytes, "\n\n  ");
                 }
-                if (__jsp_tag5.doEndTag() == 5) {
+                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag5);
                     return;
@@ -1336,7 +1336,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                 __jsp_tag5.release();
                 byteWriter.write(_wl_block0Bytes, " \n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -1403,17 +1403,17 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         evalDoBody1 = tag1.doStartTag();
 
         // 0 is SKIP_BODY. Any other value asks for the body, which for this tag is empty.
-        if ( evalDoBody1 != 0 ) {
+        if ( evalDoBody1 != Tag.SKIP_BODY ) {
 
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag that returns
             // it is refused rather than given a buffer.
-            if ( evalDoBody1 == 2 )
+            if ( evalDoBody1 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is SKIP_PAGE. The handler then goes through _releaseTags instead of the preDestroy and
         // release pair below, and the true return tells every caller to end the page.
-        if ( tag1.doEndTag() == 5 ) {
+        if ( tag1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag1);
             return true;
@@ -1452,9 +1452,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag6;
         evalDoBody6 = tag6.doStartTag();
 
-        if ( evalDoBody6 != 0 ) {
+        if ( evalDoBody6 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody6 == 2 )
+            if ( evalDoBody6 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // start the body of the tag.
@@ -1470,7 +1470,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             out2.write(_wl_block1Bytes, "\n");
         }
 
-        if ( tag6.doEndTag() == 5 ) {
+        if ( tag6.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag6);
             return true;
@@ -1509,9 +1509,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag7;
         evalDoBody7 = tag7.doStartTag();
 
-        if ( evalDoBody7 != 0 ) {
+        if ( evalDoBody7 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody7 == 2 )
+            if ( evalDoBody7 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // start the body of the tag.
@@ -1525,7 +1525,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             out2.write(_wl_block16Bytes, " \n  ");
         }
 
-        if ( tag7.doEndTag() == 5 ) {
+        if ( tag7.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag7);
             return true;
@@ -1562,12 +1562,12 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag8;
         doBodyTag8 = tag8.doStartTag();
 
-        if ( doBodyTag8 != 0 ) {
+        if ( doBodyTag8 != Tag.SKIP_BODY ) {
             try {
                 // With EVAL_BODY_BUFFERED, output goes to a pushed BodyContent, and doInitBody
                 // runs once before the first pass. With any other non-zero value, the body writes
                 // straight to the page writer.
-                if ( doBodyTag8 == 2 ) {
+                if ( doBodyTag8 == BodyTag.EVAL_BODY_BUFFERED ) {
                     BodyContent out1 = pageContext.pushBody();
                     out2 = (ByteWriter)out1;
 
@@ -1583,13 +1583,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                     // When it returns 0, there is exactly one pass.
                     out2.write(_wl_block15Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-                } while ( tag8.doAfterBody() == 2 );
+                } while ( tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
             }
             finally {
                 // popBody sits in finally so the writer stack is restored even if the body or
                 // doAfterBody throws. Without it, later page output would land in the pushed
                 // buffer.
-                if ( doBodyTag8 == 2 ) {
+                if ( doBodyTag8 == BodyTag.EVAL_BODY_BUFFERED ) {
                     // restore the out variable
 
                     out = pageContext.popBody();
@@ -1598,7 +1598,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             }
         }
 
-        if ( tag8.doEndTag() == 5 ) {
+        if ( tag8.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag8);
             return true;
@@ -1635,9 +1635,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag11;
         doBodyTag11 = tag11.doStartTag();
 
-        if ( doBodyTag11 != 0 ) {
+        if ( doBodyTag11 != Tag.SKIP_BODY ) {
             try {
-                if ( doBodyTag11 == 2 ) {
+                if ( doBodyTag11 == BodyTag.EVAL_BODY_BUFFERED ) {
                     BodyContent out1 = pageContext.pushBody();
                     out2 = (ByteWriter)out1;
 
@@ -1651,10 +1651,10 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
 
                     out2.write(_wl_block18Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
 
-                } while ( tag11.doAfterBody() == 2 );
+                } while ( tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
             }
             finally {
-                if ( doBodyTag11 == 2 ) {
+                if ( doBodyTag11 == BodyTag.EVAL_BODY_BUFFERED ) {
                     // restore the out variable
 
                     out = pageContext.popBody();
@@ -1663,7 +1663,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             }
         }
 
-        if ( tag11.doEndTag() == 5 ) {
+        if ( tag11.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag11);
             return true;
@@ -1700,9 +1700,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag19;
         evalDoBody19 = tag19.doStartTag();
 
-        if ( evalDoBody19 != 0 ) {
+        if ( evalDoBody19 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody19 == 2 )
+            if ( evalDoBody19 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // start the body of the tag.
@@ -1717,7 +1717,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             out2.write(_wl_block23Bytes, "\n         ");
         }
 
-        if ( tag19.doEndTag() == 5 ) {
+        if ( tag19.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag19);
             return true;
@@ -1757,9 +1757,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag20;
         evalDoBody20 = tag20.doStartTag();
 
-        if ( evalDoBody20 != 0 ) {
+        if ( evalDoBody20 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody20 == 2 )
+            if ( evalDoBody20 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // start the body of the tag.
@@ -1773,7 +1773,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             out2.write(_wl_block21Bytes, "\n            ");
         }
 
-        if ( tag20.doEndTag() == 5 ) {
+        if ( tag20.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag20);
             return true;
@@ -1812,13 +1812,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag21;
         evalDoBody21 = tag21.doStartTag();
 
-        if ( evalDoBody21 != 0 ) {
+        if ( evalDoBody21 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody21 == 2 )
+            if ( evalDoBody21 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if ( tag21.doEndTag() == 5 ) {
+        if ( tag21.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag21);
             return true;
@@ -1856,13 +1856,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         currentTag = tag22;
         evalDoBody22 = tag22.doStartTag();
 
-        if ( evalDoBody22 != 0 ) {
+        if ( evalDoBody22 != Tag.SKIP_BODY ) {
 
-            if ( evalDoBody22 == 2 )
+            if ( evalDoBody22 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if ( tag22.doEndTag() == 5 ) {
+        if ( tag22.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, tag22);
             return true;
@@ -4878,8 +4878,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         // 0 (SKIP_BODY) skips the nested content. 2 (EVAL_BODY_BUFFERED) is rejected because this
         // handler only supports inline bodies. Any other value writes the body straight to the
         // page.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4895,7 +4895,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release steps
         // below.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4939,13 +4939,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4981,8 +4981,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = caseTag;
 
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4994,7 +4994,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block21Bytes, "\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5033,13 +5033,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5076,13 +5076,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = spacerTag;
 
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5126,13 +5126,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5173,13 +5173,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = optionTag;
 
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5225,13 +5225,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = optionTag;
 
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5272,8 +5272,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = tableLayoutTag;
 
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5293,7 +5293,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block22Bytes, "\n              ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -5327,8 +5327,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5348,7 +5348,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block22Bytes, "\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5388,8 +5388,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = cellFormatTag;
 
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5402,7 +5402,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
             // The closing whitespace here is one space shorter than the opening write above it.
             bw.write(_wl_block27Bytes, "\n               ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5443,13 +5443,13 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
         _activeTag = styledTextTag;
 
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5492,10 +5492,10 @@ _activeTag = cellFormat111;
 		result111 = cellFormat111.doStartTag();
 		// 0 is Tag.SKIP_BODY. Any other accepted value (1, EVAL_BODY_INCLUDE) renders the nested
 		// whitespace and child tags directly into the current writer.
-		if(result111 != 0){
+		if(result111 != Tag.SKIP_BODY){
 // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag without BodyTag has no body content to buffer into, so
 // that value is rejected here rather than rendering a body that would be lost.
-if(result111 == 2){
+if(result111 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // The child calls and the whitespace between them keep the source order: spacer, then link.
@@ -5514,7 +5514,7 @@ bw.write(_wl_block27Bytes, "\n               ");
 	// doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be evaluated. This
 	// method then returns true, and every caller up the chain returns true at once without writing
 	// anything further.
-	if(cellFormat111.doEndTag() == 5){
+	if(cellFormat111.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, cellFormat111);
 			return true;
@@ -5546,12 +5546,12 @@ spacer112.setParent(parent);
 spacer112.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 _activeTag = spacer112;
 		result112 = spacer112.doStartTag();
-		if(result112 != 0){
-if(result112 == 2){
+		if(result112 != Tag.SKIP_BODY){
+if(result112 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(spacer112.doEndTag() == 5){
+		if(spacer112.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, spacer112);
 			return true;
@@ -5584,12 +5584,12 @@ link113.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("privateInt
 link113.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("privateInterconnectTrafficUrl@racClusterBean@servletRequest", java.lang.String.class));
 _activeTag = link113;
 		result113 = link113.doStartTag();
-		if(result113 != 0){
-if(result113 == 2){
+		if(result113 != Tag.SKIP_BODY){
+if(result113 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(link113.doEndTag() == 5){
+		if(link113.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, link113);
 			return true;
@@ -5618,8 +5618,8 @@ rowLayout114.setPageContext(pageContext);
 rowLayout114.setParent(parent);
 _activeTag = rowLayout114;
 		result114 = rowLayout114.doStartTag();
-		if(result114 != 0){
-if(result114 == 2){
+		if(result114 != Tag.SKIP_BODY){
+if(result114 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block22Bytes, "\n              ");
@@ -5633,7 +5633,7 @@ bw.write(_wl_block22Bytes, "\n              ");
 		}
 		bw.write(_wl_block22Bytes, "\n              ");
 	}
-	if(rowLayout114.doEndTag() == 5){
+	if(rowLayout114.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, rowLayout114);
 			return true;
@@ -5664,12 +5664,12 @@ cellFormat115.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java
 cellFormat115.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
 _activeTag = cellFormat115;
 		result115 = cellFormat115.doStartTag();
-		if(result115 != 0){
-if(result115 == 2){
+		if(result115 != Tag.SKIP_BODY){
+if(result115 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(cellFormat115.doEndTag() == 5){
+		if(cellFormat115.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, cellFormat115);
 			return true;
@@ -5700,8 +5700,8 @@ cellFormat116.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java
 cellFormat116.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 _activeTag = cellFormat116;
 		result116 = cellFormat116.doStartTag();
-		if(result116 != 0){
-if(result116 == 2){
+		if(result116 != Tag.SKIP_BODY){
+if(result116 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block27Bytes, "\n               ");
@@ -5714,7 +5714,7 @@ bw.write(_wl_block27Bytes, "\n               ");
 		}
 		bw.write(_wl_block27Bytes, "\n               ");
 	}
-	if(cellFormat116.doEndTag() == 5){
+	if(cellFormat116.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, cellFormat116);
 			return true;
@@ -5740,12 +5740,12 @@ spacer117.setParent(parent);
 spacer117.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 _activeTag = spacer117;
 		result117 = spacer117.doStartTag();
-		if(result117 != 0){
-if(result117 == 2){
+		if(result117 != Tag.SKIP_BODY){
+if(result117 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(spacer117.doEndTag() == 5){
+		if(spacer117.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, spacer117);
 			return true;
@@ -5777,12 +5777,12 @@ styledText118.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraIn
 styledText118.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("IC_PRIVATE_TRANS_RATE_TIP@racMsgBundle@servletRequest", java.lang.String.class));
 _activeTag = styledText118;
 		result118 = styledText118.doStartTag();
-		if(result118 != 0){
-if(result118 == 2){
+		if(result118 != Tag.SKIP_BODY){
+if(result118 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(styledText118.doEndTag() == 5){
+		if(styledText118.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, styledText118);
 			return true;
@@ -5811,8 +5811,8 @@ tableLayout121.setParent(parent);
 tableLayout121.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 _activeTag = tableLayout121;
 		result121 = tableLayout121.doStartTag();
-		if(result121 != 0){
-if(result121 == 2){
+		if(result121 != Tag.SKIP_BODY){
+if(result121 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block22Bytes, "\n              ");
@@ -5821,7 +5821,7 @@ bw.write(_wl_block22Bytes, "\n              ");
 		}
 		bw.write(_wl_block22Bytes, "\n              ");
 	}
-	if(tableLayout121.doEndTag() == 5){
+	if(tableLayout121.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, tableLayout121);
 			return true;
@@ -5849,8 +5849,8 @@ rowLayout122.setPageContext(pageContext);
 rowLayout122.setParent(parent);
 _activeTag = rowLayout122;
 		result122 = rowLayout122.doStartTag();
-		if(result122 != 0){
-if(result122 == 2){
+		if(result122 != Tag.SKIP_BODY){
+if(result122 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block22Bytes, "\n              ");
@@ -5859,7 +5859,7 @@ bw.write(_wl_block22Bytes, "\n              ");
 		}
 		bw.write(_wl_block22Bytes, "\n              ");
 	}
-	if(rowLayout122.doEndTag() == 5){
+	if(rowLayout122.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, rowLayout122);
 			return true;
@@ -5889,8 +5889,8 @@ cellFormat123.setParent(parent);
 cellFormat123.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 _activeTag = cellFormat123;
 		result123 = cellFormat123.doStartTag();
-		if(result123 != 0){
-if(result123 == 2){
+		if(result123 != Tag.SKIP_BODY){
+if(result123 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block44Bytes, "\n                ");
@@ -5911,7 +5911,7 @@ bw.write(_wl_block44Bytes, "\n                ");
 		// blocks.
 		bw.write(_wl_block58Bytes, " \n              ");
 	}
-	if(cellFormat123.doEndTag() == 5){
+	if(cellFormat123.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, cellFormat123);
 			return true;
@@ -5941,12 +5941,12 @@ styledText124.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPr
 styledText124.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("VIEW@racMsgBundle@servletRequest", java.lang.String.class));
 _activeTag = styledText124;
 		result124 = styledText124.doStartTag();
-		if(result124 != 0){
-if(result124 == 2){
+		if(result124 != Tag.SKIP_BODY){
+if(result124 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(styledText124.doEndTag() == 5){
+		if(styledText124.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, styledText124);
 			return true;
@@ -5975,12 +5975,12 @@ spacer125.setParent(parent);
 spacer125.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 _activeTag = spacer125;
 		result125 = spacer125.doStartTag();
-		if(result125 != 0){
-if(result125 == 2){
+		if(result125 != Tag.SKIP_BODY){
+if(result125 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-		if(spacer125.doEndTag() == 5){
+		if(spacer125.doEndTag() == Tag.SKIP_PAGE){
 _activeTag = null;
 _releaseTags(pageContext, spacer125);
 			return true;
@@ -7855,8 +7855,8 @@ bw.write(_wl_block41Bytes, "\n                  ");
         // A start result of 0 (SKIP_BODY) omits the whole body, including all three child tags.
         // Result 2 is rejected because this tag is not a BodyTag. Any other non-zero value writes
         // the body exactly once, since there is no loop and doAfterBody is never called.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children render in a fixed order, with template whitespace between them: link,
@@ -7878,7 +7878,7 @@ bw.write(_wl_block41Bytes, "\n                  ");
             bw.write(_wl_block41Bytes, "\n                  ");
         }
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7912,10 +7912,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         result = tag.doStartTag();
         // This tag has no body in the page, so any non-zero start result other than 2 has no
         // effect and doEndTag follows directly.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7943,10 +7943,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7974,10 +7974,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         tag.setSourceBinding((String) JspRuntimeUtils.convertType("col7_1image", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8006,10 +8006,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8039,10 +8039,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8069,10 +8069,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8104,10 +8104,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8134,10 +8134,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8165,8 +8165,8 @@ bw.write(_wl_block41Bytes, "\n                  ");
         result = tag.doStartTag();
         // As in _jsp__tag169, a start result of 0 skips both the header and the table. Result 2 is
         // refused, and any other value renders the body once.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header must be written before the table because they share one stack layout and
@@ -8185,7 +8185,7 @@ bw.write(_wl_block41Bytes, "\n                  ");
             }
             bw.write(_wl_block82Bytes, "            \n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8215,10 +8215,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8266,13 +8266,13 @@ bw.write(_wl_block41Bytes, "\n                  ");
         result = tag.doStartTag();
         // The table body contains only template whitespace. Rows are not written here, so a start
         // result of 0 loses nothing but that whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block81Bytes, "                \n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8304,10 +8304,10 @@ bw.write(_wl_block41Bytes, "\n                  ");
         result = tag.doStartTag();
         // Like the other bodiless tags, only a start result of 2 is an error, and every other
         // value goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

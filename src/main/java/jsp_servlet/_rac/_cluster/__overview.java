@@ -752,8 +752,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips the body. 1 renders it inline. 2 asks for a buffered body,
             // which only BodyTag implementations may do, hence the exception.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope, in that
@@ -780,8 +780,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         String.class));
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -798,8 +798,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     __tag3.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -813,9 +813,9 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         __tag4.setParent(__tag3);
                         _activeTag = __tag4;
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0) {
+                        if (__result__tag4 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag4 == 2) {
+                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     // The order follows the BodyTag contract: pushBody, then
                                     // setBodyContent, then doInitBody, all before the first pass
                                     // over the body. bw must be re-read from out after the push,
@@ -836,19 +836,19 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     bw.write(_wl_block10Bytes, "; URL=");
                                     ((JspWriter) out).print(request.getAttribute("overviewDest"));
                                     bw.write(_wl_block11Bytes, "\" >\n        ");
-                                } while (__tag4.doAfterBody() == 2);
+                                } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // This tests the same result as the push, so popBody runs exactly
                                 // once for each pushBody, even when the body throws. out and bw
                                 // then point at the enclosing writer again.
-                                if (__result__tag4 == 2) {
+                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
                             }
                         }
                         // 5 == Tag.SKIP_PAGE
-                        if (__tag4.doEndTag() == 5) {
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                             // Clearing _activeTag before the release call means that if the
                             // release throws, the catch block gets null and does not release the
                             // same tag a second time.
@@ -866,7 +866,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         __tag4.release();
                         bw.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return;
@@ -876,7 +876,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     __tag3.release();
                     bw.write(_wl_block7Bytes, "\n    ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -924,8 +924,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 __tag9.setParent(__tag0);
                 _activeTag = __tag9;
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0) {
-                    if (__result__tag9 == 2) {
+                if (__result__tag9 != Tag.SKIP_BODY) {
+                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, " \n\n    ");
@@ -956,8 +956,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     __tag13.setOnLoad((String) JspRuntimeUtils.convertType("setFocus()", String.class));
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -971,8 +971,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         __tag14.setParent(__tag13);
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block24Bytes, "\n\n        ");
@@ -993,8 +993,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                             __tag16.setParent(__tag14);
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n  ");
@@ -1013,8 +1013,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         String.class));
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1029,8 +1029,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n      ");
@@ -1049,8 +1049,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block27Bytes, "\n        ");
@@ -1072,15 +1072,15 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The key must equal the productBrandingImage id set
                                                 // on the image tag.
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1090,7 +1090,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag20.release();
                                             bw.write(_wl_block8Bytes, "\n      ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1113,8 +1113,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag21;
                                         __result__tag21 = __tag21.doStartTag();
-                                        if (__result__tag21 != 0) {
-                                            if (__result__tag21 == 2) {
+                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block27Bytes, "\n        ");
@@ -1128,8 +1128,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag22.setParent(__tag21);
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1153,7 +1153,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n         ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -1163,7 +1163,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag22.release();
                                                 bw.write(_wl_block37Bytes, "\n       ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -1173,7 +1173,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag21.release();
                                             bw.write(_wl_block38Bytes, "\n     ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -1183,7 +1183,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         __tag18.release();
                                         bw.write(_wl_block39Bytes, "\n   ");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -1193,7 +1193,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     __tag17.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag16.doEndTag() == 5) {
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag16);
                                     return;
@@ -1226,8 +1226,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                             __tag50.setParent(__tag14);
                             _activeTag = __tag50;
                             __result__tag50 = __tag50.doStartTag();
-                            if (__result__tag50 != 0) {
-                                if (__result__tag50 == 2) {
+                            if (__result__tag50 != Tag.SKIP_BODY) {
+                                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n  ");
@@ -1243,8 +1243,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         String.class));
                                 _activeTag = __tag51;
                                 __result__tag51 = __tag51.doStartTag();
-                                if (__result__tag51 != 0) {
-                                    if (__result__tag51 == 2) {
+                                if (__result__tag51 != Tag.SKIP_BODY) {
+                                    if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1270,9 +1270,9 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             String.class));
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__result__tag69 == 2) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 __tag69.setBodyContent((BodyContent) out);
@@ -1288,15 +1288,15 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block44Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag69.doAfterBody() == 2);
+                                            } while (__tag69.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__result__tag69 == 2) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1306,7 +1306,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     __tag69.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag51.doEndTag() == 5) {
+                                if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag51);
                                     return;
@@ -1316,7 +1316,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                 __tag51.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag50.doEndTag() == 5) {
+                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag50);
                                 return;
@@ -1349,8 +1349,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     String.class));
                             _activeTag = __tag70;
                             __result__tag70 = __tag70.doStartTag();
-                            if (__result__tag70 != 0) {
-                                if (__result__tag70 == 2) {
+                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block46Bytes, "\n       \n        ");
@@ -1371,8 +1371,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         .append("/images/database/rac/hostcluster.gif").toString());
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block47Bytes,
@@ -1391,8 +1391,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     __tag83.setParent(__tag71);
                                     _activeTag = __tag83;
                                     __result__tag83 = __tag83.doStartTag();
-                                    if (__result__tag83 != 0) {
-                                        if (__result__tag83 == 2) {
+                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block29Bytes, "\n            ");
@@ -1415,8 +1415,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         __tag95.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag95;
                                         __result__tag95 = __tag95.doStartTag();
-                                        if (__result__tag95 != 0) {
-                                            if (__result__tag95 == 2) {
+                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n              ");
@@ -1430,8 +1430,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag96.setParent(__tag95);
                                             _activeTag = __tag96;
                                             __result__tag96 = __tag96.doStartTag();
-                                            if (__result__tag96 != 0) {
-                                                if (__result__tag96 == 2) {
+                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n              ");
@@ -1447,8 +1447,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag97;
                                                 __result__tag97 = __tag97.doStartTag();
-                                                if (__result__tag97 != 0) {
-                                                    if (__result__tag97 == 2) {
+                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                    if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n                ");
@@ -1462,8 +1462,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag98.setParent(__tag97);
                                                     _activeTag = __tag98;
                                                     __result__tag98 = __tag98.doStartTag();
-                                                    if (__result__tag98 != 0) {
-                                                        if (__result__tag98 == 2) {
+                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                  ");
@@ -1493,8 +1493,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 String.class));
                                                         _activeTag = __tag100;
                                                         __result__tag100 = __tag100.doStartTag();
-                                                        if (__result__tag100 != 0) {
-                                                            if (__result__tag100 == 2) {
+                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The key must equal the id set on the choice just
@@ -1513,7 +1513,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             bw.write(_wl_block48Bytes, "\n                  ");
                                                         }
-                                                        if (__tag100.doEndTag() == 5) {
+                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag100);
                                                             return;
@@ -1523,7 +1523,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag100.release();
                                                         bw.write(_wl_block51Bytes, "\n                ");
                                                     }
-                                                    if (__tag98.doEndTag() == 5) {
+                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag98);
                                                         return;
@@ -1533,7 +1533,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag98.release();
                                                     bw.write(_wl_block30Bytes, "\n              ");
                                                 }
-                                                if (__tag97.doEndTag() == 5) {
+                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag97);
                                                     return;
@@ -1543,7 +1543,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag97.release();
                                                 bw.write(_wl_block30Bytes, "\n              ");
                                             }
-                                            if (__tag96.doEndTag() == 5) {
+                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag96);
                                                 return;
@@ -1553,7 +1553,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag96.release();
                                             bw.write(_wl_block30Bytes, "\n              ");
                                         }
-                                        if (__tag95.doEndTag() == 5) {
+                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag95);
                                             return;
@@ -1578,8 +1578,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag272;
                                         __result__tag272 = __tag272.doStartTag();
-                                        if (__result__tag272 != 0) {
-                                            if (__result__tag272 == 2) {
+                                        if (__result__tag272 != Tag.SKIP_BODY) {
+                                            if (__result__tag272 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n              ");
@@ -1594,8 +1594,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag273.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag273;
                                             __result__tag273 = __tag273.doStartTag();
-                                            if (__result__tag273 != 0) {
-                                                if (__result__tag273 == 2) {
+                                            if (__result__tag273 != Tag.SKIP_BODY) {
+                                                if (__result__tag273 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block112Bytes, "       \n");
@@ -1613,8 +1613,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag274;
                                                 __result__tag274 = __tag274.doStartTag();
-                                                if (__result__tag274 != 0) {
-                                                    if (__result__tag274 == 2) {
+                                                if (__result__tag274 != Tag.SKIP_BODY) {
+                                                    if (__result__tag274 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1630,8 +1630,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             String.class));
                                                     _activeTag = __tag275;
                                                     __result__tag275 = __tag275.doStartTag();
-                                                    if (__result__tag275 != 0) {
-                                                        if (__result__tag275 == 2) {
+                                                    if (__result__tag275 != Tag.SKIP_BODY) {
+                                                        if (__result__tag275 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block113Bytes, "\n                   ");
@@ -1645,8 +1645,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag276.setParent(__tag275);
                                                         _activeTag = __tag276;
                                                         __result__tag276 = __tag276.doStartTag();
-                                                        if (__result__tag276 != 0) {
-                                                            if (__result__tag276 == 2) {
+                                                        if (__result__tag276 != Tag.SKIP_BODY) {
+                                                            if (__result__tag276 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block114Bytes, "\n                     ");
@@ -1680,8 +1680,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     String.class));
                                                             _activeTag = __tag278;
                                                             __result__tag278 = __tag278.doStartTag();
-                                                            if (__result__tag278 != 0) {
-                                                                if (__result__tag278 == 2) {
+                                                            if (__result__tag278 != Tag.SKIP_BODY) {
+                                                                if (__result__tag278 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The key must equal the dbServiceViewSwitcherID id
@@ -1701,7 +1701,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block114Bytes, "\n                     ");
                                                             }
-                                                            if (__tag278.doEndTag() == 5) {
+                                                            if (__tag278.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag278);
                                                                 return;
@@ -1711,7 +1711,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag278.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag276.doEndTag() == 5) {
+                                                        if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag276);
                                                             return;
@@ -1721,7 +1721,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag276.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag275.doEndTag() == 5) {
+                                                    if (__tag275.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag275);
                                                         return;
@@ -1731,7 +1731,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag275.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag274.doEndTag() == 5) {
+                                                if (__tag274.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag274);
                                                     return;
@@ -1754,8 +1754,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag283.setParent(__tag273);
                                                 _activeTag = __tag283;
                                                 __result__tag283 = __tag283.doStartTag();
-                                                if (__result__tag283 != 0) {
-                                                    if (__result__tag283 == 2) {
+                                                if (__result__tag283 != Tag.SKIP_BODY) {
+                                                    if (__result__tag283 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block118Bytes, "              \n");
@@ -1771,8 +1771,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             String.class));
                                                     _activeTag = __tag284;
                                                     __result__tag284 = __tag284.doStartTag();
-                                                    if (__result__tag284 != 0) {
-                                                        if (__result__tag284 == 2) {
+                                                    if (__result__tag284 != Tag.SKIP_BODY) {
+                                                        if (__result__tag284 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -1796,8 +1796,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 String.class));
                                                         _activeTag = __tag287;
                                                         __result__tag287 = __tag287.doStartTag();
-                                                        if (__result__tag287 != 0) {
-                                                            if (__result__tag287 == 2) {
+                                                        if (__result__tag287 != Tag.SKIP_BODY) {
+                                                            if (__result__tag287 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block94Bytes, "\n                      ");
@@ -1831,8 +1831,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     String.class));
                                                             _activeTag = __tag288;
                                                             __result__tag288 = __tag288.doStartTag();
-                                                            if (__result__tag288 != 0) {
-                                                                if (__result__tag288 == 2) {
+                                                            if (__result__tag288 != Tag.SKIP_BODY) {
+                                                                if (__result__tag288 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The key must equal the clusterDatabases id set on
@@ -1856,7 +1856,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 bw.write(_wl_block127Bytes, "\t\n\n\t\t\t  ");
                                                                 bw.write(_wl_block128Bytes, "\t\n\n");
                                                             }
-                                                            if (__tag288.doEndTag() == 5) {
+                                                            if (__tag288.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag288);
                                                                 return;
@@ -1866,7 +1866,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag288.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag287.doEndTag() == 5) {
+                                                        if (__tag287.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag287);
                                                             return;
@@ -1876,7 +1876,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag287.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag284.doEndTag() == 5) {
+                                                    if (__tag284.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag284);
                                                         return;
@@ -1886,7 +1886,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag284.release();
                                                     bw.write(_wl_block129Bytes, "\n\n\n                  ");
                                                 }
-                                                if (__tag283.doEndTag() == 5) {
+                                                if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag283);
                                                     return;
@@ -1896,7 +1896,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag283.release();
                                                 bw.write(_wl_block130Bytes, "               \n                ");
                                             }
-                                            if (__tag273.doEndTag() == 5) {
+                                            if (__tag273.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag273);
                                                 return;
@@ -1906,7 +1906,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag273.release();
                                             bw.write(_wl_block131Bytes, "           \n            ");
                                         }
-                                        if (__tag272.doEndTag() == 5) {
+                                        if (__tag272.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag272);
                                             return;
@@ -1932,8 +1932,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag303;
                                         __result__tag303 = __tag303.doStartTag();
-                                        if (__result__tag303 != 0) {
-                                            if (__result__tag303 == 2) {
+                                        if (__result__tag303 != Tag.SKIP_BODY) {
+                                            if (__result__tag303 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, "\n            ");
@@ -1953,8 +1953,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag304.setRenderedBinding("showServicedOFS");
                                             _activeTag = __tag304;
                                             __result__tag304 = __tag304.doStartTag();
-                                            if (__result__tag304 != 0) {
-                                                if (__result__tag304 == 2) {
+                                            if (__result__tag304 != Tag.SKIP_BODY) {
+                                                if (__result__tag304 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n              ");
@@ -1970,8 +1970,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag305;
                                                 __result__tag305 = __tag305.doStartTag();
-                                                if (__result__tag305 != 0) {
-                                                    if (__result__tag305 == 2) {
+                                                if (__result__tag305 != Tag.SKIP_BODY) {
+                                                    if (__result__tag305 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block133Bytes, " \n                ");
@@ -1985,8 +1985,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag306.setParent(__tag305);
                                                     _activeTag = __tag306;
                                                     __result__tag306 = __tag306.doStartTag();
-                                                    if (__result__tag306 != 0) {
-                                                        if (__result__tag306 == 2) {
+                                                    if (__result__tag306 != Tag.SKIP_BODY) {
+                                                        if (__result__tag306 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                  ");
@@ -2027,8 +2027,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 String.class));
                                                         _activeTag = __tag307;
                                                         __result__tag307 = __tag307.doStartTag();
-                                                        if (__result__tag307 != 0) {
-                                                            if (__result__tag307 == 2) {
+                                                        if (__result__tag307 != Tag.SKIP_BODY) {
+                                                            if (__result__tag307 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The key is the table id racOFSDataSource, not the
@@ -2053,8 +2053,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag309.setParent(__tag307);
                                                             _activeTag = __tag309;
                                                             __result__tag309 = __tag309.doStartTag();
-                                                            if (__result__tag309 != 0) {
-                                                                if (__result__tag309 == 2) {
+                                                            if (__result__tag309 != Tag.SKIP_BODY) {
+                                                                if (__result__tag309 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block94Bytes, "\n                      ");
@@ -2069,8 +2069,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag310.setParent(__tag309);
                                                                 _activeTag = __tag310;
                                                                 __result__tag310 = __tag310.doStartTag();
-                                                                if (__result__tag310 != 0) {
-                                                                    if (__result__tag310 == 2) {
+                                                                if (__result__tag310 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag310 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block61Bytes,
@@ -2095,10 +2095,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     // These tags have no body to render, so the only
                                                                     // check left on the start result is the invalid
                                                                     // buffered-body value 2.
-                                                                    if (__result__tag311 != 0 && __result__tag311 == 2) {
+                                                                    if (__result__tag311 != Tag.SKIP_BODY && __result__tag311 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag311.doEndTag() == 5) {
+                                                                    if (__tag311.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag311);
                                                                         return;
@@ -2110,7 +2110,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     bw.write(_wl_block94Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag310.doEndTag() == 5) {
+                                                                if (__tag310.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag310);
                                                                     return;
@@ -2140,10 +2140,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag313.setDestinationBinding("mountPointDest");
                                                                 _activeTag = __tag313;
                                                                 __result__tag313 = __tag313.doStartTag();
-                                                                if (__result__tag313 != 0 && __result__tag313 == 2) {
+                                                                if (__result__tag313 != Tag.SKIP_BODY && __result__tag313 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag313.doEndTag() == 5) {
+                                                                if (__tag313.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag313);
                                                                     return;
@@ -2154,7 +2154,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag313.release();
                                                                 bw.write(_wl_block58Bytes, "\n                    ");
                                                             }
-                                                            if (__tag309.doEndTag() == 5) {
+                                                            if (__tag309.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag309);
                                                                 return;
@@ -2174,8 +2174,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag314.setParent(__tag307);
                                                             _activeTag = __tag314;
                                                             __result__tag314 = __tag314.doStartTag();
-                                                            if (__result__tag314 != 0) {
-                                                                if (__result__tag314 == 2) {
+                                                            if (__result__tag314 != Tag.SKIP_BODY) {
+                                                                if (__result__tag314 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block94Bytes, "\n                      ");
@@ -2195,8 +2195,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag317.setParent(__tag314);
                                                                 _activeTag = __tag317;
                                                                 __result__tag317 = __tag317.doStartTag();
-                                                                if (__result__tag317 != 0) {
-                                                                    if (__result__tag317 == 2) {
+                                                                if (__result__tag317 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag317 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block135Bytes,
@@ -2214,8 +2214,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag318.setParent(__tag317);
                                                                     _activeTag = __tag318;
                                                                     __result__tag318 = __tag318.doStartTag();
-                                                                    if (__result__tag318 != 0) {
-                                                                        if (__result__tag318 == 2) {
+                                                                    if (__result__tag318 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag318 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block83Bytes,
@@ -2231,8 +2231,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag319.setParent(__tag318);
                                                                         _activeTag = __tag319;
                                                                         __result__tag319 = __tag319.doStartTag();
-                                                                        if (__result__tag319 != 0) {
-                                                                            if (__result__tag319 == 2) {
+                                                                        if (__result__tag319 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag319 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2251,8 +2251,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag320.setSortableBinding("sortUpAvailCol");
                                                                             _activeTag = __tag320;
                                                                             __result__tag320 = __tag320.doStartTag();
-                                                                            if (__result__tag320 != 0) {
-                                                                                if (__result__tag320 == 2) {
+                                                                            if (__result__tag320 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag320 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block64Bytes,
@@ -2264,7 +2264,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 bw.write(_wl_block62Bytes,
                                                                                         "\n                            ");
                                                                             }
-                                                                            if (__tag320.doEndTag() == 5) {
+                                                                            if (__tag320.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag320);
                                                                                 return;
@@ -2276,7 +2276,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block81Bytes,
                                                                                     "\n\n                          ");
                                                                         }
-                                                                        if (__tag319.doEndTag() == 5) {
+                                                                        if (__tag319.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag319);
                                                                             return;
@@ -2305,11 +2305,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag324.setTextBinding("upAvailCol");
                                                                         _activeTag = __tag324;
                                                                         __result__tag324 = __tag324.doStartTag();
-                                                                        if (__result__tag324 != 0
-                                                                                && __result__tag324 == 2) {
+                                                                        if (__result__tag324 != Tag.SKIP_BODY
+                                                                                && __result__tag324 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag324.doEndTag() == 5) {
+                                                                        if (__tag324.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag324);
                                                                             return;
@@ -2321,7 +2321,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block61Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag318.doEndTag() == 5) {
+                                                                    if (__tag318.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag318);
                                                                         return;
@@ -2345,8 +2345,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag325.setParent(__tag317);
                                                                     _activeTag = __tag325;
                                                                     __result__tag325 = __tag325.doStartTag();
-                                                                    if (__result__tag325 != 0) {
-                                                                        if (__result__tag325 == 2) {
+                                                                    if (__result__tag325 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag325 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block83Bytes,
@@ -2362,8 +2362,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag326.setParent(__tag325);
                                                                         _activeTag = __tag326;
                                                                         __result__tag326 = __tag326.doStartTag();
-                                                                        if (__result__tag326 != 0) {
-                                                                            if (__result__tag326 == 2) {
+                                                                        if (__result__tag326 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag326 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2382,8 +2382,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag327.setSortableBinding("sortDownAvailCol");
                                                                             _activeTag = __tag327;
                                                                             __result__tag327 = __tag327.doStartTag();
-                                                                            if (__result__tag327 != 0) {
-                                                                                if (__result__tag327 == 2) {
+                                                                            if (__result__tag327 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag327 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block64Bytes,
@@ -2395,7 +2395,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 bw.write(_wl_block62Bytes,
                                                                                         "\n                            ");
                                                                             }
-                                                                            if (__tag327.doEndTag() == 5) {
+                                                                            if (__tag327.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag327);
                                                                                 return;
@@ -2407,7 +2407,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block83Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag326.doEndTag() == 5) {
+                                                                        if (__tag326.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag326);
                                                                             return;
@@ -2436,11 +2436,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag331.setTextBinding("downAvailCol");
                                                                         _activeTag = __tag331;
                                                                         __result__tag331 = __tag331.doStartTag();
-                                                                        if (__result__tag331 != 0
-                                                                                && __result__tag331 == 2) {
+                                                                        if (__result__tag331 != Tag.SKIP_BODY
+                                                                                && __result__tag331 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag331.doEndTag() == 5) {
+                                                                        if (__tag331.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag331);
                                                                             return;
@@ -2452,7 +2452,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block61Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag325.doEndTag() == 5) {
+                                                                    if (__tag325.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag325);
                                                                         return;
@@ -2464,7 +2464,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     bw.write(_wl_block94Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag317.doEndTag() == 5) {
+                                                                if (__tag317.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag317);
                                                                     return;
@@ -2475,7 +2475,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag317.release();
                                                                 bw.write(_wl_block58Bytes, "\n                    ");
                                                             }
-                                                            if (__tag314.doEndTag() == 5) {
+                                                            if (__tag314.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag314);
                                                                 return;
@@ -2495,8 +2495,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag332.setParent(__tag307);
                                                             _activeTag = __tag332;
                                                             __result__tag332 = __tag332.doStartTag();
-                                                            if (__result__tag332 != 0) {
-                                                                if (__result__tag332 == 2) {
+                                                            if (__result__tag332 != Tag.SKIP_BODY) {
+                                                                if (__result__tag332 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block94Bytes, "\n                      ");
@@ -2516,8 +2516,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag335.setParent(__tag332);
                                                                 _activeTag = __tag335;
                                                                 __result__tag335 = __tag335.doStartTag();
-                                                                if (__result__tag335 != 0) {
-                                                                    if (__result__tag335 == 2) {
+                                                                if (__result__tag335 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag335 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block61Bytes,
@@ -2535,8 +2535,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag336.setParent(__tag335);
                                                                     _activeTag = __tag336;
                                                                     __result__tag336 = __tag336.doStartTag();
-                                                                    if (__result__tag336 != 0) {
-                                                                        if (__result__tag336 == 2) {
+                                                                    if (__result__tag336 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag336 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block83Bytes,
@@ -2552,8 +2552,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag337.setParent(__tag336);
                                                                         _activeTag = __tag337;
                                                                         __result__tag337 = __tag337.doStartTag();
-                                                                        if (__result__tag337 != 0) {
-                                                                            if (__result__tag337 == 2) {
+                                                                        if (__result__tag337 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag337 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2572,11 +2572,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag338.setSortableBinding("sortMountCol");
                                                                             _activeTag = __tag338;
                                                                             __result__tag338 = __tag338.doStartTag();
-                                                                            if (__result__tag338 != 0
-                                                                                    && __result__tag338 == 2) {
+                                                                            if (__result__tag338 != Tag.SKIP_BODY
+                                                                                    && __result__tag338 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag338.doEndTag() == 5) {
+                                                                            if (__tag338.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag338);
                                                                                 return;
@@ -2588,7 +2588,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block83Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag337.doEndTag() == 5) {
+                                                                        if (__tag337.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag337);
                                                                             return;
@@ -2617,11 +2617,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag340.setTextBinding("mountCol");
                                                                         _activeTag = __tag340;
                                                                         __result__tag340 = __tag340.doStartTag();
-                                                                        if (__result__tag340 != 0
-                                                                                && __result__tag340 == 2) {
+                                                                        if (__result__tag340 != Tag.SKIP_BODY
+                                                                                && __result__tag340 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag340.doEndTag() == 5) {
+                                                                        if (__tag340.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag340);
                                                                             return;
@@ -2633,7 +2633,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block61Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag336.doEndTag() == 5) {
+                                                                    if (__tag336.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag336);
                                                                         return;
@@ -2657,8 +2657,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag341.setParent(__tag335);
                                                                     _activeTag = __tag341;
                                                                     __result__tag341 = __tag341.doStartTag();
-                                                                    if (__result__tag341 != 0) {
-                                                                        if (__result__tag341 == 2) {
+                                                                    if (__result__tag341 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag341 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block83Bytes,
@@ -2674,8 +2674,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag342.setParent(__tag341);
                                                                         _activeTag = __tag342;
                                                                         __result__tag342 = __tag342.doStartTag();
-                                                                        if (__result__tag342 != 0) {
-                                                                            if (__result__tag342 == 2) {
+                                                                        if (__result__tag342 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag342 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2694,11 +2694,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag343.setSortableBinding("sortDismountCol");
                                                                             _activeTag = __tag343;
                                                                             __result__tag343 = __tag343.doStartTag();
-                                                                            if (__result__tag343 != 0
-                                                                                    && __result__tag343 == 2) {
+                                                                            if (__result__tag343 != Tag.SKIP_BODY
+                                                                                    && __result__tag343 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag343.doEndTag() == 5) {
+                                                                            if (__tag343.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag343);
                                                                                 return;
@@ -2710,7 +2710,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block83Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag342.doEndTag() == 5) {
+                                                                        if (__tag342.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag342);
                                                                             return;
@@ -2738,8 +2738,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag345.setParent(__tag341);
                                                                         _activeTag = __tag345;
                                                                         __result__tag345 = __tag345.doStartTag();
-                                                                        if (__result__tag345 != 0) {
-                                                                            if (__result__tag345 == 2) {
+                                                                        if (__result__tag345 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag345 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2755,8 +2755,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag346.setParent(__tag345);
                                                                             _activeTag = __tag346;
                                                                             __result__tag346 = __tag346.doStartTag();
-                                                                            if (__result__tag346 != 0) {
-                                                                                if (__result__tag346 == 2) {
+                                                                            if (__result__tag346 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag346 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block64Bytes,
@@ -2773,11 +2773,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 __tag347.setTextBinding("dismountCol");
                                                                                 _activeTag = __tag347;
                                                                                 __result__tag347 = __tag347.doStartTag();
-                                                                                if (__result__tag347 != 0
-                                                                                        && __result__tag347 == 2) {
+                                                                                if (__result__tag347 != Tag.SKIP_BODY
+                                                                                        && __result__tag347 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag347.doEndTag() == 5) {
+                                                                                if (__tag347.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag347);
                                                                                     return;
@@ -2791,7 +2791,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 bw.write(_wl_block62Bytes,
                                                                                         "\n                            ");
                                                                             }
-                                                                            if (__tag346.doEndTag() == 5) {
+                                                                            if (__tag346.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag346);
                                                                                 return;
@@ -2803,7 +2803,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block83Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag345.doEndTag() == 5) {
+                                                                        if (__tag345.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag345);
                                                                             return;
@@ -2815,7 +2815,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block61Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag341.doEndTag() == 5) {
+                                                                    if (__tag341.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag341);
                                                                         return;
@@ -2827,7 +2827,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     bw.write(_wl_block94Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag335.doEndTag() == 5) {
+                                                                if (__tag335.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag335);
                                                                     return;
@@ -2838,7 +2838,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag335.release();
                                                                 bw.write(_wl_block58Bytes, "\n                    ");
                                                             }
-                                                            if (__tag332.doEndTag() == 5) {
+                                                            if (__tag332.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag332);
                                                                 return;
@@ -2859,8 +2859,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag348.setParent(__tag307);
                                                             _activeTag = __tag348;
                                                             __result__tag348 = __tag348.doStartTag();
-                                                            if (__result__tag348 != 0) {
-                                                                if (__result__tag348 == 2) {
+                                                            if (__result__tag348 != Tag.SKIP_BODY) {
+                                                                if (__result__tag348 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block94Bytes, "\n                      ");
@@ -2880,8 +2880,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag351.setParent(__tag348);
                                                                 _activeTag = __tag351;
                                                                 __result__tag351 = __tag351.doStartTag();
-                                                                if (__result__tag351 != 0) {
-                                                                    if (__result__tag351 == 2) {
+                                                                if (__result__tag351 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag351 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block61Bytes,
@@ -2897,8 +2897,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag352.setParent(__tag351);
                                                                     _activeTag = __tag352;
                                                                     __result__tag352 = __tag352.doStartTag();
-                                                                    if (__result__tag352 != 0) {
-                                                                        if (__result__tag352 == 2) {
+                                                                    if (__result__tag352 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag352 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block83Bytes,
@@ -2914,8 +2914,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag353.setParent(__tag352);
                                                                         _activeTag = __tag353;
                                                                         __result__tag353 = __tag353.doStartTag();
-                                                                        if (__result__tag353 != 0) {
-                                                                            if (__result__tag353 == 2) {
+                                                                        if (__result__tag353 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag353 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block62Bytes,
@@ -2934,11 +2934,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag354.setSortableBinding("sortWarnAlertCol");
                                                                             _activeTag = __tag354;
                                                                             __result__tag354 = __tag354.doStartTag();
-                                                                            if (__result__tag354 != 0
-                                                                                    && __result__tag354 == 2) {
+                                                                            if (__result__tag354 != Tag.SKIP_BODY
+                                                                                    && __result__tag354 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag354.doEndTag() == 5) {
+                                                                            if (__tag354.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag354);
                                                                                 return;
@@ -2950,7 +2950,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block83Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag353.doEndTag() == 5) {
+                                                                        if (__tag353.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag353);
                                                                             return;
@@ -2979,11 +2979,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag356.setTextBinding("warnAlertCol");
                                                                         _activeTag = __tag356;
                                                                         __result__tag356 = __tag356.doStartTag();
-                                                                        if (__result__tag356 != 0
-                                                                                && __result__tag356 == 2) {
+                                                                        if (__result__tag356 != Tag.SKIP_BODY
+                                                                                && __result__tag356 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag356.doEndTag() == 5) {
+                                                                        if (__tag356.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag356);
                                                                             return;
@@ -2995,7 +2995,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block61Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag352.doEndTag() == 5) {
+                                                                    if (__tag352.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag352);
                                                                         return;
@@ -3017,8 +3017,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag357.setParent(__tag351);
                                                                     _activeTag = __tag357;
                                                                     __result__tag357 = __tag357.doStartTag();
-                                                                    if (__result__tag357 != 0) {
-                                                                        if (__result__tag357 == 2) {
+                                                                    if (__result__tag357 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag357 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block90Bytes,
@@ -3034,8 +3034,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag358.setParent(__tag357);
                                                                         _activeTag = __tag358;
                                                                         __result__tag358 = __tag358.doStartTag();
-                                                                        if (__result__tag358 != 0) {
-                                                                            if (__result__tag358 == 2) {
+                                                                        if (__result__tag358 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag358 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block87Bytes,
@@ -3054,11 +3054,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag359.setSortableBinding("sortCritAlertCol");
                                                                             _activeTag = __tag359;
                                                                             __result__tag359 = __tag359.doStartTag();
-                                                                            if (__result__tag359 != 0
-                                                                                    && __result__tag359 == 2) {
+                                                                            if (__result__tag359 != Tag.SKIP_BODY
+                                                                                    && __result__tag359 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag359.doEndTag() == 5) {
+                                                                            if (__tag359.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag359);
                                                                                 return;
@@ -3070,7 +3070,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block90Bytes,
                                                                                     "\n                         ");
                                                                         }
-                                                                        if (__tag358.doEndTag() == 5) {
+                                                                        if (__tag358.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag358);
                                                                             return;
@@ -3099,11 +3099,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag361.setTextBinding("critAlertCol");
                                                                         _activeTag = __tag361;
                                                                         __result__tag361 = __tag361.doStartTag();
-                                                                        if (__result__tag361 != 0
-                                                                                && __result__tag361 == 2) {
+                                                                        if (__result__tag361 != Tag.SKIP_BODY
+                                                                                && __result__tag361 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag361.doEndTag() == 5) {
+                                                                        if (__tag361.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag361);
                                                                             return;
@@ -3115,7 +3115,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block96Bytes,
                                                                                 "\n                       ");
                                                                     }
-                                                                    if (__tag357.doEndTag() == 5) {
+                                                                    if (__tag357.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag357);
                                                                         return;
@@ -3127,7 +3127,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     bw.write(_wl_block114Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag351.doEndTag() == 5) {
+                                                                if (__tag351.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag351);
                                                                     return;
@@ -3138,7 +3138,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag351.release();
                                                                 bw.write(_wl_block113Bytes, "\n                   ");
                                                             }
-                                                            if (__tag348.doEndTag() == 5) {
+                                                            if (__tag348.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag348);
                                                                 return;
@@ -3157,8 +3157,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag362.setParent(__tag307);
                                                             _activeTag = __tag362;
                                                             __result__tag362 = __tag362.doStartTag();
-                                                            if (__result__tag362 != 0) {
-                                                                if (__result__tag362 == 2) {
+                                                            if (__result__tag362 != Tag.SKIP_BODY) {
+                                                                if (__result__tag362 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block94Bytes, "\n                      ");
@@ -3178,8 +3178,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag365.setParent(__tag362);
                                                                 _activeTag = __tag365;
                                                                 __result__tag365 = __tag365.doStartTag();
-                                                                if (__result__tag365 != 0) {
-                                                                    if (__result__tag365 == 2) {
+                                                                if (__result__tag365 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag365 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block107Bytes,
@@ -3196,8 +3196,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag366.setParent(__tag365);
                                                                     _activeTag = __tag366;
                                                                     __result__tag366 = __tag366.doStartTag();
-                                                                    if (__result__tag366 != 0) {
-                                                                        if (__result__tag366 == 2) {
+                                                                    if (__result__tag366 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag366 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block94Bytes,
@@ -3213,8 +3213,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag367.setParent(__tag366);
                                                                         _activeTag = __tag367;
                                                                         __result__tag367 = __tag367.doStartTag();
-                                                                        if (__result__tag367 != 0) {
-                                                                            if (__result__tag367 == 2) {
+                                                                        if (__result__tag367 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag367 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -3233,11 +3233,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag368.setSortableBinding("sortSizeGBCol");
                                                                             _activeTag = __tag368;
                                                                             __result__tag368 = __tag368.doStartTag();
-                                                                            if (__result__tag368 != 0
-                                                                                    && __result__tag368 == 2) {
+                                                                            if (__result__tag368 != Tag.SKIP_BODY
+                                                                                    && __result__tag368 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag368.doEndTag() == 5) {
+                                                                            if (__tag368.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag368);
                                                                                 return;
@@ -3249,7 +3249,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block94Bytes,
                                                                                     "\n                      ");
                                                                         }
-                                                                        if (__tag367.doEndTag() == 5) {
+                                                                        if (__tag367.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag367);
                                                                             return;
@@ -3278,11 +3278,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag370.setTextBinding("sizeGBCol");
                                                                         _activeTag = __tag370;
                                                                         __result__tag370 = __tag370.doStartTag();
-                                                                        if (__result__tag370 != 0
-                                                                                && __result__tag370 == 2) {
+                                                                        if (__result__tag370 != Tag.SKIP_BODY
+                                                                                && __result__tag370 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag370.doEndTag() == 5) {
+                                                                        if (__tag370.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag370);
                                                                             return;
@@ -3294,7 +3294,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block58Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag366.doEndTag() == 5) {
+                                                                    if (__tag366.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag366);
                                                                         return;
@@ -3317,8 +3317,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag371.setParent(__tag365);
                                                                     _activeTag = __tag371;
                                                                     __result__tag371 = __tag371.doStartTag();
-                                                                    if (__result__tag371 != 0) {
-                                                                        if (__result__tag371 == 2) {
+                                                                    if (__result__tag371 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag371 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block94Bytes,
@@ -3334,8 +3334,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag372.setParent(__tag371);
                                                                         _activeTag = __tag372;
                                                                         __result__tag372 = __tag372.doStartTag();
-                                                                        if (__result__tag372 != 0) {
-                                                                            if (__result__tag372 == 2) {
+                                                                        if (__result__tag372 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag372 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -3354,11 +3354,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag373.setSortableBinding("sortUsedGBCol");
                                                                             _activeTag = __tag373;
                                                                             __result__tag373 = __tag373.doStartTag();
-                                                                            if (__result__tag373 != 0
-                                                                                    && __result__tag373 == 2) {
+                                                                            if (__result__tag373 != Tag.SKIP_BODY
+                                                                                    && __result__tag373 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag373.doEndTag() == 5) {
+                                                                            if (__tag373.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag373);
                                                                                 return;
@@ -3370,7 +3370,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block94Bytes,
                                                                                     "\n                      ");
                                                                         }
-                                                                        if (__tag372.doEndTag() == 5) {
+                                                                        if (__tag372.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag372);
                                                                             return;
@@ -3399,11 +3399,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag375.setTextBinding("usedGBCol");
                                                                         _activeTag = __tag375;
                                                                         __result__tag375 = __tag375.doStartTag();
-                                                                        if (__result__tag375 != 0
-                                                                                && __result__tag375 == 2) {
+                                                                        if (__result__tag375 != Tag.SKIP_BODY
+                                                                                && __result__tag375 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag375.doEndTag() == 5) {
+                                                                        if (__tag375.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag375);
                                                                             return;
@@ -3415,7 +3415,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block58Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag371.doEndTag() == 5) {
+                                                                    if (__tag371.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag371);
                                                                         return;
@@ -3438,8 +3438,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     __tag376.setParent(__tag365);
                                                                     _activeTag = __tag376;
                                                                     __result__tag376 = __tag376.doStartTag();
-                                                                    if (__result__tag376 != 0) {
-                                                                        if (__result__tag376 == 2) {
+                                                                    if (__result__tag376 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag376 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block94Bytes,
@@ -3455,8 +3455,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag377.setParent(__tag376);
                                                                         _activeTag = __tag377;
                                                                         __result__tag377 = __tag377.doStartTag();
-                                                                        if (__result__tag377 != 0) {
-                                                                            if (__result__tag377 == 2) {
+                                                                        if (__result__tag377 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag377 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -3475,11 +3475,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag378.setSortableBinding("sortUsedPctCol");
                                                                             _activeTag = __tag378;
                                                                             __result__tag378 = __tag378.doStartTag();
-                                                                            if (__result__tag378 != 0
-                                                                                    && __result__tag378 == 2) {
+                                                                            if (__result__tag378 != Tag.SKIP_BODY
+                                                                                    && __result__tag378 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__tag378.doEndTag() == 5) {
+                                                                            if (__tag378.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag378);
                                                                                 return;
@@ -3491,7 +3491,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block94Bytes,
                                                                                     "\n                      ");
                                                                         }
-                                                                        if (__tag377.doEndTag() == 5) {
+                                                                        if (__tag377.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag377);
                                                                             return;
@@ -3519,8 +3519,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         __tag380.setParent(__tag376);
                                                                         _activeTag = __tag380;
                                                                         __result__tag380 = __tag380.doStartTag();
-                                                                        if (__result__tag380 != 0) {
-                                                                            if (__result__tag380 == 2) {
+                                                                        if (__result__tag380 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag380 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -3542,8 +3542,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             __tag383.setParent(__tag380);
                                                                             _activeTag = __tag383;
                                                                             __result__tag383 = __tag383.doStartTag();
-                                                                            if (__result__tag383 != 0) {
-                                                                                if (__result__tag383 == 2) {
+                                                                            if (__result__tag383 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag383 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block83Bytes,
@@ -3562,11 +3562,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 __tag384.setNodeBinding("usedPctImg");
                                                                                 _activeTag = __tag384;
                                                                                 __result__tag384 = __tag384.doStartTag();
-                                                                                if (__result__tag384 != 0
-                                                                                        && __result__tag384 == 2) {
+                                                                                if (__result__tag384 != Tag.SKIP_BODY
+                                                                                        && __result__tag384 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag384.doEndTag() == 5) {
+                                                                                if (__tag384.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag384);
                                                                                     return;
@@ -3589,11 +3589,11 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 __tag385.setTextBinding("usedPctCol");
                                                                                 _activeTag = __tag385;
                                                                                 __result__tag385 = __tag385.doStartTag();
-                                                                                if (__result__tag385 != 0
-                                                                                        && __result__tag385 == 2) {
+                                                                                if (__result__tag385 != Tag.SKIP_BODY
+                                                                                        && __result__tag385 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag385.doEndTag() == 5) {
+                                                                                if (__tag385.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag385);
                                                                                     return;
@@ -3605,7 +3605,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                                 bw.write(_wl_block61Bytes,
                                                                                         "\n                        ");
                                                                             }
-                                                                            if (__tag383.doEndTag() == 5) {
+                                                                            if (__tag383.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag383);
                                                                                 return;
@@ -3617,7 +3617,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                             bw.write(_wl_block94Bytes,
                                                                                     "\n                      ");
                                                                         }
-                                                                        if (__tag380.doEndTag() == 5) {
+                                                                        if (__tag380.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag380);
                                                                             return;
@@ -3629,7 +3629,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                         bw.write(_wl_block58Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag376.doEndTag() == 5) {
+                                                                    if (__tag376.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag376);
                                                                         return;
@@ -3641,7 +3641,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     bw.write(_wl_block107Bytes,
                                                                             "\n\n                    ");
                                                                 }
-                                                                if (__tag365.doEndTag() == 5) {
+                                                                if (__tag365.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag365);
                                                                     return;
@@ -3652,7 +3652,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 __tag365.release();
                                                                 bw.write(_wl_block58Bytes, "\n                    ");
                                                             }
-                                                            if (__tag362.doEndTag() == 5) {
+                                                            if (__tag362.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag362);
                                                                 return;
@@ -3662,7 +3662,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             __tag362.release();
                                                             bw.write(_wl_block141Bytes, "\n      \n                  ");
                                                         }
-                                                        if (__tag307.doEndTag() == 5) {
+                                                        if (__tag307.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag307);
                                                             return;
@@ -3673,7 +3673,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         bw.write(_wl_block142Bytes,
                                                                 "\n                  \n                ");
                                                     }
-                                                    if (__tag306.doEndTag() == 5) {
+                                                    if (__tag306.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag306);
                                                         return;
@@ -3683,7 +3683,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag306.release();
                                                     bw.write(_wl_block30Bytes, "\n              ");
                                                 }
-                                                if (__tag305.doEndTag() == 5) {
+                                                if (__tag305.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag305);
                                                     return;
@@ -3693,7 +3693,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag305.release();
                                                 bw.write(_wl_block29Bytes, "\n            ");
                                             }
-                                            if (__tag304.doEndTag() == 5) {
+                                            if (__tag304.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag304);
                                                 return;
@@ -3703,7 +3703,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag304.release();
                                             bw.write(_wl_block29Bytes, "\n            ");
                                         }
-                                        if (__tag303.doEndTag() == 5) {
+                                        if (__tag303.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag303);
                                             return;
@@ -3738,8 +3738,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag386;
                                         __result__tag386 = __tag386.doStartTag();
-                                        if (__result__tag386 != 0) {
-                                            if (__result__tag386 == 2) {
+                                        if (__result__tag386 != Tag.SKIP_BODY) {
+                                            if (__result__tag386 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // The key must equal the clshideShowAlertsTableHeader
@@ -3757,8 +3757,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             __tag387.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag387;
                                             __result__tag387 = __tag387.doStartTag();
-                                            if (__result__tag387 != 0) {
-                                                if (__result__tag387 == 2) {
+                                            if (__result__tag387 != Tag.SKIP_BODY) {
+                                                if (__result__tag387 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n              ");
@@ -3772,8 +3772,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag388.setParent(__tag387);
                                                 _activeTag = __tag388;
                                                 __result__tag388 = __tag388.doStartTag();
-                                                if (__result__tag388 != 0) {
-                                                    if (__result__tag388 == 2) {
+                                                if (__result__tag388 != Tag.SKIP_BODY) {
+                                                    if (__result__tag388 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n                ");
@@ -3789,8 +3789,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             String.class));
                                                     _activeTag = __tag389;
                                                     __result__tag389 = __tag389.doStartTag();
-                                                    if (__result__tag389 != 0) {
-                                                        if (__result__tag389 == 2) {
+                                                    if (__result__tag389 != Tag.SKIP_BODY) {
+                                                        if (__result__tag389 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block146Bytes, "\n\n                   ");
@@ -3804,8 +3804,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag390.setParent(__tag389);
                                                         _activeTag = __tag390;
                                                         __result__tag390 = __tag390.doStartTag();
-                                                        if (__result__tag390 != 0) {
-                                                            if (__result__tag390 == 2) {
+                                                        if (__result__tag390 != Tag.SKIP_BODY) {
+                                                            if (__result__tag390 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block114Bytes, "\n                     ");
@@ -3841,8 +3841,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                     String.class));
                                                             _activeTag = __tag392;
                                                             __result__tag392 = __tag392.doStartTag();
-                                                            if (__result__tag392 != 0) {
-                                                                if (__result__tag392 == 2) {
+                                                            if (__result__tag392 != Tag.SKIP_BODY) {
+                                                                if (__result__tag392 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The key must equal the alersFilterID id given to
@@ -3855,7 +3855,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block114Bytes, "\n                     ");
                                                             }
-                                                            if (__tag392.doEndTag() == 5) {
+                                                            if (__tag392.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag392);
                                                                 return;
@@ -3933,7 +3933,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             bw.write(_wl_block113Bytes, "\n                   ");
                                                         }
-                                                        if (__tag390.doEndTag() == 5) {
+                                                        if (__tag390.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag390);
                                                             return;
@@ -3943,7 +3943,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag390.release();
                                                         bw.write(_wl_block151Bytes, "    \n                ");
                                                     }
-                                                    if (__tag389.doEndTag() == 5) {
+                                                    if (__tag389.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag389);
                                                         return;
@@ -3958,7 +3958,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n              ");
                                                 }
-                                                if (__tag388.doEndTag() == 5) {
+                                                if (__tag388.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag388);
                                                     return;
@@ -3968,7 +3968,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag388.release();
                                                 bw.write(_wl_block30Bytes, "\n              ");
                                             }
-                                            if (__tag387.doEndTag() == 5) {
+                                            if (__tag387.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag387);
                                                 return;
@@ -3982,7 +3982,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block131Bytes, "           \n            ");
                                         }
-                                        if (__tag386.doEndTag() == 5) {
+                                        if (__tag386.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag386);
                                             return;
@@ -4005,7 +4005,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block28Bytes, "\n          ");
                                     }
-                                    if (__tag83.doEndTag() == 5) {
+                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag83);
                                         return;
@@ -4019,7 +4019,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                     }
                                     bw.write(_wl_block24Bytes, "\n\n        ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -4044,7 +4044,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                 }
                                 bw.write(_wl_block45Bytes, " \n\n        ");
                             }
-                            if (__tag70.doEndTag() == 5) {
+                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag70);
                                 return;
@@ -4054,7 +4054,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                             __tag70.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -4064,7 +4064,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         __tag14.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -4074,7 +4074,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     __tag13.release();
                     bw.write(_wl_block174Bytes, "\n\n  ");
                 }
-                if (__tag9.doEndTag() == 5) {
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag9);
                     return;
@@ -4084,7 +4084,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 __tag9.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6019,10 +6019,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         result = rowLayout.doStartTag();
         // 0 is SKIP_BODY. Any other value means the body, here the whitespace and the three
         // children, is rendered.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only allowed for a BodyTag, which this class is not, so
             // the value is refused with an exception.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n          ");
@@ -6040,7 +6040,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         }
         // 5 is SKIP_PAGE. The tag is cleaned up through _releaseTags and true is returned so every
         // ancestor stops as well.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6074,10 +6074,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6106,10 +6106,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6151,10 +6151,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -6187,8 +6187,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n        ");
@@ -6196,7 +6196,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6227,8 +6227,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n          ");
@@ -6252,7 +6252,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             // Its bytes and string must change together.
             bw.write(_wl_block41Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6285,13 +6285,13 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6318,10 +6318,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6358,10 +6358,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -6389,10 +6389,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6424,10 +6424,10 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6459,8 +6459,8 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         result = defaultTag.doStartTag();
         // As with the case tag, a body is written only for a non-zero start result. The value 2 is
         // refused because DefaultTag is not a BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n        ");
@@ -6468,7 +6468,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -7678,7 +7678,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
     result = styledTextTag.doStartTag();
     // SKIP_BODY is 0. Any other value is allowed except EVAL_BODY_BUFFERED, because this method
     // never gives the tag any body content to buffer.
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.StyledTextTag does "
           + "not implement BodyTag, it cannot "
@@ -7724,7 +7724,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       optionTag.setValue((String) JspRuntimeUtils.convertType("RT_60", String.class));
     _activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.OptionTag does "
           + "not implement BodyTag, it cannot "
@@ -7764,7 +7764,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       optionTag.setValue((String) JspRuntimeUtils.convertType("RT_MAN", String.class));
     _activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.OptionTag does "
           + "not implement BodyTag, it cannot "
@@ -8047,7 +8047,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
     _activeTag = imageTag;
     result = imageTag.doStartTag();
     // The image has no body, so only SKIP_BODY or another unbuffered result can go on to doEndTag.
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.ImageTag does "
           + "not implement BodyTag, it cannot "
@@ -9914,17 +9914,17 @@ bw.write(_wl_block53Bytes, "  \n                ");
         // 0 is Tag.SKIP_BODY. Any other value is only checked for 2, since this tag has no body to
         // write.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return; for a plain tag it
             // is turned into a JspTagException.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is Tag.SKIP_PAGE: the tag goes to _releaseTags in place of the per-tag cleanup below,
         // and true tells the caller to stop the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9967,13 +9967,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10016,13 +10016,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10066,8 +10066,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
         // With SKIP_BODY (0) the children and the whitespace between them are neither run nor
         // written, but doEndTag still runs below.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10094,7 +10094,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
         }
 
         // Reached both after a written body and after a skipped one.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10136,13 +10136,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10182,13 +10182,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10230,13 +10230,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10277,8 +10277,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10302,7 +10302,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
             bw.write(_wl_block64Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10344,13 +10344,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10390,13 +10390,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10438,13 +10438,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10485,8 +10485,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10510,7 +10510,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
             bw.write(_wl_block64Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10553,13 +10553,13 @@ bw.write(_wl_block53Bytes, "  \n                ");
         _activeTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11938,10 +11938,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     currentTag = cellTag;
     // A result of 0 (SKIP_BODY) skips the nested content and goes straight to doEndTag.
     cellResult = cellTag.doStartTag();
-    if(cellResult != 0) {
+    if(cellResult != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. No body buffer is set up for a tag that is not a BodyTag, so that
       // result is rejected rather than ignored.
-      if(cellResult == 2)
+      if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       // On true from a child, this tag's doEndTag, preDestroy and release are not reached here,
@@ -11953,7 +11953,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
     }
     // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller up the
     // chain to stop.
-    if(cellTag.doEndTag() == 5) {
+    if(cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -11985,10 +11985,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     spacerResult = spacerTag.doStartTag();
     // The spacer has no nested content, so only the buffered result is an error. Any other start
     // result goes straight to doEndTag.
-    if(spacerResult != 0 && spacerResult == 2) {
+    if(spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5) {
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -12019,10 +12019,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     includeTag.setNodeBinding((String)JspRuntimeUtils.convertType("CRSStatusUINode@servletRequest", String.class));
     currentTag = includeTag;
     includeResult = includeTag.doStartTag();
-    if(includeResult != 0 && includeResult == 2) {
+    if(includeResult != Tag.SKIP_BODY && includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(includeTag.doEndTag() == 5) {
+    if(includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -12053,8 +12053,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
     rowTag.setRenderedBinding((String)JspRuntimeUtils.convertType("CRSHomeSet@racClusterBean@servletRequest", String.class));
     currentTag = rowTag;
     rowResult = rowTag.doStartTag();
-    if(rowResult != 0) {
-      if(rowResult == 2)
+    if(rowResult != Tag.SKIP_BODY) {
+      if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       // The prompt cell is rendered first and the value cell second. Swapping these calls swaps
@@ -12066,7 +12066,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       // the cells.
       bw.write(_wl_block62Bytes, "\n                            ");
     }
-    if(rowTag.doEndTag() == 5) {
+    if(rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -12099,14 +12099,14 @@ bw.write(_wl_block53Bytes, "  \n                ");
     cellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cellTag;
     cellResult = cellTag.doStartTag();
-    if(cellResult != 0) {
-      if(cellResult == 2)
+    if(cellResult != Tag.SKIP_BODY) {
+      if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block65Bytes, "\n                                ");
       if(_jsp__tag188(request, response, pageContext, currentTag, cellTag)) return true;
       bw.write(_wl_block64Bytes, "\n                              ");
     }
-    if(cellTag.doEndTag() == 5) {
+    if(cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -12137,10 +12137,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("CRS_VERSION@racMsgBundle@servletRequest", String.class));
     currentTag = textTag;
     textResult = textTag.doStartTag();
-    if(textResult != 0 && textResult == 2) {
+    if(textResult != Tag.SKIP_BODY && textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(textTag.doEndTag() == 5) {
+    if(textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -12169,8 +12169,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
     cellTag.setParent(parent);
     currentTag = cellTag;
     cellResult = cellTag.doStartTag();
-    if(cellResult != 0) {
-      if(cellResult == 2)
+    if(cellResult != Tag.SKIP_BODY) {
+      if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       if(_jsp__tag190(request, response, pageContext, currentTag, cellTag)) return true;
@@ -12178,7 +12178,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       if(_jsp__tag191(request, response, pageContext, currentTag, cellTag)) return true;
       bw.write(_wl_block64Bytes, "\n                              ");
     }
-    if(cellTag.doEndTag() == 5) {
+    if(cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -12209,10 +12209,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if(spacerResult != 0 && spacerResult == 2) {
+    if(spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5) {
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -12244,10 +12244,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("CRSVersion@racClusterBean@servletRequest", String.class));
     currentTag = textTag;
     textResult = textTag.doStartTag();
-    if(textResult != 0 && textResult == 2) {
+    if(textResult != Tag.SKIP_BODY && textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(textTag.doEndTag() == 5) {
+    if(textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -12278,8 +12278,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
     rowTag.setRenderedBinding((String)JspRuntimeUtils.convertType("CRSHomeSet@racClusterBean@servletRequest", String.class));
     currentTag = rowTag;
     rowResult = rowTag.doStartTag();
-    if(rowResult != 0) {
-      if(rowResult == 2)
+    if(rowResult != Tag.SKIP_BODY) {
+      if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       if(_jsp__tag193(request, response, pageContext, currentTag, rowTag)) return true;
@@ -12288,7 +12288,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       // Closes with block80, which has a leading space, where the version row uses block62.
       bw.write(_wl_block80Bytes, " \n                            ");
     }
-    if(rowTag.doEndTag() == 5) {
+    if(rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -12320,14 +12320,14 @@ bw.write(_wl_block53Bytes, "  \n                ");
     cellTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellTag;
     cellResult = cellTag.doStartTag();
-    if(cellResult != 0) {
-      if(cellResult == 2)
+    if(cellResult != Tag.SKIP_BODY) {
+      if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block65Bytes, "\n                                ");
       if(_jsp__tag194(request, response, pageContext, currentTag, cellTag)) return true;
       bw.write(_wl_block64Bytes, "\n                              ");
     }
-    if(cellTag.doEndTag() == 5) {
+    if(cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -12358,10 +12358,10 @@ bw.write(_wl_block53Bytes, "  \n                ");
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("CRS_HOME@racMsgBundle@servletRequest", String.class));
     currentTag = textTag;
     textResult = textTag.doStartTag();
-    if(textResult != 0 && textResult == 2) {
+    if(textResult != Tag.SKIP_BODY && textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(textTag.doEndTag() == 5) {
+    if(textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -12391,8 +12391,8 @@ bw.write(_wl_block53Bytes, "  \n                ");
     cellTag.setParent(parent);
     currentTag = cellTag;
     cellResult = cellTag.doStartTag();
-    if(cellResult != 0) {
-      if(cellResult == 2)
+    if(cellResult != Tag.SKIP_BODY) {
+      if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       if(_jsp__tag196(request, response, pageContext, currentTag, cellTag)) return true;
@@ -12402,7 +12402,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       // matched.
       bw.write(_wl_block79Bytes, "\n                               ");
     }
-    if(cellTag.doEndTag() == 5) {
+    if(cellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTag);
       return true;
@@ -15143,11 +15143,11 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         // The result follows the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a non-zero result lets the nested content run.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyTag to hold the buffered body. CellFormatTag is
             // handled as a plain tag here, so that result ends the request with an exception
             // rather than dropping the body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block90Bytes, "\n                         ");
@@ -15159,7 +15159,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true goes up the chain so the rest
         // of the page is not rendered. The preDestroy and release calls below are skipped on this
         // path.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15194,12 +15194,12 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         result = tag.doStartTag();
         // A spacer has no nested content, so any result other than 2 goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15338,8 +15338,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both whitespace blocks are written one after the other, before the header. The order
@@ -15351,7 +15351,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block56Bytes, "\n\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15385,8 +15385,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("crsVersion11gTBOrHigher@racClusterBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                  ");
@@ -15395,7 +15395,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block35Bytes, "\n               ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15420,8 +15420,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n                    ");
@@ -15430,7 +15430,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block51Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15459,8 +15459,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block107Bytes, "\n\n                    ");
@@ -15469,7 +15469,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block57Bytes, "\n\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15500,8 +15500,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block108Bytes, "\n\n                      ");
@@ -15522,7 +15522,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block107Bytes, "\n\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15556,8 +15556,8 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block96Bytes, "\n                       ");
@@ -15566,7 +15566,7 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block94Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -15595,12 +15595,12 @@ private boolean _jsp__tag208(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String) JspRuntimeUtils.convertType("RESOURCE_PROBLEM@racMsgBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -625,9 +625,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 			renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
 			activeTag = renderingContextTag;
 			renderingContextTagResult = renderingContextTag.doStartTag();
-			if (renderingContextTagResult != 0)
+			if (renderingContextTagResult != Tag.SKIP_BODY)
 			{
-				if (renderingContextTagResult == 2)
+				if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// This tag's body is written straight into bw with no body buffer attached, so
 					// a buffered-body result cannot be honoured. It is turned into an error
@@ -663,9 +663,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 				chartSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("chartType@servletRequest",String.class));
 				activeTag = chartSwitcherTag;
 				chartSwitcherTagResult = chartSwitcherTag.doStartTag();
-				if (chartSwitcherTagResult != 0)
+				if (chartSwitcherTagResult != Tag.SKIP_BODY)
 				{
-					if (chartSwitcherTagResult == 2)
+					if (chartSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -682,9 +682,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 					topChartCase.setName((String)JspRuntimeUtils.convertType("topChart",String.class));
 					activeTag = topChartCase;
 					topChartCaseResult = topChartCase.doStartTag();
-					if (topChartCaseResult != 0)
+					if (topChartCaseResult != Tag.SKIP_BODY)
 					{
-						if (topChartCaseResult == 2)
+						if (topChartCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -703,9 +703,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						topSvgSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("useSVG@servletRequest",String.class));
 						activeTag = topSvgSwitcherTag;
 						topSvgSwitcherTagResult = topSvgSwitcherTag.doStartTag();
-						if (topSvgSwitcherTagResult != 0)
+						if (topSvgSwitcherTagResult != Tag.SKIP_BODY)
 						{
-							if (topSvgSwitcherTagResult == 2)
+							if (topSvgSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -722,9 +722,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							topSvgFalseCase.setName((String)JspRuntimeUtils.convertType("false",String.class));
 							activeTag = topSvgFalseCase;
 							topSvgFalseCaseResult = topSvgFalseCase.doStartTag();
-							if (topSvgFalseCaseResult != 0)
+							if (topSvgFalseCaseResult != Tag.SKIP_BODY)
 							{
-								if (topSvgFalseCaseResult == 2)
+								if (topSvgFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -743,9 +743,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								topManualSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("manualSelected@servletRequest",String.class));
 								activeTag = topManualSwitcherTag;
 								topManualSwitcherTagResult = topManualSwitcherTag.doStartTag();
-								if (topManualSwitcherTagResult != 0)
+								if (topManualSwitcherTagResult != Tag.SKIP_BODY)
 								{
-									if (topManualSwitcherTagResult == 2)
+									if (topManualSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -762,9 +762,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									topManualFalseCase.setName((String)JspRuntimeUtils.convertType("false",String.class));
 									activeTag = topManualFalseCase;
 									topManualFalseCaseResult = topManualFalseCase.doStartTag();
-									if (topManualFalseCaseResult != 0)
+									if (topManualFalseCaseResult != Tag.SKIP_BODY)
 									{
-										if (topManualFalseCaseResult == 2)
+										if (topManualFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -780,11 +780,11 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										topRefreshRawText.setParent(topManualFalseCase);
 										activeTag = topRefreshRawText;
 										topRefreshRawTextResult = topRefreshRawText.doStartTag();
-										if (topRefreshRawTextResult != 0)
+										if (topRefreshRawTextResult != Tag.SKIP_BODY)
 										{
 											try
 											{
-												if (topRefreshRawTextResult == 2)
+												if (topRefreshRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													// A result of 2 redirects out to a fresh body
 													// buffer. bw is recast in the same step because the
@@ -811,7 +811,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													out.print(request.getAttribute("refreshDest"));
 													bw.write(_wl_block14Bytes,"\" >\n            ");
 												}
-												while (topRefreshRawText.doAfterBody() == 2);
+												while (topRefreshRawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
@@ -820,14 +820,14 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												// repeats the start result so a pop happens only
 												// when a push did. Popping without a push would take
 												// the page's own writer off the stack.
-												if (topRefreshRawTextResult == 2)
+												if (topRefreshRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (topRefreshRawText.doEndTag() == 5)
+										if (topRefreshRawText.doEndTag() == Tag.SKIP_PAGE)
 										{
 											// Cleared before the early return, so no later code
 											// sees a tag that is being released.
@@ -845,7 +845,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										topRefreshRawText.release();
 										bw.write(_wl_block10Bytes,"\n          ");
 									}
-									if (topManualFalseCase.doEndTag() == 5)
+									if (topManualFalseCase.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext,topManualFalseCase);
@@ -856,7 +856,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									topManualFalseCase.release();
 									bw.write(_wl_block9Bytes,"\n        ");
 								}
-								if (topManualSwitcherTag.doEndTag() == 5)
+								if (topManualSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									activeTag = null;
 									_releaseTags(pageContext,topManualSwitcherTag);
@@ -867,7 +867,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								topManualSwitcherTag.release();
 								bw.write(_wl_block8Bytes,"\n      ");
 							}
-							if (topSvgFalseCase.doEndTag() == 5)
+							if (topSvgFalseCase.doEndTag() == Tag.SKIP_PAGE)
 							{
 								activeTag = null;
 								_releaseTags(pageContext,topSvgFalseCase);
@@ -878,7 +878,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							topSvgFalseCase.release();
 							bw.write(_wl_block7Bytes,"\n    ");
 						}
-						if (topSvgSwitcherTag.doEndTag() == 5)
+						if (topSvgSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							activeTag = null;
 							_releaseTags(pageContext,topSvgSwitcherTag);
@@ -889,7 +889,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						topSvgSwitcherTag.release();
 						bw.write(_wl_block6Bytes,"\n  ");
 					}
-					if (topChartCase.doEndTag() == 5)
+					if (topChartCase.doEndTag() == Tag.SKIP_PAGE)
 					{
 						activeTag = null;
 						_releaseTags(pageContext,topChartCase);
@@ -913,9 +913,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 					tileChartCase.setName((String)JspRuntimeUtils.convertType("tileChart",String.class));
 					activeTag = tileChartCase;
 					tileChartCaseResult = tileChartCase.doStartTag();
-					if (tileChartCaseResult != 0)
+					if (tileChartCaseResult != Tag.SKIP_BODY)
 					{
-						if (tileChartCaseResult == 2)
+						if (tileChartCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -932,9 +932,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						tileSvgSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("useSVG@servletRequest",String.class));
 						activeTag = tileSvgSwitcherTag;
 						tileSvgSwitcherTagResult = tileSvgSwitcherTag.doStartTag();
-						if (tileSvgSwitcherTagResult != 0)
+						if (tileSvgSwitcherTagResult != Tag.SKIP_BODY)
 						{
-							if (tileSvgSwitcherTagResult == 2)
+							if (tileSvgSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -951,9 +951,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							tileSvgFalseCase.setName((String)JspRuntimeUtils.convertType("false",String.class));
 							activeTag = tileSvgFalseCase;
 							tileSvgFalseCaseResult = tileSvgFalseCase.doStartTag();
-							if (tileSvgFalseCaseResult != 0)
+							if (tileSvgFalseCaseResult != Tag.SKIP_BODY)
 							{
-								if (tileSvgFalseCaseResult == 2)
+								if (tileSvgFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -970,9 +970,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								tileManualSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("manualSelected@servletRequest",String.class));
 								activeTag = tileManualSwitcherTag;
 								tileManualSwitcherTagResult = tileManualSwitcherTag.doStartTag();
-								if (tileManualSwitcherTagResult != 0)
+								if (tileManualSwitcherTagResult != Tag.SKIP_BODY)
 								{
-									if (tileManualSwitcherTagResult == 2)
+									if (tileManualSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -989,9 +989,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									tileManualFalseCase.setName((String)JspRuntimeUtils.convertType("false",String.class));
 									activeTag = tileManualFalseCase;
 									tileManualFalseCaseResult = tileManualFalseCase.doStartTag();
-									if (tileManualFalseCaseResult != 0)
+									if (tileManualFalseCaseResult != Tag.SKIP_BODY)
 									{
-										if (tileManualFalseCaseResult == 2)
+										if (tileManualFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1007,11 +1007,11 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										tileRefreshRawText.setParent(tileManualFalseCase);
 										activeTag = tileRefreshRawText;
 										tileRefreshRawTextResult = tileRefreshRawText.doStartTag();
-										if (tileRefreshRawTextResult != 0)
+										if (tileRefreshRawTextResult != Tag.SKIP_BODY)
 										{
 											try
 											{
-												if (tileRefreshRawTextResult == 2)
+												if (tileRefreshRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.pushBody();
 													bw = (ByteWriter)out;
@@ -1029,18 +1029,18 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													// the browser to refreshDest.
 													bw.write(_wl_block14Bytes,"\" >\n            ");
 												}
-												while (tileRefreshRawText.doAfterBody() == 2);
+												while (tileRefreshRawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
-												if (tileRefreshRawTextResult == 2)
+												if (tileRefreshRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (tileRefreshRawText.doEndTag() == 5)
+										if (tileRefreshRawText.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext,tileRefreshRawText);
@@ -1051,7 +1051,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										tileRefreshRawText.release();
 										bw.write(_wl_block10Bytes,"\n          ");
 									}
-									if (tileManualFalseCase.doEndTag() == 5)
+									if (tileManualFalseCase.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext,tileManualFalseCase);
@@ -1062,7 +1062,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									tileManualFalseCase.release();
 									bw.write(_wl_block9Bytes,"\n        ");
 								}
-								if (tileManualSwitcherTag.doEndTag() == 5)
+								if (tileManualSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									activeTag = null;
 									_releaseTags(pageContext,tileManualSwitcherTag);
@@ -1073,7 +1073,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								tileManualSwitcherTag.release();
 								bw.write(_wl_block8Bytes,"\n      ");
 							}
-							if (tileSvgFalseCase.doEndTag() == 5)
+							if (tileSvgFalseCase.doEndTag() == Tag.SKIP_PAGE)
 							{
 								activeTag = null;
 								_releaseTags(pageContext,tileSvgFalseCase);
@@ -1084,7 +1084,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							tileSvgFalseCase.release();
 							bw.write(_wl_block7Bytes,"\n    ");
 						}
-						if (tileSvgSwitcherTag.doEndTag() == 5)
+						if (tileSvgSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							activeTag = null;
 							_releaseTags(pageContext,tileSvgSwitcherTag);
@@ -1095,7 +1095,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						tileSvgSwitcherTag.release();
 						bw.write(_wl_block6Bytes,"\n  ");
 					}
-					if (tileChartCase.doEndTag() == 5)
+					if (tileChartCase.doEndTag() == Tag.SKIP_PAGE)
 					{
 						activeTag = null;
 						_releaseTags(pageContext,tileChartCase);
@@ -1106,7 +1106,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 					tileChartCase.release();
 					bw.write(_wl_block2Bytes,"\n");
 				}
-				if (chartSwitcherTag.doEndTag() == 5)
+				if (chartSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					activeTag = null;
 					_releaseTags(pageContext,chartSwitcherTag);
@@ -1127,9 +1127,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 				documentTag.setParent(renderingContextTag);
 				activeTag = documentTag;
 				documentTagResult = documentTag.doStartTag();
-				if (documentTagResult != 0)
+				if (documentTagResult != Tag.SKIP_BODY)
 				{
-					if (documentTagResult == 2)
+					if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1160,9 +1160,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 					bodyTag.setParent(documentTag);
 					activeTag = bodyTag;
 					bodyTagResult = bodyTag.doStartTag();
-					if (bodyTagResult != 0)
+					if (bodyTagResult != Tag.SKIP_BODY)
 					{
-						if (bodyTagResult == 2)
+						if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -1185,9 +1185,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,isRepDown",String.class));
 						activeTag = formTag;
 						formTagResult = formTag.doStartTag();
-						if (formTagResult != 0)
+						if (formTagResult != Tag.SKIP_BODY)
 						{
-							if (formTagResult == 2)
+							if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -1208,9 +1208,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							pageLayoutTag.setParent(formTag);
 							activeTag = pageLayoutTag;
 							pageLayoutTagResult = pageLayoutTag.doStartTag();
-							if (pageLayoutTagResult != 0)
+							if (pageLayoutTagResult != Tag.SKIP_BODY)
 							{
-								if (pageLayoutTagResult == 2)
+								if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -1234,9 +1234,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								tabsTag.setParent(pageLayoutTag);
 								activeTag = tabsTag;
 								tabsTagResult = tabsTag.doStartTag();
-								if (tabsTagResult != 0)
+								if (tabsTagResult != Tag.SKIP_BODY)
 								{
-									if (tabsTagResult == 2)
+									if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1255,9 +1255,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									productDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
 									activeTag = productDataScopeTag;
 									productDataScopeTagResult = productDataScopeTag.doStartTag();
-									if (productDataScopeTagResult != 0)
+									if (productDataScopeTagResult != Tag.SKIP_BODY)
 									{
-										if (productDataScopeTagResult == 2)
+										if (productDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1274,9 +1274,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										productRowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
 										activeTag = productRowLayoutTag;
 										productRowLayoutTagResult = productRowLayoutTag.doStartTag();
-										if (productRowLayoutTagResult != 0)
+										if (productRowLayoutTagResult != Tag.SKIP_BODY)
 										{
-											if (productRowLayoutTagResult == 2)
+											if (productRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1294,9 +1294,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 											productImageCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
 											activeTag = productImageCellTag;
 											productImageCellTagResult = productImageCellTag.doStartTag();
-											if (productImageCellTagResult != 0)
+											if (productImageCellTagResult != Tag.SKIP_BODY)
 											{
-												if (productImageCellTagResult == 2)
+												if (productImageCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1316,15 +1316,15 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												productImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
 												activeTag = productImageTag;
 												productImageTagResult = productImageTag.doStartTag();
-												if (productImageTagResult != 0)
+												if (productImageTagResult != Tag.SKIP_BODY)
 												{
-													if (productImageTagResult == 2)
+													if (productImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
 												}
-												if (productImageTag.doEndTag() == 5)
+												if (productImageTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext,productImageTag);
@@ -1335,7 +1335,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												productImageTag.release();
 												bw.write(_wl_block8Bytes,"\n      ");
 											}
-											if (productImageCellTag.doEndTag() == 5)
+											if (productImageCellTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext,productImageCellTag);
@@ -1359,9 +1359,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 											productTextCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
 											activeTag = productTextCellTag;
 											productTextCellTagResult = productTextCellTag.doStartTag();
-											if (productTextCellTagResult != 0)
+											if (productTextCellTagResult != Tag.SKIP_BODY)
 											{
-												if (productTextCellTagResult == 2)
+												if (productTextCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1377,9 +1377,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												productStackLayoutTag.setParent(productTextCellTag);
 												activeTag = productStackLayoutTag;
 												productStackLayoutTagResult = productStackLayoutTag.doStartTag();
-												if (productStackLayoutTagResult != 0)
+												if (productStackLayoutTagResult != Tag.SKIP_BODY)
 												{
-													if (productStackLayoutTagResult == 2)
+													if (productStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1408,7 +1408,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														}
 														bw.write(_wl_block26Bytes,"\n         ");
 													}
-													if (productStackLayoutTag.doEndTag() == 5)
+													if (productStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														activeTag = null;
 														_releaseTags(pageContext,productStackLayoutTag);
@@ -1419,7 +1419,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													productStackLayoutTag.release();
 													bw.write(_wl_block32Bytes,"\n       ");
 												}
-												if (productTextCellTag.doEndTag() == 5)
+												if (productTextCellTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext,productTextCellTag);
@@ -1430,7 +1430,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												productTextCellTag.release();
 												bw.write(_wl_block33Bytes,"\n     ");
 											}
-											if (productRowLayoutTag.doEndTag() == 5)
+											if (productRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext,productRowLayoutTag);
@@ -1441,7 +1441,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 											productRowLayoutTag.release();
 											bw.write(_wl_block34Bytes,"\n   ");
 										}
-										if (productDataScopeTag.doEndTag() == 5)
+										if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext,productDataScopeTag);
@@ -1452,7 +1452,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										productDataScopeTag.release();
 										bw.write(_wl_block2Bytes,"\n");
 									}
-									if (tabsTag.doEndTag() == 5)
+									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext,tabsTag);
@@ -1490,9 +1490,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								aboutTag.setParent(pageLayoutTag);
 								activeTag = aboutTag;
 								aboutTagResult = aboutTag.doStartTag();
-								if (aboutTagResult != 0)
+								if (aboutTagResult != Tag.SKIP_BODY)
 								{
-									if (aboutTagResult == 2)
+									if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1509,9 +1509,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 									activeTag = aboutDataScopeTag;
 									aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-									if (aboutDataScopeTagResult != 0)
+									if (aboutDataScopeTagResult != Tag.SKIP_BODY)
 									{
-										if (aboutDataScopeTagResult == 2)
+										if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1541,11 +1541,11 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										aboutRawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 										activeTag = aboutRawTextTag;
 										aboutRawTextTagResult = aboutRawTextTag.doStartTag();
-										if (aboutRawTextTagResult != 0)
+										if (aboutRawTextTagResult != Tag.SKIP_BODY)
 										{
 											try
 											{
-												if (aboutRawTextTagResult == 2)
+												if (aboutRawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.pushBody();
 													bw = (ByteWriter)out;
@@ -1568,18 +1568,18 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													out.print(URLUtil.encode(request.getParameter("event") == null ? "" : request.getParameter("event")));
 													bw.write(_wl_block38Bytes,"'  });\n   }\n}\n</script>\n");
 												}
-												while (aboutRawTextTag.doAfterBody() == 2);
+												while (aboutRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
-												if (aboutRawTextTagResult == 2)
+												if (aboutRawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (aboutRawTextTag.doEndTag() == 5)
+										if (aboutRawTextTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext,aboutRawTextTag);
@@ -1590,7 +1590,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										aboutRawTextTag.release();
 										bw.write(_wl_block2Bytes,"\n");
 									}
-									if (aboutDataScopeTag.doEndTag() == 5)
+									if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext,aboutDataScopeTag);
@@ -1601,7 +1601,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									aboutDataScopeTag.release();
 									bw.write(_wl_block2Bytes,"\n");
 								}
-								if (aboutTag.doEndTag() == 5)
+								if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									activeTag = null;
 									_releaseTags(pageContext,aboutTag);
@@ -1629,9 +1629,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								headerTag.setIcon(request.getContextPath() + "/images/database/rac/hostcluster.gif");
 								activeTag = headerTag;
 								headerTagResult = headerTag.doStartTag();
-								if (headerTagResult != 0)
+								if (headerTagResult != Tag.SKIP_BODY)
 								{
-									if (headerTagResult == 2)
+									if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1647,9 +1647,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									headerStackLayoutTag.setParent(headerTag);
 									activeTag = headerStackLayoutTag;
 									headerStackLayoutTagResult = headerStackLayoutTag.doStartTag();
-									if (headerStackLayoutTagResult != 0)
+									if (headerStackLayoutTagResult != Tag.SKIP_BODY)
 									{
-										if (headerStackLayoutTagResult == 2)
+										if (headerStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1670,9 +1670,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										subTabLayoutTag.setParent(headerStackLayoutTag);
 										activeTag = subTabLayoutTag;
 										subTabLayoutTagResult = subTabLayoutTag.doStartTag();
-										if (subTabLayoutTagResult != 0)
+										if (subTabLayoutTagResult != Tag.SKIP_BODY)
 										{
-											if (subTabLayoutTagResult == 2)
+											if (subTabLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1697,9 +1697,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 											tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
 											activeTag = tableLayoutTag;
 											tableLayoutTagResult = tableLayoutTag.doStartTag();
-											if (tableLayoutTagResult != 0)
+											if (tableLayoutTagResult != Tag.SKIP_BODY)
 											{
-												if (tableLayoutTagResult == 2)
+												if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1715,9 +1715,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												tableRowLayoutTag.setParent(tableLayoutTag);
 												activeTag = tableRowLayoutTag;
 												tableRowLayoutTagResult = tableRowLayoutTag.doStartTag();
-												if (tableRowLayoutTagResult != 0)
+												if (tableRowLayoutTagResult != Tag.SKIP_BODY)
 												{
-													if (tableRowLayoutTagResult == 2)
+													if (tableRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1742,9 +1742,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													detailsCellTag.setRenderedBinding((String)JspRuntimeUtils.convertType("renderDetailsMetricsDropdown@servletRequest",String.class));
 													activeTag = detailsCellTag;
 													detailsCellTagResult = detailsCellTag.doStartTag();
-													if (detailsCellTagResult != 0)
+													if (detailsCellTagResult != Tag.SKIP_BODY)
 													{
-														if (detailsCellTagResult == 2)
+														if (detailsCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1760,9 +1760,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														detailsFlowLayoutTag.setParent(detailsCellTag);
 														activeTag = detailsFlowLayoutTag;
 														detailsFlowLayoutTagResult = detailsFlowLayoutTag.doStartTag();
-														if (detailsFlowLayoutTagResult != 0)
+														if (detailsFlowLayoutTagResult != Tag.SKIP_BODY)
 														{
-															if (detailsFlowLayoutTagResult == 2)
+															if (detailsFlowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1793,9 +1793,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 															detailsMetricChoiceTag.setOnChange((String)JspRuntimeUtils.convertType("submitForm(document.forms[0], true, {'event':'switchDetailsMetric'})",String.class));
 															activeTag = detailsMetricChoiceTag;
 															detailsMetricChoiceTagResult = detailsMetricChoiceTag.doStartTag();
-															if (detailsMetricChoiceTagResult != 0)
+															if (detailsMetricChoiceTagResult != Tag.SKIP_BODY)
 															{
-																if (detailsMetricChoiceTagResult == 2)
+																if (detailsMetricChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1807,7 +1807,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 																}
 																bw.write(_wl_block9Bytes,"\n        ");
 															}
-															if (detailsMetricChoiceTag.doEndTag() == 5)
+															if (detailsMetricChoiceTag.doEndTag() == Tag.SKIP_PAGE)
 															{
 																activeTag = null;
 																_releaseTags(pageContext,detailsMetricChoiceTag);
@@ -1818,7 +1818,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 															detailsMetricChoiceTag.release();
 															bw.write(_wl_block8Bytes,"\n      ");
 														}
-														if (detailsFlowLayoutTag.doEndTag() == 5)
+														if (detailsFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 														{
 															activeTag = null;
 															_releaseTags(pageContext,detailsFlowLayoutTag);
@@ -1829,7 +1829,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														detailsFlowLayoutTag.release();
 														bw.write(_wl_block7Bytes,"\n    ");
 													}
-													if (detailsCellTag.doEndTag() == 5)
+													if (detailsCellTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														activeTag = null;
 														_releaseTags(pageContext,detailsCellTag);
@@ -1853,9 +1853,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													refreshCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));
 													activeTag = refreshCellTag;
 													refreshCellTagResult = refreshCellTag.doStartTag();
-													if (refreshCellTagResult != 0)
+													if (refreshCellTagResult != Tag.SKIP_BODY)
 													{
-														if (refreshCellTagResult == 2)
+														if (refreshCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1871,9 +1871,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														refreshFlowLayoutTag.setParent(refreshCellTag);
 														activeTag = refreshFlowLayoutTag;
 														refreshFlowLayoutTagResult = refreshFlowLayoutTag.doStartTag();
-														if (refreshFlowLayoutTagResult != 0)
+														if (refreshFlowLayoutTagResult != Tag.SKIP_BODY)
 														{
-															if (refreshFlowLayoutTagResult == 2)
+															if (refreshFlowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1902,9 +1902,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 															refreshChoiceTag.setOnChange((String)JspRuntimeUtils.convertType("submitForm(document.forms[0], true, {'event':'doLoad','pageNum':'2'})",String.class));
 															activeTag = refreshChoiceTag;
 															refreshChoiceTagResult = refreshChoiceTag.doStartTag();
-															if (refreshChoiceTagResult != 0)
+															if (refreshChoiceTagResult != Tag.SKIP_BODY)
 															{
-																if (refreshChoiceTagResult == 2)
+																if (refreshChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1921,7 +1921,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 																}
 																bw.write(_wl_block9Bytes,"\n        ");
 															}
-															if (refreshChoiceTag.doEndTag() == 5)
+															if (refreshChoiceTag.doEndTag() == Tag.SKIP_PAGE)
 															{
 																activeTag = null;
 																_releaseTags(pageContext,refreshChoiceTag);
@@ -1933,7 +1933,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 															bw.write(_wl_block9Bytes,"\n        ");
 															bw.write(_wl_block8Bytes,"\n      ");
 														}
-														if (refreshFlowLayoutTag.doEndTag() == 5)
+														if (refreshFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 														{
 															activeTag = null;
 															_releaseTags(pageContext,refreshFlowLayoutTag);
@@ -1944,7 +1944,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														refreshFlowLayoutTag.release();
 														bw.write(_wl_block7Bytes,"\n    ");
 													}
-													if (refreshCellTag.doEndTag() == 5)
+													if (refreshCellTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														activeTag = null;
 														_releaseTags(pageContext,refreshCellTag);
@@ -1955,7 +1955,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 													refreshCellTag.release();
 													bw.write(_wl_block6Bytes,"\n  ");
 												}
-												if (tableRowLayoutTag.doEndTag() == 5)
+												if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext,tableRowLayoutTag);
@@ -1966,7 +1966,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 												tableRowLayoutTag.release();
 												bw.write(_wl_block2Bytes,"\n");
 											}
-											if (tableLayoutTag.doEndTag() == 5)
+											if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext,tableLayoutTag);
@@ -1997,7 +1997,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 											}
 											bw.write(_wl_block54Bytes,"\n\n              ");
 										}
-										if (subTabLayoutTag.doEndTag() == 5)
+										if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext,subTabLayoutTag);
@@ -2008,7 +2008,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 										subTabLayoutTag.release();
 										bw.write(_wl_block11Bytes,"\n            ");
 									}
-									if (headerStackLayoutTag.doEndTag() == 5)
+									if (headerStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext,headerStackLayoutTag);
@@ -2019,7 +2019,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 									headerStackLayoutTag.release();
 									bw.write(_wl_block10Bytes,"\n          ");
 								}
-								if (headerTag.doEndTag() == 5)
+								if (headerTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									activeTag = null;
 									_releaseTags(pageContext,headerTag);
@@ -2035,7 +2035,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 								}
 								bw.write(_wl_block47Bytes,"\n\n        ");
 							}
-							if (pageLayoutTag.doEndTag() == 5)
+							if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								activeTag = null;
 								_releaseTags(pageContext,pageLayoutTag);
@@ -2046,7 +2046,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 							pageLayoutTag.release();
 							bw.write(_wl_block8Bytes,"\n      ");
 						}
-						if (formTag.doEndTag() == 5)
+						if (formTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							activeTag = null;
 							_releaseTags(pageContext,formTag);
@@ -2057,7 +2057,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 						formTag.release();
 						bw.write(_wl_block7Bytes,"\n    ");
 					}
-					if (bodyTag.doEndTag() == 5)
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
 					{
 						activeTag = null;
 						_releaseTags(pageContext,bodyTag);
@@ -2068,7 +2068,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 					bodyTag.release();
 					bw.write(_wl_block6Bytes,"\n  ");
 				}
-				if (documentTag.doEndTag() == 5)
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					activeTag = null;
 					_releaseTags(pageContext,documentTag);
@@ -2079,7 +2079,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 				documentTag.release();
 				bw.write(_wl_block1Bytes," \n");
 			}
-			if (renderingContextTag.doEndTag() == 5)
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				activeTag = null;
 				_releaseTags(pageContext,renderingContextTag);
@@ -2159,10 +2159,10 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       // A result of 0 is SKIP_BODY. Any other result asks for the body. This tag has no body text,
       // so only the one invalid result is checked.
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
         // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected
         // here rather than having the body written without a buffer.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2171,7 +2171,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
       // A result of 5 is SKIP_PAGE, so nothing more of the page may render. The tag goes to
       // _releaseTags instead of the normal release path, and true is returned so that every caller
       // stops as well.
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return true;
@@ -2209,8 +2209,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag16 = __tag16.doStartTag();
 
-      if (__result__tag16 != 0) {
-        if (__result__tag16 == 2)
+      if (__result__tag16 != Tag.SKIP_BODY) {
+        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2226,7 +2226,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block2Bytes, "\n");
       }
 
-      if (__tag16.doEndTag() == 5) {
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag16);
         return true;
@@ -2262,8 +2262,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag17 = __tag17.doStartTag();
 
-      if (__result__tag17 != 0) {
-        if (__result__tag17 == 2)
+      if (__result__tag17 != Tag.SKIP_BODY) {
+        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2273,7 +2273,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block20Bytes, " \n  ");
       }
 
-      if (__tag17.doEndTag() == 5) {
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag17);
         return true;
@@ -2310,9 +2310,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       // A start result of 1 (EVAL_BODY_INCLUDE) writes the body to the current writer. A result of
       // 2 first sends it into a buffer.
-      if (__result__tag18 != 0) {
+      if (__result__tag18 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag18 == 2) {
+          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // In the buffered case the body goes into a new BodyContent. The tag receives this
             // buffer before doInitBody, as the BodyTag contract requires.
             BodyContent content = pageContext.pushBody();
@@ -2324,12 +2324,12 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
           // (EVAL_BODY_AGAIN), so each pass appends the same meta text again.
           do {
             bw.write(_wl_block19Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while (__tag18.doAfterBody() == 2);
+          } while (__tag18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody sits in finally so the writer stack stays balanced even if the body or
           // doAfterBody throws. It is popped only when it was pushed, because the start result is
           // checked against 2 again.
-          if (__result__tag18 == 2) {
+          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             // bw is pointed back at the enclosing writer, so any later writes do not land in the
             // discarded buffer.
@@ -2338,7 +2338,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         }
       }
 
-      if (__tag18.doEndTag() == 5) {
+      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag18);
         return true;
@@ -2376,14 +2376,14 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag21 = __tag21.doStartTag();
 
-      if (__result__tag21 != 0) {
-        if (__result__tag21 == 2)
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (__tag21.doEndTag() == 5) {
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag21);
         return true;
@@ -2418,9 +2418,9 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag23 = __tag23.doStartTag();
 
-      if (__result__tag23 != 0) {
+      if (__result__tag23 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag23 == 2) {
+          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
             __tag23.setBodyContent(content);
@@ -2431,16 +2431,16 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
           // more than once.
           do {
             bw.write(_wl_block24Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-          } while (__tag23.doAfterBody() == 2);
+          } while (__tag23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__result__tag23 == 2) {
+          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
         }
       }
 
-      if (__tag23.doEndTag() == 5) {
+      if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag23);
         return true;
@@ -2475,8 +2475,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag31 = __tag31.doStartTag();
 
-      if (__result__tag31 != 0) {
-        if (__result__tag31 == 2)
+      if (__result__tag31 != Tag.SKIP_BODY) {
+        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2488,7 +2488,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block26Bytes, "\n         ");
       }
 
-      if (__tag31.doEndTag() == 5) {
+      if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag31);
         return true;
@@ -2526,8 +2526,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag32 = __tag32.doStartTag();
 
-      if (__result__tag32 != 0) {
-        if (__result__tag32 == 2)
+      if (__result__tag32 != Tag.SKIP_BODY) {
+        if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2537,7 +2537,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block11Bytes, "\n            ");
       }
 
-      if (__tag32.doEndTag() == 5) {
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag32);
         return true;
@@ -2577,14 +2577,14 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag33 = __tag33.doStartTag();
 
-      if (__result__tag33 != 0) {
-        if (__result__tag33 == 2)
+      if (__result__tag33 != Tag.SKIP_BODY) {
+        if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (__tag33.doEndTag() == 5) {
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag33);
         return true;
@@ -2621,14 +2621,14 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag34 = __tag34.doStartTag();
 
-      if (__result__tag34 != 0) {
-        if (__result__tag34 == 2)
+      if (__result__tag34 != Tag.SKIP_BODY) {
+        if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
-      if (__tag34.doEndTag() == 5) {
+      if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag34);
         return true;
@@ -2663,8 +2663,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag35 = __tag35.doStartTag();
 
-      if (__result__tag35 != 0) {
-        if (__result__tag35 == 2)
+      if (__result__tag35 != Tag.SKIP_BODY) {
+        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2676,7 +2676,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block31Bytes, "\n           ");
       }
 
-      if (__tag35.doEndTag() == 5) {
+      if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag35);
         return true;
@@ -2714,8 +2714,8 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 
       __result__tag36 = __tag36.doStartTag();
 
-      if (__result__tag36 != 0) {
-        if (__result__tag36 == 2)
+      if (__result__tag36 != Tag.SKIP_BODY) {
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2727,7 +2727,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
         bw.write(_wl_block29Bytes, "\n             ");
       }
 
-      if (__tag36.doEndTag() == 5) {
+      if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag36);
         return true;
@@ -3929,12 +3929,12 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		_activeTag = tag65;
 		result65 = tag65.doStartTag();
 		// 2 is BodyTag.EVAL_BODY_BUFFERED
-		if (result65 != 0 && result65 == 2) {
+		if (result65 != Tag.SKIP_BODY && result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-		if (tag65.doEndTag() == 5) {
+		if (tag65.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On skip-page the tag goes to _releaseTags instead of the preDestroy and release
 			// below, so it is not cleaned up twice.
@@ -3972,8 +3972,8 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		result66 = tag66.doStartTag();
 		// Zero skips the body. Any other value except 2 writes the leading whitespace, the child
 		// row and the closing whitespace.
-		if (result66 != 0) {
-			if (result66 == 2) {
+		if (result66 != Tag.SKIP_BODY) {
+			if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3985,7 +3985,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 			}
 			bw.write(_wl_block8Bytes, "\n      ");
 		}
-		if (tag66.doEndTag() == 5) {
+		if (tag66.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag66);
 			return true;
@@ -4020,8 +4020,8 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				String.class));
 		_activeTag = tag67;
 		result67 = tag67.doStartTag();
-		if (result67 != 0) {
-			if (result67 == 2) {
+		if (result67 != Tag.SKIP_BODY) {
+			if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4049,7 +4049,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 			// it uses its own block.
 			bw.write(_wl_block35Bytes, "            \n          ");
 		}
-		if (tag67.doEndTag() == 5) {
+		if (tag67.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag67);
 			return true;
@@ -4087,8 +4087,8 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				"rendered", String.class));
 		_activeTag = tag68;
 		result68 = tag68.doStartTag();
-		if (result68 != 0) {
-			if (result68 == 2) {
+		if (result68 != Tag.SKIP_BODY) {
+			if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4096,7 +4096,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 			// its body is evaluated.
 			bw.write(_wl_block10Bytes, "\n          ");
 		}
-		if (tag68.doEndTag() == 5) {
+		if (tag68.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag68);
 			return true;
@@ -4129,11 +4129,11 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		tag69.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag69;
 		result69 = tag69.doStartTag();
-		if (result69 != 0 && result69 == 2) {
+		if (result69 != Tag.SKIP_BODY && result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag69.doEndTag() == 5) {
+		if (tag69.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag69);
 			return true;
@@ -4182,11 +4182,11 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				"displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = tag70;
 		result70 = tag70.doStartTag();
-		if (result70 != 0 && result70 == 2) {
+		if (result70 != Tag.SKIP_BODY && result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag70.doEndTag() == 5) {
+		if (tag70.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag70);
 			return true;
@@ -4218,11 +4218,11 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		tag71.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag71;
 		result71 = tag71.doStartTag();
-		if (result71 != 0 && result71 == 2) {
+		if (result71 != Tag.SKIP_BODY && result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag71.doEndTag() == 5) {
+		if (tag71.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag71);
 			return true;
@@ -4258,11 +4258,11 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				"OraPromptText", String.class));
 		_activeTag = tag72;
 		result72 = tag72.doStartTag();
-		if (result72 != 0 && result72 == 2) {
+		if (result72 != Tag.SKIP_BODY && result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag72.doEndTag() == 5) {
+		if (tag72.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag72);
 			return true;
@@ -4294,8 +4294,8 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		tag73.setParent(parent);
 		_activeTag = tag73;
 		result73 = tag73.doStartTag();
-		if (result73 != 0) {
-			if (result73 == 2) {
+		if (result73 != Tag.SKIP_BODY) {
+			if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4305,7 +4305,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 			}
 			bw.write(_wl_block8Bytes, "\n      ");
 		}
-		if (tag73.doEndTag() == 5) {
+		if (tag73.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag73);
 			return true;
@@ -4335,8 +4335,8 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				String.class));
 		_activeTag = tag74;
 		result74 = tag74.doStartTag();
-		if (result74 != 0) {
-			if (result74 == 2) {
+		if (result74 != Tag.SKIP_BODY) {
+			if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4348,7 +4348,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 			// the enclosing indentation.
 			bw.write(_wl_block9Bytes, "\n        ");
 		}
-		if (tag74.doEndTag() == 5) {
+		if (tag74.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag74);
 			return true;
@@ -4382,14 +4382,14 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 				"rendered", String.class));
 		_activeTag = tag75;
 		result75 = tag75.doStartTag();
-		if (result75 != 0) {
-			if (result75 == 2) {
+		if (result75 != Tag.SKIP_BODY) {
+			if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n          ");
 		}
-		if (tag75.doEndTag() == 5) {
+		if (tag75.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag75);
 			return true;
@@ -4427,11 +4427,11 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 		result76 = tag76.doStartTag();
 		// The condition reduces to a check for 2. Any other start result, including 0, goes
 		// straight to doEndTag, because this tag has no body.
-		if (result76 != 0 && result76 == 2) {
+		if (result76 != Tag.SKIP_BODY && result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag76.doEndTag() == 5) {
+		if (tag76.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag76);
 			return true;
@@ -5674,7 +5674,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
     // BodyTag.EVAL_BODY_BUFFERED, which this handler cannot honour, so it fails here before any
     // body output is written.
     if(__checkId113_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId113_1 == 2) 
+      if(__checkId113_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the handler goes to _releaseTags instead of preDestroy and release. Returning
@@ -5714,7 +5714,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
 	__currentTag = __tag114_1;
     __checkId114_1 = __tag114_1.doStartTag();
     if(__checkId114_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId114_1 == 2) 
+      if(__checkId114_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // The whitespace is written only when the body is evaluated. The leading and trailing runs frame
 // the child at one level deeper indentation.
@@ -5756,7 +5756,7 @@ bw.write(_wl_block2Bytes, "\n");
 	__currentTag = __tag115_1;
     __checkId115_1 = __tag115_1.doStartTag();
     if(__checkId115_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId115_1 == 2) 
+      if(__checkId115_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, "\n    ");
       if(_jsp__tag116(request, response, pageContext, __currentTag, __tag115_1)) return true;
@@ -5796,7 +5796,7 @@ bw.write(_wl_block6Bytes, "\n  ");
 	__currentTag = __tag116_1;
     __checkId116_1 = __tag116_1.doStartTag();
     if(__checkId116_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId116_1 == 2) 
+      if(__checkId116_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag116_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5833,7 +5833,7 @@ bw.write(_wl_block6Bytes, "\n  ");
 	__currentTag = __tag117_1;
     __checkId117_1 = __tag117_1.doStartTag();
     if(__checkId117_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId117_1 == 2) 
+      if(__checkId117_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n  ");
       if(_jsp__tag118(request, response, pageContext, __currentTag, __tag117_1)) return true;
@@ -5871,7 +5871,7 @@ bw.write(_wl_block2Bytes, "\n");
 	__currentTag = __tag118_1;
     __checkId118_1 = __tag118_1.doStartTag();
     if(__checkId118_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId118_1 == 2) 
+      if(__checkId118_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, "\n    ");
       if(_jsp__tag119(request, response, pageContext, __currentTag, __tag118_1)) return true;
@@ -5917,7 +5917,7 @@ bw.write(_wl_block6Bytes, "\n  ");
 	__currentTag = __tag119_1;
     __checkId119_1 = __tag119_1.doStartTag();
     if(__checkId119_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId119_1 == 2) 
+      if(__checkId119_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, "\n      ");
       if(_jsp__tag120(request, response, pageContext, __currentTag, __tag119_1)) return true;
@@ -5955,7 +5955,7 @@ bw.write(_wl_block7Bytes, "\n    ");
 	__currentTag = __tag120_1;
     __checkId120_1 = __tag120_1.doStartTag();
     if(__checkId120_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId120_1 == 2) 
+      if(__checkId120_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes, "\n        ");
       if(_jsp__tag121(request, response, pageContext, __currentTag, __tag120_1)) return true;
@@ -5994,7 +5994,7 @@ bw.write(_wl_block8Bytes, "\n      ");
 	__currentTag = __tag121_1;
     __checkId121_1 = __tag121_1.doStartTag();
     if(__checkId121_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId121_1 == 2) 
+      if(__checkId121_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, "\n          ");
       if(_jsp__tag122(request, response, pageContext, __currentTag, __tag121_1)) return true;
@@ -6043,7 +6043,7 @@ bw.write(_wl_block9Bytes, "\n        ");
 	__currentTag = __tag122_1;
     __checkId122_1 = __tag122_1.doStartTag();
     if(__checkId122_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId122_1 == 2) 
+      if(__checkId122_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag122_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6085,7 +6085,7 @@ bw.write(_wl_block9Bytes, "\n        ");
 	__currentTag = __tag123_1;
     __checkId123_1 = __tag123_1.doStartTag();
     if(__checkId123_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId123_1 == 2) 
+      if(__checkId123_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag123_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6124,7 +6124,7 @@ bw.write(_wl_block9Bytes, "\n        ");
 	__currentTag = __tag124_1;
     __checkId124_1 = __tag124_1.doStartTag();
     if(__checkId124_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if(__checkId124_1 == 2) 
+      if(__checkId124_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, "\n      ");
       if(_jsp__tag125(request, response, pageContext, __currentTag, __tag124_1)) return true;
@@ -6765,13 +6765,13 @@ bw.write(_wl_block7Bytes, "\n    ");
         result = tag.doStartTag();
         // Result 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honour. This tag has no
         // body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. The true result tells every caller up the chain
         // to return at once, so no further template text or sibling tags are written for this
         // request.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             // Callers test this boolean after each nested call and return true themselves, so one
@@ -6807,8 +6807,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         result = tag.doStartTag();
         // Any nonzero result other than 2 means EVAL_BODY_INCLUDE. The body is then written
         // directly to the page writer with no buffering.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Template whitespace is passed both as pre-encoded bytes and as the matching string,
@@ -6825,7 +6825,7 @@ bw.write(_wl_block7Bytes, "\n    ");
         }
         // The end check runs even when the body was skipped, so a SKIP_PAGE from this case still
         // stops the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6854,8 +6854,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("useSVG@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block47Bytes, "\n\n        ");
@@ -6878,7 +6878,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block8Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6907,8 +6907,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block10Bytes, "\n          ");
@@ -6917,7 +6917,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block9Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6943,10 +6943,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setNodeBinding((String)JspRuntimeUtils.convertType("tileChartUINode@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6975,8 +6975,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block10Bytes, "\n          ");
@@ -6985,7 +6985,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block9Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7014,8 +7014,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block39Bytes, "\n\n            ");
@@ -7040,7 +7040,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block48Bytes, "\n\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7068,8 +7068,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block25Bytes, "\n              ");
@@ -7090,7 +7090,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block11Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7118,8 +7118,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart11@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block40Bytes, "\n                ");
@@ -7128,7 +7128,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block25Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7170,10 +7170,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setPreserveAspectRatio((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7201,8 +7201,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendersvgchart12@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__perform._wl_block40Bytes, "\n                ");
@@ -7211,7 +7211,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(__perform._wl_block25Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9612,17 +9612,17 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
     // The result follows the javax.servlet.jsp.tagext constants: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE,
     // 2 EVAL_BODY_BUFFERED. This tag has no body to emit, so 0 and 1 lead to the same path.
     result = columnTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered body evaluation needs a BodyTag that can receive a BodyContent. Any tag returning
       // 2 is rejected here instead of being given one.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is SKIP_PAGE. The active tag is cleared and cleanup goes through
     // _releaseTags instead of the normal path, and true tells every caller up the chain to abandon
     // the rest of the page.
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -9653,12 +9653,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = imageMapTag;
     result = imageMapTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (imageMapTag.doEndTag() == 5) {
+    if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageMapTag);
       return true;
@@ -9704,8 +9704,8 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
     result = chartTag.doStartTag();
     // Children are emitted only when doStartTag returns a nonzero value other than 2. With
     // SKIP_BODY (0) the chart goes straight to doEndTag with no data source, columns or image map.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Child order is fixed: data source, key column (index 0), time column (index 1), value
@@ -9739,7 +9739,7 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     // This is reached after the children finish or when the body was skipped. A SKIP_PAGE from the
     // chart itself is handled the same way as one from its children.
-    if (chartTag.doEndTag() == 5) {
+    if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, chartTag);
       return true;
@@ -9772,12 +9772,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = dataSourceTag;
     result = dataSourceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dataSourceTag.doEndTag() == 5) {
+    if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataSourceTag);
       return true;
@@ -9811,12 +9811,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -9851,12 +9851,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -9890,12 +9890,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -9928,12 +9928,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = imageMapTag;
     result = imageMapTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (imageMapTag.doEndTag() == 5) {
+    if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageMapTag);
       return true;
@@ -9976,8 +9976,8 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = chartTag;
     result = chartTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "                    \n");
@@ -10003,7 +10003,7 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block2Bytes, "\n");
     }
 
-    if (chartTag.doEndTag() == 5) {
+    if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, chartTag);
       return true;
@@ -10035,12 +10035,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = dataSourceTag;
     result = dataSourceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dataSourceTag.doEndTag() == 5) {
+    if (dataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataSourceTag);
       return true;
@@ -10074,12 +10074,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -10113,12 +10113,12 @@ private boolean _jsp__tag191(ServletRequest request, ServletResponse response, P
 
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
       return true;

@@ -421,8 +421,8 @@ public final class __topo extends JspBase
             __jsp_result0 = __jsp_tag0.doStartTag();
             // A result of 0 skips the body. Nearly the whole page sits inside this block, so in
             // that case only the trailing whitespace is written.
-            if (__jsp_result0 != 0) {
-                if (__jsp_result0 == 2) {
+            if (__jsp_result0 != Tag.SKIP_BODY) {
+                if (__jsp_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Within this file, BodyTag names the UI body tag class, not the JSP tag
                     // extension interface. This tag may not ask for buffering, so a buffered
                     // result is treated as an error.
@@ -450,8 +450,8 @@ public final class __topo extends JspBase
                         String.class));
                 activeTag = __jsp_tag2;
                 __jsp_result2 = __jsp_tag2.doStartTag();
-                if (__jsp_result2 != 0) {
-                    if (__jsp_result2 == 2) {
+                if (__jsp_result2 != Tag.SKIP_BODY) {
+                    if (__jsp_result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -468,8 +468,8 @@ public final class __topo extends JspBase
                     __jsp_tag3.setName((String) JspRuntimeUtils.convertType("false", String.class));
                     activeTag = __jsp_tag3;
                     __jsp_result3 = __jsp_tag3.doStartTag();
-                    if (__jsp_result3 != 0) {
-                        if (__jsp_result3 == 2) {
+                    if (__jsp_result3 != Tag.SKIP_BODY) {
+                        if (__jsp_result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -483,9 +483,9 @@ public final class __topo extends JspBase
                         __jsp_tag4.setParent(__jsp_tag3);
                         activeTag = __jsp_tag4;
                         __jsp_result4 = __jsp_tag4.doStartTag();
-                        if (__jsp_result4 != 0) {
+                        if (__jsp_result4 != Tag.SKIP_BODY) {
                             try {
-                                if (__jsp_result4 == 2) {
+                                if (__jsp_result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     // A buffered body replaces out with a pushed body writer.
                                     // byteWriter is reassigned so that the static writes land in
                                     // the same buffer as the print calls.
@@ -504,11 +504,11 @@ public final class __topo extends JspBase
                                     byteWriter.write(_wl_block8Bytes, "; URL=");
                                     ((JspWriter) out).print(request.getAttribute("ClusterTopoRefreshURL"));
                                     byteWriter.write(_wl_block9Bytes, "\" >\n        ");
-                                } while (__jsp_tag4.doAfterBody() == 2);
+                                } while (__jsp_tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // The pushed body is popped in finally, so that later writes go
                                 // back to the enclosing writer even when the body throws.
-                                if (__jsp_result4 == 2) {
+                                if (__jsp_result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter) out;
                                 }
@@ -516,7 +516,7 @@ public final class __topo extends JspBase
                         }
                         // On SKIP_PAGE nothing more of this page is written. activeTag is cleared
                         // first, and the tag is handed to _releaseTags.
-                        if (__jsp_tag4.doEndTag() == 5) {
+                        if (__jsp_tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag4);
                             return;
@@ -531,7 +531,7 @@ public final class __topo extends JspBase
                         __jsp_tag4.release();
                         byteWriter.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (__jsp_tag3.doEndTag() == 5) {
+                    if (__jsp_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag3);
                         return;
@@ -541,7 +541,7 @@ public final class __topo extends JspBase
                     __jsp_tag3.release();
                     byteWriter.write(_wl_block5Bytes, "\n    ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -560,8 +560,8 @@ public final class __topo extends JspBase
                 __jsp_tag5.setParent(__jsp_tag0);
                 activeTag = __jsp_tag5;
                 __jsp_result5 = __jsp_tag5.doStartTag();
-                if (__jsp_result5 != 0) {
-                    if (__jsp_result5 == 2) {
+                if (__jsp_result5 != Tag.SKIP_BODY) {
+                    if (__jsp_result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block11Bytes, " \n\n    ");
@@ -590,8 +590,8 @@ public final class __topo extends JspBase
                     bodyTag.setParent(__jsp_tag5);
                     activeTag = bodyTag;
                     __jsp_result9 = bodyTag.doStartTag();
-                    if (__jsp_result9 != 0) {
-                        if (__jsp_result9 == 2) {
+                    if (__jsp_result9 != Tag.SKIP_BODY) {
+                        if (__jsp_result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -605,8 +605,8 @@ public final class __topo extends JspBase
                         __jsp_tag10.setParent(bodyTag);
                         activeTag = __jsp_tag10;
                         __jsp_result10 = __jsp_tag10.doStartTag();
-                        if (__jsp_result10 != 0) {
-                            if (__jsp_result10 == 2) {
+                        if (__jsp_result10 != Tag.SKIP_BODY) {
+                            if (__jsp_result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block17Bytes, "\n\n      ");
@@ -627,8 +627,8 @@ public final class __topo extends JspBase
                             __jsp_tag12.setParent(__jsp_tag10);
                             activeTag = __jsp_tag12;
                             __jsp_result12 = __jsp_tag12.doStartTag();
-                            if (__jsp_result12 != 0) {
-                                if (__jsp_result12 == 2) {
+                            if (__jsp_result12 != Tag.SKIP_BODY) {
+                                if (__jsp_result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -647,8 +647,8 @@ public final class __topo extends JspBase
                                         String.class));
                                 activeTag = __jsp_tag13;
                                 __jsp_result13 = __jsp_tag13.doStartTag();
-                                if (__jsp_result13 != 0) {
-                                    if (__jsp_result13 == 2) {
+                                if (__jsp_result13 != Tag.SKIP_BODY) {
+                                    if (__jsp_result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -663,8 +663,8 @@ public final class __topo extends JspBase
                                     __jsp_tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = __jsp_tag14;
                                     __jsp_result14 = __jsp_tag14.doStartTag();
-                                    if (__jsp_result14 != 0) {
-                                        if (__jsp_result14 == 2) {
+                                    if (__jsp_result14 != Tag.SKIP_BODY) {
+                                        if (__jsp_result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -682,8 +682,8 @@ public final class __topo extends JspBase
                                         __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __jsp_tag15;
                                         __jsp_result15 = __jsp_tag15.doStartTag();
-                                        if (__jsp_result15 != 0) {
-                                            if (__jsp_result15 == 2) {
+                                        if (__jsp_result15 != Tag.SKIP_BODY) {
+                                            if (__jsp_result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block21Bytes, "\n        ");
@@ -707,13 +707,13 @@ public final class __topo extends JspBase
                                                     String.class));
                                             activeTag = __jsp_tag16;
                                             __jsp_result16 = __jsp_tag16.doStartTag();
-                                            if (__jsp_result16 != 0) {
-                                                if (__jsp_result16 == 2) {
+                                            if (__jsp_result16 != Tag.SKIP_BODY) {
+                                                if (__jsp_result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag16);
                                                 return;
@@ -723,7 +723,7 @@ public final class __topo extends JspBase
                                             __jsp_tag16.release();
                                             byteWriter.write(_wl_block6Bytes, "\n      ");
                                         }
-                                        if (__jsp_tag15.doEndTag() == 5) {
+                                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag15);
                                             return;
@@ -748,8 +748,8 @@ public final class __topo extends JspBase
                                         __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __jsp_tag17;
                                         __jsp_result17 = __jsp_tag17.doStartTag();
-                                        if (__jsp_result17 != 0) {
-                                            if (__jsp_result17 == 2) {
+                                        if (__jsp_result17 != Tag.SKIP_BODY) {
+                                            if (__jsp_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block21Bytes, "\n        ");
@@ -763,8 +763,8 @@ public final class __topo extends JspBase
                                             __jsp_tag18.setParent(__jsp_tag17);
                                             activeTag = __jsp_tag18;
                                             __jsp_result18 = __jsp_tag18.doStartTag();
-                                            if (__jsp_result18 != 0) {
-                                                if (__jsp_result18 == 2) {
+                                            if (__jsp_result18 != Tag.SKIP_BODY) {
+                                                if (__jsp_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block22Bytes, "\n          ");
@@ -791,7 +791,7 @@ public final class __topo extends JspBase
                                                     }
                                                     byteWriter.write(_wl_block25Bytes, "\n         ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -801,7 +801,7 @@ public final class __topo extends JspBase
                                                 __jsp_tag18.release();
                                                 byteWriter.write(_wl_block31Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -811,7 +811,7 @@ public final class __topo extends JspBase
                                             __jsp_tag17.release();
                                             byteWriter.write(_wl_block32Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag14);
                                             return;
@@ -821,7 +821,7 @@ public final class __topo extends JspBase
                                         __jsp_tag14.release();
                                         byteWriter.write(_wl_block33Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
                                         return;
@@ -831,7 +831,7 @@ public final class __topo extends JspBase
                                     __jsp_tag13.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag12.doEndTag() == 5) {
+                                if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag12);
                                     return;
@@ -868,8 +868,8 @@ public final class __topo extends JspBase
                             aboutTag.setParent(__jsp_tag10);
                             activeTag = aboutTag;
                             __jsp_result46 = aboutTag.doStartTag();
-                            if (__jsp_result46 != 0) {
-                                if (__jsp_result46 == 2) {
+                            if (__jsp_result46 != Tag.SKIP_BODY) {
+                                if (__jsp_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -887,8 +887,8 @@ public final class __topo extends JspBase
                                         String.class));
                                 activeTag = __jsp_tag47;
                                 __jsp_result47 = __jsp_tag47.doStartTag();
-                                if (__jsp_result47 != 0) {
-                                    if (__jsp_result47 == 2) {
+                                if (__jsp_result47 != Tag.SKIP_BODY) {
+                                    if (__jsp_result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -914,9 +914,9 @@ public final class __topo extends JspBase
                                             String.class));
                                     activeTag = __jsp_tag65;
                                     __jsp_result65 = __jsp_tag65.doStartTag();
-                                    if (__jsp_result65 != 0) {
+                                    if (__jsp_result65 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__jsp_result65 == 2) {
+                                            if (__jsp_result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 byteWriter = (ByteWriter) out;
                                                 __jsp_tag65.setBodyContent((BodyContent) out);
@@ -939,15 +939,15 @@ public final class __topo extends JspBase
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 byteWriter.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__jsp_tag65.doAfterBody() == 2);
+                                            } while (__jsp_tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__jsp_result65 == 2) {
+                                            if (__jsp_result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__jsp_tag65.doEndTag() == 5) {
+                                    if (__jsp_tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag65);
                                         return;
@@ -957,7 +957,7 @@ public final class __topo extends JspBase
                                     __jsp_tag65.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag47.doEndTag() == 5) {
+                                if (__jsp_tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag47);
                                     return;
@@ -967,7 +967,7 @@ public final class __topo extends JspBase
                                 __jsp_tag47.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
-                            if (aboutTag.doEndTag() == 5) {
+                            if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, aboutTag);
                                 return;
@@ -995,8 +995,8 @@ public final class __topo extends JspBase
                             __jsp_tag66.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             activeTag = __jsp_tag66;
                             __jsp_result66 = __jsp_tag66.doStartTag();
-                            if (__jsp_result66 != 0) {
-                                if (__jsp_result66 == 2) {
+                            if (__jsp_result66 != Tag.SKIP_BODY) {
+                                if (__jsp_result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block22Bytes, "\n          ");
@@ -1020,8 +1020,8 @@ public final class __topo extends JspBase
                                 __jsp_tag68.setIcon(request.getContextPath() + "/images/database/rac/hostcluster.gif");
                                 activeTag = __jsp_tag68;
                                 __jsp_result68 = __jsp_tag68.doStartTag();
-                                if (__jsp_result68 != 0) {
-                                    if (__jsp_result68 == 2) {
+                                if (__jsp_result68 != Tag.SKIP_BODY) {
+                                    if (__jsp_result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block40Bytes,
@@ -1040,8 +1040,8 @@ public final class __topo extends JspBase
                                     __jsp_tag80.setParent(__jsp_tag68);
                                     activeTag = __jsp_tag80;
                                     __jsp_result80 = __jsp_tag80.doStartTag();
-                                    if (__jsp_result80 != 0) {
-                                        if (__jsp_result80 == 2) {
+                                    if (__jsp_result80 != Tag.SKIP_BODY) {
+                                        if (__jsp_result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block23Bytes, "\n            ");
@@ -1072,7 +1072,7 @@ public final class __topo extends JspBase
                                         }
                                         byteWriter.write(_wl_block49Bytes, "        \n            \n          ");
                                     }
-                                    if (__jsp_tag80.doEndTag() == 5) {
+                                    if (__jsp_tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag80);
                                         return;
@@ -1082,7 +1082,7 @@ public final class __topo extends JspBase
                                     __jsp_tag80.release();
                                     byteWriter.write(_wl_block21Bytes, "\n        ");
                                 }
-                                if (__jsp_tag68.doEndTag() == 5) {
+                                if (__jsp_tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag68);
                                     return;
@@ -1107,7 +1107,7 @@ public final class __topo extends JspBase
                                 }
                                 byteWriter.write(_wl_block56Bytes, " \n\n        ");
                             }
-                            if (__jsp_tag66.doEndTag() == 5) {
+                            if (__jsp_tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag66);
                                 return;
@@ -1117,7 +1117,7 @@ public final class __topo extends JspBase
                             __jsp_tag66.release();
                             byteWriter.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__jsp_tag10.doEndTag() == 5) {
+                        if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag10);
                             return;
@@ -1127,7 +1127,7 @@ public final class __topo extends JspBase
                         __jsp_tag10.release();
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1137,7 +1137,7 @@ public final class __topo extends JspBase
                     bodyTag.release();
                     byteWriter.write(_wl_block10Bytes, "\n\n  ");
                 }
-                if (__jsp_tag5.doEndTag() == 5) {
+                if (__jsp_tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag5);
                     return;
@@ -1147,7 +1147,7 @@ public final class __topo extends JspBase
                 __jsp_tag5.release();
                 byteWriter.write(_wl_block0Bytes, " \n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -1215,13 +1215,13 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent handed to
         // the tag. A result of 1 writes straight to the page writer.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1234,14 +1234,14 @@ public final class __topo extends JspBase
           {
             bw.write(_wl_block15Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Popping in finally restores the enclosing writer even when the body or doAfterBody
         // throws, so later output never lands in a stale BodyContent. Only a pushed body is
         // popped, which keeps push and pop paired.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1252,7 +1252,7 @@ public final class __topo extends JspBase
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags and true is returned so every enclosing method
     // stops too.
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1294,12 +1294,12 @@ public final class __topo extends JspBase
 
     // 2 is rejected because this tag is not a BodyTag and cannot receive a BodyContent. With an
     // empty body, 0 and 1 give the same output.
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1336,10 +1336,10 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Only 0 or 1 are valid here. On 0 the whitespace and the nested head are skipped entirely.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n  ");
@@ -1353,7 +1353,7 @@ public final class __topo extends JspBase
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1392,9 +1392,9 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1407,7 +1407,7 @@ public final class __topo extends JspBase
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1445,11 +1445,11 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1460,11 +1460,11 @@ public final class __topo extends JspBase
           {
             bw.write(_wl_block19Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1473,7 +1473,7 @@ public final class __topo extends JspBase
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1510,9 +1510,9 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the child is part of the page output, and it
@@ -1526,7 +1526,7 @@ public final class __topo extends JspBase
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1568,9 +1568,9 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n              ");
@@ -1582,7 +1582,7 @@ public final class __topo extends JspBase
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1625,12 +1625,12 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1669,12 +1669,12 @@ public final class __topo extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (tag.doEndTag() == 
-      5)
+      javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2539,8 +2539,8 @@ public final class __topo extends JspBase
         tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2584,10 +2584,10 @@ public final class __topo extends JspBase
         // The result follows the Tag constants: 0 is SKIP_BODY, so the cases and whitespace below
         // are skipped. 1 is EVAL_BODY_INCLUDE, and 2 is BodyTag.EVAL_BODY_BUFFERED, which is
         // rejected first.
-        if(startResult != 0) {
+        if(startResult != Tag.SKIP_BODY) {
             // These tag classes are driven as plain Tag with no body content buffer. A buffered
             // result therefore fails the request instead of being treated like EVAL_BODY_INCLUDE.
-            if(startResult == 2) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string argument carry the same text and must be edited
@@ -2640,8 +2640,8 @@ public final class __topo extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block21Bytes, "\n        ");
@@ -2680,8 +2680,8 @@ public final class __topo extends JspBase
         tag.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2711,8 +2711,8 @@ public final class __topo extends JspBase
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block21Bytes, "\n        ");
@@ -2748,8 +2748,8 @@ public final class __topo extends JspBase
         tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2784,8 +2784,8 @@ public final class __topo extends JspBase
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block6Bytes, "\n      ");
@@ -2832,8 +2832,8 @@ public final class __topo extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block21Bytes, "\n        ");
@@ -2874,8 +2874,8 @@ public final class __topo extends JspBase
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block22Bytes, "\n          ");
@@ -2924,8 +2924,8 @@ public final class __topo extends JspBase
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2960,8 +2960,8 @@ public final class __topo extends JspBase
         tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3006,8 +3006,8 @@ public final class __topo extends JspBase
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3042,8 +3042,8 @@ public final class __topo extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if(startResult != 0) {
-            if(startResult == 2) {
+        if(startResult != Tag.SKIP_BODY) {
+            if(startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteOut.write(_wl_block21Bytes, "\n        ");

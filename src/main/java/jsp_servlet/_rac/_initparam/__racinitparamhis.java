@@ -2988,7 +2988,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     if (result != Tag.SKIP_BODY) {
       // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body
       // content to buffer into, so that result is rejected instead of being treated as an include.
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3059,7 +3059,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3108,7 +3108,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3168,7 +3168,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3255,7 +3255,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3305,7 +3305,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3370,7 +3370,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3418,7 +3418,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3469,7 +3469,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3515,7 +3515,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3569,7 +3569,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3629,7 +3629,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     result = tag.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2 /**BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /**BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3681,14 +3681,14 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     startResult = formValueTag.doStartTag();
     // A start result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) is accepted; 2 (EVAL_BODY_BUFFERED)
     // is refused because this tag cannot buffer a body.
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the tag ends the whole page, so it is handed to _releaseTags and true is
     // propagated up through every enclosing tag method.
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3721,12 +3721,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3760,8 +3760,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     startResult = tableLayoutTag.doStartTag();
     // Any nonzero start result other than 2 means the body is written straight to the page, with
     // its child tags and the whitespace around them.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3773,7 +3773,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
       }
       byteWriter.write(_wl_block1Bytes, "\n");
     } 
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -3805,8 +3805,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3816,7 +3816,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
       }
       byteWriter.write(_wl_block8Bytes, "\n  ");
     } 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3846,8 +3846,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = cellFormatTag;
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3857,7 +3857,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
     } 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -3889,8 +3889,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3918,7 +3918,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
       }
       byteWriter.write(_wl_block13Bytes, "\n      ");
     } 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3955,12 +3955,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3991,12 +3991,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4031,12 +4031,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4067,12 +4067,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4110,12 +4110,12 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = buttonTag;
     startResult = buttonTag.doStartTag();
-    if (startResult != 0 && 
-      startResult == 2) {
+    if (startResult != Tag.SKIP_BODY && 
+      startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
       return true;
@@ -4146,8 +4146,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
     currentTag = stackLayoutTag;
     startResult = stackLayoutTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4158,7 +4158,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
       byteWriter.write(_wl_block13Bytes, "\n      ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -4213,7 +4213,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		__result__tag77 = __tag77.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips the nested rows entirely, but doEndTag still runs
 		// below. Any other result renders the body inline.
-		if (__result__tag77 != 0) {
+		if (__result__tag77 != Tag.SKIP_BODY) {
 			// These tag classes are plain tags, not BodyTags, so there is no body-content buffer
 			// to hand them. A buffered-body request is rejected rather than rendering the body
 			// unbuffered.
@@ -4273,7 +4273,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag78;
 
 		__result__tag78 = __tag78.doStartTag();
-		if (__result__tag78 != 0) {
+		if (__result__tag78 != Tag.SKIP_BODY) {
 			if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4320,7 +4320,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag79;
 
 		__result__tag79 = __tag79.doStartTag();
-		if (__result__tag79 != 0) {
+		if (__result__tag79 != Tag.SKIP_BODY) {
 			if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4365,7 +4365,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag80;
 
 		__result__tag80 = __tag80.doStartTag();
-		if (__result__tag80 != 0) {
+		if (__result__tag80 != Tag.SKIP_BODY) {
 			if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4406,7 +4406,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag81;
 
 		__result__tag81 = __tag81.doStartTag();
-		if (__result__tag81 != 0) {
+		if (__result__tag81 != Tag.SKIP_BODY) {
 			if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4445,7 +4445,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag82;
 
 		__result__tag82 = __tag82.doStartTag();
-		if (__result__tag82 != 0) {
+		if (__result__tag82 != Tag.SKIP_BODY) {
 			if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4486,7 +4486,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag83;
 
 		__result__tag83 = __tag83.doStartTag();
-		if (__result__tag83 != 0) {
+		if (__result__tag83 != Tag.SKIP_BODY) {
 			if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4531,7 +4531,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag84;
 
 		__result__tag84 = __tag84.doStartTag();
-		if (__result__tag84 != 0) {
+		if (__result__tag84 != Tag.SKIP_BODY) {
 			if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4574,7 +4574,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag85;
 
 		__result__tag85 = __tag85.doStartTag();
-		if (__result__tag85 != 0) {
+		if (__result__tag85 != Tag.SKIP_BODY) {
 			if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4613,7 +4613,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag86;
 
 		__result__tag86 = __tag86.doStartTag();
-		if (__result__tag86 != 0) {
+		if (__result__tag86 != Tag.SKIP_BODY) {
 			if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4652,7 +4652,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag87;
 
 		__result__tag87 = __tag87.doStartTag();
-		if (__result__tag87 != 0) {
+		if (__result__tag87 != Tag.SKIP_BODY) {
 			if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4689,7 +4689,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 		_activeTag = __tag88;
 
 		__result__tag88 = __tag88.doStartTag();
-		if (__result__tag88 != 0) {
+		if (__result__tag88 != Tag.SKIP_BODY) {
 			if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4757,8 +4757,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             _jspx_eval_cellFormat_0 = jspx_th_cellFormat_0.doStartTag();
             // SKIP_BODY (0) skips the nested styledText and the whitespace around it. Any other
             // allowed start result renders them.
-            if (_jspx_eval_cellFormat_0 !=  0) {
-                if (_jspx_eval_cellFormat_0 ==  2) {
+            if (_jspx_eval_cellFormat_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_cellFormat_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A tag that does not implement BodyTag has no body content to buffer.
                     // EVAL_BODY_BUFFERED (2) is therefore rejected with an exception rather than
                     // treated like an include of the body.
@@ -4782,7 +4782,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             // true is returned. Every caller up the chain then returns true at once, without
             // writing its trailing whitespace or ending its own tag. Any other end result lets
             // rendering go on.
-            if (jspx_th_cellFormat_0.doEndTag() ==  5) {
+            if (jspx_th_cellFormat_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_cellFormat_0);
                 return true;
@@ -4824,15 +4824,15 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             _jspx_eval_cellText_0 = jspx_th_cellText_0.doStartTag();
             // With no body, a start result other than 0 or 2 has no effect here. A result of 2 is
             // still rejected.
-            if (_jspx_eval_cellText_0 !=  0) {
-                if (_jspx_eval_cellText_0 ==  2) {
+            if (_jspx_eval_cellText_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_cellText_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
             // The same SKIP_PAGE rule applies as in the parent. True here makes _jsp__tag89 return
             // true without ending the cellFormat.
-            if (jspx_th_cellText_0.doEndTag() ==  5) {
+            if (jspx_th_cellText_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_cellText_0);
                 return true;
@@ -4868,13 +4868,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_spacer_0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
             currentTag =  jspx_th_spacer_0;
             _jspx_eval_spacer_0 = jspx_th_spacer_0.doStartTag();
-            if (_jspx_eval_spacer_0 !=  0) {
-                if (_jspx_eval_spacer_0 ==  2) {
+            if (_jspx_eval_spacer_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_spacer_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_spacer_0.doEndTag() ==  5) {
+            if (jspx_th_spacer_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_spacer_0);
                 return true;
@@ -4912,13 +4912,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_dataText_0.setTextBinding((String) JspRuntimeUtils.convertType("isDynamic@RacInitHistoryBean@servletRequest", String.class));
             currentTag =  jspx_th_dataText_0;
             _jspx_eval_dataText_0 = jspx_th_dataText_0.doStartTag();
-            if (_jspx_eval_dataText_0 !=  0) {
-                if (_jspx_eval_dataText_0 ==  2) {
+            if (_jspx_eval_dataText_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_dataText_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_dataText_0.doEndTag() ==  5) {
+            if (jspx_th_dataText_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_dataText_0);
                 return true;
@@ -4953,8 +4953,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_nodeStamp_0.setParent(jspx_th_hGrid_0);
             currentTag =  jspx_th_nodeStamp_0;
             _jspx_eval_nodeStamp_0 = jspx_th_nodeStamp_0.doStartTag();
-            if (_jspx_eval_nodeStamp_0 !=  0) {
-                if (_jspx_eval_nodeStamp_0 ==  2) {
+            if (_jspx_eval_nodeStamp_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_nodeStamp_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4968,7 +4968,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 writer.write(_wl_block44Bytes, "\n                  ");
             }
 
-            if (jspx_th_nodeStamp_0.doEndTag() ==  5) {
+            if (jspx_th_nodeStamp_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_nodeStamp_0);
                 return true;
@@ -5001,8 +5001,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_column_0.setParent(jspx_th_nodeStamp_0);
             currentTag =  jspx_th_column_0;
             _jspx_eval_column_0 = jspx_th_column_0.doStartTag();
-            if (_jspx_eval_column_0 !=  0) {
-                if (_jspx_eval_column_0 ==  2) {
+            if (_jspx_eval_column_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_column_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5016,7 +5016,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 writer.write(_wl_block43Bytes, "                     \n                    ");
             }
 
-            if (jspx_th_column_0.doEndTag() ==  5) {
+            if (jspx_th_column_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_column_0);
                 return true;
@@ -5049,8 +5049,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_columnHeader_0.setParent(jspx_th_column_0);
             currentTag =  jspx_th_columnHeader_0;
             _jspx_eval_columnHeader_0 = jspx_th_columnHeader_0.doStartTag();
-            if (_jspx_eval_columnHeader_0 !=  0) {
-                if (_jspx_eval_columnHeader_0 ==  2) {
+            if (_jspx_eval_columnHeader_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5064,7 +5064,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 writer.write(_wl_block42Bytes, "                        \n                      ");
             }
 
-            if (jspx_th_columnHeader_0.doEndTag() ==  5) {
+            if (jspx_th_columnHeader_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_columnHeader_0);
                 return true;
@@ -5100,13 +5100,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_timeText_0.setTextBinding((String) JspRuntimeUtils.convertType("TIME@InitParamBundle@servletRequest", String.class));
             currentTag =  jspx_th_timeText_0;
             _jspx_eval_timeText_0 = jspx_th_timeText_0.doStartTag();
-            if (_jspx_eval_timeText_0 !=  0) {
-                if (_jspx_eval_timeText_0 ==  2) {
+            if (_jspx_eval_timeText_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_timeText_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_timeText_0.doEndTag() ==  5) {
+            if (jspx_th_timeText_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_timeText_0);
                 return true;
@@ -5139,8 +5139,8 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_columnHeaderStamp_0.setParent(jspx_th_hGrid_0);
             currentTag =  jspx_th_columnHeaderStamp_0;
             _jspx_eval_columnHeaderStamp_0 = jspx_th_columnHeaderStamp_0.doStartTag();
-            if (_jspx_eval_columnHeaderStamp_0 !=  0) {
-                if (_jspx_eval_columnHeaderStamp_0 ==  2) {
+            if (_jspx_eval_columnHeaderStamp_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeaderStamp_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -5154,7 +5154,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 writer.write(_wl_block44Bytes, "\n                  ");
             }
 
-            if (jspx_th_columnHeaderStamp_0.doEndTag() ==  5) {
+            if (jspx_th_columnHeaderStamp_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_columnHeaderStamp_0);
                 return true;
@@ -5189,13 +5189,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_headerLabel_0.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
             currentTag =  jspx_th_headerLabel_0;
             _jspx_eval_headerLabel_0 = jspx_th_headerLabel_0.doStartTag();
-            if (_jspx_eval_headerLabel_0 !=  0) {
-                if (_jspx_eval_headerLabel_0 ==  2) {
+            if (_jspx_eval_headerLabel_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_headerLabel_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_headerLabel_0.doEndTag() ==  5) {
+            if (jspx_th_headerLabel_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_headerLabel_0);
                 return true;
@@ -5231,13 +5231,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_ovalText_0.setTextBinding((String) JspRuntimeUtils.convertType("oval", String.class));
             currentTag =  jspx_th_ovalText_0;
             _jspx_eval_ovalText_0 = jspx_th_ovalText_0.doStartTag();
-            if (_jspx_eval_ovalText_0 !=  0) {
-                if (_jspx_eval_ovalText_0 ==  2) {
+            if (_jspx_eval_ovalText_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_ovalText_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_ovalText_0.doEndTag() ==  5) {
+            if (jspx_th_ovalText_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_ovalText_0);
                 return true;
@@ -5272,13 +5272,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_nvalText_0.setTextBinding((String) JspRuntimeUtils.convertType("nval", String.class));
             currentTag =  jspx_th_nvalText_0;
             _jspx_eval_nvalText_0 = jspx_th_nvalText_0.doStartTag();
-            if (_jspx_eval_nvalText_0 !=  0) {
-                if (_jspx_eval_nvalText_0 ==  2) {
+            if (_jspx_eval_nvalText_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_nvalText_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_nvalText_0.doEndTag() ==  5) {
+            if (jspx_th_nvalText_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_nvalText_0);
                 return true;
@@ -5317,13 +5317,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
             jspx_th_formValue_0.setValueBinding((String) JspRuntimeUtils.convertType("showDefault@servletRequest", String.class));
             currentTag =  jspx_th_formValue_0;
             _jspx_eval_formValue_0 = jspx_th_formValue_0.doStartTag();
-            if (_jspx_eval_formValue_0 !=  0) {
-                if (_jspx_eval_formValue_0 ==  2) {
+            if (_jspx_eval_formValue_0 !=  Tag.SKIP_BODY) {
+                if (_jspx_eval_formValue_0 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
 
-            if (jspx_th_formValue_0.doEndTag() ==  5) {
+            if (jspx_th_formValue_0.doEndTag() ==  Tag.SKIP_PAGE) {
                 currentTag =  null;
                 _releaseTags(pageContext, jspx_th_formValue_0);
                 return true;

@@ -560,8 +560,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 	// Every later tag lives inside this one, so this doStartTag must run before anything reads the
 	// renderingContext attribute.
 	__result__tag0 = __tag0.doStartTag();
-	if( __result__tag0 != 0){
-	  if(__result__tag0 == 2){
+	if( __result__tag0 != Tag.SKIP_BODY){
+	  if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  ServletRenderingContext renderingContext  = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -585,8 +585,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 	  __tag5.setParent(__tag0);
 	  _activeTag = __tag5;
 	  __result__tag5 = __tag5.doStartTag();
-	  if( __result__tag5 != 0){
-	    if(__result__tag5 == 2){
+	  if( __result__tag5 != Tag.SKIP_BODY){
+	    if(__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // The partial page setup runs between the opening and closing of this HTML comment. Any
@@ -615,8 +615,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 	    __tag9.setParent(__tag5);
 	    _activeTag = __tag9;
 	    __result__tag9 = __tag9.doStartTag();
-	    if( __result__tag9 != 0){
-	      if(__result__tag9 == 2){
+	    if( __result__tag9 != Tag.SKIP_BODY){
+	      if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      bw.write(_wl_block10Bytes, "\n      ");
@@ -641,8 +641,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 	      __tag13.setCopyParams((String)JspRuntimeUtils.convertType("target,type,transferType", String.class));
 	      _activeTag = __tag13;
 	      __result__tag13 = __tag13.doStartTag();
-	      if( __result__tag13 != 0){
-		if(__result__tag13 == 2){
+	      if( __result__tag13 != Tag.SKIP_BODY){
+		if(__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		  throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block22Bytes, "\n            ");
@@ -664,8 +664,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		__tag17.setParent(__tag13);
 		_activeTag = __tag17;
 		__result__tag17 = __tag17.doStartTag();
-		if( __result__tag17 != 0){
-		  if(__result__tag17 == 2){
+		if( __result__tag17 != Tag.SKIP_BODY){
+		  if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block24Bytes, "\n              ");
@@ -688,8 +688,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		  __tag20.setParent(__tag17);
 		  _activeTag = __tag20;
 		  __result__tag20 = __tag20.doStartTag();
-		  if( __result__tag20 != 0){
-		    if(__result__tag20 == 2){
+		  if( __result__tag20 != Tag.SKIP_BODY){
+		    if(__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		    bw.write(_wl_block16Bytes, "\n  ");
@@ -709,8 +709,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		    __tag21.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		    _activeTag = __tag21;
 		    __result__tag21 = __tag21.doStartTag();
-		    if( __result__tag21 != 0){
-		      if(__result__tag21 == 2){
+		    if( __result__tag21 != Tag.SKIP_BODY){
+		      if(__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		      bw.write(_wl_block17Bytes, "\n    ");
@@ -728,8 +728,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		      __tag22.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		      _activeTag = __tag22;
 		      __result__tag22 = __tag22.doStartTag();
-		      if( __result__tag22 != 0){
-			if(__result__tag22 == 2){
+		      if( __result__tag22 != Tag.SKIP_BODY){
+			if(__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
@@ -747,8 +747,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			__tag23.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 			_activeTag = __tag23;
 			__result__tag23 = __tag23.doStartTag();
-			if( __result__tag23 != 0){
-			  if(__result__tag23 == 2){
+			if( __result__tag23 != Tag.SKIP_BODY){
+			  if(__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			  }
 			  bw.write(_wl_block7Bytes, "\n        ");
@@ -768,15 +768,15 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag24.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 			  _activeTag = __tag24;
 			  __result__tag24 = __tag24.doStartTag();
-			  if( __result__tag24 != 0){
-			    if(__result__tag24 == 2){
+			  if( __result__tag24 != Tag.SKIP_BODY){
+			    if(__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    ImageBean bean  = (ImageBean) pageContext.findAttribute("productBrandingImage");
 			  }
 			  // A result of 5 means skip the rest of the page. The tag is released here and
 			  // nothing after it is written.
-			  if(__tag24.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag24); return;} 
+			  if(__tag24.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag24); return;} 
 			  // Hands the active slot back to the enclosing cell before this tag is destroyed, so
 			  // a later failure releases the right chain.
 			  _activeTag = __tag24.getParent();
@@ -784,7 +784,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag24.release();
 			  bw.write(_wl_block10Bytes, "\n      ");
 			}
-			if(__tag23.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag23); return;} 
+			if(__tag23.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag23); return;} 
 			_activeTag = __tag23.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __tag23);
 			__tag23.release();
@@ -807,8 +807,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			__tag25.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 			_activeTag = __tag25;
 			__result__tag25 = __tag25.doStartTag();
-			if( __result__tag25 != 0){
-			  if(__result__tag25 == 2){
+			if( __result__tag25 != Tag.SKIP_BODY){
+			  if(__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			  }
 			  bw.write(_wl_block7Bytes, "\n        ");
@@ -824,8 +824,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag26.setParent(__tag25);
 			  _activeTag = __tag26;
 			  __result__tag26 = __tag26.doStartTag();
-			  if( __result__tag26 != 0){
-			    if(__result__tag26 == 2){
+			  if( __result__tag26 != Tag.SKIP_BODY){
+			    if(__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    bw.write(_wl_block8Bytes, "\n          ");
@@ -850,31 +850,31 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    }
 			    
 			    // Closes the stack whether or not the conditional part was written.
-			    if(__tag26.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag26); return;} 
+			    if(__tag26.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag26); return;} 
 			    _activeTag = __tag26.getParent();
 			    DependencyInjectionHelper.preDestroy(pageContext, __tag26);
 			    __tag26.release();
 			    bw.write(_wl_block31Bytes, "\n       ");
 			  }
-			  if(__tag25.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag25); return;} 
+			  if(__tag25.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag25); return;} 
 			  _activeTag = __tag25.getParent();
 			  DependencyInjectionHelper.preDestroy(pageContext, __tag25);
 			  __tag25.release();
 			  bw.write(_wl_block32Bytes, "\n     ");
 			}
-			if(__tag22.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag22); return;} 
+			if(__tag22.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag22); return;} 
 			_activeTag = __tag22.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __tag22);
 			__tag22.release();
 			bw.write(_wl_block33Bytes, "\n   ");
 		      }
-		      if(__tag21.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag21); return;} 
+		      if(__tag21.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag21); return;} 
 		      _activeTag = __tag21.getParent();
 		      DependencyInjectionHelper.preDestroy(pageContext, __tag21);
 		      __tag21.release();
 		      bw.write(_wl_block2Bytes, "\n");
 		    }
-		    if(__tag20.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag20); return;} 
+		    if(__tag20.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag20); return;} 
 		    _activeTag = __tag20.getParent();
 		    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
 		    __tag20.release();
@@ -898,8 +898,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		  __tag49.setParent(__tag17);
 		  _activeTag = __tag49;
 		  __result__tag49 = __tag49.doStartTag();
-		  if( __result__tag49 != 0){
-		    if(__result__tag49 == 2){
+		  if( __result__tag49 != Tag.SKIP_BODY){
+		    if(__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		    bw.write(_wl_block16Bytes, "\n  ");
@@ -917,8 +917,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		    __tag50.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 		    _activeTag = __tag50;
 		    __result__tag50 = __tag50.doStartTag();
-		    if( __result__tag50 != 0){
-		      if(__result__tag50 == 2){
+		    if( __result__tag50 != Tag.SKIP_BODY){
+		      if(__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		      bw.write(_wl_block17Bytes, "\n    ");
@@ -941,11 +941,11 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		      __tag68.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		      _activeTag = __tag68;
 		      __result__tag68 = __tag68.doStartTag();
-		      if( __result__tag68 != 0){
+		      if( __result__tag68 != Tag.SKIP_BODY){
 			// The finally block must restore out and bw even if the body throws. Otherwise later
 			// writes would go into the popped body.
 			try {
-			  if(__result__tag68 == 2){
+			  if(__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    // Body output is captured in a pushed BodyContent. bw is switched with it because
 			    // all block writes go through bw.
 			    out = pageContext.pushBody();
@@ -964,28 +964,28 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 			    ((JspWriter)out).print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null ) ? request.getParameter("event"): "")));
 			    bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-			  } while (__tag68.doAfterBody() == 2);
+			  } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 			  // Pops only when a body was pushed, so pushes and pops stay paired.
-			  if (__result__tag68 == 2) {
+			  if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    out  = pageContext.popBody();
 			    bw = (ByteWriter)out;
 			  }
 			}
 		      }
-		      if(__tag68.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag68); return;} 
+		      if(__tag68.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag68); return;} 
 		      _activeTag = __tag68.getParent();
 		      DependencyInjectionHelper.preDestroy(pageContext, __tag68);
 		      __tag68.release();
 		      bw.write(_wl_block2Bytes, "\n");
 		    }
-		    if(__tag50.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag50); return;} 
+		    if(__tag50.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag50); return;} 
 		    _activeTag = __tag50.getParent();
 		    DependencyInjectionHelper.preDestroy(pageContext, __tag50);
 		    __tag50.release();
 		    bw.write(_wl_block2Bytes, "\n");
 		  }
-		  if(__tag49.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag49); return;} 
+		  if(__tag49.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag49); return;} 
 		  _activeTag = __tag49.getParent();
 		  DependencyInjectionHelper.preDestroy(pageContext, __tag49);
 		  __tag49.release();
@@ -1011,8 +1011,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		  __tag71.setTextBinding((String)JspRuntimeUtils.convertType("drillDownTitle@servletRequest", String.class));
 		  _activeTag = __tag71;
 		  __result__tag71 = __tag71.doStartTag();
-		  if( __result__tag71 != 0){
-		    if(__result__tag71 == 2){
+		  if( __result__tag71 != Tag.SKIP_BODY){
+		    if(__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 		      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		    bw.write(_wl_block40Bytes, "\n\n                <!-- ============== show update time =========== -->\n                ");
@@ -1033,8 +1033,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		    __tag92.setChildNameBinding((String)JspRuntimeUtils.convertType("drillDown@racHealthBean@servletRequest", String.class));
 		    _activeTag = __tag92;
 		    __result__tag92 = __tag92.doStartTag();
-		    if( __result__tag92 != 0){
-		      if(__result__tag92 == 2){
+		    if( __result__tag92 != Tag.SKIP_BODY){
+		      if(__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      }
 		      bw.write(_wl_block41Bytes, "\n                  ");
@@ -1052,8 +1052,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		      __tag93.setName((String)JspRuntimeUtils.convertType("segStats", String.class));
 		      _activeTag = __tag93;
 		      __result__tag93 = __tag93.doStartTag();
-		      if( __result__tag93 != 0){
-			if(__result__tag93 == 2){
+		      if( __result__tag93 != Tag.SKIP_BODY){
+			if(__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                    ");
@@ -1069,8 +1069,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			__tag94.setParent(__tag93);
 			_activeTag = __tag94;
 			__result__tag94 = __tag94.doStartTag();
-			if( __result__tag94 != 0){
-			  if(__result__tag94 == 2){
+			if( __result__tag94 != Tag.SKIP_BODY){
+			  if(__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			  }
 			  bw.write(_wl_block42Bytes, "\n                    ");
@@ -1091,8 +1091,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag97.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 			  _activeTag = __tag97;
 			  __result__tag97 = __tag97.doStartTag();
-			  if( __result__tag97 != 0){
-			    if(__result__tag97 == 2){
+			  if( __result__tag97 != Tag.SKIP_BODY){
+			    if(__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    bw.write(_wl_block43Bytes, "\n                      ");
@@ -1108,8 +1108,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    __tag98.setParent(__tag97);
 			    _activeTag = __tag98;
 			    __result__tag98 = __tag98.doStartTag();
-			    if( __result__tag98 != 0){
-			      if(__result__tag98 == 2){
+			    if( __result__tag98 != Tag.SKIP_BODY){
+			      if(__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			      }
 			      bw.write(_wl_block52Bytes, "\n                        <!-- top by -->\n                        ");
@@ -1126,8 +1126,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag99.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 			      _activeTag = __tag99;
 			      __result__tag99 = __tag99.doStartTag();
-			      if( __result__tag99 != 0){
-				if(__result__tag99 == 2){
+			      if( __result__tag99 != Tag.SKIP_BODY){
+				if(__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block45Bytes, "\n                          ");
@@ -1144,8 +1144,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag100.setParent(__tag99);
 				_activeTag = __tag100;
 				__result__tag100 = __tag100.doStartTag();
-				if( __result__tag100 != 0){
-				  if(__result__tag100 == 2){
+				if( __result__tag100 != Tag.SKIP_BODY){
+				  if(__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  bw.write(_wl_block46Bytes, "\n                            ");
@@ -1170,8 +1170,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				  __tag102.setSelectedValueBinding((String)JspRuntimeUtils.convertType("topBy@racHealthBean@servletRequest", String.class));
 				  _activeTag = __tag102;
 				  __result__tag102 = __tag102.doStartTag();
-				  if( __result__tag102 != 0){
-				    if(__result__tag102 == 2){
+				  if( __result__tag102 != Tag.SKIP_BODY){
+				    if(__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    ChoiceBean topById  = (ChoiceBean) pageContext.findAttribute("topById");
@@ -1191,14 +1191,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				    if(_jsp__tag108(request,response,pageContext,_activeTag,__tag102)) return;
 				    bw.write(_wl_block46Bytes, "\n                            ");
 				  }
-				  if(__tag102.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag102); return;} 
+				  if(__tag102.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag102); return;} 
 				  _activeTag = __tag102.getParent();
 				  DependencyInjectionHelper.preDestroy(pageContext, __tag102);
 				  __tag102.release();
                                   bw.write(_wl_block45Bytes, "\n                          ");
 				  
 				}
-				if(__tag100.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag100); return;} 
+				if(__tag100.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag100); return;} 
 				_activeTag = __tag100.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag100);
 				__tag100.release();
@@ -1208,7 +1208,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				
 				
 			      }
-			      if(__tag99.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag99); return;} 
+			      if(__tag99.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag99); return;} 
 			      _activeTag = __tag99.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag99);
 			      __tag99.release();
@@ -1225,8 +1225,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag109.setParent(__tag98);
 			      _activeTag = __tag109;
 			      __result__tag109 = __tag109.doStartTag();
-			      if( __result__tag109 != 0){
-				if(__result__tag109 == 2){
+			      if( __result__tag109 != Tag.SKIP_BODY){
+				if(__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block45Bytes, "\n                          ");
@@ -1243,8 +1243,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag110.setParent(__tag109);
 				_activeTag = __tag110;
 				__result__tag110 = __tag110.doStartTag();
-				if( __result__tag110 != 0){
-				  if(__result__tag110 == 2){
+				if( __result__tag110 != Tag.SKIP_BODY){
+				  if(__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  bw.write(_wl_block46Bytes, "\n                            ");
@@ -1269,8 +1269,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         			  __tag112.setOnChange((String)JspRuntimeUtils.convertType("submitForm('racDrilldowns', true, {'event':'filterInstance'})", String.class));
 				  _activeTag = __tag112;
 				  __result__tag112 = __tag112.doStartTag();
-				  if( __result__tag112 != 0){
-				    if(__result__tag112 == 2){
+				  if( __result__tag112 != Tag.SKIP_BODY){
+				    if(__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    ChoiceBean instanceFilterID  = (ChoiceBean) pageContext.findAttribute("instanceFilterID");
@@ -1278,21 +1278,21 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				    if(_jsp__tag113(request,response,pageContext,_activeTag,__tag112)) return;
 				    bw.write(_wl_block46Bytes, "\n                            ");
 				  }
-				  if(__tag112.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag112); return;} 
+				  if(__tag112.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag112); return;} 
 				  _activeTag = __tag112.getParent();
 				  DependencyInjectionHelper.preDestroy(pageContext, __tag112);
 				  __tag112.release();
 				  bw.write(_wl_block54Bytes, "  \n                          ");
 				  
 				}
-				if(__tag110.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag110); return;} 
+				if(__tag110.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag110); return;} 
 				_activeTag = __tag110.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag110);
 				__tag110.release();
 				bw.write(_wl_block44Bytes, "\n                        ");
 				
 			      }
-			      if(__tag109.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag109); return;} 
+			      if(__tag109.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag109); return;} 
 			      _activeTag = __tag109.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag109);
 			      __tag109.release();
@@ -1311,8 +1311,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag115.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 			      _activeTag = __tag115;
 			      __result__tag115 = __tag115.doStartTag();
-			      if( __result__tag115 != 0){
-				if(__result__tag115 == 2){
+			      if( __result__tag115 != Tag.SKIP_BODY){
+				if(__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block45Bytes, "\n                          ");
@@ -1329,8 +1329,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag116.setParent(__tag115);
 				_activeTag = __tag116;
 				__result__tag116 = __tag116.doStartTag();
-				if( __result__tag116 != 0){
-				  if(__result__tag116 == 2){
+				if( __result__tag116 != Tag.SKIP_BODY){
+				  if(__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  bw.write(_wl_block46Bytes, "\n                            ");
@@ -1356,8 +1356,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				  __tag118.setOnChange((String)JspRuntimeUtils.convertType("submitForm('racDrilldowns', true, {'event':'doLoad'})", String.class));
 				  _activeTag = __tag118;
 				  __result__tag118 = __tag118.doStartTag();
-				  if( __result__tag118 != 0){
-				    if(__result__tag118 == 2){
+				  if( __result__tag118 != Tag.SKIP_BODY){
+				    if(__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    ChoiceBean refreshChoice  = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1367,14 +1367,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				    if(_jsp__tag120(request,response,pageContext,_activeTag,__tag118)) return;
 				    bw.write(_wl_block46Bytes, "\n                            ");
 				  }
-				  if(__tag118.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag118); return;} 
+				  if(__tag118.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag118); return;} 
 				  _activeTag = __tag118.getParent();
 				  DependencyInjectionHelper.preDestroy(pageContext, __tag118);
 				  __tag118.release();
 				  bw.write(_wl_block45Bytes, "\n                          ");
 				  
 				}
-				if(__tag116.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag116); return;} 
+				if(__tag116.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag116); return;} 
 				_activeTag = __tag116.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag116);
 				__tag116.release();
@@ -1384,7 +1384,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				
 				
 			      }
-			      if(__tag115.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag115); return;} 
+			      if(__tag115.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag115); return;} 
 			      _activeTag = __tag115.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag115);
 			      __tag115.release();
@@ -1393,14 +1393,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      
 			      
 			    }
-			    if(__tag98.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag98); return;} 
+			    if(__tag98.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag98); return;} 
 			    _activeTag = __tag98.getParent();
 			    DependencyInjectionHelper.preDestroy(pageContext, __tag98);
 			    __tag98.release();
 			    bw.write(_wl_block42Bytes, "\n                    ");
 			    
 			  }
-			  if(__tag97.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag97); return;} 
+			  if(__tag97.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag97); return;} 
 			  _activeTag = __tag97.getParent();
 			  DependencyInjectionHelper.preDestroy(pageContext, __tag97);
 			  __tag97.release();
@@ -1411,7 +1411,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  if(_jsp__tag122(request,response,pageContext,_activeTag,__tag94)) return;
 			  bw.write(_wl_block42Bytes, "\n                    ");
 			}
-			if(__tag94.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag94); return;} 
+			if(__tag94.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag94); return;} 
 			_activeTag = __tag94.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __tag94);
 			__tag94.release();
@@ -1419,7 +1419,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			bw.write(_wl_block41Bytes, "\n                  ");
 			
 		      }
-		      if(__tag93.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag93); return;} 
+		      if(__tag93.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag93); return;} 
 		      _activeTag = __tag93.getParent();
 		      DependencyInjectionHelper.preDestroy(pageContext, __tag93);
 		      __tag93.release();
@@ -1440,8 +1440,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		      __tag123.setName((String)JspRuntimeUtils.convertType("cacheTransfer", String.class));
 		      _activeTag = __tag123;
 		      __result__tag123 = __tag123.doStartTag();
-		      if( __result__tag123 != 0){
-			if(__result__tag123 == 2){
+		      if( __result__tag123 != Tag.SKIP_BODY){
+			if(__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                    ");
@@ -1457,8 +1457,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			__tag124.setParent(__tag123);
 			_activeTag = __tag124;
 			__result__tag124 = __tag124.doStartTag();
-			if( __result__tag124 != 0){
-			  if(__result__tag124 == 2){
+			if( __result__tag124 != Tag.SKIP_BODY){
+			  if(__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			  }
 			  bw.write(_wl_block42Bytes, "\n                    ");
@@ -1482,8 +1482,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag128.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 			  _activeTag = __tag128;
 			  __result__tag128 = __tag128.doStartTag();
-			  if( __result__tag128 != 0){
-			    if(__result__tag128 == 2){
+			  if( __result__tag128 != Tag.SKIP_BODY){
+			    if(__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    bw.write(_wl_block43Bytes, "\n                      ");
@@ -1499,8 +1499,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    __tag129.setParent(__tag128);
 			    _activeTag = __tag129;
 			    __result__tag129 = __tag129.doStartTag();
-			    if( __result__tag129 != 0){
-			      if(__result__tag129 == 2){
+			    if( __result__tag129 != Tag.SKIP_BODY){
+			      if(__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			      }
 			      bw.write(_wl_block44Bytes, "\n                        ");
@@ -1517,8 +1517,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag130.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 			      _activeTag = __tag130;
 			      __result__tag130 = __tag130.doStartTag();
-			      if( __result__tag130 != 0){
-				if(__result__tag130 == 2){
+			      if( __result__tag130 != Tag.SKIP_BODY){
+				if(__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block45Bytes, "\n                          ");
@@ -1535,8 +1535,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag131.setParent(__tag130);
 				_activeTag = __tag131;
 				__result__tag131 = __tag131.doStartTag();
-				if( __result__tag131 != 0){
-				  if(__result__tag131 == 2){
+				if( __result__tag131 != Tag.SKIP_BODY){
+				  if(__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  bw.write(_wl_block46Bytes, "\n                            ");
@@ -1561,8 +1561,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         			  __tag133.setOnChange((String)JspRuntimeUtils.convertType("submitForm('racDrilldowns', true, {'event':'filterLocalInstance'})", String.class));
 				  _activeTag = __tag133;
 				  __result__tag133 = __tag133.doStartTag();
-				  if( __result__tag133 != 0){
-				    if(__result__tag133 == 2){
+				  if( __result__tag133 != Tag.SKIP_BODY){
+				    if(__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    ChoiceBean localInstanceFilterID  = (ChoiceBean) pageContext.findAttribute("localInstanceFilterID");
@@ -1570,14 +1570,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				    if(_jsp__tag134(request,response,pageContext,_activeTag,__tag133)) return;
 				    bw.write(_wl_block46Bytes, "\n                            ");
 				  }
-				  if(__tag133.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag133); return;} 
+				  if(__tag133.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag133); return;} 
 				  _activeTag = __tag133.getParent();
 				  DependencyInjectionHelper.preDestroy(pageContext, __tag133);
 				  __tag133.release();
 				  bw.write(_wl_block54Bytes, "  \n                          ");
 
 				}
-				if(__tag131.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag131); return;} 
+				if(__tag131.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag131); return;} 
 				_activeTag = __tag131.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag131);
 				__tag131.release();
@@ -1587,7 +1587,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				
 				
 			      }
-			      if(__tag130.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag130); return;} 
+			      if(__tag130.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag130); return;} 
 			      _activeTag = __tag130.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag130);
 			      __tag130.release();
@@ -1607,8 +1607,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag136.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 			      _activeTag = __tag136;
 			      __result__tag136 = __tag136.doStartTag();
-			      if( __result__tag136 != 0){
-				if(__result__tag136 == 2){
+			      if( __result__tag136 != Tag.SKIP_BODY){
+				if(__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block45Bytes, "\n                          ");
@@ -1625,8 +1625,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag137.setParent(__tag136);
 				_activeTag = __tag137;
 				__result__tag137 = __tag137.doStartTag();
-				if( __result__tag137 != 0){
-				  if(__result__tag137 == 2){
+				if( __result__tag137 != Tag.SKIP_BODY){
+				  if(__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  bw.write(_wl_block46Bytes, "\n                            ");
@@ -1648,8 +1648,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				  __tag139.setOnChange((String)JspRuntimeUtils.convertType("submitForm('racDrilldowns', true, {'event':'doLoad'})", String.class));
 				  _activeTag = __tag139;
 				  __result__tag139 = __tag139.doStartTag();
-				  if( __result__tag139 != 0){
-				    if(__result__tag139 == 2){
+				  if( __result__tag139 != Tag.SKIP_BODY){
+				    if(__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    ChoiceBean refreshChoice  = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1659,14 +1659,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				    if(_jsp__tag141(request,response,pageContext,_activeTag,__tag139)) return;
 				    bw.write(_wl_block46Bytes, "\n                            ");
 				  }
-				  if(__tag139.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag139); return;} 
+				  if(__tag139.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag139); return;} 
 				  _activeTag = __tag139.getParent();
 				  DependencyInjectionHelper.preDestroy(pageContext, __tag139);
 				  __tag139.release();
 				  bw.write(_wl_block45Bytes, "\n                          ");
 
 				}
-				if(__tag137.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag137); return;} 
+				if(__tag137.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag137); return;} 
 				_activeTag = __tag137.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag137);
 				__tag137.release();
@@ -1676,14 +1676,14 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				
 				
 			      }
-			      if(__tag136.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag136); return;} 
+			      if(__tag136.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag136); return;} 
 			      _activeTag = __tag136.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag136);
 			      __tag136.release();
 			      
 			      
 			    }
-			    if(__tag129.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag129); return;} 
+			    if(__tag129.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag129); return;} 
 			    _activeTag = __tag129.getParent();
 			    DependencyInjectionHelper.preDestroy(pageContext, __tag129);
 			    __tag129.release();
@@ -1691,7 +1691,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    bw.write(_wl_block43Bytes, "\n                      ");
 			    
 			  }
-			  if(__tag128.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag128); return;} 
+			  if(__tag128.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag128); return;} 
 			  _activeTag = __tag128.getParent();
 			  DependencyInjectionHelper.preDestroy(pageContext, __tag128);
 			  __tag128.release();
@@ -1699,7 +1699,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  bw.write(_wl_block42Bytes, "\n                    ");
 			  
 			}
-			if(__tag124.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag124); return;} 
+			if(__tag124.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag124); return;} 
 			_activeTag = __tag124.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __tag124);
 			__tag124.release();
@@ -1707,7 +1707,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			bw.write(_wl_block41Bytes, "\n                  ");
 			
 		      }
-		      if(__tag123.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag123); return;} 
+		      if(__tag123.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag123); return;} 
 		      _activeTag = __tag123.getParent();
 		      DependencyInjectionHelper.preDestroy(pageContext, __tag123);
 		      __tag123.release();
@@ -1727,8 +1727,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		      __tag142.setParent(__tag92);
 		      _activeTag = __tag142;
 		      __result__tag142 = __tag142.doStartTag();
-		      if( __result__tag142 != 0){
-			if(__result__tag142 == 2){
+		      if( __result__tag142 != Tag.SKIP_BODY){
+			if(__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                    ");
@@ -1745,8 +1745,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			__tag143.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 			_activeTag = __tag143;
 			__result__tag143 = __tag143.doStartTag();
-			if( __result__tag143 != 0){
-			  if(__result__tag143 == 2){
+			if( __result__tag143 != Tag.SKIP_BODY){
+			  if(__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			  }
 			  bw.write(_wl_block43Bytes, "\n                      ");
@@ -1764,8 +1764,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			  __tag144.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 			  _activeTag = __tag144;
 			  __result__tag144 = __tag144.doStartTag();
-			  if( __result__tag144 != 0){
-			    if(__result__tag144 == 2){
+			  if( __result__tag144 != Tag.SKIP_BODY){
+			    if(__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 			      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    bw.write(_wl_block43Bytes, "\n                      ");
@@ -1781,8 +1781,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    __tag145.setParent(__tag144);
 			    _activeTag = __tag145;
 			    __result__tag145 = __tag145.doStartTag();
-			    if( __result__tag145 != 0){
-			      if(__result__tag145 == 2){
+			    if( __result__tag145 != Tag.SKIP_BODY){
+			      if(__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			      }
 			      bw.write(_wl_block45Bytes, "\n                          ");
@@ -1799,8 +1799,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      __tag146.setParent(__tag145);
 			      _activeTag = __tag146;
 			      __result__tag146 = __tag146.doStartTag();
-			      if( __result__tag146 != 0){
-				if(__result__tag146 == 2){
+			      if( __result__tag146 != Tag.SKIP_BODY){
+				if(__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block46Bytes, "\n                            ");
@@ -1822,8 +1822,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				__tag148.setOnChange((String)JspRuntimeUtils.convertType("submitForm('racDrilldowns', true, {'event':'doLoad'})", String.class));
 				_activeTag = __tag148;
 				__result__tag148 = __tag148.doStartTag();
-				if( __result__tag148 != 0){
-				  if(__result__tag148 == 2){
+				if( __result__tag148 != Tag.SKIP_BODY){
+				  if(__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				  }
 				  ChoiceBean refreshChoice  = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1833,7 +1833,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				  if(_jsp__tag150(request,response,pageContext,_activeTag,__tag148)) return;
 				  bw.write(_wl_block46Bytes, "\n                            ");
 				}
-				if(__tag148.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag148); return;} 
+				if(__tag148.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag148); return;} 
 				_activeTag = __tag148.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, __tag148);
 				__tag148.release();
@@ -1841,7 +1841,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 				
 				
 			      }
-			      if(__tag146.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag146); return;} 
+			      if(__tag146.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag146); return;} 
 			      _activeTag = __tag146.getParent();
 			      DependencyInjectionHelper.preDestroy(pageContext, __tag146);
 			      __tag146.release();
@@ -1850,7 +1850,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      
 			      
 			    }
-			    if(__tag145.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag145); return;} 
+			    if(__tag145.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag145); return;} 
 			    _activeTag = __tag145.getParent();
 			    DependencyInjectionHelper.preDestroy(pageContext, __tag145);
 			    __tag145.release();
@@ -1860,27 +1860,27 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			    
 			    
 			  }
-			  if(__tag144.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag144); return;} 
+			  if(__tag144.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag144); return;} 
 			  _activeTag = __tag144.getParent();
 			  DependencyInjectionHelper.preDestroy(pageContext, __tag144);
 			  __tag144.release();
 			  bw.write(_wl_block42Bytes, "\n                    ");
 			  
 			}
-			if(__tag143.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag143); return;} 
+			if(__tag143.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag143); return;} 
 			_activeTag = __tag143.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __tag143);
 			__tag143.release();
 			bw.write(_wl_block41Bytes, "\n                  ");
 			
 		      }
-		      if(__tag142.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag142); return;} 
+		      if(__tag142.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag142); return;} 
 		      _activeTag = __tag142.getParent();
 		      DependencyInjectionHelper.preDestroy(pageContext, __tag142);
 		      __tag142.release();
 		      bw.write(_wl_block50Bytes, "\n                ");
 		    }
-		    if(__tag92.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag92); return;} 
+		    if(__tag92.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag92); return;} 
 		    _activeTag = __tag92.getParent();
 		    DependencyInjectionHelper.preDestroy(pageContext, __tag92);
 		    __tag92.release();
@@ -1891,7 +1891,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		    if(_jsp__tag152(request,response,pageContext,_activeTag,__tag71)) return;
 		    bw.write(_wl_block24Bytes, "\n              ");
 		  }
-		  if(__tag71.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag71); return;} 
+		  if(__tag71.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag71); return;} 
 		  _activeTag = __tag71.getParent();
 		  DependencyInjectionHelper.preDestroy(pageContext, __tag71);
 		  __tag71.release();
@@ -1900,32 +1900,32 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		  
 		  bw.write(_wl_block23Bytes, "\n\n            ");
 		}
-		if(__tag17.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag17); return;} 
+		if(__tag17.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag17); return;} 
 		_activeTag = __tag17.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag17);
 		__tag17.release();
 		bw.write(_wl_block8Bytes, "\n          ");
 	      }
-	      if(__tag13.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag13); return;} 
+	      if(__tag13.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag13); return;} 
 	      _activeTag = __tag13.getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
 	      __tag13.release();
 	      bw.write(_wl_block7Bytes, "\n        ");
 	    }
-	    if(__tag9.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag9); return;} 
+	    if(__tag9.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag9); return;} 
 	    _activeTag = __tag9.getParent();
 	    DependencyInjectionHelper.preDestroy(pageContext, __tag9);
 	    __tag9.release();
 	    bw.write(_wl_block34Bytes, "\n\n    ");
 	  }
-	  if(__tag5.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag5); return;} 
+	  if(__tag5.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag5); return;} 
 	  _activeTag = __tag5.getParent();
 	  DependencyInjectionHelper.preDestroy(pageContext, __tag5);
 	  __tag5.release();
 	  bw.write(_wl_block19Bytes, " \n  ");
 	}
 	// The outermost tag. After it the only thing left is the closing text block.
-	if(__tag0.doEndTag() == 5) {_activeTag = null; _releaseTags(pageContext, __tag0); return;} 
+	if(__tag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag0); return;} 
 	_activeTag = __tag0.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __tag0);
 	__tag0.release();
@@ -3026,10 +3026,10 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     // A start result of 0 (Tag.SKIP_BODY) skips the whole block below, so neither the indentation
     // text nor the child link is written.
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag, so there is no body
       // content to buffer into, and the page fails instead of rendering.
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -3041,7 +3041,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     }
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy and
     // release steps, and true tells every caller up the chain to stop.
-    if (__tag37.doEndTag() == 5)  {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag37);
       return true;
@@ -3080,12 +3080,12 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag38.setDestinationBinding((java.lang.String)  JspRuntimeUtils.convertType( "destination" , java.lang.String.class ) );
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
-      if (__result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag38.doEndTag() == 5)  {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag38);
       return true;
@@ -3112,8 +3112,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag39.setParent(parent);
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
-      if (__result__tag39 == 2) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, "\n  ");
@@ -3121,7 +3121,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (__tag39.doEndTag() == 5)  {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag39);
       return true;
@@ -3152,8 +3152,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag40.setParent(parent);
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
-      if (__result__tag40 == 2) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block17Bytes, "\n    ");
@@ -3165,7 +3165,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block19Bytes, " \n  ");
     }
-    if (__tag40.doEndTag() == 5)  {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag40);
       return true;
@@ -3198,12 +3198,12 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag41.setBundleClass((java.lang.String)  JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class ) );
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
-      if (__result__tag41 == 2) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag41.doEndTag() == 5)  {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag41);
       return true;
@@ -3230,8 +3230,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag42.setParent(parent);
     _activeTag = __tag42;
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
-      if (__result__tag42 == 2) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block17Bytes, "\n    ");
@@ -3242,7 +3242,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block17Bytes, "\n    ");
     }
-    if (__tag42.doEndTag() == 5)  {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag42);
       return true;
@@ -3274,12 +3274,12 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag43.setWidth((java.lang.String)  JspRuntimeUtils.convertType( "10" , java.lang.String.class ) );
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag43.doEndTag() == 5)  {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag43);
       return true;
@@ -3311,8 +3311,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag44.setChildNameBinding((java.lang.String)  JspRuntimeUtils.convertType( "showCopyright@servletRequest" , java.lang.String.class ) );
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2) {
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -3325,7 +3325,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block17Bytes, "\n    ");
     }
-    if (__tag44.doEndTag() == 5)  {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag44);
       return true;
@@ -3358,8 +3358,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag45.setName((java.lang.String)  JspRuntimeUtils.convertType( "false" , java.lang.String.class ) );
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2) {
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block7Bytes, "\n        ");
@@ -3367,7 +3367,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (__tag45.doEndTag() == 5)  {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag45);
       return true;
@@ -3395,12 +3395,12 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag46.setText((java.lang.String)  JspRuntimeUtils.convertType( "" , java.lang.String.class ) );
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
-      if (__result__tag46 == 2) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag46.doEndTag() == 5)  {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag46);
       return true;
@@ -3427,8 +3427,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag47.setParent(parent);
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block7Bytes, "\n        ");
@@ -3436,7 +3436,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (__tag47.doEndTag() == 5)  {
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag47);
       return true;
@@ -3464,12 +3464,12 @@ public final class __drilldown extends JspBase implements StaleIndicator {
     __tag48.setTextBinding((java.lang.String)  JspRuntimeUtils.convertType( "copyright@servletRequest" , java.lang.String.class ) );
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
-      if (__result__tag48 == 2) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag48.doEndTag() == 5)  {
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(pageContext,__tag48);
       return true;
@@ -4153,7 +4153,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // 0 is Tag.SKIP_BODY. Any other value evaluates the body in place, except
         // EVAL_BODY_BUFFERED, which only a BodyTag may return and which aborts the page with a
         // JspTagException.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4207,7 +4207,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4267,7 +4267,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4331,7 +4331,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4388,7 +4388,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4438,7 +4438,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4499,7 +4499,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = include;
         result = include.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4552,7 +4552,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4612,7 +4612,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4670,7 +4670,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4727,7 +4727,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4793,7 +4793,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // begin - Tag Body 
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4859,10 +4859,10 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         // A result of 0 is SKIP_BODY and leaves the body unwritten. A result of 1 is
         // EVAL_BODY_INCLUDE and writes the body straight to out.
         __result__tag77 = __tag77.doStartTag();
-        if (__result__tag77 != 0) {
+        if (__result__tag77 != Tag.SKIP_BODY) {
           // A result of 2 is EVAL_BODY_BUFFERED, which needs a BodyContent that only a BodyTag can
           // receive. It is rejected here rather than treated as include.
-          if (__result__tag77 == 2) {
+          if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4921,8 +4921,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag78.setChildNameBinding( (java.lang.String) JspRuntimeUtils.convertType("drillDown@racHealthBean@servletRequest", java.lang.String.class));
         _activeTag = __tag78;
         __result__tag78 = __tag78.doStartTag();
-        if (__result__tag78 != 0) {
-          if (__result__tag78 == 2) {
+        if (__result__tag78 != Tag.SKIP_BODY) {
+          if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4976,8 +4976,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag79.setName( (java.lang.String) JspRuntimeUtils.convertType("libraryCache", java.lang.String.class));
         _activeTag = __tag79;
         __result__tag79 = __tag79.doStartTag();
-        if (__result__tag79 != 0) {
-          if (__result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY) {
+          if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5025,8 +5025,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag80.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("GES_HEADER@racMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag80;
         __result__tag80 = __tag80.doStartTag();
-        if (__result__tag80 != 0) {
-          if (__result__tag80 == 2) {
+        if (__result__tag80 != Tag.SKIP_BODY) {
+          if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5068,8 +5068,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag81.setName( (java.lang.String) JspRuntimeUtils.convertType("rowCache", java.lang.String.class));
         _activeTag = __tag81;
         __result__tag81 = __tag81.doStartTag();
-        if (__result__tag81 != 0) {
-          if (__result__tag81 == 2) {
+        if (__result__tag81 != Tag.SKIP_BODY) {
+          if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5116,8 +5116,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag82.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("GES_HEADER@racMsgBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag82;
         __result__tag82 = __tag82.doStartTag();
-        if (__result__tag82 != 0) {
-          if (__result__tag82 == 2) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
+          if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5158,8 +5158,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag83.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
         _activeTag = __tag83;
         __result__tag83 = __tag83.doStartTag();
-        if (__result__tag83 != 0) {
-          if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+          if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5207,8 +5207,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag84.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
-        if (__result__tag84 != 0) {
-          if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+          if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5253,8 +5253,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag85.setParent(parent);
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
-        if (__result__tag85 != 0) {
-          if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+          if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5301,8 +5301,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag86.setParent(parent);
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86 != 0) {
-          if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+          if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5368,8 +5368,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag87.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("LATEST_FROM_TARGET@SDKBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
-        if (__result__tag87 != 0) {
-          if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+          if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5411,8 +5411,8 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         __tag88.setWidth( (java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88 != 0) {
-          if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+          if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5460,13 +5460,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -5502,13 +5502,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -5554,13 +5554,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                          String.class));
         currentTag = button;
         startResult = button.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (button.doEndTag() == 5)
+        if (button.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, button);
@@ -5601,13 +5601,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -5643,13 +5643,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                              String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -5693,13 +5693,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -5741,13 +5741,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5787,13 +5787,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5832,13 +5832,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5877,13 +5877,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5924,13 +5924,13 @@ public final class __drilldown extends JspBase implements StaleIndicator {
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -9081,12 +9081,12 @@ bw.write(_wl_block22Bytes, "\n            ");
       // doStartTag may return SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or, for body tags only,
       // EVAL_BODY_BUFFERED (2). The graph is not a BodyTag, so 2 is rejected. This tag has no
       // body, so 1 writes nothing.
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of the
     // preDestroy and release steps below. Returning true tells every caller up the chain to stop
     // rendering at once.
-    if (_jspx_th_oracle_sysman_db_linegraphtag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_db_linegraphtag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_sysman_db_linegraphtag0);
       return true;
@@ -9119,7 +9119,7 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Template text around the child is written only when the body is evaluated. Each byte array
       // is built from the same literal passed beside it in the write call, so the two must be
       // changed together.
@@ -9130,7 +9130,7 @@ bw.write(_wl_block22Bytes, "\n            ");
       bw.write(_wl_block43Bytes, "\n                      ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag0);
       return true;
@@ -9161,13 +9161,13 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                          ");
       if (_jsp__tag194(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0)) return true;
       bw.write(_wl_block44Bytes, "\n                        ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag0);
       return true;
@@ -9198,7 +9198,7 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block79Bytes, " \n                            ");
       if (_jsp__tag195(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0)) return true;
       bw.write(_wl_block46Bytes, "\n                            ");
@@ -9210,7 +9210,7 @@ bw.write(_wl_block22Bytes, "\n            ");
       bw.write(_wl_block54Bytes, "  \n                          ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag0);
       return true;
@@ -9239,13 +9239,13 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                              ");
       if (_jsp__tag196(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0)) return true;
       bw.write(_wl_block80Bytes, "\n\n                            ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag0);
       return true;
@@ -9277,9 +9277,9 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag0);
       return true;
@@ -9309,13 +9309,13 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block82Bytes, "\n\n            <!-- show the top N instances -->\n            ");
       if (_jsp__tag198(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0)) return true;
       bw.write(_wl_block22Bytes, "\n            ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag0);
       return true;
@@ -9353,13 +9353,13 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_emsdk_table0;
     result = _jspx_th_emsdk_table0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n\n            ");
       if (_jsp__tag199(request, response, pageContext, currentTag, _jspx_th_emsdk_table0)) return true;
       bw.write(_wl_block22Bytes, "\n            ");
     }
 
-    if (_jspx_th_emsdk_table0.doEndTag() == 5) {
+    if (_jspx_th_emsdk_table0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_table0);
       return true;
@@ -9389,13 +9389,13 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                  ");
       if (_jsp__tag200(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0)) return true;
       bw.write(_wl_block22Bytes, "\n            ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableSelectionTag0);
       return true;
@@ -9428,7 +9428,7 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block83Bytes, "\n                       ");
       if (_jsp__tag201(request, response, pageContext, currentTag, _jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0)) return true;
       // This trailing text contains tab characters. It is written byte for byte as given, tabs
@@ -9436,7 +9436,7 @@ bw.write(_wl_block22Bytes, "\n            ");
       bw.write(_wl_block84Bytes, "\n\t\t          ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MultipleSelectionTag0);
       return true;
@@ -9471,9 +9471,9 @@ bw.write(_wl_block22Bytes, "\n            ");
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag0;
     result = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag0.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag0.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag0);
       return true;

@@ -468,8 +468,8 @@ final public class __segstatshgrid extends JspBase
 	    // skipped. A result of 1 writes the body straight to out. This tag is handled without a
 	    // body buffer, so a result of 2 (EVAL_BODY_BUFFERED) has nowhere to go and is rejected
 	    // with a JspTagException. Every unbuffered tag below repeats this check.
-	    if (_jsp__eval0 != 0) {
-	    if (_jsp__eval0 == 2) {
+	    if (_jsp__eval0 != Tag.SKIP_BODY) {
+	    if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 	    // This looks up the id given through setId, searching page, request, session and
@@ -496,8 +496,8 @@ if(_jsp__tag2(request, response, pageContext, _activeTag, _jsp__tag0))
               _jsp__tag5.setPageContext(pageContext); _jsp__tag5.setParent(_jsp__tag0);
 	     _activeTag = _jsp__tag5;
 	    _jsp__eval5 = _jsp__tag5.doStartTag();
-	    if (_jsp__eval5 != 0) {
-	    if (_jsp__eval5 == 2) {
+	    if (_jsp__eval5 != Tag.SKIP_BODY) {
+	    if (_jsp__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block11Bytes, " \n      ");
@@ -513,8 +513,8 @@ if(_jsp__tag6(request, response, pageContext, _activeTag, _jsp__tag5))
               _jsp__tag9.setPageContext(pageContext); _jsp__tag9.setParent(_jsp__tag5);
 	     _activeTag = _jsp__tag9;
 	    _jsp__eval9 = _jsp__tag9.doStartTag();
-	    if (_jsp__eval9 != 0) {
-	    if (_jsp__eval9 == 2) {
+	    if (_jsp__eval9 != Tag.SKIP_BODY) {
+	    if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block17Bytes, "\n        ");
@@ -534,8 +534,8 @@ if(_jsp__tag6(request, response, pageContext, _activeTag, _jsp__tag5))
 	    _jsp__tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 	     _activeTag = _jsp__tag10;
 	    _jsp__eval10 = _jsp__tag10.doStartTag();
-	    if (_jsp__eval10 != 0) {
-	    if (_jsp__eval10 == 2) {
+	    if (_jsp__eval10 != Tag.SKIP_BODY) {
+	    if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block5Bytes, "\n          ");
@@ -557,8 +557,8 @@ if(_jsp__tag13(request, response, pageContext, _activeTag, _jsp__tag10))
               _jsp__tag14.setPageContext(pageContext); _jsp__tag14.setParent(_jsp__tag10);
 	     _activeTag = _jsp__tag14;
 	    _jsp__eval14 = _jsp__tag14.doStartTag();
-	    if (_jsp__eval14 != 0) {
-	    if (_jsp__eval14 == 2) {
+	    if (_jsp__eval14 != Tag.SKIP_BODY) {
+	    if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block8Bytes, "\n            ");
@@ -575,8 +575,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
               _jsp__tag17.setPageContext(pageContext); _jsp__tag17.setParent(_jsp__tag14);
 	     _activeTag = _jsp__tag17;
 	    _jsp__eval17 = _jsp__tag17.doStartTag();
-	    if (_jsp__eval17 != 0) {
-	    if (_jsp__eval17 == 2) {
+	    if (_jsp__eval17 != Tag.SKIP_BODY) {
+	    if (_jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block12Bytes, "\n  ");
@@ -593,8 +593,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 	     _activeTag = _jsp__tag18;
 	    _jsp__eval18 = _jsp__tag18.doStartTag();
-	    if (_jsp__eval18 != 0) {
-	    if (_jsp__eval18 == 2) {
+	    if (_jsp__eval18 != Tag.SKIP_BODY) {
+	    if (_jsp__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block13Bytes, "\n    ");
@@ -608,8 +608,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 	     _activeTag = _jsp__tag19;
 	    _jsp__eval19 = _jsp__tag19.doStartTag();
-	    if (_jsp__eval19 != 0) {
-	    if (_jsp__eval19 == 2) {
+	    if (_jsp__eval19 != Tag.SKIP_BODY) {
+	    if (_jsp__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block21Bytes, "\n      ");
@@ -624,8 +624,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	     _activeTag = _jsp__tag20;
 	    _jsp__eval20 = _jsp__tag20.doStartTag();
-	    if (_jsp__eval20 != 0) {
-	    if (_jsp__eval20 == 2) {
+	    if (_jsp__eval20 != Tag.SKIP_BODY) {
+	    if (_jsp__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block17Bytes, "\n        ");
@@ -644,12 +644,12 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 	     _activeTag = _jsp__tag21;
 	    _jsp__eval21 = _jsp__tag21.doStartTag();
-	    if (_jsp__eval21 != 0) {
-	    if (_jsp__eval21 == 2) {
+	    if (_jsp__eval21 != Tag.SKIP_BODY) {
+	    if (_jsp__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
-} if (_jsp__tag21.doEndTag() == 5) {
+} if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
 		// A doEndTag result of 5 is SKIP_PAGE. _activeTag is cleared, this tag is passed to
 		// _releaseTags, and the method returns. Nothing after it is written, and the enclosing
 		// tags get no doEndTag call from this method. The same pattern follows every tag below.
@@ -664,7 +664,7 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
 	    _jsp__tag21.release();
  bw.write(_wl_block21Bytes, "\n      ");
-} if (_jsp__tag20.doEndTag() == 5) {
+} if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag20);
 		return;
@@ -687,8 +687,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	     _activeTag = _jsp__tag22;
 	    _jsp__eval22 = _jsp__tag22.doStartTag();
-	    if (_jsp__eval22 != 0) {
-	    if (_jsp__eval22 == 2) {
+	    if (_jsp__eval22 != Tag.SKIP_BODY) {
+	    if (_jsp__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block17Bytes, "\n        ");
@@ -701,8 +701,8 @@ if(_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14))
               _jsp__tag23.setPageContext(pageContext); _jsp__tag23.setParent(_jsp__tag22);
 	     _activeTag = _jsp__tag23;
 	    _jsp__eval23 = _jsp__tag23.doStartTag();
-	    if (_jsp__eval23 != 0) {
-	    if (_jsp__eval23 == 2) {
+	    if (_jsp__eval23 != Tag.SKIP_BODY) {
+	    if (_jsp__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block5Bytes, "\n          ");
@@ -721,7 +721,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 		return;
  bw.write(_wl_block9Bytes, "\n         ");
 } 
-	    if (_jsp__tag23.doEndTag() == 5) {
+	    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag23);
 		return;
@@ -731,7 +731,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 	    _jsp__tag23.release();
  bw.write(_wl_block26Bytes, "\n       ");
 }
-	    if (_jsp__tag22.doEndTag() == 5) {
+	    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag22);
 		return;
@@ -741,7 +741,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 	    _jsp__tag22.release();
  bw.write(_wl_block27Bytes, "\n     ");
 }
-	    if (_jsp__tag19.doEndTag() == 5) {
+	    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag19);
 		return;
@@ -751,7 +751,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 	    _jsp__tag19.release();
  bw.write(_wl_block28Bytes, "\n   ");
 }
-	    if (_jsp__tag18.doEndTag() == 5) {
+	    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag18);
 		return;
@@ -761,7 +761,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 	    _jsp__tag18.release();
  bw.write(_wl_block0Bytes, "\n");
 }
-	    if (_jsp__tag17.doEndTag() == 5) {
+	    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag17);
 		return;
@@ -787,8 +787,8 @@ if(_jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag14))
               _jsp__tag46.setPageContext(pageContext); _jsp__tag46.setParent(_jsp__tag14);
 	     _activeTag = _jsp__tag46;
 	    _jsp__eval46 = _jsp__tag46.doStartTag();
-	    if (_jsp__eval46 != 0) {
-	    if (_jsp__eval46 == 2) {
+	    if (_jsp__eval46 != Tag.SKIP_BODY) {
+	    if (_jsp__eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block12Bytes, "\n  ");
@@ -804,8 +804,8 @@ if(_jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 	     _activeTag = _jsp__tag47;
 	    _jsp__eval47 = _jsp__tag47.doStartTag();
-	    if (_jsp__eval47 != 0) {
-	    if (_jsp__eval47 == 2) {
+	    if (_jsp__eval47 != Tag.SKIP_BODY) {
+	    if (_jsp__eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block13Bytes, "\n    ");
@@ -827,9 +827,9 @@ if(_jsp__tag64(request, response, pageContext, _activeTag, _jsp__tag47))
 	    _jsp__tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	     _activeTag = _jsp__tag65;
 	    _jsp__eval65 = _jsp__tag65.doStartTag();
-	    if (_jsp__eval65 != 0) {
+	    if (_jsp__eval65 != Tag.SKIP_BODY) {
 	    try {
-            if (_jsp__eval65 == 2) {
+            if (_jsp__eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		// RawTextTag is the only tag here allowed to return 2 (EVAL_BODY_BUFFERED). pushBody swaps
 		// out for a BodyContent. bw is cast again from it because all static text goes through bw.
 		// A bw left on the outer writer would send the script text straight to the page instead of
@@ -855,18 +855,18 @@ if(_jsp__tag64(request, response, pageContext, _activeTag, _jsp__tag47))
  out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")
 );
  bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-             		} while (_jsp__tag65.doAfterBody() == 2);
+             		} while (_jsp__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         	} finally {
             	// This runs even when the body throws, so out and bw point back at the enclosing
             	// writer before doEndTag or the catch below use them. Only the buffered case
             	// pushed a body, so only that case pops one.
-            	if (_jsp__eval65 == 2) {
+            	if (_jsp__eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                	out = pageContext.popBody();
                 bw = (ByteWriter) out;
             	}
             }
 	    }
-	    if (_jsp__tag65.doEndTag() == 5) {
+	    if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag65);
 		return;
@@ -875,7 +875,7 @@ if(_jsp__tag64(request, response, pageContext, _activeTag, _jsp__tag47))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag65);
 	    _jsp__tag65.release();
  bw.write(_wl_block0Bytes, "\n");
-} if (_jsp__tag47.doEndTag() == 5) {
+} if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag47);
 		return;
@@ -884,7 +884,7 @@ if(_jsp__tag64(request, response, pageContext, _activeTag, _jsp__tag47))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag47);
 	    _jsp__tag47.release();
  bw.write(_wl_block0Bytes, "\n");
-} if (_jsp__tag46.doEndTag() == 5) {
+} if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag46);
 		return;
@@ -923,8 +923,8 @@ if(_jsp__tag82(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag83.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 	     _activeTag = _jsp__tag83;
 	    _jsp__eval83 = _jsp__tag83.doStartTag();
-	    if (_jsp__eval83 != 0) {
-	    if (_jsp__eval83 == 2) {
+	    if (_jsp__eval83 != Tag.SKIP_BODY) {
+	    if (_jsp__eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block36Bytes, "\n                  ");
@@ -937,8 +937,8 @@ if(_jsp__tag82(request, response, pageContext, _activeTag, _jsp__tag14))
               _jsp__tag84.setPageContext(pageContext); _jsp__tag84.setParent(_jsp__tag83);
 	     _activeTag = _jsp__tag84;
 	    _jsp__eval84 = _jsp__tag84.doStartTag();
-	    if (_jsp__eval84 != 0) {
-	    if (_jsp__eval84 == 2) {
+	    if (_jsp__eval84 != Tag.SKIP_BODY) {
+	    if (_jsp__eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block39Bytes, "\n                    <!-- top by -->\n                    ");
@@ -952,8 +952,8 @@ if(_jsp__tag82(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag85.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	     _activeTag = _jsp__tag85;
 	    _jsp__eval85 = _jsp__tag85.doStartTag();
-	    if (_jsp__eval85 != 0) {
-	    if (_jsp__eval85 == 2) {
+	    if (_jsp__eval85 != Tag.SKIP_BODY) {
+	    if (_jsp__eval85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block40Bytes, "\n                    ");
@@ -966,8 +966,8 @@ if(_jsp__tag82(request, response, pageContext, _activeTag, _jsp__tag14))
               _jsp__tag86.setPageContext(pageContext); _jsp__tag86.setParent(_jsp__tag85);
 	     _activeTag = _jsp__tag86;
 	    _jsp__eval86 = _jsp__tag86.doStartTag();
-	    if (_jsp__eval86 != 0) {
-	    if (_jsp__eval86 == 2) {
+	    if (_jsp__eval86 != Tag.SKIP_BODY) {
+	    if (_jsp__eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block41Bytes, "\n                      ");
@@ -990,8 +990,8 @@ if(_jsp__tag87(request, response, pageContext, _activeTag, _jsp__tag86))
 	    _jsp__tag88.setSelectedValueBinding((String) JspRuntimeUtils.convertType("topBy@racSegStatsBean@servletRequest", String.class));
 	     _activeTag = _jsp__tag88;
 	    _jsp__eval88 = _jsp__tag88.doStartTag();
-	    if (_jsp__eval88 != 0) {
-	    if (_jsp__eval88 == 2) {
+	    if (_jsp__eval88 != Tag.SKIP_BODY) {
+	    if (_jsp__eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ChoiceBean topById = (ChoiceBean) pageContext.findAttribute("topById");
@@ -1014,7 +1014,7 @@ if(_jsp__tag93(request, response, pageContext, _activeTag, _jsp__tag88))
 if(_jsp__tag94(request, response, pageContext, _activeTag, _jsp__tag88))
 		return;
  bw.write(_wl_block41Bytes, "\n                      ");
-} if (_jsp__tag88.doEndTag() == 5) {
+} if (_jsp__tag88.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag88);
 		return;
@@ -1023,7 +1023,7 @@ if(_jsp__tag94(request, response, pageContext, _activeTag, _jsp__tag88))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag88);
 	    _jsp__tag88.release();
  bw.write(_wl_block40Bytes, "\n                    ");
-} if (_jsp__tag86.doEndTag() == 5) {
+} if (_jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag86);
 		return;
@@ -1032,7 +1032,7 @@ if(_jsp__tag94(request, response, pageContext, _activeTag, _jsp__tag88))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag86);
 	    _jsp__tag86.release();
  bw.write(_wl_block40Bytes, "\n                    ");
-} if (_jsp__tag85.doEndTag() == 5) {
+} if (_jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag85);
 		return;
@@ -1050,8 +1050,8 @@ if(_jsp__tag94(request, response, pageContext, _activeTag, _jsp__tag88))
               _jsp__tag95.setPageContext(pageContext); _jsp__tag95.setParent(_jsp__tag84);
 	     _activeTag = _jsp__tag95;
 	    _jsp__eval95 = _jsp__tag95.doStartTag();
-	    if (_jsp__eval95 != 0) {
-	    if (_jsp__eval95 == 2) {
+	    if (_jsp__eval95 != Tag.SKIP_BODY) {
+	    if (_jsp__eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block41Bytes, "\n                      ");
@@ -1064,8 +1064,8 @@ if(_jsp__tag94(request, response, pageContext, _activeTag, _jsp__tag88))
               _jsp__tag96.setPageContext(pageContext); _jsp__tag96.setParent(_jsp__tag95);
 	     _activeTag = _jsp__tag96;
 	    _jsp__eval96 = _jsp__tag96.doStartTag();
-	    if (_jsp__eval96 != 0) {
-	    if (_jsp__eval96 == 2) {
+	    if (_jsp__eval96 != Tag.SKIP_BODY) {
+	    if (_jsp__eval96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block42Bytes, "\n                        ");
@@ -1088,8 +1088,8 @@ if(_jsp__tag97(request, response, pageContext, _activeTag, _jsp__tag96))
 	    _jsp__tag98.setOnChange((String) JspRuntimeUtils.convertType("submitForm('segForm', true, {'event':'filterInstance'})", String.class));
 	     _activeTag = _jsp__tag98;
 	    _jsp__eval98 = _jsp__tag98.doStartTag();
-	    if (_jsp__eval98 != 0) {
-	    if (_jsp__eval98 == 2) {
+	    if (_jsp__eval98 != Tag.SKIP_BODY) {
+	    if (_jsp__eval98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ChoiceBean instanceFilterID = (ChoiceBean) pageContext.findAttribute("instanceFilterID");
@@ -1097,7 +1097,7 @@ if(_jsp__tag97(request, response, pageContext, _activeTag, _jsp__tag96))
 if(_jsp__tag99(request, response, pageContext, _activeTag, _jsp__tag98))
 		return;
  bw.write(_wl_block42Bytes, "\n                        ");
-} if (_jsp__tag98.doEndTag() == 5) {
+} if (_jsp__tag98.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag98);
 		return;
@@ -1106,7 +1106,7 @@ if(_jsp__tag99(request, response, pageContext, _activeTag, _jsp__tag98))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag98);
 	    _jsp__tag98.release();
  bw.write(_wl_block47Bytes, "  \n                      ");
-} if (_jsp__tag96.doEndTag() == 5) {
+} if (_jsp__tag96.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag96);
 		return;
@@ -1115,7 +1115,7 @@ if(_jsp__tag99(request, response, pageContext, _activeTag, _jsp__tag98))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag96);
 	    _jsp__tag96.release();
  bw.write(_wl_block40Bytes, "\n                    ");
-} if (_jsp__tag95.doEndTag() == 5) {
+} if (_jsp__tag95.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag95);
 		return;
@@ -1134,8 +1134,8 @@ if(_jsp__tag99(request, response, pageContext, _activeTag, _jsp__tag98))
 	    _jsp__tag101.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 	     _activeTag = _jsp__tag101;
 	    _jsp__eval101 = _jsp__tag101.doStartTag();
-	    if (_jsp__eval101 != 0) {
-	    if (_jsp__eval101 == 2) {
+	    if (_jsp__eval101 != Tag.SKIP_BODY) {
+	    if (_jsp__eval101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block41Bytes, "\n                      ");
@@ -1148,8 +1148,8 @@ if(_jsp__tag99(request, response, pageContext, _activeTag, _jsp__tag98))
               _jsp__tag102.setPageContext(pageContext); _jsp__tag102.setParent(_jsp__tag101);
 	     _activeTag = _jsp__tag102;
 	    _jsp__eval102 = _jsp__tag102.doStartTag();
-	    if (_jsp__eval102 != 0) {
-	    if (_jsp__eval102 == 2) {
+	    if (_jsp__eval102 != Tag.SKIP_BODY) {
+	    if (_jsp__eval102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
  bw.write(_wl_block42Bytes, "\n                        ");
@@ -1171,8 +1171,8 @@ if(_jsp__tag103(request, response, pageContext, _activeTag, _jsp__tag102))
 	    _jsp__tag104.setOnChange((String) JspRuntimeUtils.convertType("submitForm('segForm', true, {'event':'reload'})", String.class));
 	     _activeTag = _jsp__tag104;
 	    _jsp__eval104 = _jsp__tag104.doStartTag();
-	    if (_jsp__eval104 != 0) {
-	    if (_jsp__eval104 == 2) {
+	    if (_jsp__eval104 != Tag.SKIP_BODY) {
+	    if (_jsp__eval104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ChoiceBean refreshChoice = (ChoiceBean) pageContext.findAttribute("refreshChoice");
@@ -1183,7 +1183,7 @@ if(_jsp__tag105(request, response, pageContext, _activeTag, _jsp__tag104))
 if(_jsp__tag106(request, response, pageContext, _activeTag, _jsp__tag104))
 		return;
  bw.write(_wl_block42Bytes, "\n                        ");
-} if (_jsp__tag104.doEndTag() == 5) {
+} if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag104);
 		return;
@@ -1192,7 +1192,7 @@ if(_jsp__tag106(request, response, pageContext, _activeTag, _jsp__tag104))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag104);
 	    _jsp__tag104.release();
  bw.write(_wl_block41Bytes, "\n                      ");
-} if (_jsp__tag102.doEndTag() == 5) {
+} if (_jsp__tag102.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag102);
 		return;
@@ -1201,7 +1201,7 @@ if(_jsp__tag106(request, response, pageContext, _activeTag, _jsp__tag104))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag102);
 	    _jsp__tag102.release();
  bw.write(_wl_block40Bytes, "\n                    ");
-} if (_jsp__tag101.doEndTag() == 5) {
+} if (_jsp__tag101.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag101);
 		return;
@@ -1210,7 +1210,7 @@ if(_jsp__tag106(request, response, pageContext, _activeTag, _jsp__tag104))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag101);
 	    _jsp__tag101.release();
  bw.write(_wl_block36Bytes, "\n                  ");
-} if (_jsp__tag84.doEndTag() == 5) {
+} if (_jsp__tag84.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag84);
 		return;
@@ -1219,7 +1219,7 @@ if(_jsp__tag106(request, response, pageContext, _activeTag, _jsp__tag104))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag84);
 	    _jsp__tag84.release();
  bw.write(_wl_block35Bytes, "\n                ");
-} if (_jsp__tag83.doEndTag() == 5) {
+} if (_jsp__tag83.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag83);
 		return;
@@ -1257,8 +1257,8 @@ if(_jsp__tag108(request, response, pageContext, _activeTag, _jsp__tag14))
 	    _jsp__tag109.setProxyBinding((String) JspRuntimeUtils.convertType("proxy@racSegStatsBean@servletRequest", String.class));
 	     _activeTag = _jsp__tag109;
 	    _jsp__eval109 = _jsp__tag109.doStartTag();
-	    if (_jsp__eval109 != 0) {
-	    if (_jsp__eval109 == 2) {
+	    if (_jsp__eval109 != Tag.SKIP_BODY) {
+	    if (_jsp__eval109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             HGridBean topSegHgrid = (HGridBean) pageContext.findAttribute("topSegHgrid");
@@ -1296,7 +1296,7 @@ if(_jsp__tag124(request, response, pageContext, _activeTag, _jsp__tag109))
 if(_jsp__tag125(request, response, pageContext, _activeTag, _jsp__tag109))
 		return;
  bw.write(_wl_block6Bytes, "\n              ");
-} if (_jsp__tag109.doEndTag() == 5) {
+} if (_jsp__tag109.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag109);
 		return;
@@ -1308,7 +1308,7 @@ if(_jsp__tag125(request, response, pageContext, _activeTag, _jsp__tag109))
 if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
 		return;
  bw.write(_wl_block54Bytes, "\n      \n            ");
-} if (_jsp__tag14.doEndTag() == 5) {
+} if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag14);
 		return;
@@ -1317,7 +1317,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
 	    _jsp__tag14.release();
  bw.write(_wl_block55Bytes, "\n\n        ");
-} if (_jsp__tag10.doEndTag() == 5) {
+} if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag10);
 		return;
@@ -1326,7 +1326,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
 	    _jsp__tag10.release();
  bw.write(_wl_block17Bytes, "\n        ");
-} if (_jsp__tag9.doEndTag() == 5) {
+} if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag9);
 		return;
@@ -1335,7 +1335,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
 	    _jsp__tag9.release();
  bw.write(_wl_block21Bytes, "\n      ");
-} if (_jsp__tag5.doEndTag() == 5) {
+} if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag5);
 		return;
@@ -1344,7 +1344,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
 	    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag5);
 	    _jsp__tag5.release();
  bw.write(_wl_block56Bytes, " \n\n    ");
-} if (_jsp__tag0.doEndTag() == 5) {
+} if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag0);
 		return;
@@ -4445,16 +4445,16 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         startResult = styledText.doStartTag();
         // Here 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. There is no
         // body, so 0 and 1 lead to the same path.
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
             // Buffered body evaluation needs a tag that implements BodyTag, and this one only
             // implements Tag, so a return of 2 is a contract breach and fails the request.
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE: stop rendering the rest of the page
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release
             // pair below, and currentTag is cleared because nothing is left active.
@@ -4497,14 +4497,14 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE, and any other result lets the caller go on with the page.
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -4545,13 +4545,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -4587,13 +4587,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -4639,13 +4639,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                          String.class));
         currentTag = button;
         startResult = button.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (button.doEndTag() == 5)
+        if (button.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, button);
@@ -4682,13 +4682,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                              String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -4729,13 +4729,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -4771,13 +4771,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                              String.class));
         currentTag = spacer;
         startResult = spacer.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5)
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -4821,13 +4821,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                       String.class));
         currentTag = styledText;
         startResult = styledText.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5)
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -4869,13 +4869,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -4915,13 +4915,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -4960,13 +4960,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5005,13 +5005,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);
@@ -5052,13 +5052,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                                                             String.class));
         currentTag = option;
         startResult = option.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-            if (startResult == 2)
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5)
+        if (option.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, option);

@@ -379,10 +379,10 @@ public final class __confirmactive extends JspBase
       result0 = tag0.doStartTag();
 
       // A result of 0 (Tag.SKIP_BODY) skips the body and goes straight to doEndTag.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Tags that do not implement BodyTag may not request a
         // buffered body, so this is rejected.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -412,8 +412,8 @@ public final class __confirmactive extends JspBase
 
         result2 = tag2.doStartTag();
 
-        if (result2 != 0) {
-          if (result2 == 2) {
+        if (result2 != Tag.SKIP_BODY) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -440,8 +440,8 @@ public final class __confirmactive extends JspBase
 
           result6 = tag6.doStartTag();
 
-          if (result6 != 0) {
-            if (result6 == 2) {
+          if (result6 != Tag.SKIP_BODY) {
+            if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -469,8 +469,8 @@ public final class __confirmactive extends JspBase
 
             result7 = tag7.doStartTag();
 
-            if (result7 != 0) {
-              if (result7 == 2) {
+            if (result7 != Tag.SKIP_BODY) {
+              if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -491,8 +491,8 @@ public final class __confirmactive extends JspBase
 
               result8 = tag8.doStartTag();
 
-              if (result8 != 0) {
-                if (result8 == 2) {
+              if (result8 != Tag.SKIP_BODY) {
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -523,8 +523,8 @@ public final class __confirmactive extends JspBase
 
                 result10 = tag10.doStartTag();
 
-                if (result10 != 0) {
-                  if (result10 == 2) {
+                if (result10 != Tag.SKIP_BODY) {
+                  if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -549,8 +549,8 @@ public final class __confirmactive extends JspBase
 
                   result11 = tag11.doStartTag();
 
-                  if (result11 != 0) {
-                    if (result11 == 2) {
+                  if (result11 != Tag.SKIP_BODY) {
+                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -574,8 +574,8 @@ public final class __confirmactive extends JspBase
 
                     result12 = tag12.doStartTag();
 
-                    if (result12 != 0) {
-                      if (result12 == 2) {
+                    if (result12 != Tag.SKIP_BODY) {
+                      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -599,8 +599,8 @@ public final class __confirmactive extends JspBase
 
                       result13 = tag13.doStartTag();
 
-                      if (result13 != 0) {
-                        if (result13 == 2) {
+                      if (result13 != Tag.SKIP_BODY) {
+                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -629,8 +629,8 @@ public final class __confirmactive extends JspBase
 
                         result14 = tag14.doStartTag();
 
-                        if (result14 != 0) {
-                          if (result14 == 2) {
+                        if (result14 != Tag.SKIP_BODY) {
+                          if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -639,7 +639,7 @@ public final class __confirmactive extends JspBase
 
                         // 5 is Tag.SKIP_PAGE: the image and all its ancestors are released and
                         // nothing more is written.
-                        if (tag14.doEndTag() == 5) {
+                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag14);
 
@@ -654,7 +654,7 @@ public final class __confirmactive extends JspBase
 
                       }
 
-                      if (tag13.doEndTag() == 5) {
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag13);
 
@@ -688,8 +688,8 @@ public final class __confirmactive extends JspBase
 
                       result15 = tag15.doStartTag();
 
-                      if (result15 != 0) {
-                        if (result15 == 2) {
+                      if (result15 != Tag.SKIP_BODY) {
+                        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -710,8 +710,8 @@ public final class __confirmactive extends JspBase
 
                         result16 = tag16.doStartTag();
 
-                        if (result16 != 0) {
-                          if (result16 == 2) {
+                        if (result16 != Tag.SKIP_BODY) {
+                          if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -744,7 +744,7 @@ public final class __confirmactive extends JspBase
 
                           // The stack layout ends only after every branch above, so its doEndTag
                           // runs whether or not the tab bar was rendered.
-                          if (tag16.doEndTag() == 5) {
+                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, tag16);
 
@@ -757,7 +757,7 @@ public final class __confirmactive extends JspBase
 
                         }
 
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag15);
 
@@ -770,7 +770,7 @@ public final class __confirmactive extends JspBase
 
                       }
 
-                      if (tag12.doEndTag() == 5) {
+                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag12);
 
@@ -783,7 +783,7 @@ public final class __confirmactive extends JspBase
 
                     }
 
-                    if (tag11.doEndTag() == 5) {
+                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag11);
 
@@ -796,7 +796,7 @@ public final class __confirmactive extends JspBase
 
                   }
 
-                  if (tag10.doEndTag() == 5) {
+                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tag10);
 
@@ -842,8 +842,8 @@ public final class __confirmactive extends JspBase
 
                 result44 = tag44.doStartTag();
 
-                if (result44 != 0) {
-                  if (result44 == 2) {
+                if (result44 != Tag.SKIP_BODY) {
+                  if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -869,8 +869,8 @@ public final class __confirmactive extends JspBase
 
                   result45 = tag45.doStartTag();
 
-                  if (result45 != 0) {
-                    if (result45 == 2) {
+                  if (result45 != Tag.SKIP_BODY) {
+                    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -907,9 +907,9 @@ public final class __confirmactive extends JspBase
 
                     // Only this RawTextTag body prints request data. With result 2 its output goes
                     // to a pushed BodyContent instead of the page writer.
-                    if (result63 != 0) {
+                    if (result63 != Tag.SKIP_BODY) {
                       try {
-                        if (result63 == 2) {
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // out and bw are both switched to the body writer. Writing through the
                           // old bw would send the script past the buffer.
                           out = pageContext.pushBody();
@@ -938,14 +938,14 @@ public final class __confirmactive extends JspBase
                           bw.write(block35Bytes, block35);
 
                         }
-                        while (tag63.doAfterBody() == 2);
+                        while (tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pushed body writer is popped here even when the body throws, and bw
                         // is pointed back at the outer writer. Later writes then go to the page
                         // again.
-                        if (result63 == 2) {
+                        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -953,7 +953,7 @@ public final class __confirmactive extends JspBase
                     }
                     // The end tag runs only after the body writer is restored, so output from
                     // doEndTag goes to the page writer.
-                    if (tag63.doEndTag() == 5) {
+                    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag63);
 
@@ -966,7 +966,7 @@ public final class __confirmactive extends JspBase
 
                   }
 
-                  if (tag45.doEndTag() == 5) {
+                  if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tag45);
 
@@ -979,7 +979,7 @@ public final class __confirmactive extends JspBase
 
                 }
 
-                if (tag44.doEndTag() == 5) {
+                if (tag44.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag44);
 
@@ -1009,7 +1009,7 @@ public final class __confirmactive extends JspBase
 
               // The page layout ends here. Everything written after this is still inside the form
               // (tag7).
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag8);
 
@@ -1028,7 +1028,7 @@ public final class __confirmactive extends JspBase
 
             }
 
-            if (tag7.doEndTag() == 5) {
+            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext, tag7);
 
@@ -1041,7 +1041,7 @@ public final class __confirmactive extends JspBase
 
           }
 
-          if (tag6.doEndTag() == 5) {
+          if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag6);
 
@@ -1054,7 +1054,7 @@ public final class __confirmactive extends JspBase
 
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag2);
 
@@ -1067,7 +1067,7 @@ public final class __confirmactive extends JspBase
 
       }
 
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag0);
 
@@ -1132,12 +1132,12 @@ public final class __confirmactive extends JspBase
     result1 = tag1.doStartTag();
 
     // Tags without a body skip the SKIP_BODY branch and only reject a buffered-body request.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag1);
 
@@ -1177,8 +1177,8 @@ public final class __confirmactive extends JspBase
 
     result3 = tag3.doStartTag();
 
-    if (result3 != 0) {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1192,7 +1192,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag3);
 
@@ -1232,8 +1232,8 @@ public final class __confirmactive extends JspBase
 
     result4 = tag4.doStartTag();
 
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1245,7 +1245,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag4);
 
@@ -1283,10 +1283,10 @@ public final class __confirmactive extends JspBase
 
     result5 = tag5.doStartTag();
 
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try
       {
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // out and bw must both point at the pushed body so block8 lands in the tag's buffer.
           BodyContent t = pageContext.pushBody(); out = t; bw = (ByteWriter)t;
 
@@ -1298,18 +1298,18 @@ public final class __confirmactive extends JspBase
         do
         {
           bw.write(block8Bytes, block8);
-        }while (tag5.doAfterBody() == 2);
+        }while (tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Popped even on an exception so the page writer is restored before doEndTag.
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag5);
 
@@ -1347,10 +1347,10 @@ public final class __confirmactive extends JspBase
 
     result9 = tag9.doStartTag();
 
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try
       {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent t = pageContext.pushBody(); out = t; bw = (ByteWriter)t;
 
           tag9.setBodyContent((BodyContent)out);
@@ -1360,17 +1360,17 @@ public final class __confirmactive extends JspBase
         do
         {
           bw.write(block15Bytes, block15);
-        }while (tag9.doAfterBody() == 2);
+        }while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag9);
 
@@ -1408,8 +1408,8 @@ public final class __confirmactive extends JspBase
 
     result17 = tag17.doStartTag();
 
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1421,7 +1421,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag17);
 
@@ -1461,8 +1461,8 @@ public final class __confirmactive extends JspBase
 
     result18 = tag18.doStartTag();
 
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1474,7 +1474,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag18);
 
@@ -1517,12 +1517,12 @@ public final class __confirmactive extends JspBase
 
     result19 = tag19.doStartTag();
 
-    if ((result19 != 0) && 
-      (result19 == 2)) {
+    if ((result19 != Tag.SKIP_BODY) && 
+      (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag19);
 
@@ -1562,12 +1562,12 @@ public final class __confirmactive extends JspBase
 
     result20 = tag20.doStartTag();
 
-    if ((result20 != 0) && 
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) && 
+      (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag20);
 
@@ -1805,8 +1805,8 @@ public final class __confirmactive extends JspBase
 
     result25 = tag25.doStartTag();
 
-    if (result25 != 0) {
-      if (result25 == 2) {
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1818,7 +1818,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag25);
 
@@ -2057,8 +2057,8 @@ public final class __confirmactive extends JspBase
 
     result30 = tag30.doStartTag();
 
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2070,7 +2070,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag30);
 
@@ -2107,8 +2107,8 @@ public final class __confirmactive extends JspBase
 
     result31 = tag31.doStartTag();
 
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2120,7 +2120,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag31);
 
@@ -2159,8 +2159,8 @@ public final class __confirmactive extends JspBase
 
     result32 = tag32.doStartTag();
 
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2172,7 +2172,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag32);
 
@@ -2213,12 +2213,12 @@ public final class __confirmactive extends JspBase
 
     result33 = tag33.doStartTag();
 
-    if ((result33 != 0) && 
-      (result33 == 2)) {
+    if ((result33 != Tag.SKIP_BODY) && 
+      (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag33);
 
@@ -2252,8 +2252,8 @@ public final class __confirmactive extends JspBase
 
     result34 = tag34.doStartTag();
 
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2265,7 +2265,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag34);
 
@@ -2299,8 +2299,8 @@ public final class __confirmactive extends JspBase
 
     result35 = tag35.doStartTag();
 
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2316,7 +2316,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag35);
 
@@ -2356,12 +2356,12 @@ public final class __confirmactive extends JspBase
 
     result36 = tag36.doStartTag();
 
-    if ((result36 != 0) && 
-      (result36 == 2)) {
+    if ((result36 != Tag.SKIP_BODY) && 
+      (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag36);
 
@@ -2395,8 +2395,8 @@ public final class __confirmactive extends JspBase
 
     result37 = tag37.doStartTag();
 
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2412,7 +2412,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag37);
 
@@ -2451,12 +2451,12 @@ public final class __confirmactive extends JspBase
 
     result38 = tag38.doStartTag();
 
-    if ((result38 != 0) && 
-      (result38 == 2)) {
+    if ((result38 != Tag.SKIP_BODY) && 
+      (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag38);
 
@@ -2492,8 +2492,8 @@ public final class __confirmactive extends JspBase
 
     result39 = tag39.doStartTag();
 
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2509,7 +2509,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag39);
 
@@ -2545,8 +2545,8 @@ public final class __confirmactive extends JspBase
 
     result40 = tag40.doStartTag();
 
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2558,7 +2558,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag40);
 
@@ -2597,12 +2597,12 @@ public final class __confirmactive extends JspBase
 
     result41 = tag41.doStartTag();
 
-    if ((result41 != 0) && 
-      (result41 == 2)) {
+    if ((result41 != Tag.SKIP_BODY) && 
+      (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag41);
 
@@ -2636,8 +2636,8 @@ public final class __confirmactive extends JspBase
 
     result42 = tag42.doStartTag();
 
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2649,7 +2649,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag42);
 
@@ -2685,12 +2685,12 @@ public final class __confirmactive extends JspBase
 
     result43 = tag43.doStartTag();
 
-    if ((result43 != 0) && 
-      (result43 == 2)) {
+    if ((result43 != Tag.SKIP_BODY) && 
+      (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag43);
 
@@ -2730,8 +2730,8 @@ public final class __confirmactive extends JspBase
 
     result46 = tag46.doStartTag();
 
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2751,7 +2751,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag46);
 
@@ -2790,8 +2790,8 @@ public final class __confirmactive extends JspBase
 
     result47 = tag47.doStartTag();
 
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2803,7 +2803,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag47);
 
@@ -2842,8 +2842,8 @@ public final class __confirmactive extends JspBase
 
     result48 = tag48.doStartTag();
 
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2863,7 +2863,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
 
@@ -2903,12 +2903,12 @@ public final class __confirmactive extends JspBase
 
     result49 = tag49.doStartTag();
 
-    if ((result49 != 0) && 
-      (result49 == 2)) {
+    if ((result49 != Tag.SKIP_BODY) && 
+      (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag49);
 
@@ -2947,12 +2947,12 @@ public final class __confirmactive extends JspBase
 
     result50 = tag50.doStartTag();
 
-    if ((result50 != 0) && 
-      (result50 == 2)) {
+    if ((result50 != Tag.SKIP_BODY) && 
+      (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag50);
 
@@ -3001,12 +3001,12 @@ public final class __confirmactive extends JspBase
 
     result51 = tag51.doStartTag();
 
-    if ((result51 != 0) && 
-      (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) && 
+      (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
 
@@ -3046,8 +3046,8 @@ public final class __confirmactive extends JspBase
 
     result52 = tag52.doStartTag();
 
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3059,7 +3059,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
 
@@ -3099,8 +3099,8 @@ public final class __confirmactive extends JspBase
 
     result53 = tag53.doStartTag();
 
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3128,7 +3128,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
 
@@ -3169,8 +3169,8 @@ public final class __confirmactive extends JspBase
 
     result54 = tag54.doStartTag();
 
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3178,7 +3178,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
 
@@ -3217,12 +3217,12 @@ public final class __confirmactive extends JspBase
 
     result55 = tag55.doStartTag();
 
-    if ((result55 != 0) && 
-      (result55 == 2)) {
+    if ((result55 != Tag.SKIP_BODY) && 
+      (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
 
@@ -3272,12 +3272,12 @@ public final class __confirmactive extends JspBase
 
     result56 = tag56.doStartTag();
 
-    if ((result56 != 0) && 
-      (result56 == 2)) {
+    if ((result56 != Tag.SKIP_BODY) && 
+      (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
 
@@ -3316,12 +3316,12 @@ public final class __confirmactive extends JspBase
 
     result57 = tag57.doStartTag();
 
-    if ((result57 != 0) && 
-      (result57 == 2)) {
+    if ((result57 != Tag.SKIP_BODY) && 
+      (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
 
@@ -3361,12 +3361,12 @@ public final class __confirmactive extends JspBase
 
     result58 = tag58.doStartTag();
 
-    if ((result58 != 0) && 
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && 
+      (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
 
@@ -3403,8 +3403,8 @@ public final class __confirmactive extends JspBase
 
     result59 = tag59.doStartTag();
 
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3416,7 +3416,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag59);
 
@@ -3455,8 +3455,8 @@ public final class __confirmactive extends JspBase
 
     result60 = tag60.doStartTag();
 
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3468,7 +3468,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag60);
 
@@ -3509,8 +3509,8 @@ public final class __confirmactive extends JspBase
 
     result61 = tag61.doStartTag();
 
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3518,7 +3518,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag61);
 
@@ -3560,12 +3560,12 @@ public final class __confirmactive extends JspBase
 
     result62 = tag62.doStartTag();
 
-    if ((result62 != 0) && 
-      (result62 == 2)) {
+    if ((result62 != Tag.SKIP_BODY) && 
+      (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag62);
 
@@ -3606,8 +3606,8 @@ public final class __confirmactive extends JspBase
 
     result64 = tag64.doStartTag();
 
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3619,7 +3619,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag64);
 
@@ -3659,12 +3659,12 @@ public final class __confirmactive extends JspBase
 
     result65 = tag65.doStartTag();
 
-    if ((result65 != 0) && 
-      (result65 == 2)) {
+    if ((result65 != Tag.SKIP_BODY) && 
+      (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag65);
 
@@ -3701,8 +3701,8 @@ public final class __confirmactive extends JspBase
 
     result66 = tag66.doStartTag();
 
-    if (result66 != 0) {
-      if (result66 == 2) {
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3714,7 +3714,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag66);
 
@@ -3751,8 +3751,8 @@ public final class __confirmactive extends JspBase
 
     result67 = tag67.doStartTag();
 
-    if (result67 != 0) {
-      if (result67 == 2) {
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3768,7 +3768,7 @@ public final class __confirmactive extends JspBase
 
     }
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag67);
 
@@ -3810,12 +3810,12 @@ public final class __confirmactive extends JspBase
 
     result68 = tag68.doStartTag();
 
-    if ((result68 != 0) && 
-      (result68 == 2)) {
+    if ((result68 != Tag.SKIP_BODY) && 
+      (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag68);
 
@@ -3858,12 +3858,12 @@ public final class __confirmactive extends JspBase
 
     result69 = tag69.doStartTag();
 
-    if ((result69 != 0) && 
-      (result69 == 2)) {
+    if ((result69 != Tag.SKIP_BODY) && 
+      (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag69);
 
@@ -3904,12 +3904,12 @@ public final class __confirmactive extends JspBase
 
     result70 = tag70.doStartTag();
 
-    if ((result70 != 0) && 
-      (result70 == 2)) {
+    if ((result70 != Tag.SKIP_BODY) && 
+      (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag70);
 

@@ -205,7 +205,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
                 
                 renderingContextResult = renderingContextTag.doStartTag();
                 // A result of 0 is SKIP_BODY, so the body is skipped and only doEndTag runs.
-                if ( renderingContextResult != 0 ) {
+                if ( renderingContextResult != Tag.SKIP_BODY ) {
                     // These handlers are plain Tags, so there is nothing to hand a BodyContent to.
                     // A buffered body is therefore rejected as an error instead of being silently
                     // ignored.
@@ -248,7 +248,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
                         
                         
                         documentResult = documentTag.doStartTag();
-                        if ( documentResult != 0 ) {
+                        if ( documentResult != Tag.SKIP_BODY ) {
                             if ( documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -421,7 +421,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
             setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
             
             setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-            if ( setUrlEncoderResult != 0 ) {
+            if ( setUrlEncoderResult != Tag.SKIP_BODY ) {
                 if ( setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -476,7 +476,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
         bodyTag.setOnLoad((String)JspRuntimeUtils.convertType("submitForm('redirectForm',1);", String.class));
         
         bodyResult = bodyTag.doStartTag();
-        if ( bodyResult != 0 ) {
+        if ( bodyResult != Tag.SKIP_BODY ) {
             if ( bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -509,7 +509,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
                 formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,processId", String.class));
                 
                 formResult = formTag.doStartTag();
-                if ( formResult != 0 ) {
+                if ( formResult != Tag.SKIP_BODY ) {
                     if ( formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -600,7 +600,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
         formValueTag.setValue((String)JspRuntimeUtils.convertType("endProcess", String.class));
         
         formValueResult = formValueTag.doStartTag();
-        if ( formValueResult != 0 ) {
+        if ( formValueResult != Tag.SKIP_BODY ) {
             if ( formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -402,11 +402,11 @@ implements StaleIndicator
 
       // doStartTag returns 0 (Tag.SKIP_BODY) when nested content should be skipped, and then only
       // doEndTag runs. Any other result renders the nested content.
-      if ((resultTag0 != 0))
+      if ((resultTag0 != Tag.SKIP_BODY))
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs a BodyContent that this tag cannot
         // receive, so that result is refused with an exception rather than treated like 1.
-        if (resultTag0 == 2) {
+        if (resultTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -442,9 +442,9 @@ implements StaleIndicator
         _activeTag = tag2;
         resultTag2 = tag2.doStartTag();
 
-        if ((resultTag2 != 0))
+        if ((resultTag2 != Tag.SKIP_BODY))
         {
-          if (resultTag2 == 2) {
+          if (resultTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -474,9 +474,9 @@ implements StaleIndicator
           _activeTag = tag6;
           resultTag6 = tag6.doStartTag();
 
-          if ((resultTag6 != 0))
+          if ((resultTag6 != Tag.SKIP_BODY))
           {
-            if (resultTag6 == 2) {
+            if (resultTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -510,9 +510,9 @@ implements StaleIndicator
             _activeTag = tag7;
             resultTag7 = tag7.doStartTag();
 
-            if ((resultTag7 != 0))
+            if ((resultTag7 != Tag.SKIP_BODY))
             {
-              if (resultTag7 == 2) {
+              if (resultTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -535,9 +535,9 @@ implements StaleIndicator
               _activeTag = tag8;
               resultTag8 = tag8.doStartTag();
 
-              if ((resultTag8 != 0))
+              if ((resultTag8 != Tag.SKIP_BODY))
               {
-                if (resultTag8 == 2) {
+                if (resultTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -569,9 +569,9 @@ implements StaleIndicator
                 _activeTag = tag10;
                 resultTag10 = tag10.doStartTag();
 
-                if ((resultTag10 != 0))
+                if ((resultTag10 != Tag.SKIP_BODY))
                 {
-                  if (resultTag10 == 2) {
+                  if (resultTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -596,9 +596,9 @@ implements StaleIndicator
                   _activeTag = tag11;
                   resultTag11 = tag11.doStartTag();
 
-                  if ((resultTag11 != 0))
+                  if ((resultTag11 != Tag.SKIP_BODY))
                   {
-                    if (resultTag11 == 2) {
+                    if (resultTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -623,9 +623,9 @@ implements StaleIndicator
                     _activeTag = tag12;
                     resultTag12 = tag12.doStartTag();
 
-                    if ((resultTag12 != 0))
+                    if ((resultTag12 != Tag.SKIP_BODY))
                     {
-                      if (resultTag12 == 2) {
+                      if (resultTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -652,9 +652,9 @@ implements StaleIndicator
                       _activeTag = tag13;
                       resultTag13 = tag13.doStartTag();
 
-                      if ((resultTag13 != 0))
+                      if ((resultTag13 != Tag.SKIP_BODY))
                       {
-                        if (resultTag13 == 2) {
+                        if (resultTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -687,9 +687,9 @@ implements StaleIndicator
                         _activeTag = tag14;
                         resultTag14 = tag14.doStartTag();
 
-                        if ((resultTag14 != 0))
+                        if ((resultTag14 != Tag.SKIP_BODY))
                         {
-                          if (resultTag14 == 2) {
+                          if (resultTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -698,7 +698,7 @@ implements StaleIndicator
                         }
 
 
-                        if (tag14.doEndTag() == 5) {
+                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           releaseTags(pageContext, tag14);
                           return;
@@ -711,7 +711,7 @@ implements StaleIndicator
                         bw.write(textBlock12Bytes, textBlock12);
                       }
 
-                      if (tag13.doEndTag() == 5) {
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         releaseTags(pageContext, tag13);
                         return;
@@ -745,9 +745,9 @@ implements StaleIndicator
                       _activeTag = tag15;
                       resultTag15 = tag15.doStartTag();
 
-                      if ((resultTag15 != 0))
+                      if ((resultTag15 != Tag.SKIP_BODY))
                       {
-                        if (resultTag15 == 2) {
+                        if (resultTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -770,9 +770,9 @@ implements StaleIndicator
                         _activeTag = tag16;
                         resultTag16 = tag16.doStartTag();
 
-                        if ((resultTag16 != 0))
+                        if ((resultTag16 != Tag.SKIP_BODY))
                         {
-                          if (resultTag16 == 2) {
+                          if (resultTag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -809,7 +809,7 @@ implements StaleIndicator
 
 
 
-                          if (tag16.doEndTag() == 5) {
+                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             releaseTags(pageContext, tag16);
                             return;
@@ -822,7 +822,7 @@ implements StaleIndicator
                           bw.write(textBlock25Bytes, textBlock25);
                         }
 
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           releaseTags(pageContext, tag15);
                           return;
@@ -835,7 +835,7 @@ implements StaleIndicator
                         bw.write(textBlock26Bytes, textBlock26);
                       }
 
-                      if (tag12.doEndTag() == 5) {
+                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         releaseTags(pageContext, tag12);
                         return;
@@ -848,7 +848,7 @@ implements StaleIndicator
                       bw.write(textBlock27Bytes, textBlock27);
                     }
 
-                    if (tag11.doEndTag() == 5) {
+                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       releaseTags(pageContext, tag11);
                       return;
@@ -861,7 +861,7 @@ implements StaleIndicator
                     bw.write(textBlock1Bytes, textBlock1);
                   }
 
-                  if (tag10.doEndTag() == 5) {
+                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     releaseTags(pageContext, tag10);
                     return;
@@ -909,9 +909,9 @@ implements StaleIndicator
                 _activeTag = tag44;
                 resultTag44 = tag44.doStartTag();
 
-                if ((resultTag44 != 0))
+                if ((resultTag44 != Tag.SKIP_BODY))
                 {
-                  if (resultTag44 == 2) {
+                  if (resultTag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -936,9 +936,9 @@ implements StaleIndicator
                   _activeTag = tag45;
                   resultTag45 = tag45.doStartTag();
 
-                  if ((resultTag45 != 0))
+                  if ((resultTag45 != Tag.SKIP_BODY))
                   {
-                    if (resultTag45 == 2) {
+                    if (resultTag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -974,13 +974,13 @@ implements StaleIndicator
                     _activeTag = tag63;
                     resultTag63 = tag63.doStartTag();
 
-                    if ((resultTag63 != 0))
+                    if ((resultTag63 != Tag.SKIP_BODY))
                     {
                       try {
                         // For this tag, a result of 2 means EVAL_BODY_BUFFERED. RawTextTag accepts
                         // a BodyContent, so here the body is buffered instead of being refused. A
                         // result of 1 writes the body directly to the current writer.
-                        if (resultTag63 == 2) {
+                        if (resultTag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw must be reassigned together with out, because every literal write
                           // below goes through bw. Leaving it on the old writer would send the
@@ -1013,21 +1013,21 @@ implements StaleIndicator
                           bw.write(textBlock31Bytes, textBlock31);
                           ((JspWriter)out).print(escapeJsString(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                           bw.write(textBlock32Bytes, textBlock32);
-                        } while (tag63.doAfterBody() == 2);
+                        } while (tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                       }
                       finally
                       {
                         // The body is popped only if one was pushed, so out and bw return to the
                         // enclosing writer even when the body throws.
-                        if (resultTag63 == 2) {
+                        if (resultTag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (tag63.doEndTag() == 5) {
+                    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       releaseTags(pageContext, tag63);
                       return;
@@ -1040,7 +1040,7 @@ implements StaleIndicator
                     bw.write(textBlock1Bytes, textBlock1);
                   }
 
-                  if (tag45.doEndTag() == 5) {
+                  if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     releaseTags(pageContext, tag45);
                     return;
@@ -1053,7 +1053,7 @@ implements StaleIndicator
                   bw.write(textBlock1Bytes, textBlock1);
                 }
 
-                if (tag44.doEndTag() == 5) {
+                if (tag44.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   releaseTags(pageContext, tag44);
                   return;
@@ -1084,7 +1084,7 @@ implements StaleIndicator
               }
 
 
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 releaseTags(pageContext, tag8);
                 return;
@@ -1097,7 +1097,7 @@ implements StaleIndicator
               bw.write(textBlock6Bytes, textBlock6);
             }
 
-            if (tag7.doEndTag() == 5) {
+            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               releaseTags(pageContext, tag7);
               return;
@@ -1110,7 +1110,7 @@ implements StaleIndicator
             bw.write(textBlock3Bytes, textBlock3);
           }
 
-          if (tag6.doEndTag() == 5) {
+          if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, tag6);
             return;
@@ -1123,7 +1123,7 @@ implements StaleIndicator
           bw.write(textBlock41Bytes, textBlock41);
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           releaseTags(pageContext, tag2);
           return;
@@ -1139,7 +1139,7 @@ implements StaleIndicator
 
       // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, the chain from this tag to the root
       // is released, and nothing after it is written.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(pageContext, tag0);
         return;
@@ -1205,9 +1205,9 @@ implements StaleIndicator
 
     // This tag has no nested content, so a nonzero doStartTag result changes nothing except that 2
     // is still refused.
-    if (resultTag1 != 0)
+    if (resultTag1 != Tag.SKIP_BODY)
     {
-      if (resultTag1 == 2) {
+      if (resultTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1217,7 +1217,7 @@ implements StaleIndicator
 
     // A SKIP_PAGE from this leaf releases it and every ancestor up to tag0 in _jspService. That is
     // why each caller returns at once when it receives true.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -1260,9 +1260,9 @@ implements StaleIndicator
     _activeTag = tag3;
     resultTag3 = tag3.doStartTag();
 
-    if ((resultTag3 != 0))
+    if ((resultTag3 != Tag.SKIP_BODY))
     {
-      if (resultTag3 == 2) {
+      if (resultTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1279,7 +1279,7 @@ implements StaleIndicator
     }
 
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -1322,9 +1322,9 @@ implements StaleIndicator
     _activeTag = tag4;
     resultTag4 = tag4.doStartTag();
 
-    if ((resultTag4 != 0))
+    if ((resultTag4 != Tag.SKIP_BODY))
     {
-      if (resultTag4 == 2) {
+      if (resultTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1339,7 +1339,7 @@ implements StaleIndicator
     }
 
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -1381,10 +1381,10 @@ implements StaleIndicator
     _activeTag = tag5;
     resultTag5 = tag5.doStartTag();
 
-    if ((resultTag5 != 0))
+    if ((resultTag5 != Tag.SKIP_BODY))
     {
       try {
-        if (resultTag5 == 2) {
+        if (resultTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
 
@@ -1397,21 +1397,21 @@ implements StaleIndicator
           // The meta element is written once per pass, so each extra EVAL_BODY_AGAIN from
           // doAfterBody adds another copy.
           bw.write(textBlock7Bytes, textBlock7);
-        } while (tag5.doAfterBody() == 2);
+        } while (tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
       }
       finally
       {
         // The body is popped only when one was pushed, so out and bw point back at the head's
         // writer even if the body throws.
-        if (resultTag5 == 2) {
+        if (resultTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -1451,10 +1451,10 @@ implements StaleIndicator
     _activeTag = tag9;
     resultTag9 = tag9.doStartTag();
 
-    if ((resultTag9 != 0))
+    if ((resultTag9 != Tag.SKIP_BODY))
     {
       try {
-        if (resultTag9 == 2) {
+        if (resultTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
 
@@ -1465,19 +1465,19 @@ implements StaleIndicator
 
         do {
           bw.write(textBlock13Bytes, textBlock13);
-        } while (tag9.doAfterBody() == 2);
+        } while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
       }
       finally
       {
-        if (resultTag9 == 2) {
+        if (resultTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -1517,9 +1517,9 @@ implements StaleIndicator
     _activeTag = tag17;
     resultTag17 = tag17.doStartTag();
 
-    if ((resultTag17 != 0))
+    if ((resultTag17 != Tag.SKIP_BODY))
     {
-      if (resultTag17 == 2) {
+      if (resultTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1534,7 +1534,7 @@ implements StaleIndicator
     }
 
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag17);
       return true;
@@ -1578,9 +1578,9 @@ implements StaleIndicator
     _activeTag = tag18;
     resultTag18 = tag18.doStartTag();
 
-    if ((resultTag18 != 0))
+    if ((resultTag18 != Tag.SKIP_BODY))
     {
-      if (resultTag18 == 2) {
+      if (resultTag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1595,7 +1595,7 @@ implements StaleIndicator
     }
 
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -1646,9 +1646,9 @@ implements StaleIndicator
     _activeTag = tag19;
     resultTag19 = tag19.doStartTag();
 
-    if (resultTag19 != 0)
+    if (resultTag19 != Tag.SKIP_BODY)
     {
-      if (resultTag19 == 2) {
+      if (resultTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1656,7 +1656,7 @@ implements StaleIndicator
     }
 
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag19);
       return true;
@@ -1699,9 +1699,9 @@ implements StaleIndicator
     _activeTag = tag20;
     resultTag20 = tag20.doStartTag();
 
-    if (resultTag20 != 0)
+    if (resultTag20 != Tag.SKIP_BODY)
     {
-      if (resultTag20 == 2) {
+      if (resultTag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1709,7 +1709,7 @@ implements StaleIndicator
     }
 
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag20);
       return true;
@@ -1985,9 +1985,9 @@ implements StaleIndicator
     _activeTag = tag25;
     resultTag25 = tag25.doStartTag();
 
-    if ((resultTag25 != 0))
+    if ((resultTag25 != Tag.SKIP_BODY))
     {
-      if (resultTag25 == 2) {
+      if (resultTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2002,7 +2002,7 @@ implements StaleIndicator
     }
 
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag25);
       return true;
@@ -2277,9 +2277,9 @@ implements StaleIndicator
     _activeTag = tag30;
     resultTag30 = tag30.doStartTag();
 
-    if ((resultTag30 != 0))
+    if ((resultTag30 != Tag.SKIP_BODY))
     {
-      if (resultTag30 == 2) {
+      if (resultTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2294,7 +2294,7 @@ implements StaleIndicator
     }
 
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag30);
       return true;
@@ -2394,9 +2394,9 @@ implements StaleIndicator
     _activeTag = tag32;
     resultTag32 = tag32.doStartTag();
 
-    if ((resultTag32 != 0))
+    if ((resultTag32 != Tag.SKIP_BODY))
     {
-      if (resultTag32 == 2) {
+      if (resultTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2411,7 +2411,7 @@ implements StaleIndicator
     }
 
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag32);
       return true;
@@ -2457,9 +2457,9 @@ implements StaleIndicator
     _activeTag = tag33;
     resultTag33 = tag33.doStartTag();
 
-    if (resultTag33 != 0)
+    if (resultTag33 != Tag.SKIP_BODY)
     {
-      if (resultTag33 == 2) {
+      if (resultTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2467,7 +2467,7 @@ implements StaleIndicator
     }
 
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag33);
       return true;
@@ -2504,9 +2504,9 @@ implements StaleIndicator
     _activeTag = tag34;
     resultTag34 = tag34.doStartTag();
 
-    if ((resultTag34 != 0))
+    if ((resultTag34 != Tag.SKIP_BODY))
     {
-      if (resultTag34 == 2) {
+      if (resultTag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2521,7 +2521,7 @@ implements StaleIndicator
     }
 
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag34);
       return true;
@@ -2562,9 +2562,9 @@ implements StaleIndicator
     _activeTag = tag35;
     resultTag35 = tag35.doStartTag();
 
-    if ((resultTag35 != 0))
+    if ((resultTag35 != Tag.SKIP_BODY))
     {
-      if (resultTag35 == 2) {
+      if (resultTag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2587,7 +2587,7 @@ implements StaleIndicator
     }
 
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag35);
       return true;
@@ -2632,9 +2632,9 @@ implements StaleIndicator
     _activeTag = tag36;
     resultTag36 = tag36.doStartTag();
 
-    if (resultTag36 != 0)
+    if (resultTag36 != Tag.SKIP_BODY)
     {
-      if (resultTag36 == 2) {
+      if (resultTag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2642,7 +2642,7 @@ implements StaleIndicator
     }
 
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag36);
       return true;
@@ -2679,9 +2679,9 @@ implements StaleIndicator
     _activeTag = tag37;
     resultTag37 = tag37.doStartTag();
 
-    if ((resultTag37 != 0))
+    if ((resultTag37 != Tag.SKIP_BODY))
     {
-      if (resultTag37 == 2) {
+      if (resultTag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2702,7 +2702,7 @@ implements StaleIndicator
     }
 
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag37);
       return true;
@@ -2744,9 +2744,9 @@ implements StaleIndicator
     _activeTag = tag38;
     resultTag38 = tag38.doStartTag();
 
-    if (resultTag38 != 0)
+    if (resultTag38 != Tag.SKIP_BODY)
     {
-      if (resultTag38 == 2) {
+      if (resultTag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2754,7 +2754,7 @@ implements StaleIndicator
     }
 
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag38);
       return true;
@@ -2793,9 +2793,9 @@ implements StaleIndicator
     _activeTag = tag39;
     resultTag39 = tag39.doStartTag();
 
-    if ((resultTag39 != 0))
+    if ((resultTag39 != Tag.SKIP_BODY))
     {
-      if (resultTag39 == 2) {
+      if (resultTag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2818,7 +2818,7 @@ implements StaleIndicator
     }
 
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag39);
       return true;
@@ -2857,9 +2857,9 @@ implements StaleIndicator
     _activeTag = tag40;
     resultTag40 = tag40.doStartTag();
 
-    if ((resultTag40 != 0))
+    if ((resultTag40 != Tag.SKIP_BODY))
     {
-      if (resultTag40 == 2) {
+      if (resultTag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2874,7 +2874,7 @@ implements StaleIndicator
     }
 
 
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag40);
       return true;
@@ -2916,9 +2916,9 @@ implements StaleIndicator
     _activeTag = tag41;
     resultTag41 = tag41.doStartTag();
 
-    if (resultTag41 != 0)
+    if (resultTag41 != Tag.SKIP_BODY)
     {
-      if (resultTag41 == 2) {
+      if (resultTag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2926,7 +2926,7 @@ implements StaleIndicator
     }
 
 
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag41);
       return true;
@@ -2963,9 +2963,9 @@ implements StaleIndicator
     _activeTag = tag42;
     resultTag42 = tag42.doStartTag();
 
-    if ((resultTag42 != 0))
+    if ((resultTag42 != Tag.SKIP_BODY))
     {
-      if (resultTag42 == 2) {
+      if (resultTag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2980,7 +2980,7 @@ implements StaleIndicator
     }
 
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag42);
       return true;
@@ -3019,9 +3019,9 @@ implements StaleIndicator
     _activeTag = tag43;
     resultTag43 = tag43.doStartTag();
 
-    if (resultTag43 != 0)
+    if (resultTag43 != Tag.SKIP_BODY)
     {
-      if (resultTag43 == 2) {
+      if (resultTag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3029,7 +3029,7 @@ implements StaleIndicator
     }
 
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag43);
       return true;
@@ -3073,9 +3073,9 @@ implements StaleIndicator
     _activeTag = tag46;
     resultTag46 = tag46.doStartTag();
 
-    if ((resultTag46 != 0))
+    if ((resultTag46 != Tag.SKIP_BODY))
     {
-      if (resultTag46 == 2) {
+      if (resultTag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3102,7 +3102,7 @@ implements StaleIndicator
     }
 
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag46);
       return true;
@@ -3145,9 +3145,9 @@ implements StaleIndicator
     _activeTag = tag47;
     resultTag47 = tag47.doStartTag();
 
-    if ((resultTag47 != 0))
+    if ((resultTag47 != Tag.SKIP_BODY))
     {
-      if (resultTag47 == 2) {
+      if (resultTag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3162,7 +3162,7 @@ implements StaleIndicator
     }
 
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag47);
       return true;
@@ -3205,9 +3205,9 @@ implements StaleIndicator
     _activeTag = tag48;
     resultTag48 = tag48.doStartTag();
 
-    if ((resultTag48 != 0))
+    if ((resultTag48 != Tag.SKIP_BODY))
     {
-      if (resultTag48 == 2) {
+      if (resultTag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3234,7 +3234,7 @@ implements StaleIndicator
     }
 
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag48);
       return true;
@@ -3278,9 +3278,9 @@ implements StaleIndicator
     _activeTag = tag49;
     resultTag49 = tag49.doStartTag();
 
-    if (resultTag49 != 0)
+    if (resultTag49 != Tag.SKIP_BODY)
     {
-      if (resultTag49 == 2) {
+      if (resultTag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3288,7 +3288,7 @@ implements StaleIndicator
     }
 
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag49);
       return true;
@@ -3330,9 +3330,9 @@ implements StaleIndicator
     _activeTag = tag50;
     resultTag50 = tag50.doStartTag();
 
-    if (resultTag50 != 0)
+    if (resultTag50 != Tag.SKIP_BODY)
     {
-      if (resultTag50 == 2) {
+      if (resultTag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3340,7 +3340,7 @@ implements StaleIndicator
     }
 
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag50);
       return true;
@@ -3402,9 +3402,9 @@ implements StaleIndicator
     _activeTag = tag51;
     resultTag51 = tag51.doStartTag();
 
-    if (resultTag51 != 0)
+    if (resultTag51 != Tag.SKIP_BODY)
     {
-      if (resultTag51 == 2) {
+      if (resultTag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3412,7 +3412,7 @@ implements StaleIndicator
     }
 
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag51);
       return true;
@@ -3455,9 +3455,9 @@ implements StaleIndicator
     _activeTag = tag52;
     resultTag52 = tag52.doStartTag();
 
-    if ((resultTag52 != 0))
+    if ((resultTag52 != Tag.SKIP_BODY))
     {
-      if (resultTag52 == 2) {
+      if (resultTag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3472,7 +3472,7 @@ implements StaleIndicator
     }
 
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag52);
       return true;
@@ -3515,9 +3515,9 @@ implements StaleIndicator
     _activeTag = tag53;
     resultTag53 = tag53.doStartTag();
 
-    if ((resultTag53 != 0))
+    if ((resultTag53 != Tag.SKIP_BODY))
     {
-      if (resultTag53 == 2) {
+      if (resultTag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3556,7 +3556,7 @@ implements StaleIndicator
     }
 
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag53);
       return true;
@@ -3603,9 +3603,9 @@ implements StaleIndicator
     _activeTag = tag54;
     resultTag54 = tag54.doStartTag();
 
-    if ((resultTag54 != 0))
+    if ((resultTag54 != Tag.SKIP_BODY))
     {
-      if (resultTag54 == 2) {
+      if (resultTag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3614,7 +3614,7 @@ implements StaleIndicator
     }
 
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag54);
       return true;
@@ -3656,9 +3656,9 @@ implements StaleIndicator
     _activeTag = tag55;
     resultTag55 = tag55.doStartTag();
 
-    if (resultTag55 != 0)
+    if (resultTag55 != Tag.SKIP_BODY)
     {
-      if (resultTag55 == 2) {
+      if (resultTag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3666,7 +3666,7 @@ implements StaleIndicator
     }
 
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag55);
       return true;
@@ -3725,9 +3725,9 @@ implements StaleIndicator
     _activeTag = tag56;
     resultTag56 = tag56.doStartTag();
 
-    if (resultTag56 != 0)
+    if (resultTag56 != Tag.SKIP_BODY)
     {
-      if (resultTag56 == 2) {
+      if (resultTag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3735,7 +3735,7 @@ implements StaleIndicator
     }
 
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag56);
       return true;
@@ -3777,9 +3777,9 @@ implements StaleIndicator
     _activeTag = tag57;
     resultTag57 = tag57.doStartTag();
 
-    if (resultTag57 != 0)
+    if (resultTag57 != Tag.SKIP_BODY)
     {
-      if (resultTag57 == 2) {
+      if (resultTag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3787,7 +3787,7 @@ implements StaleIndicator
     }
 
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag57);
       return true;
@@ -3831,9 +3831,9 @@ implements StaleIndicator
     _activeTag = tag58;
     resultTag58 = tag58.doStartTag();
 
-    if (resultTag58 != 0)
+    if (resultTag58 != Tag.SKIP_BODY)
     {
-      if (resultTag58 == 2) {
+      if (resultTag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3841,7 +3841,7 @@ implements StaleIndicator
     }
 
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag58);
       return true;
@@ -3881,9 +3881,9 @@ implements StaleIndicator
     _activeTag = tag59;
     resultTag59 = tag59.doStartTag();
 
-    if ((resultTag59 != 0))
+    if ((resultTag59 != Tag.SKIP_BODY))
     {
-      if (resultTag59 == 2) {
+      if (resultTag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3898,7 +3898,7 @@ implements StaleIndicator
     }
 
 
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag59);
       return true;
@@ -3940,9 +3940,9 @@ implements StaleIndicator
     _activeTag = tag60;
     resultTag60 = tag60.doStartTag();
 
-    if ((resultTag60 != 0))
+    if ((resultTag60 != Tag.SKIP_BODY))
     {
-      if (resultTag60 == 2) {
+      if (resultTag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3957,7 +3957,7 @@ implements StaleIndicator
     }
 
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag60);
       return true;
@@ -4003,9 +4003,9 @@ implements StaleIndicator
     _activeTag = tag61;
     resultTag61 = tag61.doStartTag();
 
-    if ((resultTag61 != 0))
+    if ((resultTag61 != Tag.SKIP_BODY))
     {
-      if (resultTag61 == 2) {
+      if (resultTag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4014,7 +4014,7 @@ implements StaleIndicator
     }
 
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag61);
       return true;
@@ -4059,9 +4059,9 @@ implements StaleIndicator
     _activeTag = tag62;
     resultTag62 = tag62.doStartTag();
 
-    if (resultTag62 != 0)
+    if (resultTag62 != Tag.SKIP_BODY)
     {
-      if (resultTag62 == 2) {
+      if (resultTag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4069,7 +4069,7 @@ implements StaleIndicator
     }
 
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag62);
       return true;
@@ -4109,9 +4109,9 @@ implements StaleIndicator
     _activeTag = tag64;
     resultTag64 = tag64.doStartTag();
 
-    if ((resultTag64 != 0))
+    if ((resultTag64 != Tag.SKIP_BODY))
     {
-      if (resultTag64 == 2) {
+      if (resultTag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4126,7 +4126,7 @@ implements StaleIndicator
     }
 
 
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag64);
       return true;
@@ -4166,9 +4166,9 @@ implements StaleIndicator
     _activeTag = tag65;
     resultTag65 = tag65.doStartTag();
 
-    if ((resultTag65 != 0))
+    if ((resultTag65 != Tag.SKIP_BODY))
     {
-      if (resultTag65 == 2) {
+      if (resultTag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4189,7 +4189,7 @@ implements StaleIndicator
     }
 
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag65);
       return true;
@@ -4237,9 +4237,9 @@ implements StaleIndicator
     _activeTag = tag66;
     resultTag66 = tag66.doStartTag();
 
-    if (resultTag66 != 0)
+    if (resultTag66 != Tag.SKIP_BODY)
     {
-      if (resultTag66 == 2) {
+      if (resultTag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4247,7 +4247,7 @@ implements StaleIndicator
     }
 
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag66);
       return true;
@@ -4294,9 +4294,9 @@ implements StaleIndicator
     _activeTag = tag67;
     resultTag67 = tag67.doStartTag();
 
-    if (resultTag67 != 0)
+    if (resultTag67 != Tag.SKIP_BODY)
     {
-      if (resultTag67 == 2) {
+      if (resultTag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4304,7 +4304,7 @@ implements StaleIndicator
     }
 
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag67);
       return true;
@@ -4344,9 +4344,9 @@ implements StaleIndicator
     _activeTag = tag68;
     resultTag68 = tag68.doStartTag();
 
-    if ((resultTag68 != 0))
+    if ((resultTag68 != Tag.SKIP_BODY))
     {
-      if (resultTag68 == 2) {
+      if (resultTag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4361,7 +4361,7 @@ implements StaleIndicator
     }
 
 
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag68);
       return true;
@@ -4406,9 +4406,9 @@ implements StaleIndicator
     _activeTag = tag69;
     resultTag69 = tag69.doStartTag();
 
-    if ((resultTag69 != 0))
+    if ((resultTag69 != Tag.SKIP_BODY))
     {
-      if (resultTag69 == 2) {
+      if (resultTag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4423,7 +4423,7 @@ implements StaleIndicator
     }
 
 
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag69);
       return true;
@@ -4468,9 +4468,9 @@ implements StaleIndicator
     _activeTag = tag70;
     resultTag70 = tag70.doStartTag();
 
-    if (resultTag70 != 0)
+    if (resultTag70 != Tag.SKIP_BODY)
     {
-      if (resultTag70 == 2) {
+      if (resultTag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4478,7 +4478,7 @@ implements StaleIndicator
     }
 
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, tag70);
       return true;

@@ -936,8 +936,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __result = tline0Tag.doStartTag();
         // A result of 2 is EVAL_BODY_BUFFERED. Only BodyTag implementations may ask for buffering,
         // so it is rejected here rather than silently ignored.
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -981,8 +981,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline1Tag;
 
     __result = tline1Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1034,8 +1034,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline2Tag;
 
     __result = tline2Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1085,11 +1085,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline3Tag;
 
     __result = tline3Tag.doStartTag();
-    if (0 != __result)
+    if (Tag.SKIP_BODY != __result)
        {
         try
          {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // bw must be switched to the buffer, or the body would bypass the tag and go to the
             // page directly.
             BodyContent content = pageContext.pushBody();
@@ -1104,12 +1104,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
        
       bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-            } while (tline3Tag.doAfterBody() == 2);
+            } while (tline3Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
         finally {
           // popBody runs in finally, so the page writer is restored even if the body or
           // doAfterBody throws. Without it, later output would land in the abandoned buffer.
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out =  pageContext.popBody(); 
             bw = (ByteWriter) out;
           }
@@ -1155,8 +1155,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline5Tag;
 
     __result = tline5Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1196,11 +1196,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline6Tag;
 
     __result = tline6Tag.doStartTag();
-    if (0 != __result)
+    if (Tag.SKIP_BODY != __result)
        {
         try
          {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
             tline6Tag.setBodyContent(content);
@@ -1213,10 +1213,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // finally block.
       bw.write(_wl_block13Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
 
-            } while (tline6Tag.doAfterBody() == 2);
+            } while (tline6Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
         finally {
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out =  pageContext.popBody(); 
             bw = (ByteWriter) out;
           }
@@ -1257,8 +1257,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline8Tag;
 
     __result = tline8Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1311,8 +1311,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline9Tag;
 
     __result = tline9Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1367,8 +1367,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline10Tag;
 
     __result = tline10Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1408,8 +1408,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline11Tag;
 
     __result = tline11Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1448,8 +1448,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline12Tag;
 
     __result = tline12Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1499,8 +1499,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tline14Tag;
 
     __result = tline14Tag.doStartTag();
-        if (0 != __result) {
-          if (__result == 2) throw new JspTagException("Since tag class " +
+        if (Tag.SKIP_BODY != __result) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return " +
             "BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1571,12 +1571,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // JSP tag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only
         // BodyTag handlers may ask for buffering, so 2 is rejected here.
         __result = _jsp__tag42.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block23Bytes,"\n               ");
             // A true result means something below ended the page. Return at once, with no closing
             // whitespace and no doEndTag for this tag.
@@ -1586,7 +1586,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
         // release path, and true stops the callers too.
-        if( _jsp__tag42.doEndTag() == 5 ) {
+        if( _jsp__tag42.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag42);
           return true;
@@ -1626,13 +1626,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jsp__tag41.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _jsp__tag41;
         __result = _jsp__tag41.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if( _jsp__tag41.doEndTag() == 5 ) {
+        if( _jsp__tag41.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag41);
           return true;
@@ -1664,18 +1664,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jsp__tag14.setParent(parent);
         _activeTag = _jsp__tag14;
         __result = _jsp__tag14.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block3Bytes,"\n  ");
             if( _jsp__tag27(request, response, pageContext, _activeTag, _jsp__tag14) ) return true;
             bw.write(_wl_block1Bytes,"\n");
           }
         }
-        if( _jsp__tag14.doEndTag() == 5 ) {
+        if( _jsp__tag14.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag14);
           return true;
@@ -1706,18 +1706,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jsp__tag15.setParent(parent);
         _activeTag = _jsp__tag15;
         __result = _jsp__tag15.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block6Bytes,"\n    ");
             if( _jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag15) ) return true;
             bw.write(_wl_block3Bytes,"\n  ");
           }
         }
-        if( _jsp__tag15.doEndTag() == 5 ) {
+        if( _jsp__tag15.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag15);
           return true;
@@ -1751,18 +1751,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jsp__tag16.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = _jsp__tag16;
     __result = _jsp__tag16.doStartTag();
-    if( __result != 0 ) {
-      if( __result == 2 )
+    if( __result != Tag.SKIP_BODY ) {
+      if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if( __result != 2 ) {
+      if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         bw.write(_wl_block15Bytes,"\n      ");
         if( _jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag16) ) return true;
         bw.write(_wl_block6Bytes,"\n    ");
       }
     }
-    if( _jsp__tag16.doEndTag() == 5 ) {
+    if( _jsp__tag16.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag16);
       return true;
@@ -1794,18 +1794,18 @@ private boolean _jsp__tag29(ServletRequest request,
     _jsp__tag17.setParent(parent);
     _activeTag = _jsp__tag17;
     __result = _jsp__tag17.doStartTag();
-    if( __result != 0 ) {
-      if( __result == 2 )
+    if( __result != Tag.SKIP_BODY ) {
+      if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if( __result != 2 ) {
+      if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         bw.write(_wl_block15Bytes,"\n      ");
         if( _jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag17) ) return true;
         bw.write(_wl_block15Bytes,"\n      ");
       }
     }
-    if( _jsp__tag17.doEndTag() == 5 ) {
+    if( _jsp__tag17.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag17);
       return true;
@@ -1844,13 +1844,13 @@ private boolean _jsp__tag30(ServletRequest request,
     _jsp__tag18.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = _jsp__tag18;
     __result = _jsp__tag18.doStartTag();
-    if( __result != 0 ) {
-      if( __result == 2 )
+    if( __result != Tag.SKIP_BODY ) {
+      if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if( _jsp__tag18.doEndTag() == 5 ) {
+    if( _jsp__tag18.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext,_jsp__tag18);
       return true;
@@ -1881,18 +1881,18 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag13.setParent(parent);
         _activeTag = _jsp__tag13;
         __result = _jsp__tag13.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block3Bytes,"\n  ");
             if( _jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag13) ) return true;
             bw.write(_wl_block1Bytes,"\n");
           }
         }
-        if( _jsp__tag13.doEndTag() == 5 ) {
+        if( _jsp__tag13.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag13);
           return true;
@@ -1923,18 +1923,18 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag12.setParent(parent);
         _activeTag = _jsp__tag12;
         __result = _jsp__tag12.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block6Bytes,"\n    ");
             if( _jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag12) ) return true;
             bw.write(_wl_block3Bytes,"\n  ");
           }
         }
-        if( _jsp__tag12.doEndTag() == 5 ) {
+        if( _jsp__tag12.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag12);
           return true;
@@ -1968,18 +1968,18 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag8.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         _activeTag = _jsp__tag8;
         __result = _jsp__tag8.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block15Bytes,"\n      ");
             if( _jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag8) ) return true;
             bw.write(_wl_block6Bytes,"\n    ");
           }
         }
-        if( _jsp__tag8.doEndTag() == 5 ) {
+        if( _jsp__tag8.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag8);
           return true;
@@ -2014,13 +2014,13 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag10.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _jsp__tag10;
         __result = _jsp__tag10.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if( _jsp__tag10.doEndTag() == 5 ) {
+        if( _jsp__tag10.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag10);
           return true;
@@ -2048,18 +2048,18 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag2.setParent(parent);
         _activeTag = _jsp__tag2;
         __result = _jsp__tag2.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block3Bytes,"\n  ");
             if( _jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag2) ) return true;
             bw.write(_wl_block1Bytes,"\n");
           }
         }
-        if( _jsp__tag2.doEndTag() == 5 ) {
+        if( _jsp__tag2.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag2);
           return true;
@@ -2091,12 +2091,12 @@ private boolean _jsp__tag30(ServletRequest request,
         _jsp__tag1.setParent(parent);
         _activeTag = _jsp__tag1;
         __result = _jsp__tag1.doStartTag();
-        if( __result != 0 ) {
-          if( __result == 2 )
+        if( __result != Tag.SKIP_BODY ) {
+          if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if( __result != 2 ) {
+          if( __result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             bw.write(_wl_block6Bytes,"\n    ");
             if( _jsp__tag37(request, response, pageContext, _activeTag, _jsp__tag1) ) return true;
             bw.write(_wl_block28Bytes,"\n\n    ");
@@ -2106,7 +2106,7 @@ private boolean _jsp__tag30(ServletRequest request,
             bw.write(_wl_block8Bytes," \n  ");
           }
         }
-        if( _jsp__tag1.doEndTag() == 5 ) {
+        if( _jsp__tag1.doEndTag() == Tag.SKIP_PAGE ) {
           _activeTag = null;
           _releaseTags(pageContext,_jsp__tag1);
           return true;
@@ -3818,8 +3818,8 @@ private boolean _jsp__tag30(ServletRequest request,
 		// doEndTag. A result of 2 (EVAL_BODY_BUFFERED) is refused because this tag has no body
 		// buffer.
 		__result__tag74 = __tag74.doStartTag();
-		if (__result__tag74 != 0) {
-			if (__result__tag74 == 2) {
+		if (__result__tag74 != Tag.SKIP_BODY) {
+			if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3850,7 +3850,7 @@ private boolean _jsp__tag30(ServletRequest request,
 
 		// A result of 5 (SKIP_PAGE) stops the page. The tags are released through _releaseTags,
 		// and true carries the stop up the call chain.
-		if (__tag74.doEndTag() == 5) {
+		if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag74);
 
@@ -3891,8 +3891,8 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag75;
 
 		__result__tag75 = __tag75.doStartTag();
-		if (__result__tag75 != 0) {
-			if (__result__tag75 == 2) {
+		if (__result__tag75 != Tag.SKIP_BODY) {
+			if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3907,7 +3907,7 @@ private boolean _jsp__tag30(ServletRequest request,
 
 		}
 
-		if (__tag75.doEndTag() == 5) {
+		if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag75);
 
@@ -3952,12 +3952,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		__result__tag76 = __tag76.doStartTag();
 		// The condition amounts to a check for 2 alone. A result of 1 passes, but this tag has no
 		// body, so nothing extra is written.
-		if (__result__tag76 != 0 && __result__tag76 == 2) {
+		if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag76.doEndTag() == 5) {
+		if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag76);
 
@@ -4002,8 +4002,8 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag77;
 
 		__result__tag77 = __tag77.doStartTag();
-		if (__result__tag77 != 0) {
-			if (__result__tag77 == 2) {
+		if (__result__tag77 != Tag.SKIP_BODY) {
+			if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4020,7 +4020,7 @@ private boolean _jsp__tag30(ServletRequest request,
 
 		}
 
-		if (__tag77.doEndTag() == 5) {
+		if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag77);
 
@@ -4056,8 +4056,8 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag78;
 
 		__result__tag78 = __tag78.doStartTag();
-		if (__result__tag78 != 0) {
-			if (__result__tag78 == 2) {
+		if (__result__tag78 != Tag.SKIP_BODY) {
+			if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4072,7 +4072,7 @@ private boolean _jsp__tag30(ServletRequest request,
 
 		}
 
-		if (__tag78.doEndTag() == 5) {
+		if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag78);
 
@@ -4111,8 +4111,8 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag79;
 
 		__result__tag79 = __tag79.doStartTag();
-		if (__result__tag79 != 0) {
-			if (__result__tag79 == 2) {
+		if (__result__tag79 != Tag.SKIP_BODY) {
+			if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4157,7 +4157,7 @@ private boolean _jsp__tag30(ServletRequest request,
 
 		}
 
-		if (__tag79.doEndTag() == 5) {
+		if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag79);
 
@@ -4200,12 +4200,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag80;
 
 		__result__tag80 = __tag80.doStartTag();
-		if (__result__tag80 != 0 && __result__tag80 == 2) {
+		if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag80.doEndTag() == 5) {
+		if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag80);
 
@@ -4244,12 +4244,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag81;
 
 		__result__tag81 = __tag81.doStartTag();
-		if (__result__tag81 != 0 && __result__tag81 == 2) {
+		if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag81.doEndTag() == 5) {
+		if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag81);
 
@@ -4292,12 +4292,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag82;
 
 		__result__tag82 = __tag82.doStartTag();
-		if (__result__tag82 != 0 && __result__tag82 == 2) {
+		if (__result__tag82 != Tag.SKIP_BODY && __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag82.doEndTag() == 5) {
+		if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag82);
 
@@ -4336,12 +4336,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag83;
 
 		__result__tag83 = __tag83.doStartTag();
-		if (__result__tag83 != 0 && __result__tag83 == 2) {
+		if (__result__tag83 != Tag.SKIP_BODY && __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag83.doEndTag() == 5) {
+		if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag83);
 
@@ -4388,12 +4388,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag84;
 
 		__result__tag84 = __tag84.doStartTag();
-		if (__result__tag84 != 0 && __result__tag84 == 2) {
+		if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag84.doEndTag() == 5) {
+		if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag84);
 
@@ -4432,12 +4432,12 @@ private boolean _jsp__tag30(ServletRequest request,
 		_activeTag = __tag85;
 
 		__result__tag85 = __tag85.doStartTag();
-		if (__result__tag85 != 0 && __result__tag85 == 2) {
+		if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag85.doEndTag() == 5) {
+		if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag85);
 
@@ -7035,7 +7035,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
         spacerResult = spacerTag.doStartTag();
         // A nonzero start result asks for the body. These tags do not implement BodyTag, so only
         // direct inclusion into out is accepted and a buffered request fails fast.
-        if (spacerResult != 0) {
+        if (spacerResult != Tag.SKIP_BODY) {
             if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7080,7 +7080,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
                 String.class));
         currentTag = headerTag;
         headerResult = headerTag.doStartTag();
-        if (headerResult != 0) {
+        if (headerResult != Tag.SKIP_BODY) {
             if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7142,7 +7142,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
                 String.class));
         currentTag = tableTag;
         tableResult = tableTag.doStartTag();
-        if (tableResult != 0) {
+        if (tableResult != Tag.SKIP_BODY) {
             if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7184,7 +7184,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             tableSelectionTag.setParent(parent);
         currentTag = tableSelectionTag;
         tableSelectionResult = tableSelectionTag.doStartTag();
-        if (tableSelectionResult != 0) {
+        if (tableSelectionResult != Tag.SKIP_BODY) {
             if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7231,7 +7231,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
                 String.class));
         currentTag = singleSelectionTag;
         singleSelectionResult = singleSelectionTag.doStartTag();
-        if (singleSelectionResult != 0) {
+        if (singleSelectionResult != Tag.SKIP_BODY) {
             if (singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7302,7 +7302,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             enableButtonTag.setValue((String) JspRuntimeUtils.convertType("doEnable", String.class));
         currentTag = enableButtonTag;
         enableButtonResult = enableButtonTag.doStartTag();
-        if (enableButtonResult != 0) {
+        if (enableButtonResult != Tag.SKIP_BODY) {
             if (enableButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7345,7 +7345,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             disableButtonTag.setValue((String) JspRuntimeUtils.convertType("doDisable", String.class));
         currentTag = disableButtonTag;
         disableButtonResult = disableButtonTag.doStartTag();
-        if (disableButtonResult != 0) {
+        if (disableButtonResult != Tag.SKIP_BODY) {
             if (disableButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7387,7 +7387,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             startButtonTag.setValue((String) JspRuntimeUtils.convertType("doStart", String.class));
         currentTag = startButtonTag;
         startButtonResult = startButtonTag.doStartTag();
-        if (startButtonResult != 0) {
+        if (startButtonResult != Tag.SKIP_BODY) {
             if (startButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7429,7 +7429,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             stopButtonTag.setValue((String) JspRuntimeUtils.convertType("doStop", String.class));
         currentTag = stopButtonTag;
         stopButtonResult = stopButtonTag.doStartTag();
-        if (stopButtonResult != 0) {
+        if (stopButtonResult != Tag.SKIP_BODY) {
             if (stopButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7473,7 +7473,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             relocateButtonTag.setValue((String) JspRuntimeUtils.convertType("beginRelocate", String.class));
         currentTag = relocateButtonTag;
         relocateButtonResult = relocateButtonTag.doStartTag();
-        if (relocateButtonResult != 0) {
+        if (relocateButtonResult != Tag.SKIP_BODY) {
             if (relocateButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7514,7 +7514,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
             formValueTag.setValue((String) JspRuntimeUtils.convertType("operation", String.class));
         currentTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
+        if (formValueResult != Tag.SKIP_BODY) {
             if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

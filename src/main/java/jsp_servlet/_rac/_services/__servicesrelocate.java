@@ -2088,14 +2088,14 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body, so 0 (SKIP_BODY) and any other
       // value simply go on to doEndTag; only buffering is rejected.
-      if ((result != 0) &&
-        (result == 2)) {
+      if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+        (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags here instead of preDestroy/release,
     // and true tells every enclosing method to stop rendering.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2142,9 +2142,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     
     // A non-zero start result means the body is evaluated in place. With 0 (SKIP_BODY), the
     // children and the whitespace are skipped and only doEndTag runs.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2159,7 +2159,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -2204,12 +2204,12 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = spacerTag.doStartTag();
 
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2259,9 +2259,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     result = switcherTag.doStartTag();
 
     
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2277,7 +2277,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2326,9 +2326,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     result = caseTag.doStartTag();
 
     
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Opening whitespace is one level deeper than the closing write below. Both sit inside the
@@ -2340,7 +2340,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2388,12 +2388,12 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = formattedTextTag.doStartTag();
 
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2433,9 +2433,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = defaultTag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -2445,7 +2445,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2490,12 +2490,12 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = formattedTextTag.doStartTag();
 
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2546,9 +2546,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     result = switcherTag.doStartTag();
 
     
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2565,7 +2565,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2614,9 +2614,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     result = caseTag.doStartTag();
 
     
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -2625,7 +2625,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2675,9 +2675,9 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     result = rowLayoutTag.doStartTag();
 
     
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation here is one level deeper than inside the case. The final write returns to the
@@ -2694,7 +2694,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2745,12 +2745,12 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = styledTextTag.doStartTag();
 
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2801,14 +2801,14 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
     // rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both continue, and since this tag has no
     // body, nothing is written for either.
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning nothing more of the page may be rendered.
     // The tag is handed to _releaseTags and true is returned, so each caller up the chain returns
     // at once without writing further output.
-    if (spacer.doEndTag() == 5){
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, spacer);
@@ -2856,11 +2856,11 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = image.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5){
+    if (image.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, image);
@@ -2899,8 +2899,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     // Any non-zero start result other than 2 means the body is included. The body is leading
     // whitespace, the nested row from _jsp__tag53, then closing whitespace. A result of 0 skips
     // all three.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2915,7 +2915,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5){
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, caseTag);
@@ -2953,8 +2953,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
     // the row.
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2994,7 +2994,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block26Bytes, "            \n          ");
     }
 
-    if (rowLayout.doEndTag() == 5){
+    if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, rowLayout);
@@ -3033,8 +3033,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3042,7 +3042,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5){
+    if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, styledText);
@@ -3076,11 +3076,11 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = spacer.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5){
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, spacer);
@@ -3124,11 +3124,11 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = image.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5){
+    if (image.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, image);
@@ -3164,11 +3164,11 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = spacer.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5){
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, spacer);
@@ -3205,11 +3205,11 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = styledText.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5){
+    if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, styledText);
@@ -3243,8 +3243,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = defaultTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3259,7 +3259,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5){
+    if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, defaultTag);
@@ -3294,8 +3294,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3312,7 +3312,7 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5){
+    if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, rowLayout);
@@ -3349,15 +3349,15 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
 
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5){
+    if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           currentTag = null;
 
       _releaseTags(pageContext, styledText);

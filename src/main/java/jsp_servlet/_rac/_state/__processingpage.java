@@ -374,7 +374,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 	__result__tag0 = __tag0.doStartTag();
 	if (__result__tag0!=Tag.SKIP_BODY) {
 		// 2 is EVAL_BODY_BUFFERED, which only body tags may return
-		if (__result__tag0==2) {
+		if (__result__tag0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// Read once here and used for the accessibility check further down.
@@ -400,7 +400,7 @@ if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0))
 	_activeTag = __tag2;
 	__result__tag2 = __tag2.doStartTag();
 	if (__result__tag2!=Tag.SKIP_BODY) {
-		if (__result__tag2==2) {
+		if (__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block7Bytes, _wl_block7);
@@ -437,7 +437,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 	_activeTag = __tag6;
 	__result__tag6 = __tag6.doStartTag();
 	if (__result__tag6!=Tag.SKIP_BODY) {
-		if (__result__tag6==2) {
+		if (__result__tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -460,7 +460,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 	_activeTag = __tag7;
 	__result__tag7 = __tag7.doStartTag();
 	if (__result__tag7!=Tag.SKIP_BODY) {
-		if (__result__tag7==2) {
+		if (__result__tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block12Bytes, _wl_block12);
@@ -481,7 +481,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7))
 	_activeTag = __tag9;
 	__result__tag9 = __tag9.doStartTag();
 	if (__result__tag9!=Tag.SKIP_BODY) {
-		if (__result__tag9==2) {
+		if (__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -505,7 +505,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag11;
 	__result__tag11 = __tag11.doStartTag();
 	if (__result__tag11!=Tag.SKIP_BODY) {
-		if (__result__tag11==2) {
+		if (__result__tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -525,7 +525,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
 	if (__result__tag12!=Tag.SKIP_BODY) {
-		if (__result__tag12==2) {
+		if (__result__tag12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -543,7 +543,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag13;
 	__result__tag13 = __tag13.doStartTag();
 	if (__result__tag13!=Tag.SKIP_BODY) {
-		if (__result__tag13==2) {
+		if (__result__tag13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -562,7 +562,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag14;
 	__result__tag14 = __tag14.doStartTag();
 	if (__result__tag14!=Tag.SKIP_BODY) {
-		if (__result__tag14==2) {
+		if (__result__tag14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -585,7 +585,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag15;
 	__result__tag15 = __tag15.doStartTag();
 	if (__result__tag15!=Tag.SKIP_BODY) {
-		if (__result__tag15==2) {
+		if (__result__tag15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -634,7 +634,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag16;
 	__result__tag16 = __tag16.doStartTag();
 	if (__result__tag16!=Tag.SKIP_BODY) {
-		if (__result__tag16==2) {
+		if (__result__tag16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -651,7 +651,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag17;
 	__result__tag17 = __tag17.doStartTag();
 	if (__result__tag17!=Tag.SKIP_BODY) {
-		if (__result__tag17==2) {
+		if (__result__tag17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -761,7 +761,7 @@ if (_jsp__tag35(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag45;
 	__result__tag45 = __tag45.doStartTag();
 	if (__result__tag45!=Tag.SKIP_BODY) {
-		if (__result__tag45==2) {
+		if (__result__tag45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -781,7 +781,7 @@ if (_jsp__tag35(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
 	if (__result__tag46!=Tag.SKIP_BODY) {
-		if (__result__tag46==2) {
+		if (__result__tag46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -808,7 +808,7 @@ if (_jsp__tag63(request, response, pageContext, _activeTag, __tag46))
 	__result__tag64 = __tag64.doStartTag();
 	if (__result__tag64!=Tag.SKIP_BODY) {
 		try {
-			if (__result__tag64==2) {
+			if (__result__tag64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Buffered body: output goes to a pushed BodyContent until the matching popBody in
 				// finally. bw is recast each time out changes, because the block writes go through
 				// bw, not out.
@@ -835,11 +835,11 @@ out.print(request.getAttribute("licenseDest"));
 // script.
 out.print(_jsStringEscape(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):"")));
 				bw.write(_wl_block31Bytes, _wl_block31);
-			} while (__tag64.doAfterBody()==2);
+			} while (__tag64.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} finally {
 			// Pops even when the body throws, so the writer stack is balanced again before the
 			// exception reaches the catch in _jspService.
-			if (__result__tag64==2) {
+			if (__result__tag64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -907,7 +907,7 @@ if (_jsp__tag66(request, response, pageContext, _activeTag, __tag9))
 	_activeTag = __tag67;
 	__result__tag67 = __tag67.doStartTag();
 	if (__result__tag67!=Tag.SKIP_BODY) {
-		if (__result__tag67==2) {
+		if (__result__tag67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block34Bytes, _wl_block34);
@@ -1028,7 +1028,7 @@ if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
 	_activeTag = __tag1;
 	__result__tag1 = __tag1.doStartTag();
 	if (__result__tag1!=Tag.SKIP_BODY) {
-		if (__result__tag1==2) {
+		if (__result__tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -1069,7 +1069,7 @@ if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
 	_activeTag = __tag3;
 	__result__tag3 = __tag3.doStartTag();
 	if (__result__tag3!=Tag.SKIP_BODY) {
-		if (__result__tag3==2) {
+		if (__result__tag3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -1115,7 +1115,7 @@ if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
 	if (__result__tag4!=Tag.SKIP_BODY) {
-		if (__result__tag4==2) {
+		if (__result__tag4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -1162,7 +1162,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 	__result__tag5 = __tag5.doStartTag();
 	if (__result__tag5!=Tag.SKIP_BODY) {
 		try {
-			if (__result__tag5==2) {
+			if (__result__tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (ByteWriter) out;
 				__tag5.setBodyContent((BodyContent) out);
@@ -1170,9 +1170,9 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 			}
 			do {
 				bw.write(_wl_block9Bytes, _wl_block9);
-			} while (__tag5.doAfterBody()==2);
+			} while (__tag5.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} finally {
-			if (__result__tag5==2) {
+			if (__result__tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1217,7 +1217,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 	_activeTag = __tag8;
 	__result__tag8 = __tag8.doStartTag();
 	if (__result__tag8!=Tag.SKIP_BODY) {
-		if (__result__tag8==2) {
+		if (__result__tag8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -1260,7 +1260,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 	__result__tag10 = __tag10.doStartTag();
 	if (__result__tag10!=Tag.SKIP_BODY) {
 		try {
-			if (__result__tag10==2) {
+			if (__result__tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (ByteWriter) out;
 				__tag10.setBodyContent((BodyContent) out);
@@ -1268,9 +1268,9 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 			}
 			do {
 				bw.write(_wl_block14Bytes, _wl_block14);
-			} while (__tag10.doAfterBody()==2);
+			} while (__tag10.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} finally {
-			if (__result__tag10==2) {
+			if (__result__tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1314,7 +1314,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
 	_activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
 	if (__result__tag18!=Tag.SKIP_BODY) {
-		if (__result__tag18==2) {
+		if (__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block17Bytes, _wl_block17);
@@ -1361,7 +1361,7 @@ if (_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
 	_activeTag = __tag19;
 	__result__tag19 = __tag19.doStartTag();
 	if (__result__tag19!=Tag.SKIP_BODY) {
-		if (__result__tag19==2) {
+		if (__result__tag19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block18Bytes, _wl_block18);
@@ -1411,7 +1411,7 @@ if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19))
 	_activeTag = __tag20;
 	__result__tag20 = __tag20.doStartTag();
 	if (__result__tag20!=Tag.SKIP_BODY) {
-		if (__result__tag20==2) {
+		if (__result__tag20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -1453,7 +1453,7 @@ if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19))
 	_activeTag = __tag21;
 	__result__tag21 = __tag21.doStartTag();
 	if (__result__tag21!=Tag.SKIP_BODY) {
-		if (__result__tag21==2) {
+		if (__result__tag21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -1675,7 +1675,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
 	_activeTag = __tag26;
 	__result__tag26 = __tag26.doStartTag();
 	if (__result__tag26!=Tag.SKIP_BODY) {
-		if (__result__tag26==2) {
+		if (__result__tag26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -1902,7 +1902,7 @@ if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
 	_activeTag = __tag31;
 	__result__tag31 = __tag31.doStartTag();
 	if (__result__tag31!=Tag.SKIP_BODY) {
-		if (__result__tag31==2) {
+		if (__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -1947,7 +1947,7 @@ if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31))
 	_activeTag = __tag32;
 	__result__tag32 = __tag32.doStartTag();
 	if (__result__tag32!=Tag.SKIP_BODY) {
-		if (__result__tag32==2) {
+		if (__result__tag32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -1993,7 +1993,7 @@ if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32))
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
 	if (__result__tag33!=Tag.SKIP_BODY) {
-		if (__result__tag33==2) {
+		if (__result__tag33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -2042,7 +2042,7 @@ if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
 	_activeTag = __tag34;
 	__result__tag34 = __tag34.doStartTag();
 	if (__result__tag34!=Tag.SKIP_BODY) {
-		if (__result__tag34==2) {
+		if (__result__tag34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2080,7 +2080,7 @@ if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
 	_activeTag = __tag35;
 	__result__tag35 = __tag35.doStartTag();
 	if (__result__tag35!=Tag.SKIP_BODY) {
-		if (__result__tag35==2) {
+		if (__result__tag35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block5Bytes, _wl_block5);
@@ -2122,7 +2122,7 @@ if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35))
 	_activeTag = __tag36;
 	__result__tag36 = __tag36.doStartTag();
 	if (__result__tag36!=Tag.SKIP_BODY) {
-		if (__result__tag36==2) {
+		if (__result__tag36==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -2173,7 +2173,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, __tag36))
 	_activeTag = __tag37;
 	__result__tag37 = __tag37.doStartTag();
 	if (__result__tag37!=Tag.SKIP_BODY) {
-		if (__result__tag37==2) {
+		if (__result__tag37==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2211,7 +2211,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, __tag36))
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
 	if (__result__tag38!=Tag.SKIP_BODY) {
-		if (__result__tag38==2) {
+		if (__result__tag38==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block8Bytes, _wl_block8);
@@ -2257,7 +2257,7 @@ if (_jsp__tag40(request, response, pageContext, _activeTag, __tag38))
 	_activeTag = __tag39;
 	__result__tag39 = __tag39.doStartTag();
 	if (__result__tag39!=Tag.SKIP_BODY) {
-		if (__result__tag39==2) {
+		if (__result__tag39==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2296,7 +2296,7 @@ if (_jsp__tag40(request, response, pageContext, _activeTag, __tag38))
 	_activeTag = __tag40;
 	__result__tag40 = __tag40.doStartTag();
 	if (__result__tag40!=Tag.SKIP_BODY) {
-		if (__result__tag40==2) {
+		if (__result__tag40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -2342,7 +2342,7 @@ if (_jsp__tag43(request, response, pageContext, _activeTag, __tag40))
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
 	if (__result__tag41!=Tag.SKIP_BODY) {
-		if (__result__tag41==2) {
+		if (__result__tag41==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -2385,7 +2385,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41))
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
 	if (__result__tag42!=Tag.SKIP_BODY) {
-		if (__result__tag42==2) {
+		if (__result__tag42==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2423,7 +2423,7 @@ if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41))
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
 	if (__result__tag43!=Tag.SKIP_BODY) {
-		if (__result__tag43==2) {
+		if (__result__tag43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -2466,7 +2466,7 @@ if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43))
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
 	if (__result__tag44!=Tag.SKIP_BODY) {
-		if (__result__tag44==2) {
+		if (__result__tag44==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2509,7 +2509,7 @@ if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43))
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
 	if (__result__tag47!=Tag.SKIP_BODY) {
-		if (__result__tag47==2) {
+		if (__result__tag47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block11Bytes, _wl_block11);
@@ -2558,7 +2558,7 @@ if (_jsp__tag60(request, response, pageContext, _activeTag, __tag47))
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
 	if (__result__tag48!=Tag.SKIP_BODY) {
-		if (__result__tag48==2) {
+		if (__result__tag48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -2604,7 +2604,7 @@ if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48))
 	_activeTag = __tag49;
 	__result__tag49 = __tag49.doStartTag();
 	if (__result__tag49!=Tag.SKIP_BODY) {
-		if (__result__tag49==2) {
+		if (__result__tag49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -2654,7 +2654,7 @@ if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49))
 	_activeTag = __tag50;
 	__result__tag50 = __tag50.doStartTag();
 	if (__result__tag50!=Tag.SKIP_BODY) {
-		if (__result__tag50==2) {
+		if (__result__tag50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2693,7 +2693,7 @@ if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49))
 	_activeTag = __tag51;
 	__result__tag51 = __tag51.doStartTag();
 	if (__result__tag51!=Tag.SKIP_BODY) {
-		if (__result__tag51==2) {
+		if (__result__tag51==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2745,7 +2745,7 @@ if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49))
 	_activeTag = __tag52;
 	__result__tag52 = __tag52.doStartTag();
 	if (__result__tag52!=Tag.SKIP_BODY) {
-		if (__result__tag52==2) {
+		if (__result__tag52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2784,7 +2784,7 @@ if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49))
 	_activeTag = __tag53;
 	__result__tag53 = __tag53.doStartTag();
 	if (__result__tag53!=Tag.SKIP_BODY) {
-		if (__result__tag53==2) {
+		if (__result__tag53==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -2831,7 +2831,7 @@ if (_jsp__tag54(request, response, pageContext, _activeTag, __tag53))
 	_activeTag = __tag54;
 	__result__tag54 = __tag54.doStartTag();
 	if (__result__tag54!=Tag.SKIP_BODY) {
-		if (__result__tag54==2) {
+		if (__result__tag54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -2888,7 +2888,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag55;
 	__result__tag55 = __tag55.doStartTag();
 	if (__result__tag55!=Tag.SKIP_BODY) {
-		if (__result__tag55==2) {
+		if (__result__tag55==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -2928,7 +2928,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag56;
 	__result__tag56 = __tag56.doStartTag();
 	if (__result__tag56!=Tag.SKIP_BODY) {
-		if (__result__tag56==2) {
+		if (__result__tag56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -2979,7 +2979,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag57;
 	__result__tag57 = __tag57.doStartTag();
 	if (__result__tag57!=Tag.SKIP_BODY) {
-		if (__result__tag57==2) {
+		if (__result__tag57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3018,7 +3018,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag58;
 	__result__tag58 = __tag58.doStartTag();
 	if (__result__tag58!=Tag.SKIP_BODY) {
-		if (__result__tag58==2) {
+		if (__result__tag58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3061,7 +3061,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag59;
 	__result__tag59 = __tag59.doStartTag();
 	if (__result__tag59!=Tag.SKIP_BODY) {
-		if (__result__tag59==2) {
+		if (__result__tag59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3099,7 +3099,7 @@ if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54))
 	_activeTag = __tag60;
 	__result__tag60 = __tag60.doStartTag();
 	if (__result__tag60!=Tag.SKIP_BODY) {
-		if (__result__tag60==2) {
+		if (__result__tag60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block16Bytes, _wl_block16);
@@ -3145,7 +3145,7 @@ if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60))
 	_activeTag = __tag61;
 	__result__tag61 = __tag61.doStartTag();
 	if (__result__tag61!=Tag.SKIP_BODY) {
-		if (__result__tag61==2) {
+		if (__result__tag61==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -3190,7 +3190,7 @@ if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
 	_activeTag = __tag62;
 	__result__tag62 = __tag62.doStartTag();
 	if (__result__tag62!=Tag.SKIP_BODY) {
-		if (__result__tag62==2) {
+		if (__result__tag62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block13Bytes, _wl_block13);
@@ -3235,7 +3235,7 @@ if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
 	_activeTag = __tag63;
 	__result__tag63 = __tag63.doStartTag();
 	if (__result__tag63!=Tag.SKIP_BODY) {
-		if (__result__tag63==2) {
+		if (__result__tag63==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3277,7 +3277,7 @@ if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
 	_activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
 	if (__result__tag65!=Tag.SKIP_BODY) {
-		if (__result__tag65==2) {
+		if (__result__tag65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3319,7 +3319,7 @@ if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
 	_activeTag = __tag66;
 	__result__tag66 = __tag66.doStartTag();
 	if (__result__tag66!=Tag.SKIP_BODY) {
-		if (__result__tag66==2) {
+		if (__result__tag66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3363,7 +3363,7 @@ if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
 	_activeTag = __tag68;
 	__result__tag68 = __tag68.doStartTag();
 	if (__result__tag68!=Tag.SKIP_BODY) {
-		if (__result__tag68==2) {
+		if (__result__tag68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}

@@ -180,9 +180,9 @@ public final class __redirect extends JspBase
 
       _jspx_eval_cabo_renderingContext_0 = _jspx_th_cabo_renderingContext_0.doStartTag();
 
-      if (_jspx_eval_cabo_renderingContext_0 != 0)
+      if (_jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_renderingContext_0 == 2)
+        if (_jspx_eval_cabo_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 (SKIP_BODY) skips the
           // body, and any other nonzero value writes it directly.
@@ -217,9 +217,9 @@ public final class __redirect extends JspBase
 
         _jspx_eval_cabo_document_0 = _jspx_th_cabo_document_0.doStartTag();
 
-        if (_jspx_eval_cabo_document_0 != 0)
+        if (_jspx_eval_cabo_document_0 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_document_0 == 2)
+          if (_jspx_eval_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -256,7 +256,7 @@ public final class __redirect extends JspBase
 
         // A result of 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so this tag
         // and every ancestor are released here and the method returns.
-        if (_jspx_th_cabo_document_0.doEndTag() == 5)
+        if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_cabo_document_0);
@@ -273,7 +273,7 @@ public final class __redirect extends JspBase
 
       }
 
-      if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5)
+      if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_renderingContext_0);
@@ -333,15 +333,15 @@ public final class __redirect extends JspBase
 
     _jspx_eval_emjsps_setURLEncoder_0 = _jspx_th_emjsps_setURLEncoder_0.doStartTag();
 
-    if (_jspx_eval_emjsps_setURLEncoder_0 != 0)
+    if (_jspx_eval_emjsps_setURLEncoder_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_emjsps_setURLEncoder_0 == 2)
+      if (_jspx_eval_emjsps_setURLEncoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_emjsps_setURLEncoder_0.doEndTag() == 5)
+    if (_jspx_th_emjsps_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emjsps_setURLEncoder_0);
@@ -383,9 +383,9 @@ public final class __redirect extends JspBase
 
     _jspx_eval_cabo_body_0 = _jspx_th_cabo_body_0.doStartTag();
 
-    if (_jspx_eval_cabo_body_0 != 0)
+    if (_jspx_eval_cabo_body_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_body_0 == 2)
+      if (_jspx_eval_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -401,7 +401,7 @@ public final class __redirect extends JspBase
 
     }
 
-    if (_jspx_th_cabo_body_0.doEndTag() == 5)
+    if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_body_0);
@@ -444,9 +444,9 @@ public final class __redirect extends JspBase
 
     _jspx_eval_emdb_form_0 = _jspx_th_emdb_form_0.doStartTag();
 
-    if (_jspx_eval_emdb_form_0 != 0)
+    if (_jspx_eval_emdb_form_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_emdb_form_0 == 2)
+      if (_jspx_eval_emdb_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -462,7 +462,7 @@ public final class __redirect extends JspBase
 
     }
 
-    if (_jspx_th_emdb_form_0.doEndTag() == 5)
+    if (_jspx_th_emdb_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emdb_form_0);
@@ -503,15 +503,15 @@ public final class __redirect extends JspBase
 
     _jspx_eval_cabo_formValue_0 = _jspx_th_cabo_formValue_0.doStartTag();
 
-    if (_jspx_eval_cabo_formValue_0 != 0)
+    if (_jspx_eval_cabo_formValue_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_formValue_0 == 2)
+      if (_jspx_eval_cabo_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_cabo_formValue_0.doEndTag() == 5)
+    if (_jspx_th_cabo_formValue_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_formValue_0);

@@ -2771,7 +2771,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         __result = localTag1.doStartTag();
         // Tag.SKIP_BODY is 0, so any other result means the body is evaluated. It is evaluated
         // only once, because nothing loops on doAfterBody.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // These handlers are used as plain Tag, so a buffered body has no BodyContent to go
             // into. Returning EVAL_BODY_BUFFERED is treated as an error rather than ignored.
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2814,7 +2814,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2863,7 +2863,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2901,7 +2901,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setName((String) JspRuntimeUtils.convertType( "true", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2947,7 +2947,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3007,7 +3007,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3042,7 +3042,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3088,7 +3088,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3121,7 +3121,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setWidth((String) JspRuntimeUtils.convertType( "5", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3158,7 +3158,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setStyleClass((String) JspRuntimeUtils.convertType( "OraPromptText", String.class));
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3194,7 +3194,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         localTag1.setParent(parent);
         activeTag = localTag1;
         __result = localTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not "
                     +"implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3256,10 +3256,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 		// Per the JSP tag contract, 0 (SKIP_BODY) skips the body, including its whitespace. 1
 		// (EVAL_BODY_INCLUDE) writes it straight to the page.
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this handler has no body
 			// buffer to receive the content.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
@@ -3269,7 +3269,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			bw.write(_wl_block11Bytes, "\n        ");
 		}
 	    // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets rendering go on.
-	    if (rowLayout.doEndTag() == 5) {
+	    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, rowLayout);
 	      	return true;
@@ -3307,13 +3307,13 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = styledText;
 		
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 		}
-	    if (styledText.doEndTag() == 5) {
+	    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, styledText);
 	      	return true;
@@ -3350,12 +3350,12 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 		result = formValue.doStartTag();
 		// No body text follows, yet a start result of 2 is still rejected for consistency with the
 		// other handlers.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	    if (formValue.doEndTag() == 5) {
+	    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, formValue);
 	      	return true;
@@ -3387,15 +3387,15 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = stackLayout;
 		
 		result = stackLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n            ");
 			if (_jsp__tag65(request,response,pageContext,_activeTag,stackLayout)) return true;
 			bw.write(_wl_block11Bytes, "\n        ");
 		}
-	    if (stackLayout.doEndTag() == 5) {
+	    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, stackLayout);
 	      	return true;
@@ -3427,8 +3427,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = contents;
 		
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block33Bytes, "\n\n              ");
@@ -3439,7 +3439,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			if (_jsp__tag67(request,response,pageContext,_activeTag,contents)) return true;
 			bw.write(_wl_block12Bytes, "\n          ");
 		}
-	    if (contents.doEndTag() == 5) {
+	    if (contents.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, contents);
 	      	return true;
@@ -3477,12 +3477,12 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = messageBox;
 		
 		result = messageBox.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	    if (messageBox.doEndTag() == 5) {
+	    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, messageBox);
 	      	return true;
@@ -3516,8 +3516,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = header;
 		
 		result = header.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "                \n  \t       ");
@@ -3529,7 +3529,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			if (_jsp__tag101(request,response,pageContext,_activeTag,header)) return true;
 			bw.write(_wl_block50Bytes, "\n\n            ");
 		}
-	    if (header.doEndTag() == 5) {
+	    if (header.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, header);
 	      	return true;
@@ -3563,12 +3563,12 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = styledText;
 		
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-	    if (styledText.doEndTag() == 5) {
+	    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, styledText);
 	      	return true;
@@ -3602,8 +3602,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = tableLayout;
 		
 		result = tableLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                  ");
@@ -3626,7 +3626,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			// SKIP_PAGE.
 			bw.write(_wl_block48Bytes, "\n\n\n\n                ");
 		}
-	    if (tableLayout.doEndTag() == 5) {
+	    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, tableLayout);
 	      	return true;
@@ -3658,15 +3658,15 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 	    _activeTag = rowLayout;
 		
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                    ");
 			if (_jsp__tag71(request,response,pageContext,_activeTag,rowLayout)) return true;
 			bw.write(_wl_block37Bytes, "\n                  ");
 		}
-	    if (rowLayout.doEndTag() == 5) {
+	    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 	    	_activeTag = null;
 			_releaseTags(pageContext, rowLayout);
 	      	return true;
@@ -3720,7 +3720,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 		if (result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. CellFormatTag is handled as a plain Tag with no
 			// body buffer, so that result is rejected rather than run with an unbuffered body.
-			if (result71 == 2) {
+			if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3779,7 +3779,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result72 = tag72.doStartTag();
 		if (result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result72 == 2) {
+			if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3865,7 +3865,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 		// Tags with no body in this page only check for EVAL_BODY_BUFFERED (2). Any other result
 		// that is not SKIP_BODY goes straight to doEndTag, because no child is ever invoked.
 		if (result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
-				&& result73 == 2) {
+				&& result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3908,7 +3908,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result74 = tag74.doStartTag();
 		if (result74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
-				&& result74 == 2) {
+				&& result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3958,7 +3958,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result75 = tag75.doStartTag();
 		if (result75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
-				&& result75 == 2) {
+				&& result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3996,7 +3996,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result76 = tag76.doStartTag();
 		if (result76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result76 == 2) {
+			if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4053,7 +4053,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result77 = tag77.doStartTag();
 		if (result77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result77 == 2) {
+			if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4113,7 +4113,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result78 = tag78.doStartTag();
 		if (result78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
-				&& result78 == 2) {
+				&& result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4159,7 +4159,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result79 = tag79.doStartTag();
 		if (result79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
-				&& result79 == 2) {
+				&& result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4197,7 +4197,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result80 = tag80.doStartTag();
 		if (result80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result80 == 2) {
+			if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4254,7 +4254,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 
 		result81 = tag81.doStartTag();
 		if (result81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result81 == 2) {
+			if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4908,8 +4908,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         // doStartTag answers 0 (SKIP_BODY) to leave out the nested content. It answers 1
         // (EVAL_BODY_INCLUDE) to write it directly. 2 (EVAL_BODY_BUFFERED) is refused because this
         // tag class is not a BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -4922,7 +4922,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release steps
         // below.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4952,8 +4952,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                      ");
@@ -4962,7 +4962,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block38Bytes, "\n                    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5000,10 +5000,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         result = radio.doStartTag();
         // This tag has no body, so only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and
         // EVAL_BODY_INCLUDE both go straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radio.doEndTag() == 5) {
+        if (radio.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radio);
             return true;
@@ -5032,8 +5032,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -5042,7 +5042,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block37Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5068,8 +5068,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                      ");
@@ -5086,7 +5086,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             // file.
             bw.write(_wl_block47Bytes, " \n                    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5115,10 +5115,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5149,10 +5149,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_ABORT_DESC@ChangeStateMsgBundle@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5181,10 +5181,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5212,8 +5212,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         contentFooter.setParent(parent);
         currentTag = contentFooter;
         result = contentFooter.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The blank line inside this block is emitted as is.
@@ -5223,7 +5223,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block53Bytes, "\n\n        ");
         }
-        if (contentFooter.doEndTag() == 5) {
+        if (contentFooter.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentFooter);
             return true;
@@ -5251,8 +5251,8 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         buttonBar.setParent(parent);
         currentTag = buttonBar;
         result = buttonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\n            ");
@@ -5265,7 +5265,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBar);
             return true;
@@ -5299,10 +5299,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         submit.setValue((String)JspRuntimeUtils.convertType("cancelAdvanced", String.class));
         currentTag = submit;
         result = submit.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submit.doEndTag() == 5) {
+        if (submit.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submit);
             return true;
@@ -5334,10 +5334,10 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         submit.setValue((String)JspRuntimeUtils.convertType("setAdvOptions", String.class));
         currentTag = submit;
         result = submit.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submit.doEndTag() == 5) {
+        if (submit.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submit);
             return true;

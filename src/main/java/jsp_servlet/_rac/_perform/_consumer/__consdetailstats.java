@@ -1593,7 +1593,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     tempInt = tag.doStartTag();
     
     // Zero is SKIP_BODY. Any other result is accepted, but a buffered body is refused below.
-    if (tempInt!=0) {
+    if (tempInt!=Tag.SKIP_BODY) {
       // A tag that is not a BodyTag has no setBodyContent/doInitBody, so a buffered-body request
       // cannot be honoured and fails the request instead of being ignored.
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2159,8 +2159,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2168,7 +2168,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag26(request, response, pageContext, currentTag, pageHeaderTag)) return true; 
       bw.write(_wl_block0Bytes, "\n");
     } 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -2199,8 +2199,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2208,7 +2208,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag27(request, response, pageContext, currentTag, globalHeaderTag)) return true; 
       bw.write(_wl_block10Bytes, "\n  ");
     } 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2239,8 +2239,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2248,7 +2248,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag28(request, response, pageContext, currentTag, contentsTag)) return true; 
       bw.write(_wl_block11Bytes, "\n    ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2283,12 +2283,12 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = linkTag;
     result = linkTag.doStartTag();
   
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2316,8 +2316,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2325,7 +2325,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag30(request, response, pageContext, currentTag, copyrightTag)) return true; 
       bw.write(_wl_block0Bytes, "\n");
     } 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2353,8 +2353,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2367,7 +2367,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag32(request, response, pageContext, currentTag, dataScopeTag)) return true; 
       bw.write(_wl_block13Bytes, " \n  ");
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2398,12 +2398,12 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
   
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2434,8 +2434,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2447,7 +2447,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag34(request, response, pageContext, currentTag, stackLayoutTag)) return true; 
       bw.write(_wl_block11Bytes, "\n    ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2478,12 +2478,12 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
   
-    if (result != 0 && 
-      result == 2) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2518,8 +2518,8 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
   
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2529,7 +2529,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (_jsp__tag37(request, response, pageContext, currentTag, switcherTag)) return true; 
       bw.write(_wl_block11Bytes, "\n    ");
     } 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -4863,11 +4863,11 @@ private boolean  _jsp__tag95(ServletRequest request, ServletResponse response, P
     _jsp__tag95__result = _jsp__tag95_spacer.doStartTag();
     // A non-zero start result means the body should be evaluated. A spacer has no body here, so
     // the only case checked is the buffered one.
-    if (_jsp__tag95__result != 0)
+    if (_jsp__tag95__result != Tag.SKIP_BODY)
     {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
         // that result is rejected with an exception instead of being ignored.
-        if (_jsp__tag95__result == 2)
+        if (_jsp__tag95__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4913,9 +4913,9 @@ private boolean  _jsp__tag96(ServletRequest request, ServletResponse response, P
     _jsp__tag96_styledText.setTextBinding( (String) JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class ) );
     _activeTag = _jsp__tag96_styledText;
     _jsp__tag96__result = _jsp__tag96_styledText.doStartTag();
-    if (_jsp__tag96__result != 0)
+    if (_jsp__tag96__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag96__result == 2)
+        if (_jsp__tag96__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4953,9 +4953,9 @@ private boolean  _jsp__tag97(ServletRequest request, ServletResponse response, P
     _jsp__tag97_spacer.setWidth( (String) JspRuntimeUtils.convertType("10", String.class ) );
     _activeTag = _jsp__tag97_spacer;
     _jsp__tag97__result = _jsp__tag97_spacer.doStartTag();
-    if (_jsp__tag97__result != 0)
+    if (_jsp__tag97__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag97__result == 2)
+        if (_jsp__tag97__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4997,9 +4997,9 @@ private boolean  _jsp__tag98(ServletRequest request, ServletResponse response, P
     _jsp__tag98_button.setShortDescBinding( (String) JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class ) );
     _activeTag = _jsp__tag98_button;
     _jsp__tag98__result = _jsp__tag98_button.doStartTag();
-    if (_jsp__tag98__result != 0)
+    if (_jsp__tag98__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag98__result == 2)
+        if (_jsp__tag98__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5039,9 +5039,9 @@ private boolean  _jsp__tag99(ServletRequest request, ServletResponse response, P
     _jsp__tag99_switcher.setChildNameBinding( (String) JspRuntimeUtils.convertType("hasGeneralTab@servletRequest", String.class ) );
     _activeTag = _jsp__tag99_switcher;
     _jsp__tag99__result = _jsp__tag99_switcher.doStartTag();
-    if (_jsp__tag99__result != 0)
+    if (_jsp__tag99__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag99__result == 2)
+        if (_jsp__tag99__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5094,9 +5094,9 @@ private boolean  _jsp__tag100(ServletRequest request, ServletResponse response, 
     _jsp__tag100_caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class ) );
     _activeTag = _jsp__tag100_caseTag;
     _jsp__tag100__result = _jsp__tag100_caseTag.doStartTag();
-    if (_jsp__tag100__result != 0)
+    if (_jsp__tag100__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag100__result == 2)
+        if (_jsp__tag100__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5139,9 +5139,9 @@ private boolean  _jsp__tag101(ServletRequest request, ServletResponse response, 
     _jsp__tag101_subTabLayout.setParent(parent);
     _activeTag = _jsp__tag101_subTabLayout;
     _jsp__tag101__result = _jsp__tag101_subTabLayout.doStartTag();
-    if (_jsp__tag101__result != 0)
+    if (_jsp__tag101__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag101__result == 2)
+        if (_jsp__tag101__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5186,9 +5186,9 @@ private boolean  _jsp__tag102(ServletRequest request, ServletResponse response, 
     _jsp__tag102_subTabs.setParent(parent);
     _activeTag = _jsp__tag102_subTabs;
     _jsp__tag102__result = _jsp__tag102_subTabs.doStartTag();
-    if (_jsp__tag102__result != 0)
+    if (_jsp__tag102__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag102__result == 2)
+        if (_jsp__tag102__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5231,9 +5231,9 @@ private boolean  _jsp__tag103(ServletRequest request, ServletResponse response, 
     _jsp__tag103_subTabBar.setSelectedIndex( (String) JspRuntimeUtils.convertType("2", String.class ) );
     _activeTag = _jsp__tag103_subTabBar;
     _jsp__tag103__result = _jsp__tag103_subTabBar.doStartTag();
-    if (_jsp__tag103__result != 0)
+    if (_jsp__tag103__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag103__result == 2)
+        if (_jsp__tag103__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5284,9 +5284,9 @@ private boolean  _jsp__tag104(ServletRequest request, ServletResponse response, 
     _jsp__tag104_link.setDestinationBinding( (String) JspRuntimeUtils.convertType("genDest@servletRequest", String.class ) );
     _activeTag = _jsp__tag104_link;
     _jsp__tag104__result = _jsp__tag104_link.doStartTag();
-    if (_jsp__tag104__result != 0)
+    if (_jsp__tag104__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag104__result == 2)
+        if (_jsp__tag104__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5329,9 +5329,9 @@ private boolean  _jsp__tag105(ServletRequest request, ServletResponse response, 
     _jsp__tag105_link.setRenderedBinding( (String) JspRuntimeUtils.convertType("renderActivityTab@servletRequest", String.class ) );
     _activeTag = _jsp__tag105_link;
     _jsp__tag105__result = _jsp__tag105_link.doStartTag();
-    if (_jsp__tag105__result != 0)
+    if (_jsp__tag105__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag105__result == 2)
+        if (_jsp__tag105__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5371,9 +5371,9 @@ private boolean  _jsp__tag106(ServletRequest request, ServletResponse response, 
     _jsp__tag106_link.setDestinationBinding( (String) JspRuntimeUtils.convertType("statDest@servletRequest", String.class ) );
     _activeTag = _jsp__tag106_link;
     _jsp__tag106__result = _jsp__tag106_link.doStartTag();
-    if (_jsp__tag106__result != 0)
+    if (_jsp__tag106__result != Tag.SKIP_BODY)
     {
-        if (_jsp__tag106__result == 2)
+        if (_jsp__tag106__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag " +
                 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -338,10 +338,10 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
       renderingContextResult = renderingContextTag.doStartTag();
       // 0 is SKIP_BODY: the body and every nested tag are skipped, but doEndTag below still runs,
       // so each started tag gets its end call.
-      if (renderingContextResult != 0) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, allowed only for tags implementing
         // javax.servlet.jsp.tagext.BodyTag; this tag may return only 0 or 1.
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         final ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -368,8 +368,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("manualSelected@servletRequest", String.class));
         activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-        if (switcherResult != 0) {
-          if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+          if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(__sqlobject._wl_block5Bytes, "\n        ");
@@ -384,8 +384,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
           caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
           activeTag = caseTag;
           caseResult = caseTag.doStartTag();
-          if (caseResult != 0) {
-            if (caseResult == 2) {
+          if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqlobject._wl_block6Bytes, "\n      ");
@@ -399,9 +399,9 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
             refreshMetaTag.setParent(caseTag);
             activeTag = refreshMetaTag;
             refreshMetaResult = refreshMetaTag.doStartTag();
-            if (refreshMetaResult != 0) {
+            if (refreshMetaResult != Tag.SKIP_BODY) {
               try {
-                if (refreshMetaResult == 2) {
+                if (refreshMetaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // RawTextTag may buffer its body. Both out and bw are switched to the pushed
                   // BodyContent, since fixed fragments go through bw and request values through
                   // out; switching only one would split the body across two writers.
@@ -418,12 +418,12 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   // is missing.
                   out.print(request.getAttribute("refreshChoice"));
                   bw.write(__sqlobject._wl_block8Bytes, "\" >\n        ");
-                } while (refreshMetaTag.doAfterBody() == 2);
+                } while (refreshMetaTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               finally {
                 // Pops only when a body was pushed, and does so in finally so an exception inside
                 // the body still restores the outer writer.
-                if (refreshMetaResult == 2) {
+                if (refreshMetaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
@@ -431,7 +431,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
             }
             // 5 is SKIP_PAGE. activeTag is cleared first so a failure inside _releaseTags does not
             // hand the same tag to _releaseTags again from the catch block.
-            if (refreshMetaTag.doEndTag() == 5) {
+            if (refreshMetaTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, refreshMetaTag);
               return;
@@ -443,7 +443,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
             refreshMetaTag.release();
             bw.write(__sqlobject._wl_block5Bytes, "\n        ");
           }
-          if (caseTag.doEndTag() == 5) {
+          if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, caseTag);
             return;
@@ -453,7 +453,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
           caseTag.release();
           bw.write(__sqlobject._wl_block6Bytes, "\n      ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, switcherTag);
           return;
@@ -472,8 +472,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(__sqlobject._wl_block10Bytes, " \n      ");
@@ -492,8 +492,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
           bodyTag.setParent(documentTag);
           activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqlobject._wl_block16Bytes, "\n            ");
@@ -513,8 +513,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
             formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
             activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(__sqlobject._wl_block17Bytes, "\n              ");
@@ -536,8 +536,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
               pageLayoutTag.setParent(formTag);
               activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(__sqlobject._wl_block19Bytes, "\n                ");
@@ -560,8 +560,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                 tabsTag.setParent(pageLayoutTag);
                 activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(__sqlobject._wl_block11Bytes, "\n  ");
@@ -579,8 +579,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   brandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = brandingScopeTag;
                   brandingScopeResult = brandingScopeTag.doStartTag();
-                  if (brandingScopeResult != 0) {
-                    if (brandingScopeResult == 2) {
+                  if (brandingScopeResult != Tag.SKIP_BODY) {
+                    if (brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(__sqlobject._wl_block12Bytes, "\n    ");
@@ -597,8 +597,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     brandingRowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = brandingRowTag;
                     brandingRowResult = brandingRowTag.doStartTag();
-                    if (brandingRowResult != 0) {
-                      if (brandingRowResult == 2) {
+                    if (brandingRowResult != Tag.SKIP_BODY) {
+                      if (brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(__sqlobject._wl_block6Bytes, "\n      ");
@@ -614,8 +614,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                       brandingImageCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = brandingImageCellTag;
                       brandingImageCellResult = brandingImageCellTag.doStartTag();
-                      if (brandingImageCellResult != 0) {
-                        if (brandingImageCellResult == 2) {
+                      if (brandingImageCellResult != Tag.SKIP_BODY) {
+                        if (brandingImageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(__sqlobject._wl_block5Bytes, "\n        ");
@@ -633,13 +633,13 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         brandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = brandingImageTag;
                         brandingImageResult = brandingImageTag.doStartTag();
-                        if (brandingImageResult != 0) {
-                          if (brandingImageResult == 2) {
+                        if (brandingImageResult != Tag.SKIP_BODY) {
+                          if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           final ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (brandingImageTag.doEndTag() == 5) {
+                        if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, brandingImageTag);
                           return;
@@ -649,7 +649,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         brandingImageTag.release();
                         bw.write(__sqlobject._wl_block6Bytes, "\n      ");
                       }
-                      if (brandingImageCellTag.doEndTag() == 5) {
+                      if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, brandingImageCellTag);
                         return;
@@ -672,8 +672,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                       globalButtonsCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = globalButtonsCellTag;
                       globalButtonsCellResult = globalButtonsCellTag.doStartTag();
-                      if (globalButtonsCellResult != 0) {
-                        if (globalButtonsCellResult == 2) {
+                      if (globalButtonsCellResult != Tag.SKIP_BODY) {
+                        if (globalButtonsCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(__sqlobject._wl_block5Bytes, "\n        ");
@@ -687,8 +687,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         globalButtonsStackTag.setParent(globalButtonsCellTag);
                         activeTag = globalButtonsStackTag;
                         globalButtonsStackResult = globalButtonsStackTag.doStartTag();
-                        if (globalButtonsStackResult != 0) {
-                          if (globalButtonsStackResult == 2) {
+                        if (globalButtonsStackResult != Tag.SKIP_BODY) {
+                          if (globalButtonsStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(__sqlobject._wl_block22Bytes, "\n          ");
@@ -713,7 +713,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                           }
                           // Runs whether or not the mode-gated button was written, so the stack is
                           // always closed.
-                          if (globalButtonsStackTag.doEndTag() == 5) {
+                          if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, globalButtonsStackTag);
                             return;
@@ -723,7 +723,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                           globalButtonsStackTag.release();
                           bw.write(__sqlobject._wl_block28Bytes, "\n       ");
                         }
-                        if (globalButtonsCellTag.doEndTag() == 5) {
+                        if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, globalButtonsCellTag);
                           return;
@@ -733,7 +733,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         globalButtonsCellTag.release();
                         bw.write(__sqlobject._wl_block29Bytes, "\n     ");
                       }
-                      if (brandingRowTag.doEndTag() == 5) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, brandingRowTag);
                         return;
@@ -743,7 +743,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                       brandingRowTag.release();
                       bw.write(__sqlobject._wl_block30Bytes, "\n   ");
                     }
-                    if (brandingScopeTag.doEndTag() == 5) {
+                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, brandingScopeTag);
                       return;
@@ -753,7 +753,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     brandingScopeTag.release();
                     bw.write(__sqlobject._wl_block0Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -782,8 +782,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                 aboutTag.setParent(pageLayoutTag);
                 activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(__sqlobject._wl_block11Bytes, "\n  ");
@@ -799,8 +799,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = aboutScopeTag;
                   aboutScopeResult = aboutScopeTag.doStartTag();
-                  if (aboutScopeResult != 0) {
-                    if (aboutScopeResult == 2) {
+                  if (aboutScopeResult != Tag.SKIP_BODY) {
+                    if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(__sqlobject._wl_block12Bytes, "\n    ");
@@ -824,9 +824,9 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     footerScriptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = footerScriptTag;
                     footerScriptResult = footerScriptTag.doStartTag();
-                    if (footerScriptResult != 0) {
+                    if (footerScriptResult != Tag.SKIP_BODY) {
                       try {
-                        if (footerScriptResult == 2) {
+                        if (footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           footerScriptTag.setBodyContent((BodyContent)out);
@@ -844,16 +844,16 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                           // receives null and the script gets a blank event instead of "null".
                           out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(__sqlobject._wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (footerScriptTag.doAfterBody() == 2);
+                        } while (footerScriptTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
-                        if (footerScriptResult == 2) {
+                        if (footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (footerScriptTag.doEndTag() == 5) {
+                    if (footerScriptTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, footerScriptTag);
                       return;
@@ -863,7 +863,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     footerScriptTag.release();
                     bw.write(__sqlobject._wl_block0Bytes, "\n");
                   }
-                  if (aboutScopeTag.doEndTag() == 5) {
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, aboutScopeTag);
                     return;
@@ -873,7 +873,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   aboutScopeTag.release();
                   bw.write(__sqlobject._wl_block0Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -901,8 +901,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                 headerTag.setTextBinding((String)JspRuntimeUtils.convertType("header@racSqlObjectBean@servletRequest", String.class));
                 activeTag = headerTag;
                 headerResult = headerTag.doStartTag();
-                if (headerResult != 0) {
-                  if (headerResult == 2) {
+                if (headerResult != Tag.SKIP_BODY) {
+                  if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(__sqlobject._wl_block36Bytes, "\n\n                  <!-- ============== show update time =========== -->\n                  ");
@@ -925,8 +925,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   refreshTableTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = refreshTableTag;
                   refreshTableResult = refreshTableTag.doStartTag();
-                  if (refreshTableResult != 0) {
-                    if (refreshTableResult == 2) {
+                  if (refreshTableResult != Tag.SKIP_BODY) {
+                    if (refreshTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(__sqlobject._wl_block40Bytes, "\n                  ");
@@ -940,8 +940,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     refreshRowTag.setParent(refreshTableTag);
                     activeTag = refreshRowTag;
                     refreshRowResult = refreshRowTag.doStartTag();
-                    if (refreshRowResult != 0) {
-                      if (refreshRowResult == 2) {
+                    if (refreshRowResult != Tag.SKIP_BODY) {
+                      if (refreshRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(__sqlobject._wl_block37Bytes, "\n                    ");
@@ -956,8 +956,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                       refreshCellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                       activeTag = refreshCellTag;
                       refreshCellResult = refreshCellTag.doStartTag();
-                      if (refreshCellResult != 0) {
-                        if (refreshCellResult == 2) {
+                      if (refreshCellResult != Tag.SKIP_BODY) {
+                        if (refreshCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(__sqlobject._wl_block38Bytes, "\n                      ");
@@ -971,8 +971,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         refreshFlowTag.setParent(refreshCellTag);
                         activeTag = refreshFlowTag;
                         refreshFlowResult = refreshFlowTag.doStartTag();
-                        if (refreshFlowResult != 0) {
-                          if (refreshFlowResult == 2) {
+                        if (refreshFlowResult != Tag.SKIP_BODY) {
+                          if (refreshFlowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(__sqlobject._wl_block42Bytes, "\n                        ");
@@ -997,8 +997,8 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                           refreshChoiceTag.setOnChange((String)JspRuntimeUtils.convertType("submitForm('perfForm', true, {'event':'reload'})", String.class));
                           activeTag = refreshChoiceTag;
                           refreshChoiceResult = refreshChoiceTag.doStartTag();
-                          if (refreshChoiceResult != 0) {
-                            if (refreshChoiceResult == 2) {
+                          if (refreshChoiceResult != Tag.SKIP_BODY) {
+                            if (refreshChoiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             final ChoiceBean refreshChoice = (ChoiceBean)pageContext.findAttribute("refreshChoice");
@@ -1012,7 +1012,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                             }
                             bw.write(__sqlobject._wl_block42Bytes, "\n                        ");
                           }
-                          if (refreshChoiceTag.doEndTag() == 5) {
+                          if (refreshChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, refreshChoiceTag);
                             return;
@@ -1022,7 +1022,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                           refreshChoiceTag.release();
                           bw.write(__sqlobject._wl_block38Bytes, "\n                      ");
                         }
-                        if (refreshFlowTag.doEndTag() == 5) {
+                        if (refreshFlowTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, refreshFlowTag);
                           return;
@@ -1032,7 +1032,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                         refreshFlowTag.release();
                         bw.write(__sqlobject._wl_block37Bytes, "\n                    ");
                       }
-                      if (refreshCellTag.doEndTag() == 5) {
+                      if (refreshCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, refreshCellTag);
                         return;
@@ -1042,7 +1042,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                       refreshCellTag.release();
                       bw.write(__sqlobject._wl_block40Bytes, "\n                  ");
                     }
-                    if (refreshRowTag.doEndTag() == 5) {
+                    if (refreshRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, refreshRowTag);
                       return;
@@ -1052,7 +1052,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                     refreshRowTag.release();
                     bw.write(__sqlobject._wl_block19Bytes, "\n                ");
                   }
-                  if (refreshTableTag.doEndTag() == 5) {
+                  if (refreshTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, refreshTableTag);
                     return;
@@ -1066,7 +1066,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                   }
                   bw.write(__sqlobject._wl_block35Bytes, "\n\n                ");
                 }
-                if (headerTag.doEndTag() == 5) {
+                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, headerTag);
                   return;
@@ -1080,7 +1080,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                 }
                 bw.write(__sqlobject._wl_block18Bytes, "\n\n              ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1090,7 +1090,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
               pageLayoutTag.release();
               bw.write(__sqlobject._wl_block58Bytes, "\n\n            ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1100,7 +1100,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
             formTag.release();
             bw.write(__sqlobject._wl_block22Bytes, "\n          ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1110,7 +1110,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
           bodyTag.release();
           bw.write(__sqlobject._wl_block6Bytes, "\n      ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1120,7 +1120,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
         documentTag.release();
         bw.write(__sqlobject._wl_block59Bytes, " \n\n    ");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
