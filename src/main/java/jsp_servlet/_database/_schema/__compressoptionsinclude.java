@@ -114,10 +114,10 @@ public final class __compressoptionsinclude
       _activeTag = tag0;
       result0 = tag0.doStartTag();
       // 0 is Tag.SKIP_BODY; any other result renders the body inline.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. These are plain tags,
         // so that result is raised as an error rather than rendered.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block2Bytes, "\n  ");
@@ -133,8 +133,8 @@ public final class __compressoptionsinclude
         tag1.setParent(tag0);
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-          if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+          if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block3Bytes, "\n    ");
@@ -170,8 +170,8 @@ public final class __compressoptionsinclude
           tag4.setRenderedBinding((String)JspRuntimeUtils.convertType("compressAvailable@", String.class));
           _activeTag = tag4;
           result4 = tag4.doStartTag();
-          if (result4 != 0) {
-            if (result4 == 2) {
+          if (result4 != Tag.SKIP_BODY) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, "\n      ");
@@ -192,8 +192,8 @@ public final class __compressoptionsinclude
             tag5.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
             _activeTag = tag5;
             result5 = tag5.doStartTag();
-            if (result5 != 0) {
-              if (result5 == 2) {
+            if (result5 != Tag.SKIP_BODY) {
+              if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, "\n            ");
@@ -217,8 +217,8 @@ public final class __compressoptionsinclude
               tag9.setRenderedBinding((String)JspRuntimeUtils.convertType("compressAvailable@", String.class));
               _activeTag = tag9;
               result9 = tag9.doStartTag();
-              if (result9 != 0) {
-                if (result9 == 2) {
+              if (result9 != Tag.SKIP_BODY) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, "\n              ");
@@ -241,8 +241,8 @@ public final class __compressoptionsinclude
                 tag12.setWidth((String)JspRuntimeUtils.convertType("*%", String.class));
                 _activeTag = tag12;
                 result12 = tag12.doStartTag();
-                if (result12 != 0) {
-                  if (result12 == 2) {
+                if (result12 != Tag.SKIP_BODY) {
+                  if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block8Bytes, "\n                ");
@@ -258,8 +258,8 @@ public final class __compressoptionsinclude
                   tag13.setParent(tag12);
                   _activeTag = tag13;
                   result13 = tag13.doStartTag();
-                  if (result13 != 0) {
-                    if (result13 == 2) {
+                  if (result13 != Tag.SKIP_BODY) {
+                    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block9Bytes, "\n\t\t ");
@@ -278,8 +278,8 @@ public final class __compressoptionsinclude
                     tag14.setChildNameBinding((String)JspRuntimeUtils.convertType("showCompressDefault@", String.class));
                     _activeTag = tag14;
                     result14 = tag14.doStartTag();
-                    if (result14 != 0) {
-                      if (result14 == 2) {
+                    if (result14 != Tag.SKIP_BODY) {
+                      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block10Bytes, "\n                  ");
@@ -296,8 +296,8 @@ public final class __compressoptionsinclude
                       tag15.setName((String)JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = tag15;
                       result15 = tag15.doStartTag();
-                      if (result15 != 0) {
-                        if (result15 == 2) {
+                      if (result15 != Tag.SKIP_BODY) {
+                        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, " \n                  ");
@@ -326,14 +326,14 @@ public final class __compressoptionsinclude
                         result16 = tag16.doStartTag();
                         // A radio has no body, so only the buffered-body result needs a check.
                         // SKIP_BODY and EVAL_BODY_INCLUDE lead to the same path.
-                        if ((result16 != 0) && 
-                          (result16 == 2)) {
+                        if ((result16 != Tag.SKIP_BODY) && 
+                          (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
                         // On SKIP_PAGE, this radio and every enclosing tag, up to tag0, are
                         // released here, and the page stops.
-                        if (tag16.doEndTag() == 5) {
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag16);
                           return;
@@ -346,7 +346,7 @@ public final class __compressoptionsinclude
                         bw.write(block10Bytes, "\n                  ");
                       }
                       
-                      if (tag15.doEndTag() == 5) {
+                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag15);
                         return;
@@ -357,7 +357,7 @@ public final class __compressoptionsinclude
                       bw.write(block12Bytes, " \n\t\t ");
                     }
                     
-                    if (tag14.doEndTag() == 5) {
+                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag14);
                       return;
@@ -390,12 +390,12 @@ public final class __compressoptionsinclude
                     tag24.setDisabledBinding((String)JspRuntimeUtils.convertType("compressDisabled@", String.class));
                     _activeTag = tag24;
                     result24 = tag24.doStartTag();
-                    if ((result24 != 0) && 
-                      (result24 == 2)) {
+                    if ((result24 != Tag.SKIP_BODY) && 
+                      (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
-                    if (tag24.doEndTag() == 5) {
+                    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag24);
                       return;
@@ -421,12 +421,12 @@ public final class __compressoptionsinclude
                     tag25.setDisabledBinding((String)JspRuntimeUtils.convertType("compressDisabled@", String.class));
                     _activeTag = tag25;
                     result25 = tag25.doStartTag();
-                    if ((result25 != 0) && 
-                      (result25 == 2)) {
+                    if ((result25 != Tag.SKIP_BODY) && 
+                      (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
-                    if (tag25.doEndTag() == 5) {
+                    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag25);
                       return;
@@ -461,12 +461,12 @@ public final class __compressoptionsinclude
                     tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("advancedCompressionEnabled@", String.class));
                     _activeTag = tag29;
                     result29 = tag29.doStartTag();
-                    if ((result29 != 0) && 
-                      (result29 == 2)) {
+                    if ((result29 != Tag.SKIP_BODY) && 
+                      (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
-                    if (tag29.doEndTag() == 5) {
+                    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag29);
                       return;
@@ -500,12 +500,12 @@ public final class __compressoptionsinclude
                     tag33.setRenderedBinding((String)JspRuntimeUtils.convertType("hybridColumnarCompressionEnabled@", String.class));
                     _activeTag = tag33;
                     result33 = tag33.doStartTag();
-                    if ((result33 != 0) && 
-                      (result33 == 2)) {
+                    if ((result33 != Tag.SKIP_BODY) && 
+                      (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
-                    if (tag33.doEndTag() == 5) {
+                    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag33);
                       return;
@@ -535,12 +535,12 @@ public final class __compressoptionsinclude
                     tag37.setRenderedBinding((String)JspRuntimeUtils.convertType("hybridColumnarCompressionEnabled@", String.class));
                     _activeTag = tag37;
                     result37 = tag37.doStartTag();
-                    if ((result37 != 0) && 
-                      (result37 == 2)) {
+                    if ((result37 != Tag.SKIP_BODY) && 
+                      (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
-                    if (tag37.doEndTag() == 5) {
+                    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag37);
                       return;
@@ -563,7 +563,7 @@ public final class __compressoptionsinclude
                   
                   // The stack ends only after all radios and hint rows are done. On SKIP_PAGE, the
                   // stack and its ancestors are released and the page returns.
-                  if (tag13.doEndTag() == 5) {
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag13);
                     return;
@@ -574,7 +574,7 @@ public final class __compressoptionsinclude
                   bw.write(block7Bytes, "\n              ");
                 }
                 
-                if (tag12.doEndTag() == 5) {
+                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag12);
                   return;
@@ -585,7 +585,7 @@ public final class __compressoptionsinclude
                 bw.write(block6Bytes, "\n            ");
               }
               
-              if (tag9.doEndTag() == 5) {
+              if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag9);
                 return;
@@ -609,8 +609,8 @@ public final class __compressoptionsinclude
               tag45.setRenderedBinding((String)JspRuntimeUtils.convertType("showCompressMoveTable@", String.class));
               _activeTag = tag45;
               result45 = tag45.doStartTag();
-              if (result45 != 0) {
-                if (result45 == 2) {
+              if (result45 != Tag.SKIP_BODY) {
+                if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, "\n              ");
@@ -631,8 +631,8 @@ public final class __compressoptionsinclude
                 tag46.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                 _activeTag = tag46;
                 result46 = tag46.doStartTag();
-                if (result46 != 0) {
-                  if (result46 == 2) {
+                if (result46 != Tag.SKIP_BODY) {
+                  if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block31Bytes, "\n      \t\t");
@@ -648,8 +648,8 @@ public final class __compressoptionsinclude
                   tag47.setParent(tag46);
                   _activeTag = tag47;
                   result47 = tag47.doStartTag();
-                  if (result47 != 0) {
-                    if (result47 == 2) {
+                  if (result47 != Tag.SKIP_BODY) {
+                    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block32Bytes, "\n         \t  ");
@@ -665,8 +665,8 @@ public final class __compressoptionsinclude
                     tag48.setParent(tag47);
                     _activeTag = tag48;
                     result48 = tag48.doStartTag();
-                    if (result48 != 0) {
-                      if (result48 == 2) {
+                    if (result48 != Tag.SKIP_BODY) {
+                      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block33Bytes, "\n              \t    ");
@@ -685,8 +685,8 @@ public final class __compressoptionsinclude
                       tag49.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                       _activeTag = tag49;
                       result49 = tag49.doStartTag();
-                      if (result49 != 0) {
-                        if (result49 == 2) {
+                      if (result49 != Tag.SKIP_BODY) {
+                        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block34Bytes, "\n\t\t      ");
@@ -707,12 +707,12 @@ public final class __compressoptionsinclude
                         tag50.setCheckedBinding((String)JspRuntimeUtils.convertType("compressMoveTable@", String.class));
                         _activeTag = tag50;
                         result50 = tag50.doStartTag();
-                        if ((result50 != 0) && 
-                          (result50 == 2)) {
+                        if ((result50 != Tag.SKIP_BODY) && 
+                          (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
-                        if (tag50.doEndTag() == 5) {
+                        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag50);
                           return;
@@ -723,7 +723,7 @@ public final class __compressoptionsinclude
                         bw.write(block35Bytes, "\n\t            ");
                       }
                       
-                      if (tag49.doEndTag() == 5) {
+                      if (tag49.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag49);
                         return;
@@ -734,7 +734,7 @@ public final class __compressoptionsinclude
                       bw.write(block36Bytes, "\n       \t\t  ");
                     }
                     
-                    if (tag48.doEndTag() == 5) {
+                    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag48);
                       return;
@@ -751,7 +751,7 @@ public final class __compressoptionsinclude
                     bw.write(block37Bytes, "\n\t      ");
                   }
                   
-                  if (tag47.doEndTag() == 5) {
+                  if (tag47.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag47);
                     return;
@@ -762,7 +762,7 @@ public final class __compressoptionsinclude
                   bw.write(block6Bytes, "\n            ");
                 }
                 
-                if (tag46.doEndTag() == 5) {
+                if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag46);
                   return;
@@ -773,7 +773,7 @@ public final class __compressoptionsinclude
                 bw.write(block38Bytes, "\n          ");
               }
               
-              if (tag45.doEndTag() == 5) {
+              if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag45);
                 return;
@@ -784,7 +784,7 @@ public final class __compressoptionsinclude
               bw.write(block39Bytes, "\n\n      ");
             }
             
-            if (tag5.doEndTag() == 5) {
+            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag5);
               return;
@@ -795,7 +795,7 @@ public final class __compressoptionsinclude
             bw.write(block3Bytes, "\n    ");
           }
           
-          if (tag4.doEndTag() == 5) {
+          if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag4);
             return;
@@ -806,7 +806,7 @@ public final class __compressoptionsinclude
           bw.write(block40Bytes, "\n\n  ");
         }
         
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag1);
           return;
@@ -819,7 +819,7 @@ public final class __compressoptionsinclude
       
       // 5 is Tag.SKIP_PAGE, meaning the rest of the page is abandoned. _releaseTags frees this tag
       // and every ancestor, so control returns without ending any enclosing tag.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag0);
         return;
@@ -909,12 +909,12 @@ public final class __compressoptionsinclude
     _activeTag = tag2;
     result2 = tag2.doStartTag();
     // With no body, only the buffered-body result needs a check.
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -947,12 +947,12 @@ public final class __compressoptionsinclude
     tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.TableMsg", String.class));
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag3);
       return true;
@@ -985,8 +985,8 @@ public final class __compressoptionsinclude
     tag6.setRenderedBinding((String)JspRuntimeUtils.convertType("compressAvailable@", String.class));
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
-      if (result6 == 2) {
+    if (result6 != Tag.SKIP_BODY) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n              ");
@@ -998,7 +998,7 @@ public final class __compressoptionsinclude
       bw.write(block6Bytes, "\n            ");
     }
     
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag6);
       return true;
@@ -1034,8 +1034,8 @@ public final class __compressoptionsinclude
     tag7.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
     _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                ");
@@ -1045,7 +1045,7 @@ public final class __compressoptionsinclude
       bw.write(block7Bytes, "\n              ");
     }
     
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag7);
       return true;
@@ -1079,12 +1079,12 @@ public final class __compressoptionsinclude
     tag8.setPromptBinding((String)JspRuntimeUtils.convertType("COMPRESSION_INST@msgs", String.class));
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && 
-      (result8 == 2)) {
+    if ((result8 != Tag.SKIP_BODY) && 
+      (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag8);
       return true;
@@ -1121,8 +1121,8 @@ public final class __compressoptionsinclude
     tag10.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2) {
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                ");
@@ -1132,7 +1132,7 @@ public final class __compressoptionsinclude
       bw.write(block7Bytes, "\n              ");
     }
     
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag10);
       return true;
@@ -1165,12 +1165,12 @@ public final class __compressoptionsinclude
     tag11.setPromptBinding((String)JspRuntimeUtils.convertType("COMPRESSION@msgs", String.class));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if ((result11 != 0) && 
-      (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && 
+      (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag11);
       return true;
@@ -1204,8 +1204,8 @@ public final class __compressoptionsinclude
     tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("showCompressDefault@", String.class));
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n                   ");
@@ -1219,7 +1219,7 @@ public final class __compressoptionsinclude
       bw.write(block20Bytes, "\t\t  \n                  ");
     }
     
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag17);
       return true;
@@ -1253,12 +1253,12 @@ public final class __compressoptionsinclude
     tag18.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if ((result18 != 0) && 
-      (result18 == 2)) {
+    if ((result18 != Tag.SKIP_BODY) && 
+      (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag18);
       return true;
@@ -1291,8 +1291,8 @@ public final class __compressoptionsinclude
     tag19.setChildNameBinding((String)JspRuntimeUtils.convertType("showPartitionCompressDefault@", String.class));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n                     ");
@@ -1306,7 +1306,7 @@ public final class __compressoptionsinclude
       bw.write(block19Bytes, " \n\t\t    ");
     }
     
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag19);
       return true;
@@ -1338,8 +1338,8 @@ public final class __compressoptionsinclude
     tag20.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block17Bytes, " \n                       ");
@@ -1349,7 +1349,7 @@ public final class __compressoptionsinclude
       bw.write(block16Bytes, "\n                     ");
     }
     
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag20);
       return true;
@@ -1382,12 +1382,12 @@ public final class __compressoptionsinclude
     tag21.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_COMPRESS_DEF@msgs", String.class));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if ((result21 != 0) && 
-      (result21 == 2)) {
+    if ((result21 != Tag.SKIP_BODY) && 
+      (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag21);
       return true;
@@ -1419,8 +1419,8 @@ public final class __compressoptionsinclude
     tag22.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block17Bytes, " \n                       ");
@@ -1430,7 +1430,7 @@ public final class __compressoptionsinclude
       bw.write(block16Bytes, "\n                     ");
     }
     
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag22);
       return true;
@@ -1463,12 +1463,12 @@ public final class __compressoptionsinclude
     tag23.setTextBinding((String)JspRuntimeUtils.convertType("TABLE_COMPRESS_HINT@msgs", String.class));
     _activeTag = tag23;
     result23 = tag23.doStartTag();
-    if ((result23 != 0) && 
-      (result23 == 2)) {
+    if ((result23 != Tag.SKIP_BODY) && 
+      (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag23);
       return true;
@@ -1500,8 +1500,8 @@ public final class __compressoptionsinclude
     tag26.setParent(parent);
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n                    ");
@@ -1515,7 +1515,7 @@ public final class __compressoptionsinclude
       bw.write(block10Bytes, "\n                  ");
     }
     
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1547,12 +1547,12 @@ public final class __compressoptionsinclude
     tag27.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if ((result27 != 0) && 
-      (result27 == 2)) {
+    if ((result27 != Tag.SKIP_BODY) && 
+      (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1585,12 +1585,12 @@ public final class __compressoptionsinclude
     tag28.setTextBinding((String)JspRuntimeUtils.convertType("HINT_BASIC_COMPRESSION@tableMsgs", String.class));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if ((result28 != 0) && 
-      (result28 == 2)) {
+    if ((result28 != Tag.SKIP_BODY) && 
+      (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1624,8 +1624,8 @@ public final class __compressoptionsinclude
     tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("advancedCompressionEnabled@", String.class));
     _activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n                    ");
@@ -1639,7 +1639,7 @@ public final class __compressoptionsinclude
       bw.write(block10Bytes, "\n                  ");
     }
     
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag30);
       return true;
@@ -1672,12 +1672,12 @@ public final class __compressoptionsinclude
     tag31.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if ((result31 != 0) && 
-      (result31 == 2)) {
+    if ((result31 != Tag.SKIP_BODY) && 
+      (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -1711,12 +1711,12 @@ public final class __compressoptionsinclude
     tag32.setTextBinding((String)JspRuntimeUtils.convertType("HINT_OLTP_COMPRESSION@tableMsgs", String.class));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if ((result32 != 0) && 
-      (result32 == 2)) {
+    if ((result32 != Tag.SKIP_BODY) && 
+      (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -1750,8 +1750,8 @@ public final class __compressoptionsinclude
     tag34.setRenderedBinding((String)JspRuntimeUtils.convertType("hybridColumnarCompressionEnabled@", String.class));
     _activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n                    ");
@@ -1765,7 +1765,7 @@ public final class __compressoptionsinclude
       bw.write(block10Bytes, "\n                  ");
     }
     
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -1798,12 +1798,12 @@ public final class __compressoptionsinclude
     tag35.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if ((result35 != 0) && 
-      (result35 == 2)) {
+    if ((result35 != Tag.SKIP_BODY) && 
+      (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -1837,12 +1837,12 @@ public final class __compressoptionsinclude
     tag36.setTextBinding((String)JspRuntimeUtils.convertType("HINT_DATA_WAREHOUSE_COMPRESSION@tableMsgs", String.class));
     _activeTag = tag36;
     result36 = tag36.doStartTag();
-    if ((result36 != 0) && 
-      (result36 == 2)) {
+    if ((result36 != Tag.SKIP_BODY) && 
+      (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -1876,8 +1876,8 @@ public final class __compressoptionsinclude
     tag38.setRenderedBinding((String)JspRuntimeUtils.convertType("hybridColumnarCompressionEnabled@", String.class));
     _activeTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n                    ");
@@ -1891,7 +1891,7 @@ public final class __compressoptionsinclude
       bw.write(block10Bytes, "\n                  ");
     }
     
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag38);
       return true;
@@ -1924,12 +1924,12 @@ public final class __compressoptionsinclude
     tag39.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
     _activeTag = tag39;
     result39 = tag39.doStartTag();
-    if ((result39 != 0) && 
-      (result39 == 2)) {
+    if ((result39 != Tag.SKIP_BODY) && 
+      (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -1963,12 +1963,12 @@ public final class __compressoptionsinclude
     tag40.setTextBinding((String)JspRuntimeUtils.convertType("HINT_ARCHIVE_COMPRESSION@tableMsgs", String.class));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if ((result40 != 0) && 
-      (result40 == 2)) {
+    if ((result40 != Tag.SKIP_BODY) && 
+      (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2002,8 +2002,8 @@ public final class __compressoptionsinclude
     tag41.setRenderedBinding((String)JspRuntimeUtils.convertType("hybridColumnarCompressionEnabled@", String.class));
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n                    ");
@@ -2017,7 +2017,7 @@ public final class __compressoptionsinclude
       bw.write(block10Bytes, "\n                  ");
     }
     
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2050,12 +2050,12 @@ public final class __compressoptionsinclude
     tag42.setWidth((String)JspRuntimeUtils.convertType("6", String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if ((result42 != 0) && 
-      (result42 == 2)) {
+    if ((result42 != Tag.SKIP_BODY) && 
+      (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag42);
       return true;
@@ -2088,8 +2088,8 @@ public final class __compressoptionsinclude
     tag43.setParent(parent);
     _activeTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block27Bytes, "\n\t              ");
@@ -2099,7 +2099,7 @@ public final class __compressoptionsinclude
       bw.write(block28Bytes, "\n\t\t    ");
     }
     
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag43);
       return true;
@@ -2133,12 +2133,12 @@ public final class __compressoptionsinclude
     tag44.setTextBinding((String)JspRuntimeUtils.convertType("TIP_COMPRESSION_ADVICE@tableMsgs", String.class));
     _activeTag = tag44;
     result44 = tag44.doStartTag();
-    if ((result44 != 0) && 
-      (result44 == 2)) {
+    if ((result44 != Tag.SKIP_BODY) && 
+      (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2170,8 +2170,8 @@ public final class __compressoptionsinclude
     tag51.setParent(parent);
     _activeTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, "\n              \t    ");
@@ -2185,7 +2185,7 @@ public final class __compressoptionsinclude
       bw.write(block36Bytes, "\n       \t\t  ");
     }
     
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2219,8 +2219,8 @@ public final class __compressoptionsinclude
     tag52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block34Bytes, "\n\t\t      ");
@@ -2230,7 +2230,7 @@ public final class __compressoptionsinclude
       bw.write(block35Bytes, "\n\t            ");
     }
     
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2264,12 +2264,12 @@ public final class __compressoptionsinclude
     tag53.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = tag53;
     result53 = tag53.doStartTag();
-    if ((result53 != 0) && 
-      (result53 == 2)) {
+    if ((result53 != Tag.SKIP_BODY) && 
+      (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -2303,8 +2303,8 @@ public final class __compressoptionsinclude
     tag54.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block34Bytes, "\n\t\t      ");
@@ -2314,7 +2314,7 @@ public final class __compressoptionsinclude
       bw.write(block35Bytes, "\n\t            ");
     }
     
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -2348,12 +2348,12 @@ public final class __compressoptionsinclude
     tag55.setTextBinding((String)JspRuntimeUtils.convertType("HINT_MOVE_TABLE@tableMsgs", String.class));
     _activeTag = tag55;
     result55 = tag55.doStartTag();
-    if ((result55 != 0) && 
-      (result55 == 2)) {
+    if ((result55 != Tag.SKIP_BODY) && 
+      (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag55);
       return true;

@@ -365,8 +365,8 @@ public final class __displaycontentspage
       activeTag = renderingContextTag;
       renderingContextTagResult = renderingContextTag.doStartTag();
 
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -394,8 +394,8 @@ public final class __displaycontentspage
         activeTag = documentTag;
         documentTagResult = documentTag.doStartTag();
 
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -423,8 +423,8 @@ public final class __displaycontentspage
           activeTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
 
-          if (bodyTagResult != 0) {
-            if (bodyTagResult == 2) {
+          if (bodyTagResult != Tag.SKIP_BODY) {
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -452,8 +452,8 @@ public final class __displaycontentspage
             activeTag = formTag;
             formTagResult = formTag.doStartTag();
 
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -490,8 +490,8 @@ public final class __displaycontentspage
               activeTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
 
-              if (pageLayoutTagResult != 0) {
-                if (pageLayoutTagResult == 2) {
+              if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -527,8 +527,8 @@ public final class __displaycontentspage
                 activeTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
 
-                if (tabsTagResult != 0) {
-                  if (tabsTagResult == 2) {
+                if (tabsTagResult != Tag.SKIP_BODY) {
+                  if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -552,8 +552,8 @@ public final class __displaycontentspage
                   activeTag = productBrandingScopeTag;
                   productBrandingScopeTagResult = productBrandingScopeTag.doStartTag();
 
-                  if (productBrandingScopeTagResult != 0) {
-                    if (productBrandingScopeTagResult == 2) {
+                  if (productBrandingScopeTagResult != Tag.SKIP_BODY) {
+                    if (productBrandingScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -576,8 +576,8 @@ public final class __displaycontentspage
                     activeTag = brandingRowTag;
                     brandingRowTagResult = brandingRowTag.doStartTag();
 
-                    if (brandingRowTagResult != 0) {
-                      if (brandingRowTagResult == 2) {
+                    if (brandingRowTagResult != Tag.SKIP_BODY) {
+                      if (brandingRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -599,8 +599,8 @@ public final class __displaycontentspage
                       activeTag = brandingLeftCellTag;
                       brandingLeftCellTagResult = brandingLeftCellTag.doStartTag();
 
-                      if (brandingLeftCellTagResult != 0) {
-                        if (brandingLeftCellTagResult == 2) {
+                      if (brandingLeftCellTagResult != Tag.SKIP_BODY) {
+                        if (brandingLeftCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -629,8 +629,8 @@ public final class __displaycontentspage
                         activeTag = productBrandingImageTag;
                         productBrandingImageTagResult = productBrandingImageTag.doStartTag();
 
-                        if (productBrandingImageTagResult != 0) {
-                          if (productBrandingImageTagResult == 2) {
+                        if (productBrandingImageTagResult != Tag.SKIP_BODY) {
+                          if (productBrandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -642,7 +642,7 @@ public final class __displaycontentspage
                         // releaseTags throws, the catch block does not walk the same chain a
                         // second time. Any other result closes the tag here and returns control to
                         // its parent.
-                        if (productBrandingImageTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, productBrandingImageTag); return; }
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, productBrandingImageTag); return; }
                         activeTag = productBrandingImageTag.getParent();
 
                         // preDestroy comes before release here, in the same order releaseTags uses
@@ -653,7 +653,7 @@ public final class __displaycontentspage
                         byteWriter.write(_wl_block8Bytes, "\n      ");
                       }
 
-                      if (brandingLeftCellTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, brandingLeftCellTag); return; }
+                      if (brandingLeftCellTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingLeftCellTag); return; }
                       activeTag = brandingLeftCellTag.getParent();
 
                       DependencyInjectionHelper.preDestroy(pageContext, brandingLeftCellTag);
@@ -680,8 +680,8 @@ public final class __displaycontentspage
                       activeTag = brandingRightCellTag;
                       brandingRightCellTagResult = brandingRightCellTag.doStartTag();
 
-                      if (brandingRightCellTagResult != 0) {
-                        if (brandingRightCellTagResult == 2) {
+                      if (brandingRightCellTagResult != Tag.SKIP_BODY) {
+                        if (brandingRightCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -701,8 +701,8 @@ public final class __displaycontentspage
                         activeTag = brandingStackTag;
                         brandingStackTagResult = brandingStackTag.doStartTag();
 
-                        if (brandingStackTagResult != 0) {
-                          if (brandingStackTagResult == 2) {
+                        if (brandingStackTagResult != Tag.SKIP_BODY) {
+                          if (brandingStackTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -731,7 +731,7 @@ public final class __displaycontentspage
                             byteWriter.write(_wl_block13Bytes, "\n         ");
                           }
 
-                          if (brandingStackTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, brandingStackTag); return; }
+                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingStackTag); return; }
                           activeTag = brandingStackTag.getParent();
 
                           DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
@@ -740,7 +740,7 @@ public final class __displaycontentspage
                           byteWriter.write(_wl_block18Bytes, "\n       ");
                         }
 
-                        if (brandingRightCellTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, brandingRightCellTag); return; }
+                        if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRightCellTag); return; }
                         activeTag = brandingRightCellTag.getParent();
 
                         DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
@@ -749,7 +749,7 @@ public final class __displaycontentspage
                         byteWriter.write(_wl_block19Bytes, "\n     ");
                       }
 
-                      if (brandingRowTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, brandingRowTag); return; }
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRowTag); return; }
                       activeTag = brandingRowTag.getParent();
 
                       DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
@@ -758,7 +758,7 @@ public final class __displaycontentspage
                       byteWriter.write(_wl_block20Bytes, "\n   ");
                     }
 
-                    if (productBrandingScopeTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, productBrandingScopeTag); return; }
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, productBrandingScopeTag); return; }
                     activeTag = productBrandingScopeTag.getParent();
 
                     DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
@@ -767,7 +767,7 @@ public final class __displaycontentspage
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, tabsTag); return; }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, tabsTag); return; }
                   activeTag = tabsTag.getParent();
 
                   DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
@@ -800,8 +800,8 @@ public final class __displaycontentspage
                 activeTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
 
-                if (aboutTagResult != 0) {
-                  if (aboutTagResult == 2) {
+                if (aboutTagResult != Tag.SKIP_BODY) {
+                  if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -824,8 +824,8 @@ public final class __displaycontentspage
                   activeTag = aboutScopeTag;
                   aboutScopeTagResult = aboutScopeTag.doStartTag();
 
-                  if (aboutScopeTagResult != 0) {
-                    if (aboutScopeTagResult == 2) {
+                  if (aboutScopeTagResult != Tag.SKIP_BODY) {
+                    if (aboutScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -860,9 +860,9 @@ public final class __displaycontentspage
                     // showPackInfo lets the tag render.
                     rawTextTagResult = rawTextTag.doStartTag();
 
-                    if (rawTextTagResult != 0) {
+                    if (rawTextTagResult != Tag.SKIP_BODY) {
                       try {
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody replaces both out and byteWriter, so the script below goes
                           // into the tag's BodyContent instead of the page. The cast assumes the
                           // container's BodyContent is also a ByteWriter.
@@ -897,14 +897,14 @@ public final class __displaycontentspage
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
 
                           byteWriter.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Runs even when the body threw. It pops only if this tag actually pushed
                         // a body, and it restores out and byteWriter so later writes reach the
                         // enclosing writer again.
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
 
                           byteWriter = (ByteWriter)out;
@@ -914,7 +914,7 @@ public final class __displaycontentspage
 
                     // The buffered body is still tied to the tag when doEndTag runs here, because
                     // the pop above only swaps this method's writer references.
-                    if (rawTextTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, rawTextTag); return; }
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, rawTextTag); return; }
                     activeTag = rawTextTag.getParent();
 
                     DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
@@ -923,7 +923,7 @@ public final class __displaycontentspage
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutScopeTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, aboutScopeTag); return; }
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, aboutScopeTag); return; }
                   activeTag = aboutScopeTag.getParent();
 
                   DependencyInjectionHelper.preDestroy(pageContext, aboutScopeTag);
@@ -932,7 +932,7 @@ public final class __displaycontentspage
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, aboutTag); return; }
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, aboutTag); return; }
                 activeTag = aboutTag.getParent();
 
                 DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
@@ -971,8 +971,8 @@ public final class __displaycontentspage
                 activeTag = tableLayoutTag;
                 tableLayoutTagResult = tableLayoutTag.doStartTag();
 
-                if (tableLayoutTagResult != 0) {
-                  if (tableLayoutTagResult == 2) {
+                if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                  if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -995,8 +995,8 @@ public final class __displaycontentspage
                   activeTag = searchRowTag;
                   searchRowTagResult = searchRowTag.doStartTag();
 
-                  if (searchRowTagResult != 0) {
-                    if (searchRowTagResult == 2) {
+                  if (searchRowTagResult != Tag.SKIP_BODY) {
+                    if (searchRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1031,15 +1031,15 @@ public final class __displaycontentspage
                     activeTag = sqlTextInputTag;
                     sqlTextInputTagResult = sqlTextInputTag.doStartTag();
 
-                    if (sqlTextInputTagResult != 0) {
-                      if (sqlTextInputTagResult == 2) {
+                    if (sqlTextInputTagResult != Tag.SKIP_BODY) {
+                      if (sqlTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
                       TextInputBean bean = (TextInputBean)pageContext.findAttribute("SQL");
                     }
 
-                    if (sqlTextInputTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, sqlTextInputTag); return; }
+                    if (sqlTextInputTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, sqlTextInputTag); return; }
                     activeTag = sqlTextInputTag.getParent();
 
                     DependencyInjectionHelper.preDestroy(pageContext, sqlTextInputTag);
@@ -1048,7 +1048,7 @@ public final class __displaycontentspage
                     byteWriter.write(_wl_block8Bytes, "\n      ");
                   }
 
-                  if (searchRowTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, searchRowTag); return; }
+                  if (searchRowTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, searchRowTag); return; }
                   activeTag = searchRowTag.getParent();
 
                   DependencyInjectionHelper.preDestroy(pageContext, searchRowTag);
@@ -1071,7 +1071,7 @@ public final class __displaycontentspage
                   byteWriter.write(_wl_block21Bytes, "\n\n    ");
                 }
 
-                if (tableLayoutTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, tableLayoutTag); return; }
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, tableLayoutTag); return; }
                 activeTag = tableLayoutTag.getParent();
 
                 DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag);
@@ -1086,7 +1086,7 @@ public final class __displaycontentspage
                 byteWriter.write(_wl_block6Bytes, "\n\n  ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, pageLayoutTag); return; }
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, pageLayoutTag); return; }
               activeTag = pageLayoutTag.getParent();
 
               DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
@@ -1095,7 +1095,7 @@ public final class __displaycontentspage
               byteWriter.write(_wl_block1Bytes, "\n");
             }
 
-            if (formTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, formTag); return; }
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, formTag); return; }
             activeTag = formTag.getParent();
 
             DependencyInjectionHelper.preDestroy(pageContext, formTag);
@@ -1106,7 +1106,7 @@ public final class __displaycontentspage
             byteWriter.write(_wl_block2Bytes, "\n\n");
           }
 
-          if (bodyTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, bodyTag); return; }
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, bodyTag); return; }
           activeTag = bodyTag.getParent();
 
           DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
@@ -1115,7 +1115,7 @@ public final class __displaycontentspage
           byteWriter.write(_wl_block1Bytes, "\n");
         }
 
-        if (documentTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, documentTag); return; }
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, documentTag); return; }
         activeTag = documentTag.getParent();
 
         DependencyInjectionHelper.preDestroy(pageContext, documentTag);
@@ -1126,7 +1126,7 @@ public final class __displaycontentspage
 
       // This is the last tag to close. On the normal path, every tag opened above has been closed
       // and released before this line.
-      if (renderingContextTag.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, renderingContextTag); return; }
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, renderingContextTag); return; }
       activeTag = renderingContextTag.getParent();
 
       DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
@@ -1186,11 +1186,11 @@ public final class __displaycontentspage
 
     // The script tag has no body. Only result 2 is refused, and results 0 and 1 both go straight
     // on to doEndTag.
-    if ((scriptTagResult != 0) && (scriptTagResult == 2)) {
+    if ((scriptTagResult != Tag.SKIP_BODY) && (scriptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (scriptTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, scriptTag); return true; }
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, scriptTag); return true; }
     currentTag = scriptTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
@@ -1224,11 +1224,11 @@ public final class __displaycontentspage
     currentTag = setUrlEncoderTag;
     setUrlEncoderTagResult = setUrlEncoderTag.doStartTag();
 
-    if ((setUrlEncoderTagResult != 0) && (setUrlEncoderTagResult == 2)) {
+    if ((setUrlEncoderTagResult != Tag.SKIP_BODY) && (setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, setUrlEncoderTag); return true; }
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, setUrlEncoderTag); return true; }
     currentTag = setUrlEncoderTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, setUrlEncoderTag);
@@ -1261,8 +1261,8 @@ public final class __displaycontentspage
     currentTag = metaContainerTag;
     metaContainerTagResult = metaContainerTag.doStartTag();
 
-    if (metaContainerTagResult != 0) {
-      if (metaContainerTagResult == 2) {
+    if (metaContainerTagResult != Tag.SKIP_BODY) {
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1273,7 +1273,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, metaContainerTag); return true; }
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, metaContainerTag); return true; }
     currentTag = metaContainerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag);
@@ -1304,11 +1304,11 @@ public final class __displaycontentspage
     currentTag = headTag;
     headTagResult = headTag.doStartTag();
 
-    if ((headTagResult != 0) && (headTagResult == 2)) {
+    if ((headTagResult != Tag.SKIP_BODY) && (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, headTag); return true; }
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, headTag); return true; }
     currentTag = headTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, headTag);
@@ -1343,11 +1343,11 @@ public final class __displaycontentspage
     currentTag = pageNameValueTag;
     pageNameValueTagResult = pageNameValueTag.doStartTag();
 
-    if ((pageNameValueTagResult != 0) && (pageNameValueTagResult == 2)) {
+    if ((pageNameValueTagResult != Tag.SKIP_BODY) && (pageNameValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageNameValueTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, pageNameValueTag); return true; }
+    if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, pageNameValueTag); return true; }
     currentTag = pageNameValueTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, pageNameValueTag);
@@ -1378,11 +1378,11 @@ public final class __displaycontentspage
     currentTag = nameValueTag;
     nameValueTagResult = nameValueTag.doStartTag();
 
-    if ((nameValueTagResult != 0) && (nameValueTagResult == 2)) {
+    if ((nameValueTagResult != Tag.SKIP_BODY) && (nameValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (nameValueTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, nameValueTag); return true; }
+    if (nameValueTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, nameValueTag); return true; }
     currentTag = nameValueTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, nameValueTag);
@@ -1413,11 +1413,11 @@ public final class __displaycontentspage
     currentTag = sourceValueTag;
     sourceValueTagResult = sourceValueTag.doStartTag();
 
-    if ((sourceValueTagResult != 0) && (sourceValueTagResult == 2)) {
+    if ((sourceValueTagResult != Tag.SKIP_BODY) && (sourceValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (sourceValueTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, sourceValueTag); return true; }
+    if (sourceValueTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, sourceValueTag); return true; }
     currentTag = sourceValueTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, sourceValueTag);
@@ -1447,8 +1447,8 @@ public final class __displaycontentspage
     currentTag = globalButtonsTag;
     globalButtonsTagResult = globalButtonsTag.doStartTag();
 
-    if (globalButtonsTagResult != 0) {
-      if (globalButtonsTagResult == 2) {
+    if (globalButtonsTagResult != Tag.SKIP_BODY) {
+      if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1459,7 +1459,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalButtonsTag); return true; }
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalButtonsTag); return true; }
     currentTag = globalButtonsTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalButtonsTag);
@@ -1490,11 +1490,11 @@ public final class __displaycontentspage
     currentTag = globalButtonsScopeTag;
     globalButtonsScopeTagResult = globalButtonsScopeTag.doStartTag();
 
-    if ((globalButtonsScopeTagResult != 0) && (globalButtonsScopeTagResult == 2)) {
+    if ((globalButtonsScopeTagResult != Tag.SKIP_BODY) && (globalButtonsScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonsScopeTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalButtonsScopeTag); return true; }
+    if (globalButtonsScopeTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalButtonsScopeTag); return true; }
     currentTag = globalButtonsScopeTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalButtonsScopeTag);
@@ -1525,8 +1525,8 @@ public final class __displaycontentspage
     currentTag = globalButtonBarTag;
     globalButtonBarTagResult = globalButtonBarTag.doStartTag();
 
-    if (globalButtonBarTagResult != 0) {
-      if (globalButtonBarTagResult == 2) {
+    if (globalButtonBarTagResult != Tag.SKIP_BODY) {
+      if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1537,7 +1537,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block13Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalButtonBarTag); return true; }
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalButtonBarTag); return true; }
     currentTag = globalButtonBarTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalButtonBarTag);
@@ -1569,8 +1569,8 @@ public final class __displaycontentspage
     currentTag = globalButtonsContentsTag;
     globalButtonsContentsTagResult = globalButtonsContentsTag.doStartTag();
 
-    if (globalButtonsContentsTagResult != 0) {
-      if (globalButtonsContentsTagResult == 2) {
+    if (globalButtonsContentsTagResult != Tag.SKIP_BODY) {
+      if (globalButtonsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1581,7 +1581,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block11Bytes, "\n            ");
     }
 
-    if (globalButtonsContentsTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalButtonsContentsTag); return true; }
+    if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalButtonsContentsTag); return true; }
     currentTag = globalButtonsContentsTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalButtonsContentsTag);
@@ -1615,11 +1615,11 @@ public final class __displaycontentspage
     currentTag = globalButtonTag;
     globalButtonTagResult = globalButtonTag.doStartTag();
 
-    if ((globalButtonTagResult != 0) && (globalButtonTagResult == 2)) {
+    if ((globalButtonTagResult != Tag.SKIP_BODY) && (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalButtonTag); return true; }
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalButtonTag); return true; }
     currentTag = globalButtonTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalButtonTag);
@@ -1650,11 +1650,11 @@ public final class __displaycontentspage
     currentTag = stackSpacerTag;
     stackSpacerTagResult = stackSpacerTag.doStartTag();
 
-    if ((stackSpacerTagResult != 0) && (stackSpacerTagResult == 2)) {
+    if ((stackSpacerTagResult != Tag.SKIP_BODY) && (stackSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (stackSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, stackSpacerTag); return true; }
+    if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, stackSpacerTag); return true; }
     currentTag = stackSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, stackSpacerTag);
@@ -1854,8 +1854,8 @@ public final class __displaycontentspage
     currentTag = pageHeaderTag;
     pageHeaderTagResult = pageHeaderTag.doStartTag();
 
-    if (pageHeaderTagResult != 0) {
-      if (pageHeaderTagResult == 2) {
+    if (pageHeaderTagResult != Tag.SKIP_BODY) {
+      if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1866,7 +1866,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, pageHeaderTag); return true; }
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, pageHeaderTag); return true; }
     currentTag = pageHeaderTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, pageHeaderTag);
@@ -1898,8 +1898,8 @@ public final class __displaycontentspage
     currentTag = globalHeaderTag;
     globalHeaderTagResult = globalHeaderTag.doStartTag();
 
-    if (globalHeaderTagResult != 0) {
-      if (globalHeaderTagResult == 2) {
+    if (globalHeaderTagResult != Tag.SKIP_BODY) {
+      if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1910,7 +1910,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalHeaderTag); return true; }
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalHeaderTag); return true; }
     currentTag = globalHeaderTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalHeaderTag);
@@ -1941,8 +1941,8 @@ public final class __displaycontentspage
     currentTag = globalHeaderContentsTag;
     globalHeaderContentsTagResult = globalHeaderContentsTag.doStartTag();
 
-    if (globalHeaderContentsTagResult != 0) {
-      if (globalHeaderContentsTagResult == 2) {
+    if (globalHeaderContentsTagResult != Tag.SKIP_BODY) {
+      if (globalHeaderContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1953,7 +1953,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (globalHeaderContentsTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalHeaderContentsTag); return true; }
+    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalHeaderContentsTag); return true; }
     currentTag = globalHeaderContentsTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalHeaderContentsTag);
@@ -1988,11 +1988,11 @@ public final class __displaycontentspage
     currentTag = globalHeaderLinkTag;
     globalHeaderLinkTagResult = globalHeaderLinkTag.doStartTag();
 
-    if ((globalHeaderLinkTagResult != 0) && (globalHeaderLinkTagResult == 2)) {
+    if ((globalHeaderLinkTagResult != Tag.SKIP_BODY) && (globalHeaderLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalHeaderLinkTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, globalHeaderLinkTag); return true; }
+    if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, globalHeaderLinkTag); return true; }
     currentTag = globalHeaderLinkTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, globalHeaderLinkTag);
@@ -2020,8 +2020,8 @@ public final class __displaycontentspage
     currentTag = copyrightTag;
     copyrightTagResult = copyrightTag.doStartTag();
 
-    if (copyrightTagResult != 0) {
-      if (copyrightTagResult == 2) {
+    if (copyrightTagResult != Tag.SKIP_BODY) {
+      if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2032,7 +2032,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightTag); return true; }
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightTag); return true; }
     currentTag = copyrightTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightTag);
@@ -2060,8 +2060,8 @@ public final class __displaycontentspage
     currentTag = copyrightScopeTag;
     copyrightScopeTagResult = copyrightScopeTag.doStartTag();
 
-    if (copyrightScopeTagResult != 0) {
-      if (copyrightScopeTagResult == 2) {
+    if (copyrightScopeTagResult != Tag.SKIP_BODY) {
+      if (copyrightScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2076,7 +2076,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block22Bytes, " \n  ");
     }
 
-    if (copyrightScopeTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightScopeTag); return true; }
+    if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightScopeTag); return true; }
     currentTag = copyrightScopeTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightScopeTag);
@@ -2110,11 +2110,11 @@ public final class __displaycontentspage
     currentTag = bundleTag;
     bundleTagResult = bundleTag.doStartTag();
 
-    if ((bundleTagResult != 0) && (bundleTagResult == 2)) {
+    if ((bundleTagResult != Tag.SKIP_BODY) && (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, bundleTag); return true; }
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, bundleTag); return true; }
     currentTag = bundleTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
@@ -2142,8 +2142,8 @@ public final class __displaycontentspage
     currentTag = copyrightStackTag;
     copyrightStackTagResult = copyrightStackTag.doStartTag();
 
-    if (copyrightStackTagResult != 0) {
-      if (copyrightStackTagResult == 2) {
+    if (copyrightStackTagResult != Tag.SKIP_BODY) {
+      if (copyrightStackTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2158,7 +2158,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (copyrightStackTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightStackTag); return true; }
+    if (copyrightStackTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightStackTag); return true; }
     currentTag = copyrightStackTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightStackTag);
@@ -2187,11 +2187,11 @@ public final class __displaycontentspage
     currentTag = copyrightSpacerTag;
     copyrightSpacerTagResult = copyrightSpacerTag.doStartTag();
 
-    if ((copyrightSpacerTagResult != 0) && (copyrightSpacerTagResult == 2)) {
+    if ((copyrightSpacerTagResult != Tag.SKIP_BODY) && (copyrightSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (copyrightSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightSpacerTag); return true; }
+    if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightSpacerTag); return true; }
     currentTag = copyrightSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightSpacerTag);
@@ -2220,8 +2220,8 @@ public final class __displaycontentspage
     currentTag = copyrightSwitcherTag;
     copyrightSwitcherTagResult = copyrightSwitcherTag.doStartTag();
 
-    if (copyrightSwitcherTagResult != 0) {
-      if (copyrightSwitcherTagResult == 2) {
+    if (copyrightSwitcherTagResult != Tag.SKIP_BODY) {
+      if (copyrightSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2236,7 +2236,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (copyrightSwitcherTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightSwitcherTag); return true; }
+    if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightSwitcherTag); return true; }
     currentTag = copyrightSwitcherTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightSwitcherTag);
@@ -2269,8 +2269,8 @@ public final class __displaycontentspage
     currentTag = showCopyrightFalseCaseTag;
     showCopyrightFalseCaseTagResult = showCopyrightFalseCaseTag.doStartTag();
 
-    if (showCopyrightFalseCaseTagResult != 0) {
-      if (showCopyrightFalseCaseTagResult == 2) {
+    if (showCopyrightFalseCaseTagResult != Tag.SKIP_BODY) {
+      if (showCopyrightFalseCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2281,7 +2281,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (showCopyrightFalseCaseTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, showCopyrightFalseCaseTag); return true; }
+    if (showCopyrightFalseCaseTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, showCopyrightFalseCaseTag); return true; }
     currentTag = showCopyrightFalseCaseTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, showCopyrightFalseCaseTag);
@@ -2310,11 +2310,11 @@ public final class __displaycontentspage
     currentTag = emptyFormattedTextTag;
     emptyFormattedTextTagResult = emptyFormattedTextTag.doStartTag();
 
-    if ((emptyFormattedTextTagResult != 0) && (emptyFormattedTextTagResult == 2)) {
+    if ((emptyFormattedTextTagResult != Tag.SKIP_BODY) && (emptyFormattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (emptyFormattedTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, emptyFormattedTextTag); return true; }
+    if (emptyFormattedTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, emptyFormattedTextTag); return true; }
     currentTag = emptyFormattedTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, emptyFormattedTextTag);
@@ -2345,8 +2345,8 @@ public final class __displaycontentspage
     currentTag = showCopyrightDefaultTag;
     showCopyrightDefaultTagResult = showCopyrightDefaultTag.doStartTag();
 
-    if (showCopyrightDefaultTagResult != 0) {
-      if (showCopyrightDefaultTagResult == 2) {
+    if (showCopyrightDefaultTagResult != Tag.SKIP_BODY) {
+      if (showCopyrightDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2357,7 +2357,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (showCopyrightDefaultTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, showCopyrightDefaultTag); return true; }
+    if (showCopyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, showCopyrightDefaultTag); return true; }
     currentTag = showCopyrightDefaultTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, showCopyrightDefaultTag);
@@ -2386,11 +2386,11 @@ public final class __displaycontentspage
     currentTag = copyrightTextTag;
     copyrightTextTagResult = copyrightTextTag.doStartTag();
 
-    if ((copyrightTextTagResult != 0) && (copyrightTextTagResult == 2)) {
+    if ((copyrightTextTagResult != Tag.SKIP_BODY) && (copyrightTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (copyrightTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, copyrightTextTag); return true; }
+    if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, copyrightTextTag); return true; }
     currentTag = copyrightTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, copyrightTextTag);
@@ -2423,8 +2423,8 @@ public final class __displaycontentspage
     currentTag = flagSwitcherTag;
     flagSwitcherTagResult = flagSwitcherTag.doStartTag();
 
-    if (flagSwitcherTagResult != 0) {
-      if (flagSwitcherTagResult == 2) {
+    if (flagSwitcherTagResult != Tag.SKIP_BODY) {
+      if (flagSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2443,7 +2443,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (flagSwitcherTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagSwitcherTag); return true; }
+    if (flagSwitcherTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagSwitcherTag); return true; }
     currentTag = flagSwitcherTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagSwitcherTag);
@@ -2475,8 +2475,8 @@ public final class __displaycontentspage
     currentTag = flagFalseCaseTag;
     flagFalseCaseTagResult = flagFalseCaseTag.doStartTag();
 
-    if (flagFalseCaseTagResult != 0) {
-      if (flagFalseCaseTagResult == 2) {
+    if (flagFalseCaseTagResult != Tag.SKIP_BODY) {
+      if (flagFalseCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2487,7 +2487,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (flagFalseCaseTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagFalseCaseTag); return true; }
+    if (flagFalseCaseTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagFalseCaseTag); return true; }
     currentTag = flagFalseCaseTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagFalseCaseTag);
@@ -2519,8 +2519,8 @@ public final class __displaycontentspage
     currentTag = flagFalseRowTag;
     flagFalseRowTagResult = flagFalseRowTag.doStartTag();
 
-    if (flagFalseRowTagResult != 0) {
-      if (flagFalseRowTagResult == 2) {
+    if (flagFalseRowTagResult != Tag.SKIP_BODY) {
+      if (flagFalseRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2539,7 +2539,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (flagFalseRowTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagFalseRowTag); return true; }
+    if (flagFalseRowTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagFalseRowTag); return true; }
     currentTag = flagFalseRowTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagFalseRowTag);
@@ -2573,11 +2573,11 @@ public final class __displaycontentspage
     currentTag = flagFalseTextTag;
     flagFalseTextTagResult = flagFalseTextTag.doStartTag();
 
-    if ((flagFalseTextTagResult != 0) && (flagFalseTextTagResult == 2)) {
+    if ((flagFalseTextTagResult != Tag.SKIP_BODY) && (flagFalseTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (flagFalseTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagFalseTextTag); return true; }
+    if (flagFalseTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagFalseTextTag); return true; }
     currentTag = flagFalseTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagFalseTextTag);
@@ -2609,11 +2609,11 @@ public final class __displaycontentspage
     currentTag = flagFalseSpacerTag;
     flagFalseSpacerTagResult = flagFalseSpacerTag.doStartTag();
 
-    if ((flagFalseSpacerTagResult != 0) && (flagFalseSpacerTagResult == 2)) {
+    if ((flagFalseSpacerTagResult != Tag.SKIP_BODY) && (flagFalseSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (flagFalseSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagFalseSpacerTag); return true; }
+    if (flagFalseSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagFalseSpacerTag); return true; }
     currentTag = flagFalseSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagFalseSpacerTag);
@@ -2655,11 +2655,11 @@ public final class __displaycontentspage
     currentTag = expandImageTag;
     expandImageTagResult = expandImageTag.doStartTag();
 
-    if ((expandImageTagResult != 0) && (expandImageTagResult == 2)) {
+    if ((expandImageTagResult != Tag.SKIP_BODY) && (expandImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (expandImageTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, expandImageTag); return true; }
+    if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, expandImageTag); return true; }
     currentTag = expandImageTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, expandImageTag);
@@ -2692,8 +2692,8 @@ public final class __displaycontentspage
     currentTag = flagTrueCaseTag;
     flagTrueCaseTagResult = flagTrueCaseTag.doStartTag();
 
-    if (flagTrueCaseTagResult != 0) {
-      if (flagTrueCaseTagResult == 2) {
+    if (flagTrueCaseTagResult != Tag.SKIP_BODY) {
+      if (flagTrueCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2704,7 +2704,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (flagTrueCaseTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagTrueCaseTag); return true; }
+    if (flagTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagTrueCaseTag); return true; }
     currentTag = flagTrueCaseTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagTrueCaseTag);
@@ -2735,8 +2735,8 @@ public final class __displaycontentspage
     currentTag = flagTrueRowTag;
     flagTrueRowTagResult = flagTrueRowTag.doStartTag();
 
-    if (flagTrueRowTagResult != 0) {
-      if (flagTrueRowTagResult == 2) {
+    if (flagTrueRowTagResult != Tag.SKIP_BODY) {
+      if (flagTrueRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2763,7 +2763,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block23Bytes, "            \n          ");
     }
 
-    if (flagTrueRowTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagTrueRowTag); return true; }
+    if (flagTrueRowTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagTrueRowTag); return true; }
     currentTag = flagTrueRowTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagTrueRowTag);
@@ -2797,15 +2797,15 @@ public final class __displaycontentspage
     currentTag = flagTrueTextTag;
     flagTrueTextTagResult = flagTrueTextTag.doStartTag();
 
-    if (flagTrueTextTagResult != 0) {
-      if (flagTrueTextTagResult == 2) {
+    if (flagTrueTextTagResult != Tag.SKIP_BODY) {
+      if (flagTrueTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (flagTrueTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagTrueTextTag); return true; }
+    if (flagTrueTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagTrueTextTag); return true; }
     currentTag = flagTrueTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagTrueTextTag);
@@ -2837,11 +2837,11 @@ public final class __displaycontentspage
     currentTag = flagTrueSpacerTag;
     flagTrueSpacerTagResult = flagTrueSpacerTag.doStartTag();
 
-    if ((flagTrueSpacerTagResult != 0) && (flagTrueSpacerTagResult == 2)) {
+    if ((flagTrueSpacerTagResult != Tag.SKIP_BODY) && (flagTrueSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (flagTrueSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagTrueSpacerTag); return true; }
+    if (flagTrueSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagTrueSpacerTag); return true; }
     currentTag = flagTrueSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagTrueSpacerTag);
@@ -2882,11 +2882,11 @@ public final class __displaycontentspage
     currentTag = minimizeImageTag;
     minimizeImageTagResult = minimizeImageTag.doStartTag();
 
-    if ((minimizeImageTagResult != 0) && (minimizeImageTagResult == 2)) {
+    if ((minimizeImageTagResult != Tag.SKIP_BODY) && (minimizeImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (minimizeImageTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, minimizeImageTag); return true; }
+    if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, minimizeImageTag); return true; }
     currentTag = minimizeImageTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, minimizeImageTag);
@@ -2918,11 +2918,11 @@ public final class __displaycontentspage
     currentTag = flagTrueWideSpacerTag;
     flagTrueWideSpacerTagResult = flagTrueWideSpacerTag.doStartTag();
 
-    if ((flagTrueWideSpacerTagResult != 0) && (flagTrueWideSpacerTagResult == 2)) {
+    if ((flagTrueWideSpacerTagResult != Tag.SKIP_BODY) && (flagTrueWideSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (flagTrueWideSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagTrueWideSpacerTag); return true; }
+    if (flagTrueWideSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagTrueWideSpacerTag); return true; }
     currentTag = flagTrueWideSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagTrueWideSpacerTag);
@@ -2956,11 +2956,11 @@ public final class __displaycontentspage
     currentTag = packMsgTextTag;
     packMsgTextTagResult = packMsgTextTag.doStartTag();
 
-    if ((packMsgTextTagResult != 0) && (packMsgTextTagResult == 2)) {
+    if ((packMsgTextTagResult != Tag.SKIP_BODY) && (packMsgTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packMsgTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, packMsgTextTag); return true; }
+    if (packMsgTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, packMsgTextTag); return true; }
     currentTag = packMsgTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, packMsgTextTag);
@@ -2991,8 +2991,8 @@ public final class __displaycontentspage
     currentTag = flagDefaultCaseTag;
     flagDefaultCaseTagResult = flagDefaultCaseTag.doStartTag();
 
-    if (flagDefaultCaseTagResult != 0) {
-      if (flagDefaultCaseTagResult == 2) {
+    if (flagDefaultCaseTagResult != Tag.SKIP_BODY) {
+      if (flagDefaultCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3003,7 +3003,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (flagDefaultCaseTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagDefaultCaseTag); return true; }
+    if (flagDefaultCaseTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagDefaultCaseTag); return true; }
     currentTag = flagDefaultCaseTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagDefaultCaseTag);
@@ -3035,8 +3035,8 @@ public final class __displaycontentspage
     currentTag = flagDefaultRowTag;
     flagDefaultRowTagResult = flagDefaultRowTag.doStartTag();
 
-    if (flagDefaultRowTagResult != 0) {
-      if (flagDefaultRowTagResult == 2) {
+    if (flagDefaultRowTagResult != Tag.SKIP_BODY) {
+      if (flagDefaultRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3047,7 +3047,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (flagDefaultRowTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagDefaultRowTag); return true; }
+    if (flagDefaultRowTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagDefaultRowTag); return true; }
     currentTag = flagDefaultRowTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagDefaultRowTag);
@@ -3081,15 +3081,15 @@ public final class __displaycontentspage
     currentTag = flagDefaultTextTag;
     flagDefaultTextTagResult = flagDefaultTextTag.doStartTag();
 
-    if (flagDefaultTextTagResult != 0) {
-      if (flagDefaultTextTagResult == 2) {
+    if (flagDefaultTextTagResult != Tag.SKIP_BODY) {
+      if (flagDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (flagDefaultTextTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, flagDefaultTextTag); return true; }
+    if (flagDefaultTextTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, flagDefaultTextTag); return true; }
     currentTag = flagDefaultTextTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, flagDefaultTextTag);
@@ -3123,11 +3123,11 @@ public final class __displaycontentspage
     currentTag = packEventValueTag;
     packEventValueTagResult = packEventValueTag.doStartTag();
 
-    if ((packEventValueTagResult != 0) && (packEventValueTagResult == 2)) {
+    if ((packEventValueTagResult != Tag.SKIP_BODY) && (packEventValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packEventValueTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, packEventValueTag); return true; }
+    if (packEventValueTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, packEventValueTag); return true; }
     currentTag = packEventValueTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, packEventValueTag);
@@ -3159,8 +3159,8 @@ public final class __displaycontentspage
     currentTag = locationTag;
     locationTagResult = locationTag.doStartTag();
 
-    if (locationTagResult != 0) {
-      if (locationTagResult == 2) {
+    if (locationTagResult != Tag.SKIP_BODY) {
+      if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3171,7 +3171,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, locationTag); return true; }
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, locationTag); return true; }
     currentTag = locationTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, locationTag);
@@ -3203,11 +3203,11 @@ public final class __displaycontentspage
     currentTag = includeTag;
     includeTagResult = includeTag.doStartTag();
 
-    if ((includeTagResult != 0) && (includeTagResult == 2)) {
+    if ((includeTagResult != Tag.SKIP_BODY) && (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, includeTag); return true; }
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, includeTag); return true; }
     currentTag = includeTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, includeTag);
@@ -3242,8 +3242,8 @@ public final class __displaycontentspage
     currentTag = sqlCellFormatTag;
     sqlCellFormatTagResult = sqlCellFormatTag.doStartTag();
 
-    if (sqlCellFormatTagResult != 0) {
-      if (sqlCellFormatTagResult == 2) {
+    if (sqlCellFormatTagResult != Tag.SKIP_BODY) {
+      if (sqlCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3254,7 +3254,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (sqlCellFormatTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, sqlCellFormatTag); return true; }
+    if (sqlCellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, sqlCellFormatTag); return true; }
     currentTag = sqlCellFormatTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, sqlCellFormatTag);
@@ -3288,11 +3288,11 @@ public final class __displaycontentspage
     currentTag = sqlPromptTag;
     sqlPromptTagResult = sqlPromptTag.doStartTag();
 
-    if ((sqlPromptTagResult != 0) && (sqlPromptTagResult == 2)) {
+    if ((sqlPromptTagResult != Tag.SKIP_BODY) && (sqlPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (sqlPromptTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, sqlPromptTag); return true; }
+    if (sqlPromptTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, sqlPromptTag); return true; }
     currentTag = sqlPromptTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, sqlPromptTag);
@@ -3325,8 +3325,8 @@ public final class __displaycontentspage
     currentTag = tableRowTag;
     tableRowTagResult = tableRowTag.doStartTag();
 
-    if (tableRowTagResult != 0) {
-      if (tableRowTagResult == 2) {
+    if (tableRowTagResult != Tag.SKIP_BODY) {
+      if (tableRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3341,7 +3341,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tableRowTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, tableRowTag); return true; }
+    if (tableRowTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tableRowTag); return true; }
     currentTag = tableRowTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, tableRowTag);
@@ -3374,8 +3374,8 @@ public final class __displaycontentspage
     currentTag = resultCellFormatTag;
     resultCellFormatTagResult = resultCellFormatTag.doStartTag();
 
-    if (resultCellFormatTagResult != 0) {
-      if (resultCellFormatTagResult == 2) {
+    if (resultCellFormatTagResult != Tag.SKIP_BODY) {
+      if (resultCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3386,7 +3386,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (resultCellFormatTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, resultCellFormatTag); return true; }
+    if (resultCellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, resultCellFormatTag); return true; }
     currentTag = resultCellFormatTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, resultCellFormatTag);
@@ -3419,11 +3419,11 @@ public final class __displaycontentspage
     currentTag = resultPromptTag;
     resultPromptTagResult = resultPromptTag.doStartTag();
 
-    if ((resultPromptTagResult != 0) && (resultPromptTagResult == 2)) {
+    if ((resultPromptTagResult != Tag.SKIP_BODY) && (resultPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (resultPromptTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, resultPromptTag); return true; }
+    if (resultPromptTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, resultPromptTag); return true; }
     currentTag = resultPromptTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, resultPromptTag);
@@ -3464,15 +3464,15 @@ public final class __displaycontentspage
     currentTag = tableTag;
     tableTagResult = tableTag.doStartTag();
 
-    if (tableTagResult != 0) {
-      if (tableTagResult == 2) {
+    if (tableTagResult != Tag.SKIP_BODY) {
+      if (tableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (tableTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, tableTag); return true; }
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tableTag); return true; }
     currentTag = tableTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, tableTag);
@@ -3506,8 +3506,8 @@ public final class __displaycontentspage
     currentTag = needTipRowTag;
     needTipRowTagResult = needTipRowTag.doStartTag();
 
-    if (needTipRowTagResult != 0) {
-      if (needTipRowTagResult == 2) {
+    if (needTipRowTagResult != Tag.SKIP_BODY) {
+      if (needTipRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3522,7 +3522,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (needTipRowTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, needTipRowTag); return true; }
+    if (needTipRowTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, needTipRowTag); return true; }
     currentTag = needTipRowTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, needTipRowTag);
@@ -3555,11 +3555,11 @@ public final class __displaycontentspage
     currentTag = tipSpacerTag;
     tipSpacerTagResult = tipSpacerTag.doStartTag();
 
-    if ((tipSpacerTagResult != 0) && (tipSpacerTagResult == 2)) {
+    if ((tipSpacerTagResult != Tag.SKIP_BODY) && (tipSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tipSpacerTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, tipSpacerTag); return true; }
+    if (tipSpacerTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tipSpacerTag); return true; }
     currentTag = tipSpacerTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, tipSpacerTag);
@@ -3592,11 +3592,11 @@ public final class __displaycontentspage
     currentTag = extendedTipTag;
     extendedTipTagResult = extendedTipTag.doStartTag();
 
-    if ((extendedTipTagResult != 0) && (extendedTipTagResult == 2)) {
+    if ((extendedTipTagResult != Tag.SKIP_BODY) && (extendedTipTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (extendedTipTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, extendedTipTag); return true; }
+    if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, extendedTipTag); return true; }
     currentTag = extendedTipTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, extendedTipTag);
@@ -3628,8 +3628,8 @@ public final class __displaycontentspage
     currentTag = pageButtonsTag;
     pageButtonsTagResult = pageButtonsTag.doStartTag();
 
-    if (pageButtonsTagResult != 0) {
-      if (pageButtonsTagResult == 2) {
+    if (pageButtonsTagResult != Tag.SKIP_BODY) {
+      if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3640,7 +3640,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (pageButtonsTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, pageButtonsTag); return true; }
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, pageButtonsTag); return true; }
     currentTag = pageButtonsTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, pageButtonsTag);
@@ -3671,8 +3671,8 @@ public final class __displaycontentspage
     currentTag = pageButtonBarTag;
     pageButtonBarTagResult = pageButtonBarTag.doStartTag();
 
-    if (pageButtonBarTagResult != 0) {
-      if (pageButtonBarTagResult == 2) {
+    if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+      if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3687,7 +3687,7 @@ public final class __displaycontentspage
       byteWriter.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, pageButtonBarTag); return true; }
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, pageButtonBarTag); return true; }
     currentTag = pageButtonBarTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, pageButtonBarTag);
@@ -3723,11 +3723,11 @@ public final class __displaycontentspage
     currentTag = refineButtonTag;
     refineButtonTagResult = refineButtonTag.doStartTag();
 
-    if ((refineButtonTagResult != 0) && (refineButtonTagResult == 2)) {
+    if ((refineButtonTagResult != Tag.SKIP_BODY) && (refineButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refineButtonTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, refineButtonTag); return true; }
+    if (refineButtonTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, refineButtonTag); return true; }
     currentTag = refineButtonTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, refineButtonTag);
@@ -3762,11 +3762,11 @@ public final class __displaycontentspage
     currentTag = cancelButtonTag;
     cancelButtonTagResult = cancelButtonTag.doStartTag();
 
-    if ((cancelButtonTagResult != 0) && (cancelButtonTagResult == 2)) {
+    if ((cancelButtonTagResult != Tag.SKIP_BODY) && (cancelButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelButtonTag.doEndTag() == 5) { currentTag = null; releaseTags(pageContext, cancelButtonTag); return true; }
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, cancelButtonTag); return true; }
     currentTag = cancelButtonTag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, cancelButtonTag);

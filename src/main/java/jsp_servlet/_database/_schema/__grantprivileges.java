@@ -385,10 +385,10 @@ synchronized (request) {
     _jspx_eval_uix_uiRenderingContext_0 = _jspx_th_uix_uiRenderingContext_0.doStartTag();
     // A return of 0 is SKIP_BODY, which skips the body and goes straight to doEndTag. Any other
     // value writes the body.
-    if (_jspx_eval_uix_uiRenderingContext_0 != 0) {
+    if (_jspx_eval_uix_uiRenderingContext_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body buffer to receive it, so
         // that value is refused with an exception.
-        if (_jspx_eval_uix_uiRenderingContext_0 == 2)
+        if (_jspx_eval_uix_uiRenderingContext_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         ServletRenderingContext _jspx_th_uix_uiRenderingContext_0_local_value_0 = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -411,8 +411,8 @@ synchronized (request) {
         _jspx_th_uix_uiDocument_0.setParent(_jspx_th_uix_uiRenderingContext_0);
         _activeTag = _jspx_th_uix_uiDocument_0;
         _jspx_eval_uix_uiDocument_0 = _jspx_th_uix_uiDocument_0.doStartTag();
-        if (_jspx_eval_uix_uiDocument_0 != 0) {
-            if (_jspx_eval_uix_uiDocument_0 == 2)
+        if (_jspx_eval_uix_uiDocument_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_uiDocument_0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block2Bytes, "\n\n");
@@ -430,8 +430,8 @@ synchronized (request) {
             _jspx_th_uix_uiBody_0.setParent(_jspx_th_uix_uiDocument_0);
             _activeTag = _jspx_th_uix_uiBody_0;
             _jspx_eval_uix_uiBody_0 = _jspx_th_uix_uiBody_0.doStartTag();
-            if (_jspx_eval_uix_uiBody_0 != 0) {
-                if (_jspx_eval_uix_uiBody_0 == 2)
+            if (_jspx_eval_uix_uiBody_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_uix_uiBody_0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block8Bytes, "\n\n    ");
@@ -454,8 +454,8 @@ synchronized (request) {
                 _jspx_th_oracle_sysman_db_FormTag_0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                 _activeTag = _jspx_th_oracle_sysman_db_FormTag_0;
                 _jspx_eval_oracle_sysman_db_FormTag_0 = _jspx_th_oracle_sysman_db_FormTag_0.doStartTag();
-                if (_jspx_eval_oracle_sysman_db_FormTag_0 != 0) {
-                    if (_jspx_eval_oracle_sysman_db_FormTag_0 == 2)
+                if (_jspx_eval_oracle_sysman_db_FormTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_oracle_sysman_db_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block8Bytes, "\n\n    ");
@@ -474,8 +474,8 @@ synchronized (request) {
                     _jspx_th_uix_uiPageLayout_0.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
                     _activeTag = _jspx_th_uix_uiPageLayout_0;
                     _jspx_eval_uix_uiPageLayout_0 = _jspx_th_uix_uiPageLayout_0.doStartTag();
-                    if (_jspx_eval_uix_uiPageLayout_0 != 0) {
-                        if (_jspx_eval_uix_uiPageLayout_0 == 2)
+                    if (_jspx_eval_uix_uiPageLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_uix_uiPageLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block10Bytes, "\n\n      ");
@@ -498,8 +498,8 @@ synchronized (request) {
                             _jspx_th_uix_uiTabs_0.setParent(_jspx_th_uix_uiPageLayout_0);
                             _activeTag = _jspx_th_uix_uiTabs_0;
                             _jspx_eval_uix_uiTabs_0 = _jspx_th_uix_uiTabs_0.doStartTag();
-                            if (_jspx_eval_uix_uiTabs_0 != 0) {
-                                if (_jspx_eval_uix_uiTabs_0 == 2)
+                            if (_jspx_eval_uix_uiTabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_uix_uiTabs_0 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -518,8 +518,8 @@ synchronized (request) {
                                 _jspx_th_uix_uiDataScope_0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = _jspx_th_uix_uiDataScope_0;
                                 _jspx_eval_uix_uiDataScope_0 = _jspx_th_uix_uiDataScope_0.doStartTag();
-                                if (_jspx_eval_uix_uiDataScope_0 != 0) {
-                                    if (_jspx_eval_uix_uiDataScope_0 == 2)
+                                if (_jspx_eval_uix_uiDataScope_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (_jspx_eval_uix_uiDataScope_0 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -536,8 +536,8 @@ synchronized (request) {
                                     _jspx_th_uix_uiRowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = _jspx_th_uix_uiRowLayout_0;
                                     _jspx_eval_uix_uiRowLayout_0 = _jspx_th_uix_uiRowLayout_0.doStartTag();
-                                    if (_jspx_eval_uix_uiRowLayout_0 != 0) {
-                                        if (_jspx_eval_uix_uiRowLayout_0 == 2)
+                                    if (_jspx_eval_uix_uiRowLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (_jspx_eval_uix_uiRowLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -554,8 +554,8 @@ synchronized (request) {
                                         _jspx_th_uix_uiCellFormat_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = _jspx_th_uix_uiCellFormat_0;
                                         _jspx_eval_uix_uiCellFormat_0 = _jspx_th_uix_uiCellFormat_0.doStartTag();
-                                        if (_jspx_eval_uix_uiCellFormat_0 != 0) {
-                                            if (_jspx_eval_uix_uiCellFormat_0 == 2)
+                                        if (_jspx_eval_uix_uiCellFormat_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (_jspx_eval_uix_uiCellFormat_0 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -580,8 +580,8 @@ synchronized (request) {
                                             _jspx_th_uix_uiImage_0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = _jspx_th_uix_uiImage_0;
                                             _jspx_eval_uix_uiImage_0 = _jspx_th_uix_uiImage_0.doStartTag();
-                                            if (_jspx_eval_uix_uiImage_0 != 0) {
-                                                if (_jspx_eval_uix_uiImage_0 == 2)
+                                            if (_jspx_eval_uix_uiImage_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (_jspx_eval_uix_uiImage_0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 oracle.cabo.ui.beans.ImageBean _jspx_th_uix_uiImage_0_local_value_0 = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -589,7 +589,7 @@ synchronized (request) {
                                             // A return of 5 is Tag.SKIP_PAGE. The tag chain from
                                             // here up is released, and the rest of the page is not
                                             // written.
-                                            if (_jspx_th_uix_uiImage_0.doEndTag() == 5) {
+                                            if (_jspx_th_uix_uiImage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_uix_uiImage_0);
                                                 return;
@@ -606,7 +606,7 @@ synchronized (request) {
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
                                         }
-                                        if (_jspx_th_uix_uiCellFormat_0.doEndTag() == 5) {
+                                        if (_jspx_th_uix_uiCellFormat_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_uix_uiCellFormat_0);
                                             return;
@@ -630,8 +630,8 @@ synchronized (request) {
                                         _jspx_th_uix_uiCellFormat_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = _jspx_th_uix_uiCellFormat_1;
                                         _jspx_eval_uix_uiCellFormat_1 = _jspx_th_uix_uiCellFormat_1.doStartTag();
-                                        if (_jspx_eval_uix_uiCellFormat_1 != 0) {
-                                            if (_jspx_eval_uix_uiCellFormat_1 == 2)
+                                        if (_jspx_eval_uix_uiCellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (_jspx_eval_uix_uiCellFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -645,8 +645,8 @@ synchronized (request) {
                                             _jspx_th_uix_uiStackLayout_0.setParent(_jspx_th_uix_uiCellFormat_1);
                                             _activeTag = _jspx_th_uix_uiStackLayout_0;
                                             _jspx_eval_uix_uiStackLayout_0 = _jspx_th_uix_uiStackLayout_0.doStartTag();
-                                            if (_jspx_eval_uix_uiStackLayout_0 != 0) {
-                                                if (_jspx_eval_uix_uiStackLayout_0 == 2)
+                                            if (_jspx_eval_uix_uiStackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (_jspx_eval_uix_uiStackLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -667,7 +667,7 @@ synchronized (request) {
                                                     return;
                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (_jspx_th_uix_uiStackLayout_0.doEndTag() == 5) {
+                                                if (_jspx_th_uix_uiStackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_uix_uiStackLayout_0);
                                                     return;
@@ -678,7 +678,7 @@ synchronized (request) {
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_uix_uiCellFormat_1.doEndTag() == 5) {
+                                            if (_jspx_th_uix_uiCellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_uix_uiCellFormat_1);
                                                 return;
@@ -689,7 +689,7 @@ synchronized (request) {
                                             }
                                             bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_uix_uiRowLayout_0.doEndTag() == 5) {
+                                        if (_jspx_th_uix_uiRowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_uix_uiRowLayout_0);
                                             return;
@@ -700,7 +700,7 @@ synchronized (request) {
                                         }
                                         bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_uix_uiDataScope_0.doEndTag() == 5) {
+                                    if (_jspx_th_uix_uiDataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_uix_uiDataScope_0);
                                         return;
@@ -711,7 +711,7 @@ synchronized (request) {
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (_jspx_th_uix_uiTabs_0.doEndTag() == 5) {
+                                if (_jspx_th_uix_uiTabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_uix_uiTabs_0);
                                     return;
@@ -739,8 +739,8 @@ synchronized (request) {
                             _jspx_th_uix_uiAbout_0.setParent(_jspx_th_uix_uiPageLayout_0);
                             _activeTag = _jspx_th_uix_uiAbout_0;
                             _jspx_eval_uix_uiAbout_0 = _jspx_th_uix_uiAbout_0.doStartTag();
-                            if (_jspx_eval_uix_uiAbout_0 != 0) {
-                                if (_jspx_eval_uix_uiAbout_0 == 2)
+                            if (_jspx_eval_uix_uiAbout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_uix_uiAbout_0 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -757,8 +757,8 @@ synchronized (request) {
                                 _jspx_th_uix_uiDataScope_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = _jspx_th_uix_uiDataScope_1;
                                 _jspx_eval_uix_uiDataScope_1 = _jspx_th_uix_uiDataScope_1.doStartTag();
-                                if (_jspx_eval_uix_uiDataScope_1 != 0) {
-                                    if (_jspx_eval_uix_uiDataScope_1 == 2)
+                                if (_jspx_eval_uix_uiDataScope_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (_jspx_eval_uix_uiDataScope_1 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -781,7 +781,7 @@ synchronized (request) {
                                     _jspx_th_uix_rawText_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = _jspx_th_uix_rawText_0;
                                     _jspx_eval_uix_rawText_0 = _jspx_th_uix_rawText_0.doStartTag();
-                                    if (_jspx_eval_uix_rawText_0 != 0) {
+                                    if (_jspx_eval_uix_rawText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         // The try/finally makes sure a pushed body is always
                                         // popped, even when writing the script throws. Without it,
                                         // out and bw would stay pointed at the body buffer.
@@ -790,7 +790,7 @@ synchronized (request) {
                                             // out and bw are switched to a fresh BodyContent
                                             // before anything is written, and the tag receives
                                             // that buffer.
-                                            if (_jspx_eval_uix_rawText_0 == 2) {
+                                            if (_jspx_eval_uix_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 _jspx_th_uix_rawText_0.setBodyContent((BodyContent) out);
@@ -815,18 +815,18 @@ synchronized (request) {
                                                 out.print( URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
 
                                                 bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (_jspx_th_uix_rawText_0.doAfterBody() == 2);
+                                            } while (_jspx_th_uix_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The body is popped only when one was pushed, which
                                             // is the buffered case. out and bw are then taken back
                                             // together.
-                                            if (_jspx_eval_uix_rawText_0 == 2) {
+                                            if (_jspx_eval_uix_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (_jspx_th_uix_rawText_0.doEndTag() == 5) {
+                                    if (_jspx_th_uix_rawText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_uix_rawText_0);
                                         return;
@@ -837,7 +837,7 @@ synchronized (request) {
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (_jspx_th_uix_uiDataScope_1.doEndTag() == 5) {
+                                if (_jspx_th_uix_uiDataScope_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_uix_uiDataScope_1);
                                     return;
@@ -848,7 +848,7 @@ synchronized (request) {
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (_jspx_th_uix_uiAbout_0.doEndTag() == 5) {
+                            if (_jspx_th_uix_uiAbout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_uix_uiAbout_0);
                                 return;
@@ -880,8 +880,8 @@ synchronized (request) {
                         _jspx_th_uix_uiTableLayout_5.setParent(_jspx_th_uix_uiPageLayout_0);
                         _activeTag = _jspx_th_uix_uiTableLayout_5;
                         _jspx_eval_uix_uiTableLayout_5 = _jspx_th_uix_uiTableLayout_5.doStartTag();
-                        if (_jspx_eval_uix_uiTableLayout_5 != 0) {
-                            if (_jspx_eval_uix_uiTableLayout_5 == 2)
+                        if (_jspx_eval_uix_uiTableLayout_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_uix_uiTableLayout_5 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             bw.write(_wl_block31Bytes, " \n              ");
@@ -896,8 +896,8 @@ synchronized (request) {
                             _jspx_th_uix_uiTableLayout_6.setParent(_jspx_th_uix_uiTableLayout_5);
                             _activeTag = _jspx_th_uix_uiTableLayout_6;
                             _jspx_eval_uix_uiTableLayout_6 = _jspx_th_uix_uiTableLayout_6.doStartTag();
-                            if (_jspx_eval_uix_uiTableLayout_6 != 0) {
-                                if (_jspx_eval_uix_uiTableLayout_6 == 2)
+                            if (_jspx_eval_uix_uiTableLayout_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_uix_uiTableLayout_6 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 bw.write(_wl_block32Bytes, " \n                ");
@@ -913,8 +913,8 @@ synchronized (request) {
                                 _jspx_th_uix_uiTableLayout_7.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                 _activeTag = _jspx_th_uix_uiTableLayout_7;
                                 _jspx_eval_uix_uiTableLayout_7 = _jspx_th_uix_uiTableLayout_7.doStartTag();
-                                if (_jspx_eval_uix_uiTableLayout_7 != 0) {
-                                    if (_jspx_eval_uix_uiTableLayout_7 == 2)
+                                if (_jspx_eval_uix_uiTableLayout_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (_jspx_eval_uix_uiTableLayout_7 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block33Bytes, "\n                ");
@@ -934,8 +934,8 @@ synchronized (request) {
                                     _jspx_th_uix_uiRowLayout_1.setParent(_jspx_th_uix_uiTableLayout_7);
                                     _activeTag = _jspx_th_uix_uiRowLayout_1;
                                     _jspx_eval_uix_uiRowLayout_1 = _jspx_th_uix_uiRowLayout_1.doStartTag();
-                                    if (_jspx_eval_uix_uiRowLayout_1 != 0) {
-                                        if (_jspx_eval_uix_uiRowLayout_1 == 2)
+                                    if (_jspx_eval_uix_uiRowLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (_jspx_eval_uix_uiRowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block41Bytes, "\n\n                  ");
@@ -952,8 +952,8 @@ synchronized (request) {
                                         _jspx_th_uix_uiHeader_0.setTextBinding((String) JspRuntimeUtils.convertType("GRANT_TO_HEADER@uixDBObjectBundle@servletRequest", String.class));
                                         _activeTag = _jspx_th_uix_uiHeader_0;
                                         _jspx_eval_uix_uiHeader_0 = _jspx_th_uix_uiHeader_0.doStartTag();
-                                        if (_jspx_eval_uix_uiHeader_0 != 0) {
-                                            if (_jspx_eval_uix_uiHeader_0 == 2)
+                                        if (_jspx_eval_uix_uiHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (_jspx_eval_uix_uiHeader_0 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block42Bytes, "\n                      ");
@@ -970,8 +970,8 @@ synchronized (request) {
                                             _jspx_th_uix_uiTableLayout_8.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                             _activeTag = _jspx_th_uix_uiTableLayout_8;
                                             _jspx_eval_uix_uiTableLayout_8 = _jspx_th_uix_uiTableLayout_8.doStartTag();
-                                            if (_jspx_eval_uix_uiTableLayout_8 != 0) {
-                                                if (_jspx_eval_uix_uiTableLayout_8 == 2)
+                                            if (_jspx_eval_uix_uiTableLayout_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (_jspx_eval_uix_uiTableLayout_8 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block43Bytes, "\n                        ");
@@ -985,8 +985,8 @@ synchronized (request) {
                                                 _jspx_th_uix_uiStackLayout_1.setParent(_jspx_th_uix_uiTableLayout_8);
                                                 _activeTag = _jspx_th_uix_uiStackLayout_1;
                                                 _jspx_eval_uix_uiStackLayout_1 = _jspx_th_uix_uiStackLayout_1.doStartTag();
-                                                if (_jspx_eval_uix_uiStackLayout_1 != 0) {
-                                                    if (_jspx_eval_uix_uiStackLayout_1 == 2)
+                                                if (_jspx_eval_uix_uiStackLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_uix_uiStackLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block44Bytes, "\n                          ");
@@ -1000,8 +1000,8 @@ synchronized (request) {
                                                     _jspx_th_uix_uiRowLayout_2.setParent(_jspx_th_uix_uiStackLayout_1);
                                                     _activeTag = _jspx_th_uix_uiRowLayout_2;
                                                     _jspx_eval_uix_uiRowLayout_2 = _jspx_th_uix_uiRowLayout_2.doStartTag();
-                                                    if (_jspx_eval_uix_uiRowLayout_2 != 0) {
-                                                        if (_jspx_eval_uix_uiRowLayout_2 == 2)
+                                                    if (_jspx_eval_uix_uiRowLayout_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_uix_uiRowLayout_2 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                         bw.write(_wl_block45Bytes, "\n                            ");
@@ -1042,13 +1042,13 @@ synchronized (request) {
                                                         _jspx_th_uix_uiTextInput_0.setShortDescBinding((String) JspRuntimeUtils.convertType("SEARCH_FOR@uixDBObjectBundle@servletRequest", String.class));
                                                         _activeTag = _jspx_th_uix_uiTextInput_0;
                                                         _jspx_eval_uix_uiTextInput_0 = _jspx_th_uix_uiTextInput_0.doStartTag();
-                                                        if (_jspx_eval_uix_uiTextInput_0 != 0) {
-                                                            if (_jspx_eval_uix_uiTextInput_0 == 2)
+                                                        if (_jspx_eval_uix_uiTextInput_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_uix_uiTextInput_0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                             oracle.cabo.ui.beans.form.TextInputBean _jspx_th_uix_uiTextInput_0_local_value_0 = (TextInputBean) pageContext.findAttribute("GRANTEE");
                                                         }
-                                                        if (_jspx_th_uix_uiTextInput_0.doEndTag() == 5) {
+                                                        if (_jspx_th_uix_uiTextInput_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jspx_th_uix_uiTextInput_0);
                                                             return;
@@ -1065,7 +1065,7 @@ synchronized (request) {
                                                             return;
                                                         bw.write(_wl_block44Bytes, "\n                          ");
                                                     }
-                                                    if (_jspx_th_uix_uiRowLayout_2.doEndTag() == 5) {
+                                                    if (_jspx_th_uix_uiRowLayout_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_uix_uiRowLayout_2);
                                                         return;
@@ -1076,7 +1076,7 @@ synchronized (request) {
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n                        ");
                                                 }
-                                                if (_jspx_th_uix_uiStackLayout_1.doEndTag() == 5) {
+                                                if (_jspx_th_uix_uiStackLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_uix_uiStackLayout_1);
                                                     return;
@@ -1102,7 +1102,7 @@ synchronized (request) {
                                                     return;
                                                 bw.write(_wl_block48Bytes, "\n                 ");
                                             }
-                                            if (_jspx_th_uix_uiTableLayout_8.doEndTag() == 5) {
+                                            if (_jspx_th_uix_uiTableLayout_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_uix_uiTableLayout_8);
                                                 return;
@@ -1113,7 +1113,7 @@ synchronized (request) {
                                             }
                                             bw.write(_wl_block49Bytes, " \n               ");
                                         }
-                                        if (_jspx_th_uix_uiHeader_0.doEndTag() == 5) {
+                                        if (_jspx_th_uix_uiHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_uix_uiHeader_0);
                                             return;
@@ -1124,7 +1124,7 @@ synchronized (request) {
                                         }
                                         bw.write(_wl_block19Bytes, "\n             ");
                                     }
-                                    if (_jspx_th_uix_uiRowLayout_1.doEndTag() == 5) {
+                                    if (_jspx_th_uix_uiRowLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_uix_uiRowLayout_1);
                                         return;
@@ -1135,7 +1135,7 @@ synchronized (request) {
                                     }
                                     bw.write(_wl_block18Bytes, "\n           ");
                                 }
-                                if (_jspx_th_uix_uiTableLayout_7.doEndTag() == 5) {
+                                if (_jspx_th_uix_uiTableLayout_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_uix_uiTableLayout_7);
                                     return;
@@ -1146,7 +1146,7 @@ synchronized (request) {
                                 }
                                 bw.write(_wl_block18Bytes, "\n           ");
                             }
-                            if (_jspx_th_uix_uiTableLayout_6.doEndTag() == 5) {
+                            if (_jspx_th_uix_uiTableLayout_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_uix_uiTableLayout_6);
                                 return;
@@ -1158,7 +1158,7 @@ synchronized (request) {
                             bw.write(_wl_block18Bytes, "\n           ");
                             bw.write(_wl_block16Bytes, "\n         ");
                         }
-                        if (_jspx_th_uix_uiTableLayout_5.doEndTag() == 5) {
+                        if (_jspx_th_uix_uiTableLayout_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_uix_uiTableLayout_5);
                             return;
@@ -1173,7 +1173,7 @@ synchronized (request) {
                             return;
                         bw.write(_wl_block50Bytes, "\n\n       ");
                     }
-                    if (_jspx_th_uix_uiPageLayout_0.doEndTag() == 5) {
+                    if (_jspx_th_uix_uiPageLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_uix_uiPageLayout_0);
                         return;
@@ -1184,7 +1184,7 @@ synchronized (request) {
                     }
                     bw.write(_wl_block22Bytes, "\n     ");
                 }
-                if (_jspx_th_oracle_sysman_db_FormTag_0.doEndTag() == 5) {
+                if (_jspx_th_oracle_sysman_db_FormTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_oracle_sysman_db_FormTag_0);
                     return;
@@ -1195,7 +1195,7 @@ synchronized (request) {
                 }
                 bw.write(_wl_block7Bytes, "\n\n  ");
             }
-            if (_jspx_th_uix_uiBody_0.doEndTag() == 5) {
+            if (_jspx_th_uix_uiBody_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_uix_uiBody_0);
                 return;
@@ -1206,7 +1206,7 @@ synchronized (request) {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jspx_th_uix_uiDocument_0.doEndTag() == 5) {
+        if (_jspx_th_uix_uiDocument_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_uix_uiDocument_0);
             return;
@@ -1219,7 +1219,7 @@ synchronized (request) {
     }
     // This closes the outermost tag. Once it is released, only the trailing newlines remain to
     // write.
-    if (_jspx_th_uix_uiRenderingContext_0.doEndTag() == 5) {
+    if (_jspx_th_uix_uiRenderingContext_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_uix_uiRenderingContext_0);
         return;
@@ -1288,7 +1288,7 @@ synchronized (request) {
     // active one.
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Zero is SKIP_BODY. Any other result means the body is evaluated. BundleTag does not
       // implement BodyTag, so no buffered body content is set up for it, and EVAL_BODY_BUFFERED is
       // rejected with an exception.
@@ -1332,7 +1332,7 @@ synchronized (request) {
     tag.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1370,7 +1370,7 @@ synchronized (request) {
     result = tag.doStartTag();
     // Output for the body is written only when doStartTag asks for it. On SKIP_BODY the container
     // goes straight to doEndTag with no whitespace or nested tags.
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1419,7 +1419,7 @@ synchronized (request) {
     tag.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1456,7 +1456,7 @@ synchronized (request) {
     tag.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1495,7 +1495,7 @@ synchronized (request) {
     tag.setValue((String) JspRuntimeUtils.convertType("/database/schema/grantPrivileges",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1531,7 +1531,7 @@ synchronized (request) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1572,7 +1572,7 @@ synchronized (request) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1608,7 +1608,7 @@ synchronized (request) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1650,7 +1650,7 @@ synchronized (request) {
     tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1696,7 +1696,7 @@ synchronized (request) {
     tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1734,7 +1734,7 @@ synchronized (request) {
     tag.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1770,7 +1770,7 @@ synchronized (request) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2946,10 +2946,10 @@ private boolean _jsp__tag36(final ServletRequest request,
     // but doEndTag still runs.
     result51 = rowLayoutTag51.doStartTag();
 
-    if (result51 != 0) {
+    if (result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which is valid only for BodyTag implementations. Any
       // other non-zero result writes the body straight to the page.
-      if (result51 == 2) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the same text twice, once as bytes and once as a String. Keep both
@@ -2998,7 +2998,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 
     // 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so the tag goes to
     // _releaseTags instead of the normal cleanup, and true passes up to the caller.
-    if (rowLayoutTag51.doEndTag() == 5)
+    if (rowLayoutTag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3063,8 +3063,8 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = styledTextTag52;
     result52 = styledTextTag52.doStartTag();
 
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This write is inside the body branch, so it happens only when doStartTag did not return
@@ -3072,7 +3072,7 @@ private boolean _jsp__tag36(final ServletRequest request,
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (styledTextTag52.doEndTag() == 5)
+    if (styledTextTag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3119,13 +3119,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = spacerTag53;
     result53 = spacerTag53.doStartTag();
 
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag53.doEndTag() == 5)
+    if (spacerTag53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3238,13 +3238,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = imageTag54;
     result54 = imageTag54.doStartTag();
 
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (imageTag54.doEndTag() == 5)
+    if (imageTag54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3287,13 +3287,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = spacerTag55;
     result55 = spacerTag55.doStartTag();
 
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag55.doEndTag() == 5)
+    if (spacerTag55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3348,13 +3348,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = styledTextTag56;
     result56 = styledTextTag56.doStartTag();
 
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag56.doEndTag() == 5)
+    if (styledTextTag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3393,8 +3393,8 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = defaultTag57;
     result57 = defaultTag57.doStartTag();
 
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening whitespace uses the deeper indent block and the closing one the outer block.
@@ -3409,7 +3409,7 @@ private boolean _jsp__tag36(final ServletRequest request,
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (defaultTag57.doEndTag() == 5)
+    if (defaultTag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3455,8 +3455,8 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = rowLayoutTag58;
     result58 = rowLayoutTag58.doStartTag();
 
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -3469,7 +3469,7 @@ private boolean _jsp__tag36(final ServletRequest request,
       bw.write(_wl_block12Bytes, "\n        ");
     }
 
-    if (rowLayoutTag58.doEndTag() == 5)
+    if (rowLayoutTag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3532,14 +3532,14 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = styledTextTag59;
     result59 = styledTextTag59.doStartTag();
 
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (styledTextTag59.doEndTag() == 5)
+    if (styledTextTag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3594,13 +3594,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = formValueTag60;
     result60 = formValueTag60.doStartTag();
 
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag60.doEndTag() == 5)
+    if (formValueTag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3639,8 +3639,8 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = locationTag62;
     result62 = locationTag62.doStartTag();
 
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -3655,7 +3655,7 @@ private boolean _jsp__tag36(final ServletRequest request,
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag62.doEndTag() == 5)
+    if (locationTag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3702,13 +3702,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     tag = includeTag63;
     result63 = includeTag63.doStartTag();
 
-    if (result63 != 0) {
-      if (result63 == 2) {
+    if (result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (includeTag63.doEndTag() == 5)
+    if (includeTag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3781,13 +3781,13 @@ private boolean _jsp__tag36(final ServletRequest request,
     result64 = messageBoxTag64.doStartTag();
 
     // A message box has no body, so only the buffered-body check applies before doEndTag.
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageBoxTag64.doEndTag() == 5)
+    if (messageBoxTag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       tag = null;
 
@@ -3832,10 +3832,10 @@ private boolean _jsp__tag36(final ServletRequest request,
 		// A start result of 0 is SKIP_BODY, so the indentation and children below are not written
 		// at all.
 		__result__tag68 = __tag68.doStartTag();
-		if (__result__tag68 != 0) {
+		if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag, so the body cannot
 			// be buffered, and this return value is treated as an error instead of being ignored.
-			if (__result__tag68 == 2) {
+			if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block34Bytes, "\n                  ");
@@ -3849,7 +3849,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 
 		// 5 is Tag.SKIP_PAGE. The tags are handed to _releaseTags and true propagates up so that
 		// no further output is written.
-		if (__tag68.doEndTag() == 5) {
+		if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag68);
 			return true;
@@ -3886,8 +3886,8 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag69;
 
 		__result__tag69 = __tag69.doStartTag();
-		if (__result__tag69 != 0) {
-			if (__result__tag69 == 2) {
+		if (__result__tag69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n                    ");
@@ -3903,7 +3903,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 			bw.write(_wl_block39Bytes, "\n                   ");
 		}
 
-		if (__tag69.doEndTag() == 5) {
+		if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag69);
 			return true;
@@ -3950,8 +3950,8 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag70;
 
 		__result__tag70 = __tag70.doStartTag();
-		if (__result__tag70 != 0) {
-			if (__result__tag70 == 2) {
+		if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block36Bytes, "\n                       ");
@@ -3961,7 +3961,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 			bw.write(_wl_block38Bytes, "\n                     ");
 		}
 
-		if (__tag70.doEndTag() == 5) {
+		if (__tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag70);
 			return true;
@@ -3993,8 +3993,8 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag71;
 
 		__result__tag71 = __tag71.doStartTag();
-		if (__result__tag71 != 0) {
-			if (__result__tag71 == 2) {
+		if (__result__tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                         ");
@@ -4004,7 +4004,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 			bw.write(_wl_block36Bytes, "\n                       ");
 		}
 
-		if (__tag71.doEndTag() == 5) {
+		if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag71);
 			return true;
@@ -4044,13 +4044,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag72;
 
 		__result__tag72 = __tag72.doStartTag();
-		if (__result__tag72 != 0) {
-			if (__result__tag72 == 2) {
+		if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag72.doEndTag() == 5) {
+		if (__tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag72);
 			return true;
@@ -4086,13 +4086,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag73;
 
 		__result__tag73 = __tag73.doStartTag();
-		if (__result__tag73 != 0) {
-			if (__result__tag73 == 2) {
+		if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag73.doEndTag() == 5) {
+		if (__tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag73);
 			return true;
@@ -4125,8 +4125,8 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag74;
 
 		__result__tag74 = __tag74.doStartTag();
-		if (__result__tag74 != 0) {
-			if (__result__tag74 == 2) {
+		if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
@@ -4136,7 +4136,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 			bw.write(_wl_block15Bytes, "\n              ");
 		}
 
-		if (__tag74.doEndTag() == 5) {
+		if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag74);
 			return true;
@@ -4169,13 +4169,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag75;
 
 		__result__tag75 = __tag75.doStartTag();
-		if (__result__tag75 != 0) {
-			if (__result__tag75 == 2) {
+		if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag75.doEndTag() == 5) {
+		if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag75);
 			return true;
@@ -4212,13 +4212,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag81;
 
 		__result__tag81 = __tag81.doStartTag();
-		if (__result__tag81 != 0) {
-			if (__result__tag81 == 2) {
+		if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag81.doEndTag() == 5) {
+		if (__tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag81);
 			return true;
@@ -4251,8 +4251,8 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag82;
 
 		__result__tag82 = __tag82.doStartTag();
-		if (__result__tag82 != 0) {
-			if (__result__tag82 == 2) {
+		if (__result__tag82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                              ");
@@ -4262,7 +4262,7 @@ private boolean _jsp__tag36(final ServletRequest request,
 			bw.write(_wl_block45Bytes, "\n                            ");
 		}
 
-		if (__tag82.doEndTag() == 5) {
+		if (__tag82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag82);
 			return true;
@@ -4293,13 +4293,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag83;
 
 		__result__tag83 = __tag83.doStartTag();
-		if (__result__tag83 != 0) {
-			if (__result__tag83 == 2) {
+		if (__result__tag83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag83.doEndTag() == 5) {
+		if (__tag83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag83);
 			return true;
@@ -4338,13 +4338,13 @@ private boolean _jsp__tag36(final ServletRequest request,
 		_activeTag = __tag84;
 
 		__result__tag84 = __tag84.doStartTag();
-		if (__result__tag84 != 0) {
-			if (__result__tag84 == 2) {
+		if (__result__tag84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag84.doEndTag() == 5) {
+		if (__tag84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag84);
 			return true;

@@ -411,8 +411,8 @@ tag0.setParent(null);
 tag0.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 currentTag = tag0;
   result0 = tag0.doStartTag();
-  if (result0 != 0) {
-    if (result0 == 2) {
+  if (result0 != Tag.SKIP_BODY) {
+    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -443,8 +443,8 @@ tag3.setPageContext(pageContext);
 tag3.setParent(tag0);
 currentTag = tag3;
   result3 = tag3.doStartTag();
-  if (result3 != 0) {
-    if (result3 == 2) {
+  if (result3 != Tag.SKIP_BODY) {
+    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -465,8 +465,8 @@ tag6.setPageContext(pageContext);
 tag6.setParent(tag3);
 currentTag = tag6;
   result6 = tag6.doStartTag();
-  if (result6 != 0) {
-    if (result6 == 2) {
+  if (result6 != Tag.SKIP_BODY) {
+    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -482,8 +482,8 @@ tag7.setPageContext(pageContext);
 tag7.setParent(tag6);
 currentTag = tag7;
   result7 = tag7.doStartTag();
-  if (result7 != 0) {
-    if (result7 == 2) {
+  if (result7 != Tag.SKIP_BODY) {
+    if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -506,8 +506,8 @@ tag8.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destin
 tag8.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,multipleselect,selectType", java.lang.String.class));
 currentTag = tag8;
   result8 = tag8.doStartTag();
-  if (result8 != 0) {
-    if (result8 == 2) {
+  if (result8 != Tag.SKIP_BODY) {
+    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -538,8 +538,8 @@ tag11.setParent(tag8);
 tag11.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH_AND_SELECT_HEADER@DBObjectBundle", java.lang.String.class));
 currentTag = tag11;
   result11 = tag11.doStartTag();
-  if (result11 != 0) {
-    if (result11 == 2) {
+  if (result11 != Tag.SKIP_BODY) {
+    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -556,8 +556,8 @@ tag12.setParent(tag11);
 tag12.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("selectSchemaObjectHeader@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag12;
   result12 = tag12.doStartTag();
-  if (result12 != 0) {
-    if (result12 == 2) {
+  if (result12 != Tag.SKIP_BODY) {
+    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -574,8 +574,8 @@ tag13.setParent(tag12);
 tag13.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class));
 currentTag = tag13;
   result13 = tag13.doStartTag();
-  if (result13 != 0) {
-    if (result13 == 2) {
+  if (result13 != Tag.SKIP_BODY) {
+    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -595,8 +595,8 @@ tag14.setPageContext(pageContext);
 tag14.setParent(tag13);
 currentTag = tag14;
   result14 = tag14.doStartTag();
-  if (result14 != 0) {
-    if (result14 == 2) {
+  if (result14 != Tag.SKIP_BODY) {
+    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -613,8 +613,8 @@ tag15.setParent(tag14);
 tag15.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH@DBObjectBundle", java.lang.String.class));
 currentTag = tag15;
   result15 = tag15.doStartTag();
-  if (result15 != 0) {
-    if (result15 == 2) {
+  if (result15 != Tag.SKIP_BODY) {
+    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -630,8 +630,8 @@ tag16.setPageContext(pageContext);
 tag16.setParent(tag15);
 currentTag = tag16;
   result16 = tag16.doStartTag();
-  if (result16 != 0) {
-    if (result16 == 2) {
+  if (result16 != Tag.SKIP_BODY) {
+    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -648,8 +648,8 @@ tag17.setParent(tag16);
 tag17.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 currentTag = tag17;
   result17 = tag17.doStartTag();
-  if (result17 != 0) {
-    if (result17 == 2) {
+  if (result17 != Tag.SKIP_BODY) {
+    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -666,8 +666,8 @@ tag18.setParent(tag17);
 tag18.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 currentTag = tag18;
   result18 = tag18.doStartTag();
-  if (result18 != 0) {
-    if (result18 == 2) {
+  if (result18 != Tag.SKIP_BODY) {
+    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -684,8 +684,8 @@ tag19.setParent(tag18);
 tag19.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
 currentTag = tag19;
   result19 = tag19.doStartTag();
-  if (result19 != 0) {
-    if (result19 == 2) {
+  if (result19 != Tag.SKIP_BODY) {
+    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -701,8 +701,8 @@ tag20.setPageContext(pageContext);
 tag20.setParent(tag19);
 currentTag = tag20;
   result20 = tag20.doStartTag();
-  if (result20 != 0) {
-    if (result20 == 2) {
+  if (result20 != Tag.SKIP_BODY) {
+    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -727,8 +727,8 @@ tag22.setName((java.lang.String)JspRuntimeUtils.convertType("searchSchemaName", 
 tag22.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("searchSchemaName@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag22;
   result22 = tag22.doStartTag();
-  if (result22 != 0) {
-    if (result22 == 2) {
+  if (result22 != Tag.SKIP_BODY) {
+    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -786,8 +786,8 @@ tag23.setParent(tag18);
 tag23.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
 currentTag = tag23;
   result23 = tag23.doStartTag();
-  if (result23 != 0) {
-    if (result23 == 2) {
+  if (result23 != Tag.SKIP_BODY) {
+    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -803,8 +803,8 @@ tag24.setPageContext(pageContext);
 tag24.setParent(tag23);
 currentTag = tag24;
   result24 = tag24.doStartTag();
-  if (result24 != 0) {
-    if (result24 == 2) {
+  if (result24 != Tag.SKIP_BODY) {
+    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -825,8 +825,8 @@ tag26.setPageContext(pageContext);
 tag26.setParent(tag24);
 currentTag = tag26;
   result26 = tag26.doStartTag();
-  if (result26 != 0) {
-    if (result26 == 2) {
+  if (result26 != Tag.SKIP_BODY) {
+    if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -846,8 +846,8 @@ tag27.setName((java.lang.String)JspRuntimeUtils.convertType("searchObjectName", 
 tag27.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("searchObjectName@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag27;
   result27 = tag27.doStartTag();
-  if (result27 != 0) {
-    if (result27 == 2) {
+  if (result27 != Tag.SKIP_BODY) {
+    if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1132,8 +1132,8 @@ tag1.setName((java.lang.String)JspRuntimeUtils.convertType("DBObjectBundle", jav
 tag1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
 currentTag = tag1;
   result1 = tag1.doStartTag();
-  if (result1 != 0) {
-    if (result1 == 2) {
+  if (result1 != Tag.SKIP_BODY) {
+    if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1164,8 +1164,8 @@ tag2.setParent(parent);
 tag2.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 currentTag = tag2;
   result2 = tag2.doStartTag();
-  if (result2 != 0) {
-    if (result2 == 2) {
+  if (result2 != Tag.SKIP_BODY) {
+    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1195,8 +1195,8 @@ tag4.setPageContext(pageContext);
 tag4.setParent(parent);
 currentTag = tag4;
   result4 = tag4.doStartTag();
-  if (result4 != 0) {
-    if (result4 == 2) {
+  if (result4 != Tag.SKIP_BODY) {
+    if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1245,8 +1245,8 @@ tag5.setParent(parent);
 tag5.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH_AND_SELECT_HEADER@DBObjectBundle", java.lang.String.class));
 currentTag = tag5;
   result5 = tag5.doStartTag();
-  if (result5 != 0) {
-    if (result5 == 2) {
+  if (result5 != Tag.SKIP_BODY) {
+    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1279,8 +1279,8 @@ tag9.setName((java.lang.String)JspRuntimeUtils.convertType("pageName", java.lang
 tag9.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/schema/multiSelectSchemaObjectPage", java.lang.String.class));
 currentTag = tag9;
   result9 = tag9.doStartTag();
-  if (result9 != 0) {
-    if (result9 == 2) {
+  if (result9 != Tag.SKIP_BODY) {
+    if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1314,8 +1314,8 @@ tag10.setName((java.lang.String)JspRuntimeUtils.convertType("selectedObjectNames
 tag10.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("selectedObjectNames@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag10;
   result10 = tag10.doStartTag();
-  if (result10 != 0) {
-    if (result10 == 2) {
+  if (result10 != Tag.SKIP_BODY) {
+    if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1348,8 +1348,8 @@ tag21.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("searchSche
 tag21.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHEMA_NAME_COLON@DBObjectBundle", java.lang.String.class));
 currentTag = tag21;
   result21 = tag21.doStartTag();
-  if (result21 != 0) {
-    if (result21 == 2) {
+  if (result21 != Tag.SKIP_BODY) {
+    if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1383,8 +1383,8 @@ tag25.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("searchObje
 tag25.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("objectColumnText@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag25;
   result25 = tag25.doStartTag();
-  if (result25 != 0) {
-    if (result25 == 2) {
+  if (result25 != Tag.SKIP_BODY) {
+    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1418,8 +1418,8 @@ tag28.setName((java.lang.String)JspRuntimeUtils.convertType("event", java.lang.S
 tag28.setValue((java.lang.String)JspRuntimeUtils.convertType("searchSchemaObject", java.lang.String.class));
 currentTag = tag28;
   result28 = tag28.doStartTag();
-  if (result28 != 0) {
-    if (result28 == 2) {
+  if (result28 != Tag.SKIP_BODY) {
+    if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1449,8 +1449,8 @@ tag29.setPageContext(pageContext);
 tag29.setParent(parent);
 currentTag = tag29;
   result29 = tag29.doStartTag();
-  if (result29 != 0) {
-    if (result29 == 2) {
+  if (result29 != Tag.SKIP_BODY) {
+    if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1489,8 +1489,8 @@ tag30.setParent(parent);
 tag30.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showSearchResults@objectBean@servletRequest", java.lang.String.class));
 currentTag = tag30;
   result30 = tag30.doStartTag();
-  if (result30 != 0) {
-    if (result30 == 2) {
+  if (result30 != Tag.SKIP_BODY) {
+    if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1529,8 +1529,8 @@ tag31.setParent(parent);
 tag31.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 currentTag = tag31;
   result31 = tag31.doStartTag();
-  if (result31 != 0) {
-    if (result31 == 2) {
+  if (result31 != Tag.SKIP_BODY) {
+    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1567,8 +1567,8 @@ tag32.setParent(parent);
 tag32.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("RESULTS@DBObjectBundle", java.lang.String.class));
 currentTag = tag32;
   result32 = tag32.doStartTag();
-  if (result32 != 0) {
-    if (result32 == 2) {
+  if (result32 != Tag.SKIP_BODY) {
+    if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1605,8 +1605,8 @@ tag33.setParent(parent);
 tag33.setWidth((java.lang.String)JspRuntimeUtils.convertType("80%", java.lang.String.class));
 currentTag = tag33;
   result33 = tag33.doStartTag();
-  if (result33 != 0) {
-    if (result33 == 2) {
+  if (result33 != Tag.SKIP_BODY) {
+    if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1655,8 +1655,8 @@ tag34.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("RESULTS@D
 tag34.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 currentTag = tag34;
   result34 = tag34.doStartTag();
-  if (result34 != 0) {
-    if (result34 == 2) {
+  if (result34 != Tag.SKIP_BODY) {
+    if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1693,8 +1693,8 @@ tag35.setPageContext(pageContext);
 tag35.setParent(parent);
 currentTag = tag35;
   result35 = tag35.doStartTag();
-  if (result35 != 0) {
-    if (result35 == 2) {
+  if (result35 != Tag.SKIP_BODY) {
+    if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1735,8 +1735,8 @@ tag36.setSelectionBinding((java.lang.String)JspRuntimeUtils.convertType("selecti
 tag36.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
 currentTag = tag36;
   result36 = tag36.doStartTag();
-  if (result36 != 0) {
-    if (result36 == 2) {
+  if (result36 != Tag.SKIP_BODY) {
+    if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1766,8 +1766,8 @@ tag37.setPageContext(pageContext);
 tag37.setParent(parent);
 currentTag = tag37;
   result37 = tag37.doStartTag();
-  if (result37 != 0) {
-    if (result37 == 2) {
+  if (result37 != Tag.SKIP_BODY) {
+    if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1804,8 +1804,8 @@ tag38.setPageContext(pageContext);
 tag38.setParent(parent);
 currentTag = tag38;
   result38 = tag38.doStartTag();
-  if (result38 != 0) {
-    if (result38 == 2) {
+  if (result38 != Tag.SKIP_BODY) {
+    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1850,8 +1850,8 @@ tag39.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@DBObj
 tag39.setDestination((java.lang.String)JspRuntimeUtils.convertType("javascript:self.close()", java.lang.String.class));
 currentTag = tag39;
   result39 = tag39.doStartTag();
-  if (result39 != 0) {
-    if (result39 == 2) {
+  if (result39 != Tag.SKIP_BODY) {
+    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1884,8 +1884,8 @@ tag40.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT@DBObj
 tag40.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("selectSchemaObjectDestination@servletRequest", java.lang.String.class));
 currentTag = tag40;
   result40 = tag40.doStartTag();
-  if (result40 != 0) {
-    if (result40 == 2) {
+  if (result40 != Tag.SKIP_BODY) {
+    if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
        "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -455,10 +455,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             __result__tag1 = __tag1.doStartTag();
             // 0 is SKIP_BODY: nothing inside the tag is written and control goes straight to
             // doEndTag.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a javax BodyTag implementation may return.
                 // Any other non-zero result writes the body straight to out.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -488,8 +488,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n\n");
@@ -508,8 +508,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -530,8 +530,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n    ");
@@ -551,13 +551,13 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                             __result__tag11 = __tag11.doStartTag();
                             // Whatever the start result, this tag has no body to write. Only 2 is
                             // refused.
-                            if (__result__tag11 != 0 && __result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE. _activeTag is cleared first, so if _releaseTags
                             // throws, the catch block does not pass this tag to _releaseTags a
                             // second time.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -584,8 +584,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n      ");
@@ -609,8 +609,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -628,8 +628,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -644,8 +644,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -662,8 +662,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -687,13 +687,13 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -703,7 +703,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 __tag19.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -731,8 +731,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -746,8 +746,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -770,7 +770,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -780,7 +780,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                     __tag21.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -790,7 +790,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 __tag20.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -800,7 +800,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                             __tag17.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -810,7 +810,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -839,8 +839,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -856,8 +856,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -881,14 +881,14 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // The finally pops the body content even when a write
                                             // or doAfterBody throws, so out and bw point at the
                                             // enclosing writer again before the exception leaves
                                             // this tag.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // From here on, every write goes into a BodyContent
                                                     // owned by the tag. bw is re-cast from the new out
                                                     // so byte blocks and print calls share one buffer.
@@ -918,12 +918,12 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                     // of the text null. The value is URL-encoded before
                                                     // it is placed between the single quotes.
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Same test as the push, so only a pushed body is
                                                 // popped. A push without a pop would leave the rest
                                                 // of the page inside this tag's buffer.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -932,7 +932,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                         // Runs after the pop, so out and bw again point at the
                                         // enclosing writer when the tag ends and for the rest of
                                         // the page.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -942,7 +942,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -952,7 +952,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -987,8 +987,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, " \n          ");
@@ -1013,8 +1013,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                     __tag74.setParent(__tag68);
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n            ");
@@ -1030,8 +1030,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 String.class));
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) {
-                                            if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n              ");
@@ -1071,8 +1071,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TableBean objPrivsTable = (TableBean) pageContext.findAttribute("objPrivsTable");
@@ -1104,7 +1104,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n              ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1114,7 +1114,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                             __tag76.release();
                                             bw.write(_wl_block13Bytes, "\n            ");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1124,7 +1124,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                         __tag75.release();
                                         bw.write(_wl_block30Bytes, " \n          ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1134,7 +1134,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                     __tag74.release();
                                     bw.write(_wl_block9Bytes, "\n      ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1149,7 +1149,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                                 }
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1159,7 +1159,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                             __tag12.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1169,7 +1169,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                         __tag10.release();
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1179,7 +1179,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
                     __tag9.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1191,7 +1191,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             }
             // Root tag end. A result of 5 stops here like every inner tag, after the whole tree
             // has already been written.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1244,13 +1244,13 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot ask for a
         // buffered body, so that result is raised as an error. Any other result falls through to
         // doEndTag, since this tag has no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes to _releaseTags and true is returned. Otherwise preDestroy
         // is called before release, pairing with the inject call made when the handler was
         // created.
-        if (scriptTag_1.doEndTag() == 5) {
+        if (scriptTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag_1);
             return true;
@@ -1282,10 +1282,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         bundleTag_1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag_1;
         result = bundleTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag_1.doEndTag() == 5) {
+        if (bundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag_1);
             return true;
@@ -1317,10 +1317,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         bundleTag_1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg", String.class));
         currentTag = bundleTag_1;
         result = bundleTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag_1.doEndTag() == 5) {
+        if (bundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag_1);
             return true;
@@ -1351,10 +1351,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         setURLEncoderTag_1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = setURLEncoderTag_1;
         result = setURLEncoderTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setURLEncoderTag_1.doEndTag() == 5) {
+        if (setURLEncoderTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setURLEncoderTag_1);
             return true;
@@ -1387,8 +1387,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         // 0 is SKIP_BODY and goes straight to doEndTag. Any other accepted result renders the body
         // in page order: whitespace, the HeadTag, whitespace, the ScriptTag, then trailing
         // whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1403,7 +1403,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block5Bytes, "   \n");
         }
-        if (metaContainerTag_1.doEndTag() == 5) {
+        if (metaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag_1);
             return true;
@@ -1434,10 +1434,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         headTag_1.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
         currentTag = headTag_1;
         result = headTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag_1.doEndTag() == 5) {
+        if (headTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag_1);
             return true;
@@ -1468,10 +1468,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         scriptTag_1.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
         currentTag = scriptTag_1;
         result = scriptTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (scriptTag_1.doEndTag() == 5) {
+        if (scriptTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag_1);
             return true;
@@ -1501,8 +1501,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         globalButtonsTag_1.setParent(parent);
         currentTag = globalButtonsTag_1;
         result = globalButtonsTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before the child tag and a newline after it. Both are skipped
@@ -1513,7 +1513,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag_1.doEndTag() == 5) {
+        if (globalButtonsTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag_1);
             return true;
@@ -1542,10 +1542,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         dataScopeTag_1.setParent(parent);
         currentTag = dataScopeTag_1;
         result = dataScopeTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag_1.doEndTag() == 5) {
+        if (dataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag_1);
             return true;
@@ -1575,8 +1575,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         globalButtonBarTag_1.setParent(parent);
         currentTag = globalButtonBarTag_1;
         result = globalButtonBarTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -1585,7 +1585,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (globalButtonBarTag_1.doEndTag() == 5) {
+        if (globalButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag_1);
             return true;
@@ -1617,8 +1617,8 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         contentsTag_1.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag_1;
         result = contentsTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              ");
@@ -1627,7 +1627,7 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (contentsTag_1.doEndTag() == 5) {
+        if (contentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag_1);
             return true;
@@ -1662,10 +1662,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         globalButtonTag_1.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag_1;
         result = globalButtonTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag_1.doEndTag() == 5) {
+        if (globalButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag_1);
             return true;
@@ -1696,10 +1696,10 @@ public final class __objprivsmainpage extends JspBase implements StaleIndicator 
         spacerTag_1.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag_1;
         result = spacerTag_1.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag_1.doEndTag() == 5) {
+        if (spacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag_1);
             return true;

@@ -379,11 +379,11 @@ public final class __showerrors extends JspBase implements StaleIndicator {
 
                 // 0 is Tag.SKIP_BODY: the body, including every nested tag and template block, is
                 // skipped and only doEndTag runs.
-                if (__result__tag0 != 0) {
+                if (__result__tag0 != Tag.SKIP_BODY) {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only javax BodyTag implementations
                     // may return. Any other non-zero result, in practice Tag.EVAL_BODY_INCLUDE
                     // (1), writes the body straight to the page writer.
-                    if (__result__tag0 == 2)
+                    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot"
                                         + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -420,8 +420,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                         _activeTag = __tag3;
                         __result__tag3 = __tag3.doStartTag();
 
-                        if (__result__tag3 != 0) {
-                            if (__result__tag3 == 2)
+                        if (__result__tag3 != Tag.SKIP_BODY) {
+                            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot"
                                                 + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -448,8 +448,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                 _activeTag = __tag6;
                                 __result__tag6 = __tag6.doStartTag();
 
-                                if (__result__tag6 != 0) {
-                                    if (__result__tag6 == 2)
+                                if (__result__tag6 != Tag.SKIP_BODY) {
+                                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return"
                                                         + " BodyTag.EVAL_BODY_BUFFERED");
@@ -473,8 +473,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                         _activeTag = __tag7;
                                         __result__tag7 = __tag7.doStartTag();
 
-                                        if (__result__tag7 != 0) {
-                                            if (__result__tag7 == 2)
+                                        if (__result__tag7 != Tag.SKIP_BODY) {
+                                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement"
                                                                 + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -505,8 +505,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                 _activeTag = __tag10;
                                                 __result__tag10 = __tag10.doStartTag();
 
-                                                if (__result__tag10 != 0) {
-                                                    if (__result__tag10 == 2)
+                                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement"
                                                                         + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -538,8 +538,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                         _activeTag = __tag11;
                                                         __result__tag11 = __tag11.doStartTag();
 
-                                                        if (__result__tag11 != 0) {
-                                                            if (__result__tag11 == 2)
+                                                        if (__result__tag11 != Tag.SKIP_BODY) {
+                                                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does"
                                                                                 + " not implement BodyTag, it cannot return"
@@ -569,8 +569,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                 __result__tag12 = __tag12
                                                                         .doStartTag();
 
-                                                                if (__result__tag12 != 0) {
-                                                                    if (__result__tag12 == 2)
+                                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                                                                         + " does not implement BodyTag, it cannot"
@@ -604,8 +604,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                         __result__tag13 = __tag13
                                                                                 .doStartTag();
 
-                                                                        if (__result__tag13 != 0) {
-                                                                            if (__result__tag13 == 2)
+                                                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                                                                                 + " does not implement BodyTag, it"
@@ -654,8 +654,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                 __result__tag14 = __tag14
                                                                                         .doStartTag();
 
-                                                                                if (__result__tag14 != 0) {
-                                                                                    if (__result__tag14 == 2)
+                                                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag"
                                                                                                         + " does not implement BodyTag,"
@@ -671,7 +671,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                 // catch block does not walk and release the same
                                                                                 // chain a second time.
                                                                                 if (__tag14
-                                                                                        .doEndTag() == 5) {
+                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(
                                                                                             pageContext,
@@ -695,7 +695,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                         }
 
                                                                         if (__tag13
-                                                                                .doEndTag() == 5) {
+                                                                                .doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(
                                                                                     pageContext,
@@ -748,8 +748,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                         __result__tag15 = __tag15
                                                                                 .doStartTag();
 
-                                                                        if (__result__tag15 != 0) {
-                                                                            if (__result__tag15 == 2)
+                                                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                                                                                 + " does not implement BodyTag, it"
@@ -777,8 +777,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                 __result__tag16 = __tag16
                                                                                         .doStartTag();
 
-                                                                                if (__result__tag16 != 0) {
-                                                                                    if (__result__tag16 == 2)
+                                                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
                                                                                                         + " does not implement"
@@ -811,7 +811,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                     }
 
                                                                                     if (__tag16
-                                                                                            .doEndTag() == 5) {
+                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(
                                                                                                 pageContext,
@@ -832,7 +832,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                             }
 
                                                                             if (__tag15
-                                                                                    .doEndTag() == 5) {
+                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(
                                                                                         pageContext,
@@ -852,7 +852,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                     }
 
                                                                     if (__tag12
-                                                                            .doEndTag() == 5) {
+                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(
                                                                                 pageContext,
@@ -873,7 +873,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                             }
 
                                                             if (__tag11
-                                                                    .doEndTag() == 5) {
+                                                                    .doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(
                                                                         pageContext,
@@ -893,7 +893,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                     }
 
                                                     if (__tag10
-                                                            .doEndTag() == 5) {
+                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(
                                                                 pageContext,
@@ -940,8 +940,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                 _activeTag = __tag39;
                                                 __result__tag39 = __tag39.doStartTag();
 
-                                                if (__result__tag39 != 0) {
-                                                    if (__result__tag39 == 2)
+                                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                                    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement"
                                                                         + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -967,8 +967,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                         _activeTag = __tag40;
                                                         __result__tag40 = __tag40.doStartTag();
 
-                                                        if (__result__tag40 != 0) {
-                                                            if (__result__tag40 == 2)
+                                                        if (__result__tag40 != Tag.SKIP_BODY) {
+                                                            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does"
                                                                                 + " not implement BodyTag, it cannot return"
@@ -1009,14 +1009,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                 // This is the only tag on the page whose
                                                                 // EVAL_BODY_BUFFERED result is accepted rather than
                                                                 // rejected.
-                                                                if (__result__tag58 != 0) {
+                                                                if (__result__tag58 != Tag.SKIP_BODY) {
                                                                     try {
                                                                         // For a buffered body, output is redirected into a
                                                                         // BodyContent. bw must be reassigned together with
                                                                         // out, because the template blocks go through bw.
                                                                         // Otherwise they would bypass the buffer and reach
                                                                         // the page ahead of the buffered text.
-                                                                        if (__result__tag58 == 2) {
+                                                                        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.pushBody();
                                                                             bw = (ByteWriter) out;
                                                                             __tag58.setBodyContent((BodyContent) out);
@@ -1046,11 +1046,11 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                                     .getParameter("event")
                                                                                                     : ""));
                                                                             bw.write(_wl_block24Bytes,_wl_block24);
-                                                                        } while (__tag58.doAfterBody() == 2);
+                                                                        } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                                                                     } finally {
                                                                         // Pop the body so that the next tag writes to the page output.
-                                                                        if (__result__tag58 == 2) {
+                                                                        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
                                                                             bw = (ByteWriter) out;
                                                                         }
@@ -1058,7 +1058,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                 }
 
                                                                 if (__tag58
-                                                                        .doEndTag() == 5) {
+                                                                        .doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(
                                                                             pageContext,
@@ -1079,7 +1079,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                         }
 
                                                         if (__tag40
-                                                                .doEndTag() == 5) {
+                                                                .doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(
                                                                     pageContext,
@@ -1099,7 +1099,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                 }
 
                                                 if (__tag39
-                                                        .doEndTag() == 5) {
+                                                        .doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(
                                                             pageContext,
@@ -1143,7 +1143,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                         }
 
                                         if (__tag7
-                                                .doEndTag() == 5) {
+                                                .doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,
                                                     __tag7);
@@ -1160,7 +1160,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                 }
 
                                 if (__tag6
-                                        .doEndTag() == 5) {
+                                        .doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag6);
                                     return;
@@ -1175,7 +1175,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                         }
 
                         if (__tag3
-                                .doEndTag() == 5) {
+                                .doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag3);
                             return;
@@ -1190,7 +1190,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 }
 
                 if (__tag0
-                        .doEndTag() == 5) {
+                        .doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag0);
                     return;
@@ -1263,8 +1263,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
 
             // The bundle tag has no body content, so any accepted start result goes straight on to
             // doEndTag.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2)
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -1273,7 +1273,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             // A SKIP_PAGE here releases this tag and every ancestor through the parent links.
             // Returning true makes every caller up the chain return without further writes or
             // releases.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag1);
                 return true;
@@ -1311,14 +1311,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag2;
             __result__tag2 = __tag2.doStartTag();
 
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2)
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag2);
                 return true;
@@ -1353,8 +1353,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag4;
             __result__tag4 = __tag4.doStartTag();
 
-            if (__result__tag4 != 0) {
-                if (__result__tag4 == 2)
+            if (__result__tag4 != Tag.SKIP_BODY) {
+                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -1368,7 +1368,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag4);
                 return true;
@@ -1406,14 +1406,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag5;
             __result__tag5 = __tag5.doStartTag();
 
-            if (__result__tag5 != 0) {
-                if (__result__tag5 == 2)
+            if (__result__tag5 != Tag.SKIP_BODY) {
+                if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag5.doEndTag() == 5) {
+            if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag5);
                 return true;
@@ -1448,8 +1448,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
 
-            if (__result__tag8 != 0) {
-                if (__result__tag8 == 2)
+            if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -1461,7 +1461,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag8);
                 return true;
@@ -1497,14 +1497,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
 
-            if (__result__tag9 != 0) {
-                if (__result__tag9 == 2)
+            if (__result__tag9 != Tag.SKIP_BODY) {
+                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag9);
                 return true;
@@ -1539,8 +1539,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag17;
             __result__tag17 = __tag17.doStartTag();
 
-            if (__result__tag17 != 0) {
-                if (__result__tag17 == 2)
+            if (__result__tag17 != Tag.SKIP_BODY) {
+                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -1552,7 +1552,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block11Bytes,_wl_block11);
             }
 
-            if (__tag17.doEndTag() == 5) {
+            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag17);
                 return true;
@@ -1593,8 +1593,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag18;
             __result__tag18 = __tag18.doStartTag();
 
-            if (__result__tag18 != 0) {
-                if (__result__tag18 == 2)
+            if (__result__tag18 != Tag.SKIP_BODY) {
+                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -1606,7 +1606,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block9Bytes,_wl_block9);
             }
 
-            if (__tag18.doEndTag() == 5) {
+            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag18);
                 return true;
@@ -1650,14 +1650,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag19;
             __result__tag19 = __tag19.doStartTag();
 
-            if (__result__tag19 != 0) {
-                if (__result__tag19 == 2)
+            if (__result__tag19 != Tag.SKIP_BODY) {
+                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag19.doEndTag() == 5) {
+            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag19);
                 return true;
@@ -1694,14 +1694,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag20;
             __result__tag20 = __tag20.doStartTag();
 
-            if (__result__tag20 != 0) {
-                if (__result__tag20 == 2)
+            if (__result__tag20 != Tag.SKIP_BODY) {
+                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag20.doEndTag() == 5) {
+            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag20);
                 return true;
@@ -1736,8 +1736,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag21;
             __result__tag21 = __tag21.doStartTag();
 
-            if (__result__tag21 != 0) {
-                if (__result__tag21 == 2)
+            if (__result__tag21 != Tag.SKIP_BODY) {
+                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -1749,7 +1749,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block13Bytes,_wl_block13);
             }
 
-            if (__tag21.doEndTag() == 5) {
+            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag21);
                 return true;
@@ -1789,8 +1789,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag22;
             __result__tag22 = __tag22.doStartTag();
 
-            if (__result__tag22 != 0) {
-                if (__result__tag22 == 2)
+            if (__result__tag22 != Tag.SKIP_BODY) {
+                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -1802,7 +1802,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block14Bytes,_wl_block14);
             }
 
-            if (__tag22.doEndTag() == 5) {
+            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag22);
                 return true;
@@ -1838,8 +1838,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag23;
             __result__tag23 = __tag23.doStartTag();
 
-            if (__result__tag23 != 0) {
-                if (__result__tag23 == 2)
+            if (__result__tag23 != Tag.SKIP_BODY) {
+                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -1851,7 +1851,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block15Bytes,_wl_block15);
             }
 
-            if (__tag23.doEndTag() == 5) {
+            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag23);
                 return true;
@@ -1895,14 +1895,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag24;
             __result__tag24 = __tag24.doStartTag();
 
-            if (__result__tag24 != 0) {
-                if (__result__tag24 == 2)
+            if (__result__tag24 != Tag.SKIP_BODY) {
+                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag24.doEndTag() == 5) {
+            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag24);
                 return true;
@@ -1936,8 +1936,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag25;
             __result__tag25 = __tag25.doStartTag();
 
-            if (__result__tag25 != 0) {
-                if (__result__tag25 == 2)
+            if (__result__tag25 != Tag.SKIP_BODY) {
+                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -1949,7 +1949,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (__tag25.doEndTag() == 5) {
+            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag25);
                 return true;
@@ -1990,8 +1990,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag26;
             __result__tag26 = __tag26.doStartTag();
 
-            if (__result__tag26 != 0) {
-                if (__result__tag26 == 2)
+            if (__result__tag26 != Tag.SKIP_BODY) {
+                if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -2003,7 +2003,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block3Bytes,_wl_block3);
             }
 
-            if (__tag26.doEndTag() == 5) {
+            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag26);
                 return true;
@@ -2045,8 +2045,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag27;
             __result__tag27 = __tag27.doStartTag();
 
-            if (__result__tag27 != 0) {
-                if (__result__tag27 == 2)
+            if (__result__tag27 != Tag.SKIP_BODY) {
+                if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2058,7 +2058,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block4Bytes,_wl_block4);
             }
 
-            if (__tag27.doEndTag() == 5) {
+            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag27);
                 return true;
@@ -2104,14 +2104,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag28;
             __result__tag28 = __tag28.doStartTag();
 
-            if (__result__tag28 != 0) {
-                if (__result__tag28 == 2)
+            if (__result__tag28 != Tag.SKIP_BODY) {
+                if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag28.doEndTag() == 5) {
+            if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag28);
                 return true;
@@ -2142,8 +2142,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag29;
             __result__tag29 = __tag29.doStartTag();
 
-            if (__result__tag29 != 0) {
-                if (__result__tag29 == 2)
+            if (__result__tag29 != Tag.SKIP_BODY) {
+                if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2155,7 +2155,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (__tag29.doEndTag() == 5) {
+            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag29);
                 return true;
@@ -2192,8 +2192,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag30;
             __result__tag30 = __tag30.doStartTag();
 
-            if (__result__tag30 != 0) {
-                if (__result__tag30 == 2)
+            if (__result__tag30 != Tag.SKIP_BODY) {
+                if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2209,7 +2209,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block20Bytes,_wl_block20);
             }
 
-            if (__tag30.doEndTag() == 5) {
+            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag30);
                 return true;
@@ -2250,14 +2250,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag31;
             __result__tag31 = __tag31.doStartTag();
 
-            if (__result__tag31 != 0) {
-                if (__result__tag31 == 2)
+            if (__result__tag31 != Tag.SKIP_BODY) {
+                if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag31.doEndTag() == 5) {
+            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag31);
                 return true;
@@ -2289,8 +2289,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag32;
             __result__tag32 = __tag32.doStartTag();
 
-            if (__result__tag32 != 0) {
-                if (__result__tag32 == 2)
+            if (__result__tag32 != Tag.SKIP_BODY) {
+                if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2306,7 +2306,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block4Bytes,_wl_block4);
             }
 
-            if (__tag32.doEndTag() == 5) {
+            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag32);
                 return true;
@@ -2340,14 +2340,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag33;
             __result__tag33 = __tag33.doStartTag();
 
-            if (__result__tag33 != 0) {
-                if (__result__tag33 == 2)
+            if (__result__tag33 != Tag.SKIP_BODY) {
+                if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag33.doEndTag() == 5) {
+            if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag33);
                 return true;
@@ -2384,8 +2384,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag34;
             __result__tag34 = __tag34.doStartTag();
 
-            if (__result__tag34 != 0) {
-                if (__result__tag34 == 2)
+            if (__result__tag34 != Tag.SKIP_BODY) {
+                if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2401,7 +2401,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block4Bytes,_wl_block4);
             }
 
-            if (__tag34.doEndTag() == 5) {
+            if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag34);
                 return true;
@@ -2435,8 +2435,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag35;
             __result__tag35 = __tag35.doStartTag();
 
-            if (__result__tag35 != 0) {
-                if (__result__tag35 == 2)
+            if (__result__tag35 != Tag.SKIP_BODY) {
+                if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2448,7 +2448,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag35.doEndTag() == 5) {
+            if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag35);
                 return true;
@@ -2486,14 +2486,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag36;
             __result__tag36 = __tag36.doStartTag();
 
-            if (__result__tag36 != 0) {
-                if (__result__tag36 == 2)
+            if (__result__tag36 != Tag.SKIP_BODY) {
+                if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag36.doEndTag() == 5) {
+            if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag36);
                 return true;
@@ -2525,8 +2525,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag37;
             __result__tag37 = __tag37.doStartTag();
 
-            if (__result__tag37 != 0) {
-                if (__result__tag37 == 2)
+            if (__result__tag37 != Tag.SKIP_BODY) {
+                if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2538,7 +2538,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag37.doEndTag() == 5) {
+            if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag37);
                 return true;
@@ -2575,14 +2575,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag38;
             __result__tag38 = __tag38.doStartTag();
 
-            if (__result__tag38 != 0) {
-                if (__result__tag38 == 2)
+            if (__result__tag38 != Tag.SKIP_BODY) {
+                if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag38.doEndTag() == 5) {
+            if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag38);
                 return true;
@@ -2621,8 +2621,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag41;
             __result__tag41 = __tag41.doStartTag();
 
-            if (__result__tag41 != 0) {
-                if (__result__tag41 == 2)
+            if (__result__tag41 != Tag.SKIP_BODY) {
+                if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2642,7 +2642,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block4Bytes,_wl_block4);
             }
 
-            if (__tag41.doEndTag() == 5) {
+            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag41);
                 return true;
@@ -2680,8 +2680,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag42;
             __result__tag42 = __tag42.doStartTag();
 
-            if (__result__tag42 != 0) {
-                if (__result__tag42 == 2)
+            if (__result__tag42 != Tag.SKIP_BODY) {
+                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2693,7 +2693,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag42.doEndTag() == 5) {
+            if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag42);
                 return true;
@@ -2731,8 +2731,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag43;
             __result__tag43 = __tag43.doStartTag();
 
-            if (__result__tag43 != 0) {
-                if (__result__tag43 == 2)
+            if (__result__tag43 != Tag.SKIP_BODY) {
+                if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2752,7 +2752,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block7Bytes,_wl_block7);
             }
 
-            if (__tag43.doEndTag() == 5) {
+            if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag43);
                 return true;
@@ -2792,14 +2792,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag44;
             __result__tag44 = __tag44.doStartTag();
 
-            if (__result__tag44 != 0) {
-                if (__result__tag44 == 2)
+            if (__result__tag44 != Tag.SKIP_BODY) {
+                if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag44.doEndTag() == 5) {
+            if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag44);
                 return true;
@@ -2836,14 +2836,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag45;
             __result__tag45 = __tag45.doStartTag();
 
-            if (__result__tag45 != 0) {
-                if (__result__tag45 == 2)
+            if (__result__tag45 != Tag.SKIP_BODY) {
+                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag45.doEndTag() == 5) {
+            if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag45);
                 return true;
@@ -2903,14 +2903,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag46;
             __result__tag46 = __tag46.doStartTag();
 
-            if (__result__tag46 != 0) {
-                if (__result__tag46 == 2)
+            if (__result__tag46 != Tag.SKIP_BODY) {
+                if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag46.doEndTag() == 5) {
+            if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag46);
                 return true;
@@ -2947,8 +2947,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag47;
             __result__tag47 = __tag47.doStartTag();
 
-            if (__result__tag47 != 0) {
-                if (__result__tag47 == 2)
+            if (__result__tag47 != Tag.SKIP_BODY) {
+                if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -2960,7 +2960,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag47.doEndTag() == 5) {
+            if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag47);
                 return true;
@@ -2998,8 +2998,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag48;
             __result__tag48 = __tag48.doStartTag();
 
-            if (__result__tag48 != 0) {
-                if (__result__tag48 == 2)
+            if (__result__tag48 != Tag.SKIP_BODY) {
+                if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3027,7 +3027,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block21Bytes,_wl_block21);
             }
 
-            if (__tag48.doEndTag() == 5) {
+            if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag48);
                 return true;
@@ -3068,8 +3068,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag49;
             __result__tag49 = __tag49.doStartTag();
 
-            if (__result__tag49 != 0) {
-                if (__result__tag49 == 2)
+            if (__result__tag49 != Tag.SKIP_BODY) {
+                if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3077,7 +3077,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block8Bytes,_wl_block8);
             }
 
-            if (__tag49.doEndTag() == 5) {
+            if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag49);
                 return true;
@@ -3114,14 +3114,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag50;
             __result__tag50 = __tag50.doStartTag();
 
-            if (__result__tag50 != 0) {
-                if (__result__tag50 == 2)
+            if (__result__tag50 != Tag.SKIP_BODY) {
+                if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag50.doEndTag() == 5) {
+            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag50);
                 return true;
@@ -3179,14 +3179,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag51;
             __result__tag51 = __tag51.doStartTag();
 
-            if (__result__tag51 != 0) {
-                if (__result__tag51 == 2)
+            if (__result__tag51 != Tag.SKIP_BODY) {
+                if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag51.doEndTag() == 5) {
+            if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag51);
                 return true;
@@ -3223,14 +3223,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag52;
             __result__tag52 = __tag52.doStartTag();
 
-            if (__result__tag52 != 0) {
-                if (__result__tag52 == 2)
+            if (__result__tag52 != Tag.SKIP_BODY) {
+                if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag52.doEndTag() == 5) {
+            if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag52);
                 return true;
@@ -3273,14 +3273,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag53;
             __result__tag53 = __tag53.doStartTag();
 
-            if (__result__tag53 != 0) {
-                if (__result__tag53 == 2)
+            if (__result__tag53 != Tag.SKIP_BODY) {
+                if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag53.doEndTag() == 5) {
+            if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag53);
                 return true;
@@ -3315,8 +3315,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag54;
             __result__tag54 = __tag54.doStartTag();
 
-            if (__result__tag54 != 0) {
-                if (__result__tag54 == 2)
+            if (__result__tag54 != Tag.SKIP_BODY) {
+                if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3328,7 +3328,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag54.doEndTag() == 5) {
+            if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag54);
                 return true;
@@ -3365,8 +3365,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag55;
             __result__tag55 = __tag55.doStartTag();
 
-            if (__result__tag55 != 0) {
-                if (__result__tag55 == 2)
+            if (__result__tag55 != Tag.SKIP_BODY) {
+                if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3378,7 +3378,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block7Bytes,_wl_block7);
             }
 
-            if (__tag55.doEndTag() == 5) {
+            if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag55);
                 return true;
@@ -3419,8 +3419,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag56;
             __result__tag56 = __tag56.doStartTag();
 
-            if (__result__tag56 != 0) {
-                if (__result__tag56 == 2)
+            if (__result__tag56 != Tag.SKIP_BODY) {
+                if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3428,7 +3428,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block8Bytes,_wl_block8);
             }
 
-            if (__tag56.doEndTag() == 5) {
+            if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag56);
                 return true;
@@ -3470,14 +3470,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag57;
             __result__tag57 = __tag57.doStartTag();
 
-            if (__result__tag57 != 0) {
-                if (__result__tag57 == 2)
+            if (__result__tag57 != Tag.SKIP_BODY) {
+                if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag57.doEndTag() == 5) {
+            if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag57);
                 return true;
@@ -3511,8 +3511,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag59;
             __result__tag59 = __tag59.doStartTag();
 
-            if (__result__tag59 != 0) {
-                if (__result__tag59 == 2)
+            if (__result__tag59 != Tag.SKIP_BODY) {
+                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3524,7 +3524,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (__tag59.doEndTag() == 5) {
+            if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag59);
                 return true;
@@ -3561,14 +3561,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag60;
             __result__tag60 = __tag60.doStartTag();
 
-            if (__result__tag60 != 0) {
-                if (__result__tag60 == 2)
+            if (__result__tag60 != Tag.SKIP_BODY) {
+                if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag60.doEndTag() == 5) {
+            if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag60);
                 return true;
@@ -3604,8 +3604,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag61;
             __result__tag61 = __tag61.doStartTag();
 
-            if (__result__tag61 != 0) {
-                if (__result__tag61 == 2)
+            if (__result__tag61 != Tag.SKIP_BODY) {
+                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3617,7 +3617,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block5Bytes,_wl_block5);
             }
 
-            if (__tag61.doEndTag() == 5) {
+            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag61);
                 return true;
@@ -3651,8 +3651,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag62;
             __result__tag62 = __tag62.doStartTag();
 
-            if (__result__tag62 != 0) {
-                if (__result__tag62 == 2)
+            if (__result__tag62 != Tag.SKIP_BODY) {
+                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3664,7 +3664,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block7Bytes,_wl_block7);
             }
 
-            if (__tag62.doEndTag() == 5) {
+            if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag62);
                 return true;
@@ -3705,14 +3705,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag63;
             __result__tag63 = __tag63.doStartTag();
 
-            if (__result__tag63 != 0) {
-                if (__result__tag63 == 2)
+            if (__result__tag63 != Tag.SKIP_BODY) {
+                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag63.doEndTag() == 5) {
+            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag63);
                 return true;
@@ -3746,8 +3746,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag64;
             __result__tag64 = __tag64.doStartTag();
 
-            if (__result__tag64 != 0) {
-                if (__result__tag64 == 2)
+            if (__result__tag64 != Tag.SKIP_BODY) {
+                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
@@ -3759,7 +3759,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block29Bytes,_wl_block29);
             }
 
-            if (__tag64.doEndTag() == 5) {
+            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag64);
                 return true;
@@ -3794,8 +3794,8 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag65;
             __result__tag65 = __tag65.doStartTag();
 
-            if (__result__tag65 != 0) {
-                if (__result__tag65 == 2)
+            if (__result__tag65 != Tag.SKIP_BODY) {
+                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot"
                                     + " return BodyTag.EVAL_BODY_BUFFERED");
@@ -3807,7 +3807,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                 bw.write(_wl_block28Bytes,_wl_block28);
             }
 
-            if (__tag65.doEndTag() == 5) {
+            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag65);
                 return true;
@@ -3849,14 +3849,14 @@ public final class __showerrors extends JspBase implements StaleIndicator {
             _activeTag = __tag66;
             __result__tag66 = __tag66.doStartTag();
 
-            if (__result__tag66 != 0) {
-                if (__result__tag66 == 2)
+            if (__result__tag66 != Tag.SKIP_BODY) {
+                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return"
                                     + " BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag66.doEndTag() == 5) {
+            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag66);
                 return true;

@@ -2887,7 +2887,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
     // doEndTag runs whether or not the body was evaluated.
     checkResult = __tag25.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag25);
         return true;
@@ -2951,7 +2951,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag26.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag26);
         return true;
@@ -3017,7 +3017,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag27.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag27);
         return true;
@@ -3069,7 +3069,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag28.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag28);
         return true;
@@ -3124,7 +3124,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag29.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag29);
         return true;
@@ -3361,7 +3361,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag33.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag33);
         return true;
@@ -3419,7 +3419,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag34.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag34);
         return true;
@@ -3479,7 +3479,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
     checkResult = __tag35.doEndTag();
       // check to see if we should stop processing at this point
-      if (checkResult == 5) {
+      if (checkResult == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __tag35);
         return true;
@@ -4079,11 +4079,11 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    resultTag50 = tag50.doStartTag();
 	    // 0 is Tag.SKIP_BODY, so the nested row layout and its whitespace are written only when
 	    // doStartTag asks for the body.
-	    if (resultTag50 != 0)
+	    if (resultTag50 != Tag.SKIP_BODY)
 	    {
 	      // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has no
 	      // body buffer to take the content, so it throws instead of going on.
-	      if (resultTag50 == 2) {
+	      if (resultTag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      // Each indentation block is passed both as its prepared bytes and as the same text in
@@ -4098,7 +4098,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be written. The
 	    // handler goes to _releaseTags, and true tells every caller up the chain to return at
 	    // once.
-	    if (tag50.doEndTag() == 5) {_activeTag = null;
+	    if (tag50.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag50);
 	
 	      return true;
@@ -4133,9 +4133,9 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag51.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
 	    _activeTag = tag51;
 	    resultTag51 = tag51.doStartTag();
-	    if (resultTag51 != 0)
+	    if (resultTag51 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag51 == 2) {
+	      if (resultTag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      bw.write(_wl_block12Bytes, "\n          ");
@@ -4149,7 +4149,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	        return true;
 	      bw.write(_wl_block11Bytes, "\n        ");
 	    }
-	    if (tag51.doEndTag() == 5) {_activeTag = null;
+	    if (tag51.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag51);
 	
 	      return true;
@@ -4183,13 +4183,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag52.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
 	    _activeTag = tag52;
 	    resultTag52 = tag52.doStartTag();
-	    if (resultTag52 != 0)
+	    if (resultTag52 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag52 == 2) {
+	      if (resultTag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag52.doEndTag() == 5) {_activeTag = null;
+	    if (tag52.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag52);
 	
 	      return true;
@@ -4221,13 +4221,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag53.setWidth((String)(JspRuntimeUtils.convertType("10", String.class )));
 	    _activeTag = tag53;
 	    resultTag53 = tag53.doStartTag();
-	    if (resultTag53 != 0)
+	    if (resultTag53 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag53 == 2) {
+	      if (resultTag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag53.doEndTag() == 5) {_activeTag = null;
+	    if (tag53.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag53);
 	
 	      return true;
@@ -4269,13 +4269,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag54.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )));
 	    _activeTag = tag54;
 	    resultTag54 = tag54.doStartTag();
-	    if (resultTag54 != 0)
+	    if (resultTag54 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag54 == 2) {
+	      if (resultTag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag54.doEndTag() == 5) {_activeTag = null;
+	    if (tag54.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag54);
 	
 	      return true;
@@ -4308,9 +4308,9 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag55.setName((String)(JspRuntimeUtils.convertType("true", String.class )));
 	    _activeTag = tag55;
 	    resultTag55 = tag55.doStartTag();
-	    if (resultTag55 != 0)
+	    if (resultTag55 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag55 == 2) {
+	      if (resultTag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      bw.write(_wl_block11Bytes, "\n        ");
@@ -4318,7 +4318,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	        return true;
 	      bw.write(_wl_block10Bytes, "\n      ");
 	    }
-	    if (tag55.doEndTag() == 5) {_activeTag = null;
+	    if (tag55.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag55);
 	
 	      return true;
@@ -4352,9 +4352,9 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag56.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
 	    _activeTag = tag56;
 	    resultTag56 = tag56.doStartTag();
-	    if (resultTag56 != 0)
+	    if (resultTag56 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag56 == 2) {
+	      if (resultTag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      bw.write(_wl_block12Bytes, "\n          ");
@@ -4376,7 +4376,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	      // written between the children above.
 	      bw.write(_wl_block24Bytes, "            \n          ");
 	    }
-	    if (tag56.doEndTag() == 5) {_activeTag = null;
+	    if (tag56.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag56);
 	
 	      return true;
@@ -4411,14 +4411,14 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag57.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class )));
 	    _activeTag = tag57;
 	    resultTag57 = tag57.doStartTag();
-	    if (resultTag57 != 0)
+	    if (resultTag57 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag57 == 2) {
+	      if (resultTag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	      bw.write(_wl_block12Bytes, "\n          ");
 	    }
-	    if (tag57.doEndTag() == 5) {_activeTag = null;
+	    if (tag57.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag57);
 	
 	      return true;
@@ -4447,13 +4447,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag58.setWidth((String)(JspRuntimeUtils.convertType("10", String.class )));
 	    _activeTag = tag58;
 	    resultTag58 = tag58.doStartTag();
-	    if (resultTag58 != 0)
+	    if (resultTag58 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag58 == 2) {
+	      if (resultTag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag58.doEndTag() == 5) {_activeTag = null;
+	    if (tag58.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag58);
 	
 	      return true;
@@ -4490,13 +4490,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag59.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )));
 	    _activeTag = tag59;
 	    resultTag59 = tag59.doStartTag();
-	    if (resultTag59 != 0)
+	    if (resultTag59 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag59 == 2) {
+	      if (resultTag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag59.doEndTag() == 5) {_activeTag = null;
+	    if (tag59.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag59);
 	
 	      return true;
@@ -4528,13 +4528,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 	    tag60.setWidth((String)(JspRuntimeUtils.convertType("5", String.class )));
 	    _activeTag = tag60;
 	    resultTag60 = tag60.doStartTag();
-	    if (resultTag60 != 0)
+	    if (resultTag60 != Tag.SKIP_BODY)
 	    {
-	      if (resultTag60 == 2) {
+	      if (resultTag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      }
 	    }
-	    if (tag60.doEndTag() == 5) {_activeTag = null;
+	    if (tag60.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null;
 	      _releaseTags(pageContext, tag60);
 	
 	      return true;
@@ -5324,7 +5324,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
             result82 = tag82.doStartTag();
             // 0 is Tag.SKIP_BODY. The body whitespace and child tags are written only when
             // doStartTag returns any other value.
-            if (result82 != 0)
+            if (result82 != Tag.SKIP_BODY)
             {
                 // This handler does not implement BodyTag, so no buffered body can be set up for
                 // it. Asking for one fails the request with a JspTagException.
@@ -5385,7 +5385,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag83;
             result83 = tag83.doStartTag();
-            if (result83 != 0)
+            if (result83 != Tag.SKIP_BODY)
             {
                 if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5429,7 +5429,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag87 ;
             result87 = tag87.doStartTag();
-            if (result87 != 0)
+            if (result87 != Tag.SKIP_BODY)
             {
                 if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5485,7 +5485,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag88 ;
             result88 = tag88.doStartTag();
-            if (result88 != 0)
+            if (result88 != Tag.SKIP_BODY)
             {
                 if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5533,7 +5533,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag92 ;
             result92 = tag92.doStartTag();
-            if (result92 != 0)
+            if (result92 != Tag.SKIP_BODY)
             {
                 if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5577,7 +5577,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag94 ;
             result94 = tag94.doStartTag();
-            if (result94 != 0)
+            if (result94 != Tag.SKIP_BODY)
             {
                 if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5627,7 +5627,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
             tag95.setParent(parent);
             currentTag = tag95;
             result95 = tag95.doStartTag();
-            if (result95 != 0)
+            if (result95 != Tag.SKIP_BODY)
             {
                 if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5687,7 +5687,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag96 ;
             result96 = tag96.doStartTag();
-            if (result96 != 0)
+            if (result96 != Tag.SKIP_BODY)
             {
                 if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5728,7 +5728,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
             tag98.setParent(parent);
             currentTag = tag98;
             result98 = tag98.doStartTag();
-            if (result98 != 0)
+            if (result98 != Tag.SKIP_BODY)
             {
                 if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5786,7 +5786,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag99;
             result99 = tag99.doStartTag();
-            if (result99 != 0)
+            if (result99 != Tag.SKIP_BODY)
             {
                 if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5831,7 +5831,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
                         String.class));
             currentTag = tag100 ;
             result100 = tag100.doStartTag();
-            if (result100 != 0)
+            if (result100 != Tag.SKIP_BODY)
             {
                 if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5891,16 +5891,16 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       result = tag.doStartTag();
       // 0 is SKIP_BODY, so the body is skipped. Any other value means the body is evaluated, and
       // only 1 (EVAL_BODY_INCLUDE) is legal for a tag that is not a BodyTag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so the page
          // fails here with a JspTagException.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE: the rest of the page is not rendered
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // Returning true makes every enclosing _jsp__tag method return true in turn.
          _releaseTags(pageContext, tag);
@@ -5935,8 +5935,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5950,7 +5950,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
          bw.write(_wl_block30Bytes, "\n                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5985,13 +5985,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setOptionsBinding((String)JspRuntimeUtils.convertType("predefinedTypes@objectBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6022,8 +6022,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6031,7 +6031,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
          bw.write(_wl_block32Bytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6063,8 +6063,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6077,7 +6077,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
          bw.write(_wl_block32Bytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6110,13 +6110,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("LENGTH@arrTypeMsgs", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6148,13 +6148,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6186,13 +6186,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setTextBinding((String)JspRuntimeUtils.convertType("APPLIES_LENGTH@arrTypeMsgs", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6223,15 +6223,15 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block32Bytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6263,8 +6263,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6276,7 +6276,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
          bw.write(_wl_block32Bytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6309,13 +6309,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("PRECISION@arrTypeMsgs", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6347,13 +6347,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
       tag.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6398,10 +6398,10 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         result = styledText.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this tag is not a BodyTag and
         // has no body content to buffer. Any other start result falls through to doEndTag.
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the tag is released through
         // _releaseTags and true propagates up the call chain.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6436,8 +6436,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         result = tableLayout.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case no whitespace is written and the row is never built,
         // but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block43Bytes, "\n\n              ");
             bw.write(_wl_block40Bytes, "\n                ");
             // If the nested row stopped the page, the closing whitespace and this table's doEndTag
@@ -6445,7 +6445,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
             if (this._jsp__tag123(request, response, pageContext, currentTag, tableLayout)) return true;
             bw.write(_wl_block42Bytes, "\n\n            ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -6474,13 +6474,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                     ");
             if (this._jsp__tag124(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block40Bytes, "\n                ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6517,8 +6517,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         radioButton.setSelectedValueBinding((String) JspRuntimeUtils.convertType("userType@objectBean@servletRequest", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (radioButton.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -6549,8 +6549,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cellFormat.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6582,8 +6582,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("TYPE@arrTypeMsgs", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messagePrompt.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -6615,8 +6615,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         messageText.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
         currentTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageText.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -6647,8 +6647,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
         // A SKIP_BODY result leaves the row without either cell, but the row's end tag still runs.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, "\n                ");
             if (this._jsp__tag134(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block40Bytes, "\n                ");
@@ -6658,7 +6658,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
             // The leading space is part of the output. It must match the block's contents exactly.
             bw.write(_wl_block49Bytes, " \n              ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6688,8 +6688,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cellFormat.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6719,13 +6719,13 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block50Bytes, " \n                ");
             if (this._jsp__tag136(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block40Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6758,8 +6758,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         checkBox.setCheckedBinding((String) JspRuntimeUtils.convertType("typeRef@objectBean@servletRequest", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (checkBox.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
             return true;
@@ -6790,8 +6790,8 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
         ref.setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
         currentTag = ref;
         result = ref.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (ref.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (ref.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, ref);
             return true;

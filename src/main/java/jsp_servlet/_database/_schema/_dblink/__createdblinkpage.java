@@ -481,11 +481,11 @@ public final class __createdblinkpage
             __result__tag0 = __tag0.doStartTag();
             // A result of 0 here skips the whole page, form included, but doEndTag on 1586 still
             // runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // All body output below is written straight to bw. Only a tag that implements
                 // BodyTag may ask for a buffered body, which is why a result of 2 here is an
                 // error.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -509,8 +509,8 @@ public final class __createdblinkpage
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  \n");
@@ -531,8 +531,8 @@ public final class __createdblinkpage
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -559,8 +559,8 @@ public final class __createdblinkpage
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -584,8 +584,8 @@ public final class __createdblinkpage
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n\n  ");
@@ -611,8 +611,8 @@ public final class __createdblinkpage
                                 __tag11.setParent(__tag8);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -635,8 +635,8 @@ public final class __createdblinkpage
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -653,8 +653,8 @@ public final class __createdblinkpage
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -674,8 +674,8 @@ public final class __createdblinkpage
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -700,8 +700,8 @@ public final class __createdblinkpage
                                                 // the same name.
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -710,7 +710,7 @@ public final class __createdblinkpage
                                                 // the tag goes to _releaseTags, and the request ends
                                                 // with the closing parts of the page left unwritten.
                                                 // This check is repeated for every tag below.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -726,7 +726,7 @@ public final class __createdblinkpage
                                                 __tag15.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -755,8 +755,8 @@ public final class __createdblinkpage
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -770,8 +770,8 @@ public final class __createdblinkpage
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -801,7 +801,7 @@ public final class __createdblinkpage
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -811,7 +811,7 @@ public final class __createdblinkpage
                                                     __tag17.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -821,7 +821,7 @@ public final class __createdblinkpage
                                                 __tag16.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -831,7 +831,7 @@ public final class __createdblinkpage
                                             __tag13.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -841,7 +841,7 @@ public final class __createdblinkpage
                                         __tag12.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -876,8 +876,8 @@ public final class __createdblinkpage
                                 __tag40.setParent(__tag8);
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -895,8 +895,8 @@ public final class __createdblinkpage
                                             String.class));
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -928,10 +928,10 @@ public final class __createdblinkpage
                                         // gets its own push and pop of body content and does not
                                         // throw JspTagException.
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, out and bw are both switched
                                                     // to the new BodyContent. bw has to follow out,
                                                     // because every literal block goes through bw. The
@@ -967,7 +967,7 @@ public final class __createdblinkpage
                                                     // else branch, the function and the script element
                                                     // opened on 545.
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs in finally so that a failure while
                                                 // writing the body still restores out and bw to the
@@ -975,7 +975,7 @@ public final class __createdblinkpage
                                                 // which is when the start result was 2. Popping on a
                                                 // result of 1 would remove a writer this tag never
                                                 // pushed.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // After the pop, bw must be reset from out again.
                                                     // Otherwise doEndTag and all later writes would go
                                                     // into the discarded body content.
@@ -986,7 +986,7 @@ public final class __createdblinkpage
                                         }
                                         // This end check runs after the body writer has been
                                         // restored by the finally block above.
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -996,7 +996,7 @@ public final class __createdblinkpage
                                         __tag59.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -1006,7 +1006,7 @@ public final class __createdblinkpage
                                     __tag41.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -1052,8 +1052,8 @@ public final class __createdblinkpage
                                         String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n           \n            ");
@@ -1070,8 +1070,8 @@ public final class __createdblinkpage
                                     __tag65.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0) {
-                                        if (__result__tag65 == 2) {
+                                    if (__result__tag65 != Tag.SKIP_BODY) {
+                                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block29Bytes, "\n                ");
@@ -1089,8 +1089,8 @@ public final class __createdblinkpage
                                         __tag66.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
-                                            if (__result__tag66 == 2) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
+                                            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                    ");
@@ -1113,8 +1113,8 @@ public final class __createdblinkpage
                                                     String.class));
                                             _activeTag = __tag69;
                                             __result__tag69 = __tag69.doStartTag();
-                                            if (__result__tag69 != 0) {
-                                                if (__result__tag69 == 2) {
+                                            if (__result__tag69 != Tag.SKIP_BODY) {
+                                                if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                      ");
@@ -1128,8 +1128,8 @@ public final class __createdblinkpage
                                                 __tag70.setParent(__tag69);
                                                 _activeTag = __tag70;
                                                 __result__tag70 = __tag70.doStartTag();
-                                                if (__result__tag70 != 0) {
-                                                    if (__result__tag70 == 2) {
+                                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                          ");
@@ -1163,13 +1163,13 @@ public final class __createdblinkpage
                                                             String.class));
                                                     _activeTag = __tag71;
                                                     __result__tag71 = __tag71.doStartTag();
-                                                    if (__result__tag71 != 0) {
-                                                        if (__result__tag71 == 2) {
+                                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectName");
                                                     }
-                                                    if (__tag71.doEndTag() == 5) {
+                                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag71);
                                                         return;
@@ -1185,7 +1185,7 @@ public final class __createdblinkpage
                                                     }
                                                     bw.write(_wl_block35Bytes, " \n                      ");
                                                 }
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1195,7 +1195,7 @@ public final class __createdblinkpage
                                                 __tag70.release();
                                                 bw.write(_wl_block30Bytes, "\n                    ");
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -1205,7 +1205,7 @@ public final class __createdblinkpage
                                             __tag69.release();
                                             bw.write(_wl_block36Bytes, "\n\n                ");
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1229,8 +1229,8 @@ public final class __createdblinkpage
                                         __tag73.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n\n                    ");
@@ -1253,8 +1253,8 @@ public final class __createdblinkpage
                                                     String.class));
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                         ");
@@ -1268,8 +1268,8 @@ public final class __createdblinkpage
                                                 __tag77.setParent(__tag76);
                                                 _activeTag = __tag77;
                                                 __result__tag77 = __tag77.doStartTag();
-                                                if (__result__tag77 != 0) {
-                                                    if (__result__tag77 == 2) {
+                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                           ");
@@ -1295,13 +1295,13 @@ public final class __createdblinkpage
                                                             String.class));
                                                     _activeTag = __tag78;
                                                     __result__tag78 = __tag78.doStartTag();
-                                                    if (__result__tag78 != 0) {
-                                                        if (__result__tag78 == 2) {
+                                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("serviceName");
                                                     }
-                                                    if (__tag78.doEndTag() == 5) {
+                                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag78);
                                                         return;
@@ -1317,7 +1317,7 @@ public final class __createdblinkpage
                                                     }
                                                     bw.write(_wl_block42Bytes, " \n                         ");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1327,7 +1327,7 @@ public final class __createdblinkpage
                                                 __tag77.release();
                                                 bw.write(_wl_block30Bytes, "\n                    ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1344,7 +1344,7 @@ public final class __createdblinkpage
                                             }
                                             bw.write(_wl_block44Bytes, "\n\n\n                ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1354,7 +1354,7 @@ public final class __createdblinkpage
                                         __tag73.release();
                                         bw.write(_wl_block45Bytes, "\n\n            ");
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -1369,7 +1369,7 @@ public final class __createdblinkpage
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1393,8 +1393,8 @@ public final class __createdblinkpage
                                         String.class));
                                 _activeTag = __tag86;
                                 __result__tag86 = __tag86.doStartTag();
-                                if (__result__tag86 != 0) {
-                                    if (__result__tag86 == 2) {
+                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n\n                ");
@@ -1419,8 +1419,8 @@ public final class __createdblinkpage
                                     __tag91.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag91;
                                     __result__tag91 = __tag91.doStartTag();
-                                    if (__result__tag91 != 0) {
-                                        if (__result__tag91 == 2) {
+                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block49Bytes, "\n\n                  ");
@@ -1435,8 +1435,8 @@ public final class __createdblinkpage
                                         __tag92.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                         _activeTag = __tag92;
                                         __result__tag92 = __tag92.doStartTag();
-                                        if (__result__tag92 != 0) {
-                                            if (__result__tag92 == 2) {
+                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                    ");
@@ -1459,8 +1459,8 @@ public final class __createdblinkpage
                                                     String.class));
                                             _activeTag = __tag96;
                                             __result__tag96 = __tag96.doStartTag();
-                                            if (__result__tag96 != 0) {
-                                                if (__result__tag96 == 2) {
+                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                      ");
@@ -1474,8 +1474,8 @@ public final class __createdblinkpage
                                                 __tag97.setParent(__tag96);
                                                 _activeTag = __tag97;
                                                 __result__tag97 = __tag97.doStartTag();
-                                                if (__result__tag97 != 0) {
-                                                    if (__result__tag97 == 2) {
+                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                    if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                        ");
@@ -1505,13 +1505,13 @@ public final class __createdblinkpage
                                                             String.class));
                                                     _activeTag = __tag98;
                                                     __result__tag98 = __tag98.doStartTag();
-                                                    if (__result__tag98 != 0) {
-                                                        if (__result__tag98 == 2) {
+                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("username");
                                                     }
-                                                    if (__tag98.doEndTag() == 5) {
+                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag98);
                                                         return;
@@ -1527,7 +1527,7 @@ public final class __createdblinkpage
                                                     }
                                                     bw.write(_wl_block35Bytes, " \n                      ");
                                                 }
-                                                if (__tag97.doEndTag() == 5) {
+                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag97);
                                                     return;
@@ -1537,7 +1537,7 @@ public final class __createdblinkpage
                                                 __tag97.release();
                                                 bw.write(_wl_block30Bytes, "\n                    ");
                                             }
-                                            if (__tag96.doEndTag() == 5) {
+                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag96);
                                                 return;
@@ -1547,7 +1547,7 @@ public final class __createdblinkpage
                                             __tag96.release();
                                             bw.write(_wl_block48Bytes, "\n                  ");
                                         }
-                                        if (__tag92.doEndTag() == 5) {
+                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag92);
                                             return;
@@ -1572,8 +1572,8 @@ public final class __createdblinkpage
                                                 String.class));
                                         _activeTag = __tag100;
                                         __result__tag100 = __tag100.doStartTag();
-                                        if (__result__tag100 != 0) {
-                                            if (__result__tag100 == 2) {
+                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block43Bytes, " \n                    ");
@@ -1591,8 +1591,8 @@ public final class __createdblinkpage
                                             __tag101.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag101;
                                             __result__tag101 = __tag101.doStartTag();
-                                            if (__result__tag101 != 0) {
-                                                if (__result__tag101 == 2) {
+                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, " \n                      ");
@@ -1608,8 +1608,8 @@ public final class __createdblinkpage
                                                         String.class));
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                        ");
@@ -1635,8 +1635,8 @@ public final class __createdblinkpage
                                                             String.class));
                                                     _activeTag = __tag106;
                                                     __result__tag106 = __tag106.doStartTag();
-                                                    if (__result__tag106 != 0) {
-                                                        if (__result__tag106 == 2) {
+                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                        if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                          ");
@@ -1650,8 +1650,8 @@ public final class __createdblinkpage
                                                         __tag107.setParent(__tag106);
                                                         _activeTag = __tag107;
                                                         __result__tag107 = __tag107.doStartTag();
-                                                        if (__result__tag107 != 0) {
-                                                            if (__result__tag107 == 2) {
+                                                        if (__result__tag107 != Tag.SKIP_BODY) {
+                                                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1686,13 +1686,13 @@ public final class __createdblinkpage
                                                                     String.class));
                                                             _activeTag = __tag108;
                                                             __result__tag108 = __tag108.doStartTag();
-                                                            if (__result__tag108 != 0) {
-                                                                if (__result__tag108 == 2) {
+                                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("pwd");
                                                             }
-                                                            if (__tag108.doEndTag() == 5) {
+                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag108);
                                                                 return;
@@ -1710,7 +1710,7 @@ public final class __createdblinkpage
                                                             }
                                                             bw.write(_wl_block52Bytes, " \n                          ");
                                                         }
-                                                        if (__tag107.doEndTag() == 5) {
+                                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag107);
                                                             return;
@@ -1720,7 +1720,7 @@ public final class __createdblinkpage
                                                         __tag107.release();
                                                         bw.write(_wl_block53Bytes, "\n  \n                        ");
                                                     }
-                                                    if (__tag106.doEndTag() == 5) {
+                                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag106);
                                                         return;
@@ -1730,7 +1730,7 @@ public final class __createdblinkpage
                                                     __tag106.release();
                                                     bw.write(_wl_block33Bytes, "\n                      ");
                                                 }
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag102);
                                                     return;
@@ -1740,7 +1740,7 @@ public final class __createdblinkpage
                                                 __tag102.release();
                                                 bw.write(_wl_block30Bytes, "\n                    ");
                                             }
-                                            if (__tag101.doEndTag() == 5) {
+                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag101);
                                                 return;
@@ -1750,7 +1750,7 @@ public final class __createdblinkpage
                                             __tag101.release();
                                             bw.write(_wl_block54Bytes, " \n                  ");
                                         }
-                                        if (__tag100.doEndTag() == 5) {
+                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag100);
                                             return;
@@ -1774,8 +1774,8 @@ public final class __createdblinkpage
                                                 String.class));
                                         _activeTag = __tag110;
                                         __result__tag110 = __tag110.doStartTag();
-                                        if (__result__tag110 != 0) {
-                                            if (__result__tag110 == 2) {
+                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block43Bytes, " \n                    ");
@@ -1792,8 +1792,8 @@ public final class __createdblinkpage
                                             __tag111.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag111;
                                             __result__tag111 = __tag111.doStartTag();
-                                            if (__result__tag111 != 0) {
-                                                if (__result__tag111 == 2) {
+                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block56Bytes, " \n                       ");
@@ -1809,8 +1809,8 @@ public final class __createdblinkpage
                                                         String.class));
                                                 _activeTag = __tag112;
                                                 __result__tag112 = __tag112.doStartTag();
-                                                if (__result__tag112 != 0) {
-                                                    if (__result__tag112 == 2) {
+                                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                                    if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block57Bytes, " \n                        ");
@@ -1836,8 +1836,8 @@ public final class __createdblinkpage
                                                             String.class));
                                                     _activeTag = __tag116;
                                                     __result__tag116 = __tag116.doStartTag();
-                                                    if (__result__tag116 != 0) {
-                                                        if (__result__tag116 == 2) {
+                                                    if (__result__tag116 != Tag.SKIP_BODY) {
+                                                        if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                          ");
@@ -1851,8 +1851,8 @@ public final class __createdblinkpage
                                                         __tag117.setParent(__tag116);
                                                         _activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0) {
-                                                            if (__result__tag117 == 2) {
+                                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                                            if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1887,13 +1887,13 @@ public final class __createdblinkpage
                                                                     String.class));
                                                             _activeTag = __tag118;
                                                             __result__tag118 = __tag118.doStartTag();
-                                                            if (__result__tag118 != 0) {
-                                                                if (__result__tag118 == 2) {
+                                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("confirmPassword");
                                                             }
-                                                            if (__tag118.doEndTag() == 5) {
+                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag118);
                                                                 return;
@@ -1911,7 +1911,7 @@ public final class __createdblinkpage
                                                             }
                                                             bw.write(_wl_block52Bytes, " \n                          ");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -1921,7 +1921,7 @@ public final class __createdblinkpage
                                                         __tag117.release();
                                                         bw.write(_wl_block31Bytes, "\n                        ");
                                                     }
-                                                    if (__tag116.doEndTag() == 5) {
+                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag116);
                                                         return;
@@ -1931,7 +1931,7 @@ public final class __createdblinkpage
                                                     __tag116.release();
                                                     bw.write(_wl_block33Bytes, "\n                      ");
                                                 }
-                                                if (__tag112.doEndTag() == 5) {
+                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag112);
                                                     return;
@@ -1941,7 +1941,7 @@ public final class __createdblinkpage
                                                 __tag112.release();
                                                 bw.write(_wl_block30Bytes, "\n                    ");
                                             }
-                                            if (__tag111.doEndTag() == 5) {
+                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag111);
                                                 return;
@@ -1951,7 +1951,7 @@ public final class __createdblinkpage
                                             __tag111.release();
                                             bw.write(_wl_block54Bytes, " \n                  ");
                                         }
-                                        if (__tag110.doEndTag() == 5) {
+                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag110);
                                             return;
@@ -1961,7 +1961,7 @@ public final class __createdblinkpage
                                         __tag110.release();
                                         bw.write(_wl_block59Bytes, " \n              ");
                                     }
-                                    if (__tag91.doEndTag() == 5) {
+                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag91);
                                         return;
@@ -1971,7 +1971,7 @@ public final class __createdblinkpage
                                     __tag91.release();
                                     bw.write(_wl_block12Bytes, "\n            ");
                                 }
-                                if (__tag86.doEndTag() == 5) {
+                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag86);
                                     return;
@@ -1994,8 +1994,8 @@ public final class __createdblinkpage
                                 __tag120.setParent(__tag8);
                                 _activeTag = __tag120;
                                 __result__tag120 = __tag120.doStartTag();
-                                if (__result__tag120 != 0) {
-                                    if (__result__tag120 == 2) {
+                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -2009,8 +2009,8 @@ public final class __createdblinkpage
                                     __tag121.setParent(__tag120);
                                     _activeTag = __tag121;
                                     __result__tag121 = __tag121.doStartTag();
-                                    if (__result__tag121 != 0) {
-                                        if (__result__tag121 == 2) {
+                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -2047,7 +2047,7 @@ public final class __createdblinkpage
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
                                     }
-                                    if (__tag121.doEndTag() == 5) {
+                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag121);
                                         return;
@@ -2057,7 +2057,7 @@ public final class __createdblinkpage
                                     __tag121.release();
                                     bw.write(_wl_block6Bytes, "\n  ");
                                 }
-                                if (__tag120.doEndTag() == 5) {
+                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag120);
                                     return;
@@ -2070,7 +2070,7 @@ public final class __createdblinkpage
                             // The page layout ends only after the button bar has been released. A
                             // SKIP_PAGE result here also leaves the form, body, document and
                             // rendering context unclosed.
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -2082,7 +2082,7 @@ public final class __createdblinkpage
                         }
                         // The form's end tag comes after the page layout has been released, so the
                         // form encloses every input and button above.
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -2093,7 +2093,7 @@ public final class __createdblinkpage
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -2103,7 +2103,7 @@ public final class __createdblinkpage
                     __tag5.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2115,7 +2115,7 @@ public final class __createdblinkpage
             }
             // The rendering context is the last tag to end. Releasing it here finishes the tag
             // tree for this request.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4497,9 +4497,9 @@ bw.write(_wl_block8Bytes, "\n    ");
 		__result = page1.doStartTag();
 		// Return codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, so any other value means
 		// the body is rendered.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Write out the text that appears before the nested tag
@@ -4517,7 +4517,7 @@ bw.write(_wl_block8Bytes, "\n    ");
 		}
 		// 5 is Tag.SKIP_PAGE; any other value, normally EVAL_PAGE (6), lets the caller go on with
 		// the page.
-		if (page1.doEndTag() == 5) {
+		if (page1.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			// On the SKIP_PAGE path cleanup goes through _releaseTags instead of the preDestroy
@@ -4566,13 +4566,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 		__result = include_1.doStartTag();
 		// Nothing is written between start and end, so a body result other than 2 leaves the
 		// output unchanged.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (include_1.doEndTag() == 5) {
+		if (include_1.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,include_1);
@@ -4626,13 +4626,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 		__result = infoMessageBox.doStartTag();
 		// Same codes as elsewhere: 0 skips the body, 2 is refused, and any other start result
 		// writes nothing because the tag has no body text.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (infoMessageBox.doEndTag() == 5) {
+		if (infoMessageBox.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,infoMessageBox);
@@ -4684,13 +4684,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 		__result = errorMessageBox.doStartTag();
 		// Same codes as elsewhere: 0 skips the body, 2 is refused, and any other start result
 		// writes nothing because the tag has no body text.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (errorMessageBox.doEndTag() == 5) {
+		if (errorMessageBox.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,errorMessageBox);
@@ -4734,9 +4734,9 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=rightCellFormat;
 		__result = rightCellFormat.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Write out the text that appears before the nested tag
@@ -4752,7 +4752,7 @@ bw.write(_wl_block8Bytes, "\n    ");
 			bw.write(_wl_block30Bytes, "\n                    ");
 		}
 
-		if (rightCellFormat.doEndTag() == 5) {
+		if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			__parent=null;
 			_releaseTags(pageContext,rightCellFormat);
 			return true;
@@ -4798,13 +4798,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=objectNamePrompt;
 		__result = objectNamePrompt.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (objectNamePrompt.doEndTag() == 5) {
+		if (objectNamePrompt.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,objectNamePrompt);
@@ -4850,13 +4850,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=objectNameErrorText;
 		__result = objectNameErrorText.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (objectNameErrorText.doEndTag() == 5) {
+		if (objectNameErrorText.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,objectNameErrorText);
@@ -4900,9 +4900,9 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=rightCellFormat1;
 		__result = rightCellFormat1.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Write out the text that appears before the nested tag
@@ -4918,7 +4918,7 @@ bw.write(_wl_block8Bytes, "\n    ");
 			bw.write(_wl_block30Bytes, "\n                    ");
 		}
 
-		if (rightCellFormat1.doEndTag() == 5) {
+		if (rightCellFormat1.doEndTag() == Tag.SKIP_PAGE) {
 			__parent=null;
 			_releaseTags(pageContext,rightCellFormat1);
 			return true;
@@ -4962,13 +4962,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=serviceNamePrompt;
 		__result = serviceNamePrompt.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (serviceNamePrompt.doEndTag() == 5) {
+		if (serviceNamePrompt.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,serviceNamePrompt);
@@ -5014,13 +5014,13 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=serviceNameErrorText;
 		__result = serviceNameErrorText.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (serviceNameErrorText.doEndTag() == 5) {
+		if (serviceNameErrorText.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,serviceNameErrorText);
@@ -5062,9 +5062,9 @@ bw.write(_wl_block8Bytes, "\n    ");
 
 		__parent=creating;
 		__result = creating.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// Tag Does not implement BodyTag
-			if (__result == 2){
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Write out the text that appears before the nested tag
@@ -5079,7 +5079,7 @@ bw.write(_wl_block8Bytes, "\n    ");
 			// Write out the text that appears after the nested tag
 			bw.write(_wl_block43Bytes, " \n                    ");
 		}
-		if (creating.doEndTag() == 5) {
+		if (creating.doEndTag() == Tag.SKIP_PAGE) {
 
 			__parent = null;
 			_releaseTags(pageContext,creating);

@@ -222,12 +222,12 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
             java.lang.String.class));__activeTag = _tag_0;
         __eval = _tag_0.doStartTag();
         // 0 is Tag.SKIP_BODY: the body text and nested tags are skipped, but doEndTag still runs.
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The other nonzero
             // value this code allows is Tag.EVAL_BODY_INCLUDE (1), which writes the body straight
             // to the current out.
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block2Bytes, block2);
             if(tagRowLayout(request, response, pageContext, __activeTag, _tag_0))
@@ -237,7 +237,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         }
         // Tag.SKIP_PAGE: the tag and its whole parent chain are released here. Callers just return
         // true and must not release them again.
-        if(_tag_0.doEndTag() == 5)
+        if(_tag_0.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_0);
@@ -269,9 +269,9 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         _tag_1.setPageContext(pageContext);
         _tag_1.setParent(parent);__activeTag = _tag_1;
         __eval = _tag_1.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block3Bytes, block3);
             if(tagCellFormat(request, response, pageContext, __activeTag, _tag_1))
@@ -281,7 +281,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
                 return true;
             bw.write(block2Bytes, block2);
         }
-        if(_tag_1.doEndTag() == 5)
+        if(_tag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_1);
@@ -310,12 +310,12 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         _tag_2.setPageContext(pageContext);
         _tag_2.setParent(parent);__activeTag = _tag_2;
         __eval = _tag_2.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_tag_2.doEndTag() == 5)
+        if(_tag_2.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_2);
@@ -341,16 +341,16 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         _tag_3.setPageContext(pageContext);
         _tag_3.setParent(parent);__activeTag = _tag_3;
         __eval = _tag_3.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, block5);
             if(tagHeader(request, response, pageContext, __activeTag, _tag_3))
                 return true;
             bw.write(block3Bytes, block3);
         }
-        if(_tag_3.doEndTag() == 5)
+        if(_tag_3.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_3);
@@ -390,16 +390,16 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
 
             java.lang.String.class));__activeTag = _tag_4;
         __eval = _tag_4.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block5Bytes, block5);
             if(tagTable(request, response, pageContext, __activeTag, _tag_4))
                 return true;
             bw.write(block5Bytes, block5);
         }
-        if(_tag_4.doEndTag() == 5)
+        if(_tag_4.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_4);
@@ -466,16 +466,16 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
 
             java.lang.String.class));__activeTag = _tag_5;
         __eval = _tag_5.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block6Bytes, block6);
             if(tagTableSelection(request, response, pageContext, __activeTag, _tag_5))
                 return true;
             bw.write(block5Bytes, block5);
         }
-        if(_tag_5.doEndTag() == 5)
+        if(_tag_5.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_5);
@@ -501,16 +501,16 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         _tag_6.setPageContext(pageContext);
         _tag_6.setParent(parent);__activeTag = _tag_6;
         __eval = _tag_6.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block7Bytes, block7);
             if(tagSingleSelection(request, response, pageContext, __activeTag, _tag_6))
                 return true;
             bw.write(block8Bytes, block8);
         }
-        if(_tag_6.doEndTag() == 5)
+        if(_tag_6.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_6);
@@ -552,9 +552,9 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
 
             java.lang.String.class));__activeTag = _tag_7;
         __eval = _tag_7.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block7Bytes, block7);
             if(tagSubmitAdd(request, response, pageContext, __activeTag, _tag_7))
@@ -564,7 +564,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
                 return true;
             bw.write(block7Bytes, block7);
         }
-        if(_tag_7.doEndTag() == 5)
+        if(_tag_7.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_7);
@@ -611,12 +611,12 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
 
             java.lang.String.class));__activeTag = _tag_8;
         __eval = _tag_8.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_tag_8.doEndTag() == 5)
+        if(_tag_8.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_8);
@@ -657,12 +657,12 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
 
             java.lang.String.class));__activeTag = _tag_9;
         __eval = _tag_9.doStartTag();
-        if(__eval != 0)
+        if(__eval != Tag.SKIP_BODY)
         {
-            if(__eval == 2)
+            if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_tag_9.doEndTag() == 5)
+        if(_tag_9.doEndTag() == Tag.SKIP_PAGE)
         {
             __activeTag = null;
             releaseTags(pageContext, _tag_9);

@@ -797,7 +797,7 @@ _activeTag = __tag1;
 __result__tag1 = __tag1.doStartTag();
 // A start result of 0 (SKIP_BODY) skips the whole body, including every nested tag, and goes
 // straight to doEndTag.
-if (__result__tag1 != 0) {
+if (__result__tag1 != Tag.SKIP_BODY) {
 // This tag does not implement BodyTag, so a buffered body cannot be honoured and is treated as a
 // tag error.
 if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
@@ -826,7 +826,7 @@ __tag4.setPageContext(pageContext);
 __tag4.setParent(__tag1);
 _activeTag = __tag4;
 __result__tag4 = __tag4.doStartTag();
-if (__result__tag4 != 0) {
+if (__result__tag4 != Tag.SKIP_BODY) {
 if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -845,7 +845,7 @@ __tag7.setPageContext(pageContext);
 __tag7.setParent(__tag4);
 _activeTag = __tag7;
 __result__tag7 = __tag7.doStartTag();
-if (__result__tag7 != 0) {
+if (__result__tag7 != Tag.SKIP_BODY) {
 if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -869,7 +869,7 @@ __tag8.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 __tag8.setCopyParams((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", java.lang.String.class));
 _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != 0) {
+if (__result__tag8 != Tag.SKIP_BODY) {
 if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -892,7 +892,7 @@ __tag12.setParent(__tag8);
 __tag12.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
 _activeTag = __tag12;
 __result__tag12 = __tag12.doStartTag();
-if (__result__tag12 != 0) {
+if (__result__tag12 != Tag.SKIP_BODY) {
 if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -916,7 +916,7 @@ __tag15.setPageContext(pageContext);
 __tag15.setParent(__tag12);
 _activeTag = __tag15;
 __result__tag15 = __tag15.doStartTag();
-if (__result__tag15 != 0) {
+if (__result__tag15 != Tag.SKIP_BODY) {
 if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -936,7 +936,7 @@ __tag16.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntime
 __tag16.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
 _activeTag = __tag16;
 __result__tag16 = __tag16.doStartTag();
-if (__result__tag16 != 0) {
+if (__result__tag16 != Tag.SKIP_BODY) {
 if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -953,7 +953,7 @@ __tag17.setParent(__tag16);
 __tag17.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 _activeTag = __tag17;
 __result__tag17 = __tag17.doStartTag();
-if (__result__tag17 != 0) {
+if (__result__tag17 != Tag.SKIP_BODY) {
 if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -971,7 +971,7 @@ __tag18.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 __tag18.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 _activeTag = __tag18;
 __result__tag18 = __tag18.doStartTag();
-if (__result__tag18 != 0) {
+if (__result__tag18 != Tag.SKIP_BODY) {
 if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -991,7 +991,7 @@ __tag19.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUt
 __tag19.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
 _activeTag = __tag19;
 __result__tag19 = __tag19.doStartTag();
-if (__result__tag19 != 0) {
+if (__result__tag19 != Tag.SKIP_BODY) {
 if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1040,7 +1040,7 @@ __tag20.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 __tag20.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
 _activeTag = __tag20;
 __result__tag20 = __tag20.doStartTag();
-if (__result__tag20 != 0) {
+if (__result__tag20 != Tag.SKIP_BODY) {
 if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1056,7 +1056,7 @@ __tag21.setPageContext(pageContext);
 __tag21.setParent(__tag20);
 _activeTag = __tag21;
 __result__tag21 = __tag21.doStartTag();
-if (__result__tag21 != 0) {
+if (__result__tag21 != Tag.SKIP_BODY) {
 if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1148,7 +1148,7 @@ __tag44.setPageContext(pageContext);
 __tag44.setParent(__tag12);
 _activeTag = __tag44;
 __result__tag44 = __tag44.doStartTag();
-if (__result__tag44 != 0) {
+if (__result__tag44 != Tag.SKIP_BODY) {
 if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1165,7 +1165,7 @@ __tag45.setParent(__tag44);
 __tag45.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 _activeTag = __tag45;
 __result__tag45 = __tag45.doStartTag();
-if (__result__tag45 != 0) {
+if (__result__tag45 != Tag.SKIP_BODY) {
 if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1186,7 +1186,7 @@ __tag63.setParent(__tag45);
 __tag63.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 _activeTag = __tag63;
 __result__tag63 = __tag63.doStartTag();
-if (__result__tag63 != 0) {
+if (__result__tag63 != Tag.SKIP_BODY) {
 // RawText is the only tag here allowed to buffer its body. pushBody swaps in a new writer, so both
 // out and bw must be reassigned and the tag given the buffer before doInitBody.
 try {
@@ -1280,7 +1280,7 @@ __tag68.setPageContext(pageContext);
 __tag68.setParent(__tag12);
 _activeTag = __tag68;
 __result__tag68 = __tag68.doStartTag();
-if (__result__tag68 != 0) {
+if (__result__tag68 != Tag.SKIP_BODY) {
 if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1297,7 +1297,7 @@ __tag69.setPageContext(pageContext);
 __tag69.setParent(__tag68);
 _activeTag = __tag69;
 __result__tag69 = __tag69.doStartTag();
-if (__result__tag69 != 0) {
+if (__result__tag69 != Tag.SKIP_BODY) {
 if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1343,7 +1343,7 @@ __tag71.setParent(__tag68);
 __tag71.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
 _activeTag = __tag71;
 __result__tag71 = __tag71.doStartTag();
-if (__result__tag71 != 0) {
+if (__result__tag71 != Tag.SKIP_BODY) {
 if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1359,7 +1359,7 @@ __tag72.setPageContext(pageContext);
 __tag72.setParent(__tag71);
 _activeTag = __tag72;
 __result__tag72 = __tag72.doStartTag();
-if (__result__tag72 != 0) {
+if (__result__tag72 != Tag.SKIP_BODY) {
 if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1378,7 +1378,7 @@ __tag73.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convert
 __tag73.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class));
 _activeTag = __tag73;
 __result__tag73 = __tag73.doStartTag();
-if (__result__tag73 != 0) {
+if (__result__tag73 != Tag.SKIP_BODY) {
 if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1397,7 +1397,7 @@ __tag76.setParent(__tag73);
 __tag76.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3", java.lang.String.class));
 _activeTag = __tag76;
 __result__tag76 = __tag76.doStartTag();
-if (__result__tag76 != 0) {
+if (__result__tag76 != Tag.SKIP_BODY) {
 if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1420,7 +1420,7 @@ __tag79.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUt
 __tag79.setDefaultCase((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
 _activeTag = __tag79;
 __result__tag79 = __tag79.doStartTag();
-if (__result__tag79 != 0) {
+if (__result__tag79 != Tag.SKIP_BODY) {
 if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1438,7 +1438,7 @@ __tag80.setParent(__tag79);
 __tag80.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
 _activeTag = __tag80;
 __result__tag80 = __tag80.doStartTag();
-if (__result__tag80 != 0) {
+if (__result__tag80 != Tag.SKIP_BODY) {
 if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1456,7 +1456,7 @@ __tag81.setParent(__tag80);
 __tag81.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("noOfDimensionGreater2@spatialBean@servletRequest", java.lang.String.class));
 _activeTag = __tag81;
 __result__tag81 = __tag81.doStartTag();
-if (__result__tag81 != 0) {
+if (__result__tag81 != Tag.SKIP_BODY) {
 if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1474,7 +1474,7 @@ __tag84.setPageContext(pageContext);
 __tag84.setParent(__tag81);
 _activeTag = __tag84;
 __result__tag84 = __tag84.doStartTag();
-if (__result__tag84 != 0) {
+if (__result__tag84 != Tag.SKIP_BODY) {
 if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1497,7 +1497,7 @@ __tag85.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUt
 __tag85.setRequired((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("yes", java.lang.String.class));
 _activeTag = __tag85;
 __result__tag85 = __tag85.doStartTag();
-if (__result__tag85 != 0) {
+if (__result__tag85 != Tag.SKIP_BODY) {
 if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1585,7 +1585,7 @@ __tag96.setPageContext(pageContext);
 __tag96.setParent(__tag76);
 _activeTag = __tag96;
 __result__tag96 = __tag96.doStartTag();
-if (__result__tag96 != 0) {
+if (__result__tag96 != Tag.SKIP_BODY) {
 if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1603,7 +1603,7 @@ __tag99.setPageContext(pageContext);
 __tag99.setParent(__tag96);
 _activeTag = __tag99;
 __result__tag99 = __tag99.doStartTag();
-if (__result__tag99 != 0) {
+if (__result__tag99 != Tag.SKIP_BODY) {
 if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1625,7 +1625,7 @@ __tag100.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 __tag100.setRequired((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("yes", java.lang.String.class));
 _activeTag = __tag100;
 __result__tag100 = __tag100.doStartTag();
-if (__result__tag100 != 0) {
+if (__result__tag100 != Tag.SKIP_BODY) {
 if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1686,7 +1686,7 @@ __tag105.setPageContext(pageContext);
 __tag105.setParent(__tag76);
 _activeTag = __tag105;
 __result__tag105 = __tag105.doStartTag();
-if (__result__tag105 != 0) {
+if (__result__tag105 != Tag.SKIP_BODY) {
 if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1704,7 +1704,7 @@ __tag108.setPageContext(pageContext);
 __tag108.setParent(__tag105);
 _activeTag = __tag108;
 __result__tag108 = __tag108.doStartTag();
-if (__result__tag108 != 0) {
+if (__result__tag108 != Tag.SKIP_BODY) {
 if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1726,7 +1726,7 @@ __tag109.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 __tag109.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
 _activeTag = __tag109;
 __result__tag109 = __tag109.doStartTag();
-if (__result__tag109 != 0) {
+if (__result__tag109 != Tag.SKIP_BODY) {
 if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1792,7 +1792,7 @@ __tag115.setParent(__tag76);
 __tag115.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("versionEqualOrHigher10@objectBean@servletRequest", java.lang.String.class));
 _activeTag = __tag115;
 __result__tag115 = __tag115.doStartTag();
-if (__result__tag115 != 0) {
+if (__result__tag115 != Tag.SKIP_BODY) {
 if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1810,7 +1810,7 @@ __tag116.setParent(__tag115);
 __tag116.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
 _activeTag = __tag116;
 __result__tag116 = __tag116.doStartTag();
-if (__result__tag116 != 0) {
+if (__result__tag116 != Tag.SKIP_BODY) {
 if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1826,7 +1826,7 @@ __tag117.setPageContext(pageContext);
 __tag117.setParent(__tag116);
 _activeTag = __tag117;
 __result__tag117 = __tag117.doStartTag();
-if (__result__tag117 != 0) {
+if (__result__tag117 != Tag.SKIP_BODY) {
 if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1846,7 +1846,7 @@ __tag120.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
 __tag120.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
 _activeTag = __tag120;
 __result__tag120 = __tag120.doStartTag();
-if (__result__tag120 != 0) {
+if (__result__tag120 != Tag.SKIP_BODY) {
 if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1869,7 +1869,7 @@ __tag121.setSearchDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntime
 __tag121.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startLov('workTableSpace','ListTablespace')", java.lang.String.class));
 _activeTag = __tag121;
 __result__tag121 = __tag121.doStartTag();
-if (__result__tag121 != 0) {
+if (__result__tag121 != Tag.SKIP_BODY) {
 if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2015,7 +2015,7 @@ __tag150.setPageContext(pageContext);
 __tag150.setParent(__tag12);
 _activeTag = __tag150;
 __result__tag150 = __tag150.doStartTag();
-if (__result__tag150 != 0) {
+if (__result__tag150 != Tag.SKIP_BODY) {
 if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2031,7 +2031,7 @@ __tag151.setPageContext(pageContext);
 __tag151.setParent(__tag150);
 _activeTag = __tag151;
 __result__tag151 = __tag151.doStartTag();
-if (__result__tag151 != 0) {
+if (__result__tag151 != Tag.SKIP_BODY) {
 if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3441,9 +3441,9 @@ pageContext.handlePageException(__ee);
         // 0 is Tag.SKIP_BODY: no whitespace is written and no child methods run, but doEndTag is
         // still called.
         result39 = tag39.doStartTag();
-        if(result39 != 0) {
+        if(result39 != Tag.SKIP_BODY) {
             // 2 = BodyTag.EVAL_BODY_BUFFERED
-            if(result39 == 2)
+            if(result39 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n      " );
             // True means a descendant hit SKIP_PAGE and already handed its tags to _releaseTags.
@@ -3454,7 +3454,7 @@ pageContext.handlePageException(__ee);
             bw.write(_wl_block14Bytes, "\n    " );
         }
         // 5 = Tag.SKIP_PAGE
-        if(tag39.doEndTag() == 5)
+        if(tag39.doEndTag() == Tag.SKIP_PAGE)
         {
             // SKIP_PAGE path: _releaseTags takes over clean-up, and returning true makes every
             // enclosing method stop rendering.
@@ -3493,8 +3493,8 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag40;
         result40 = tag40.doStartTag();
-        if(result40 != 0) {
-            if(result40 == 2)
+        if(result40 != Tag.SKIP_BODY) {
+            if(result40 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation is two spaces deeper than the parent's because this body is nested one
             // level further.
@@ -3502,7 +3502,7 @@ pageContext.handlePageException(__ee);
             if (_jsp__tag41(request,response,pageContext, currentTag, tag40)) return true;
             bw.write(_wl_block19Bytes, "\n      " );
         }
-        if(tag40.doEndTag() == 5)
+        if(tag40.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag40);
@@ -3537,11 +3537,11 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag41;
         result41 = tag41.doStartTag();
-        if(result41 != 0) {
-            if(result41 == 2)
+        if(result41 != Tag.SKIP_BODY) {
+            if(result41 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag41.doEndTag() == 5)
+        if(tag41.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag41);
@@ -3570,14 +3570,14 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag42;
         result42 = tag42.doStartTag();
-        if(result42 != 0) {
-            if(result42 == 2)
+        if(result42 != Tag.SKIP_BODY) {
+            if(result42 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n        " );
             if (_jsp__tag43(request,response,pageContext, currentTag, tag42)) return true;
             bw.write(_wl_block19Bytes, "\n      " );
         }
-        if(tag42.doEndTag() == 5)
+        if(tag42.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag42);
@@ -3611,11 +3611,11 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag43;
         result43 = tag43.doStartTag();
-        if(result43 != 0) {
-            if(result43 == 2)
+        if(result43 != Tag.SKIP_BODY) {
+            if(result43 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag43.doEndTag() == 5)
+        if(tag43.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag43);
@@ -3651,8 +3651,8 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag46;
         result46 = tag46.doStartTag();
-        if(result46 != 0) {
-            if(result46 == 2)
+        if(result46 != Tag.SKIP_BODY) {
+            if(result46 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n      " );
             if (_jsp__tag47(request,response,pageContext, currentTag, tag46)) return true;
@@ -3662,7 +3662,7 @@ pageContext.handlePageException(__ee);
             if (_jsp__tag59(request,response,pageContext, currentTag, tag46)) return true;
             bw.write(_wl_block14Bytes, "\n    " );
         }
-        if(tag46.doEndTag() == 5)
+        if(tag46.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag46);
@@ -3697,14 +3697,14 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag47;
         result47 = tag47.doStartTag();
-        if(result47 != 0) {
-            if(result47 == 2)
+        if(result47 != Tag.SKIP_BODY) {
+            if(result47 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n        " );
             if (_jsp__tag48(request,response,pageContext, currentTag, tag47)) return true;
             bw.write(_wl_block19Bytes, "\n      " );
         }
-        if(tag47.doEndTag() == 5)
+        if(tag47.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag47);
@@ -3739,8 +3739,8 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag48;
         result48 = tag48.doStartTag();
-        if(result48 != 0) {
-            if(result48 == 2)
+        if(result48 != Tag.SKIP_BODY) {
+            if(result48 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n          " );
             if (_jsp__tag49(request,response,pageContext, currentTag, tag48)) return true;
@@ -3750,7 +3750,7 @@ pageContext.handlePageException(__ee);
             if (_jsp__tag51(request,response,pageContext, currentTag, tag48)) return true;
             bw.write(_wl_block20Bytes, "\n        " );
         }
-        if(tag48.doEndTag() == 5)
+        if(tag48.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag48);
@@ -3787,11 +3787,11 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag49;
         result49 = tag49.doStartTag();
-        if(result49 != 0) {
-            if(result49 == 2)
+        if(result49 != Tag.SKIP_BODY) {
+            if(result49 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag49.doEndTag() == 5)
+        if(tag49.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag49);
@@ -3825,11 +3825,11 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag50;
         result50 = tag50.doStartTag();
-        if(result50 != 0) {
-            if(result50 == 2)
+        if(result50 != Tag.SKIP_BODY) {
+            if(result50 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag50.doEndTag() == 5)
+        if(tag50.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag50);
@@ -3880,11 +3880,11 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag51;
         result51 = tag51.doStartTag();
-        if(result51 != 0) {
-            if(result51 == 2)
+        if(result51 != Tag.SKIP_BODY) {
+            if(result51 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(tag51.doEndTag() == 5)
+        if(tag51.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag51);
@@ -3919,14 +3919,14 @@ pageContext.handlePageException(__ee);
         // Start Tag
         currentTag = tag52;
         result52 = tag52.doStartTag();
-        if(result52 != 0) {
-            if(result52 == 2)
+        if(result52 != Tag.SKIP_BODY) {
+            if(result52 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n        " );
             if (_jsp__tag53(request,response,pageContext, currentTag, tag52)) return true;
             bw.write(_wl_block19Bytes, "\n      " );
         }
-        if(tag52.doEndTag() == 5)
+        if(tag52.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag52);
@@ -4513,7 +4513,7 @@ pageContext.handlePageException(__ee);
 		// Only BodyTag classes may return BodyTag.EVAL_BODY_BUFFERED, which is 2. MessageBoxTag is
 		// not a BodyTag, so that result stops the page with a JspTagException instead of asking
 		// for a body buffer. Any other start result goes on to doEndTag.
-		if (result67 != Tag.SKIP_BODY && result67 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result67 != Tag.SKIP_BODY && result67 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag is handed to _releaseTags, and preDestroy and release are not run
 		// here. This gives each tag exactly one cleanup path.
 		if (tag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -4549,7 +4549,7 @@ pageContext.handlePageException(__ee);
 		tag70.setRefID((String)JspRuntimeUtils.convertType("indexSubTabsInclude" ,String.class));
 		currentTag = tag70;
 		result70 = tag70.doStartTag();
-		if (result70 != Tag.SKIP_BODY && result70 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result70 != Tag.SKIP_BODY && result70 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag70.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag70);  
@@ -4579,7 +4579,7 @@ pageContext.handlePageException(__ee);
 		// The body text and the nested spacer are written only when doStartTag does not return
 		// SKIP_BODY. doEndTag runs either way.
 		if (result74 != Tag.SKIP_BODY) {
-		if (result74 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result74 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block47Bytes, "\n         \t");
 		// A true result from the child means SKIP_PAGE was hit further down. It is passed straight
 		// up, which skips the closing text and this tag's own doEndTag and release.
@@ -4615,7 +4615,7 @@ pageContext.handlePageException(__ee);
 		tag75.setWidth((String)JspRuntimeUtils.convertType("10" ,String.class));
 		currentTag = tag75;
 		result75 = tag75.doStartTag();
-		if (result75 != Tag.SKIP_BODY && result75 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result75 != Tag.SKIP_BODY && result75 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag75.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag75);  
@@ -4647,7 +4647,7 @@ pageContext.handlePageException(__ee);
 		currentTag = tag77;
 		result77 = tag77.doStartTag();
 		if (result77 != Tag.SKIP_BODY) {
-		if (result77 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result77 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block47Bytes, "\n         \t");
 		if ( _jsp__tag78(request, response, pageContext, currentTag, tag77) ) return true;
 		bw.write(_wl_block48Bytes, "\n      \t");
@@ -4681,7 +4681,7 @@ pageContext.handlePageException(__ee);
 		tag78.setWidth((String)JspRuntimeUtils.convertType("10" ,String.class));
 		currentTag = tag78;
 		result78 = tag78.doStartTag();
-		if (result78 != Tag.SKIP_BODY && result78 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result78 != Tag.SKIP_BODY && result78 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag78.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag78);  
@@ -4715,7 +4715,7 @@ pageContext.handlePageException(__ee);
 		currentTag = tag82;
 		result82 = tag82.doStartTag();
 		if (result82 != Tag.SKIP_BODY) {
-		if (result82 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block56Bytes, "\n\t\t   \t\t\t");
 		if ( _jsp__tag83(request, response, pageContext, currentTag, tag82) ) return true;
 		bw.write(_wl_block57Bytes, "\n\t\t   \t\t\t\n\t\t\t\t");
@@ -4752,7 +4752,7 @@ pageContext.handlePageException(__ee);
 		tag83.setTextBinding((String)JspRuntimeUtils.convertType("SPATIAL_NO_DIMS_TO_INDEX@uixDBObjectBundle@servletRequest" ,String.class));
 		currentTag = tag83;
 		result83 = tag83.doStartTag();
-		if (result83 != Tag.SKIP_BODY && result83 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result83 != Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag83.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag83);  
@@ -4786,7 +4786,7 @@ pageContext.handlePageException(__ee);
 		currentTag = tag86;
 		result86 = tag86.doStartTag();
 		if (result86 != Tag.SKIP_BODY) {
-		if (result86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result86 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block61Bytes, "\n\t\t\t  \t\t\t");
 		if ( _jsp__tag87(request, response, pageContext, currentTag, tag86) ) return true;
 		bw.write(_wl_block62Bytes, "\n\t\t\t \t\t\n\t\t\t\t\t");
@@ -4820,7 +4820,7 @@ pageContext.handlePageException(__ee);
 		tag87.setValueBinding((String)JspRuntimeUtils.convertType("valueKey" ,String.class));
 		currentTag = tag87;
 		result87 = tag87.doStartTag();
-		if (result87 != Tag.SKIP_BODY && result87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result87 != Tag.SKIP_BODY && result87 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag87.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tag87);  
@@ -4853,7 +4853,7 @@ pageContext.handlePageException(__ee);
 		currentTag = tag88;
 		result88 = tag88.doStartTag();
 		if (result88 != Tag.SKIP_BODY) {
-		if (result88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result88 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block67Bytes, " \n\t\t\t\n\t\t\t\t");
 		if ( _jsp__tag89(request, response, pageContext, currentTag, tag88) ) return true;
 		bw.write(_wl_block65Bytes, "\n\t\t\t");
@@ -4891,7 +4891,7 @@ pageContext.handlePageException(__ee);
 		currentTag = tag89;
 		result89 = tag89.doStartTag();
 		if (result89 != Tag.SKIP_BODY) {
-		if (result89 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result89 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block55Bytes, "\n\t\t\t\t");
 		if ( _jsp__tag90(request, response, pageContext, currentTag, tag89) ) return true;
 		bw.write(_wl_block68Bytes, "\n\t\t\t\t\n   \t\t\t\t");
@@ -6766,11 +6766,11 @@ pageContext.handlePageException(__ee);
     // In the JSP tag contract 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // Only a non-zero result lets the body below run.
     evalBodyBuffer = tag_0.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
       // Buffered bodies need a BodyTag, and this tag class is not one, so that return value is
       // rejected rather than silently written unbuffered.
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the child reproduces the page's own indentation
@@ -6788,7 +6788,7 @@ pageContext.handlePageException(__ee);
 
     // 5 is SKIP_PAGE. This path hands the tag to _releaseTags instead of the preDestroy and
     // release pair below, and returns true so every enclosing method also returns at once.
-    if (tag_0.doEndTag() == 5) {
+    if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_0);
       return true;
@@ -6828,12 +6828,12 @@ pageContext.handlePageException(__ee);
     _activeTag_ = tag_1;
     evalBodyBuffer = tag_1.doStartTag();
     // This only rejects 2. A 1 has no body to evaluate here, so the end tag follows directly.
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_1.doEndTag() == 5) {
+    if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_1);
       return true;
@@ -6864,9 +6864,9 @@ pageContext.handlePageException(__ee);
     tag_2.setParent(_parent_);
     _activeTag_ = tag_2;
     evalBodyBuffer = tag_2.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       objOut.write(_wl_block111Bytes, 
@@ -6878,7 +6878,7 @@ pageContext.handlePageException(__ee);
         "\n\t\t\t\t  \t\t\t");
     }
 
-    if (tag_2.doEndTag() == 5) {
+    if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_2);
       return true;
@@ -6915,12 +6915,12 @@ pageContext.handlePageException(__ee);
       java.lang.String.class));
     _activeTag_ = tag_3;
     evalBodyBuffer = tag_3.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_3.doEndTag() == 5) {
+    if (tag_3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_3);
       return true;
@@ -6950,9 +6950,9 @@ pageContext.handlePageException(__ee);
     tag_4.setParent(_parent_);
     _activeTag_ = tag_4;
     evalBodyBuffer = tag_4.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       objOut.write(_wl_block111Bytes, 
@@ -6964,7 +6964,7 @@ pageContext.handlePageException(__ee);
         "\n\t\t\t\t  \t\t\t");
     }
 
-    if (tag_4.doEndTag() == 5) {
+    if (tag_4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_4);
       return true;
@@ -6999,12 +6999,12 @@ pageContext.handlePageException(__ee);
       "INSTR_FREE_SLOTS_IN_IDX@sptlMsgs", java.lang.String.class));
     _activeTag_ = tag_5;
     evalBodyBuffer = tag_5.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_5.doEndTag() == 5) {
+    if (tag_5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_5);
       return true;
@@ -7035,9 +7035,9 @@ pageContext.handlePageException(__ee);
     tag_6.setParent(_parent_);
     _activeTag_ = tag_6;
     evalBodyBuffer = tag_6.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       objOut.write(_wl_block119Bytes, 
@@ -7049,7 +7049,7 @@ pageContext.handlePageException(__ee);
         "\n\t\t\t\t        \t");
     }
 
-    if (tag_6.doEndTag() == 5) {
+    if (tag_6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_6);
       return true;
@@ -7083,12 +7083,12 @@ pageContext.handlePageException(__ee);
       "10", java.lang.String.class));
     _activeTag_ = tag_7;
     evalBodyBuffer = tag_7.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_7.doEndTag() == 5) {
+    if (tag_7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_7);
       return true;
@@ -7119,9 +7119,9 @@ pageContext.handlePageException(__ee);
     tag_8.setParent(_parent_);
     _activeTag_ = tag_8;
     evalBodyBuffer = tag_8.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       objOut.write(_wl_block111Bytes, 
@@ -7136,7 +7136,7 @@ pageContext.handlePageException(__ee);
         "                                        \n\t\t\t\t  \t\t\t");
     }
 
-    if (tag_8.doEndTag() == 5) {
+    if (tag_8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_8);
       return true;
@@ -7171,12 +7171,12 @@ pageContext.handlePageException(__ee);
       java.lang.String.class));
     _activeTag_ = tag_9;
     evalBodyBuffer = tag_9.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_9.doEndTag() == 5) {
+    if (tag_9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_9);
       return true;
@@ -7206,9 +7206,9 @@ pageContext.handlePageException(__ee);
     tag_10.setParent(_parent_);
     _activeTag_ = tag_10;
     evalBodyBuffer = tag_10.doStartTag();
-    if (evalBodyBuffer != 0)
+    if (evalBodyBuffer != Tag.SKIP_BODY)
     {
-      if (evalBodyBuffer == 2) {
+      if (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       objOut.write(_wl_block111Bytes, 
@@ -7220,7 +7220,7 @@ pageContext.handlePageException(__ee);
         "\n\t\t\t\t  \t\t\t");
     }
 
-    if (tag_10.doEndTag() == 5) {
+    if (tag_10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_10);
       return true;
@@ -7255,12 +7255,12 @@ pageContext.handlePageException(__ee);
       "INSTR_WORK_TABLESPACE_IDX@sptlMsgs", java.lang.String.class));
     _activeTag_ = tag_11;
     evalBodyBuffer = tag_11.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_11.doEndTag() == 5) {
+    if (tag_11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_11);
       return true;
@@ -7295,12 +7295,12 @@ pageContext.handlePageException(__ee);
       "pageButtonInclude", java.lang.String.class));
     _activeTag_ = tag_12;
     evalBodyBuffer = tag_12.doStartTag();
-    if ((evalBodyBuffer != 0) && 
-      (evalBodyBuffer == 2)) {
+    if ((evalBodyBuffer != Tag.SKIP_BODY) && 
+      (evalBodyBuffer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag_12.doEndTag() == 5) {
+    if (tag_12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag_ = null;
       _releaseTags(pageContext, tag_12);
       return true;

@@ -1496,9 +1496,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       result1 = tag1.doStartTag();
       // In the JSP tag API, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag,
       // which this handler is not, so 2 is rejected as an error.
-      if (result1 != 0 && result1 == 2) {
+      if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag1.doEndTag() == 5) {
+      } else if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag1);
          return true;
@@ -1532,8 +1532,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       result3 = tag3.doStartTag();
       // A nonzero result other than 2 means EVAL_BODY_INCLUDE: the body is written straight to the
       // response. With 0, the child tag and its surrounding whitespace are not emitted.
-      if (result3 != 0) {
-         if (result3 == 2) {
+      if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1548,7 +1548,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       }
 
       // doEndTag runs whether or not the body was evaluated.
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag3);
          return true;
@@ -1577,9 +1577,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag4.setTitleBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
       currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0 && result4 == 2) {
+      if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag4.doEndTag() == 5) {
+      } else if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag4);
          return true;
@@ -1612,9 +1612,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag7.setValue((String)JspRuntimeUtils.convertType("/database/schema/index/indexStorageLayout", String.class));
       currentTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0 && result7 == 2) {
+      if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag7.doEndTag() == 5) {
+      } else if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag7);
          return true;
@@ -1644,8 +1644,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag9.setParent(parent);
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
-         if (result9 == 2) {
+      if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1659,7 +1659,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          byteOut.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag9);
          return true;
@@ -1689,9 +1689,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag10.setParent(parent);
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0 && result10 == 2) {
+      if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag10.doEndTag() == 5) {
+      } else if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag10);
          return true;
@@ -1722,8 +1722,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag18.setParent(parent);
       currentTag = tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
-         if (result18 == 2) {
+      if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1737,7 +1737,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          byteOut.write(_wl_block15Bytes, "\n         ");
       }
 
-      if (tag18.doEndTag() == 5) {
+      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag18);
          return true;
@@ -1772,8 +1772,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag19.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
-         if (result19 == 2) {
+      if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1785,7 +1785,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          byteOut.write(_wl_block13Bytes, "\n            ");
       }
 
-      if (tag19.doEndTag() == 5) {
+      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag19);
          return true;
@@ -1821,9 +1821,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag20.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0 && result20 == 2) {
+      if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag20.doEndTag() == 5) {
+      } else if (tag20.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag20);
          return true;
@@ -1854,9 +1854,9 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       tag21.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0 && result21 == 2) {
+      if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag21.doEndTag() == 5) {
+      } else if (tag21.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag21);
          return true;
@@ -4318,17 +4318,17 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __eval4 = __tag2.doStartTag();
       // 0 is Tag.SKIP_BODY, so a zero result skips straight to doEndTag. This tag has no body, so
       // any other non-zero value also falls through to doEndTag.
-      if(__eval4 != 0) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag returning
          // it is rejected rather than silently given no buffer.
-         if(__eval4 == 2) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every enclosing
       // method also returns without writing more.
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4363,13 +4363,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setTextBinding((String)JspRuntimeUtils.convertType("size", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4400,13 +4400,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setTextBinding((String)JspRuntimeUtils.convertType("children", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4437,13 +4437,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setTextBinding((String)JspRuntimeUtils.convertType("desc", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4474,13 +4474,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setTextBinding((String)JspRuntimeUtils.convertType("type", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4511,13 +4511,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setTextBinding((String)JspRuntimeUtils.convertType("stripe", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4551,13 +4551,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setValueBinding((String)JspRuntimeUtils.convertType("text", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4593,8 +4593,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@uixDBObjectBundle@servletRequest", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4618,7 +4618,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          bw.write(_wl_block44Bytes, "                                            \n              ");
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4649,8 +4649,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setParent(___hGridTag);
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4664,7 +4664,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          bw.write(_wl_block18Bytes, "\n             ");
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4695,8 +4695,8 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setParent(___hGridTag);
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4708,7 +4708,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
          bw.write(_wl_block13Bytes, "\n            ");
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4743,13 +4743,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setValue((String)JspRuntimeUtils.convertType("topologyViewDependents", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4783,13 +4783,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setValue((String)JspRuntimeUtils.convertType("topologyViewDetails", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -4821,13 +4821,13 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
       __tag2.setRefID((String)JspRuntimeUtils.convertType("sharedTopology", String.class));
       __pageContextTag = __tag2;
       __eval4 = __tag2.doStartTag();
-      if(__eval4 != 0) {
-         if(__eval4 == 2) {
+      if(__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(__tag2.doEndTag() == 5) {
+      if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
          __pageContextTag = null;
          _releaseTags(pageContext, __tag2);
          return true;

@@ -422,8 +422,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag3.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag3;
             __result__tag3 = __tag3.doStartTag();
-            if (__result__tag3 != 0) {
-                if (__result__tag3 == 2) {
+            if (__result__tag3 != Tag.SKIP_BODY) {
+                if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup searches every scope, so it depends on the id set on the tag above.
@@ -450,8 +450,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag6.setParent(__tag3);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __bw.write(_wl_block7Bytes, "\n  \n");
@@ -477,8 +477,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag9.setOnLoad((String) JspRuntimeUtils.convertType("setParallel();setAsynchronousIndex();setFrequencyInterval();setPathSubsetting();setPathTable();setPathTablespace()", String.class));
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __bw.write(_wl_block1Bytes, "\n");
@@ -500,8 +500,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __bw.write(_wl_block2Bytes, "\n\n");
@@ -529,8 +529,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 __bw.write(_wl_block6Bytes, "\n\n  ");
@@ -554,8 +554,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block8Bytes, "\n  ");
@@ -574,8 +574,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block10Bytes, "\n    ");
@@ -593,8 +593,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __bw.write(_wl_block11Bytes, "\n      ");
@@ -610,8 +610,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block12Bytes, "\n        ");
@@ -629,13 +629,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -645,7 +645,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag21.release();
                                                 __bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -667,8 +667,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block12Bytes, "\n        ");
@@ -682,8 +682,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block13Bytes, "\n          ");
@@ -707,7 +707,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         __bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -717,7 +717,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag23.release();
                                                     __bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -727,7 +727,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag22.release();
                                                 __bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -737,7 +737,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag19.release();
                                             __bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -747,7 +747,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag18.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -776,8 +776,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block8Bytes, "\n  ");
@@ -794,8 +794,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block10Bytes, "\n    ");
@@ -820,13 +820,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             // A tag may ask for a buffered body by returning 2.
                                             // Output then goes into a BodyContent, and __bw must
                                             // be re-cast to it, because every static write below
                                             // goes through __bw, not __out.
                                             try {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     __out = pageContext.pushBody();
                                                     __bw = (ByteWriter)__out;
                                                     __tag65.setBodyContent((BodyContent)__out);
@@ -857,19 +857,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     // the literal.
                                                     __out.print(_jsStringEscape(String.valueOf(URLUtil.encode((__request.getParameter("event")!=null)?__request.getParameter("event"):""))));
                                                     __bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped in finally, so the page writer
                                                 // comes back even when the body throws. Without
                                                 // this, later writes would land in the tag's body
                                                 // content instead of the response.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     __out = pageContext.popBody();
                                                     __bw = (ByteWriter)__out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -879,7 +879,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag65.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -889,7 +889,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag47.release();
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -926,8 +926,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag70.setParent(__tag14);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block30Bytes, "\n    \n    ");
@@ -942,8 +942,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag71.setParent(__tag70);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block11Bytes, "\n      ");
@@ -967,7 +967,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         }
                                         __bw.write(_wl_block10Bytes, "\n    ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -995,8 +995,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag103.setChildNameBinding((String) JspRuntimeUtils.convertType("MType@objectBean@servletRequest", String.class));
                                     _activeTag = __tag103;
                                     __result__tag103 = __tag103.doStartTag();
-                                    if (__result__tag103 != 0) {
-                                        if (__result__tag103 == 2) {
+                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block32Bytes, "\n\t\t\t\t\t\t\t");
@@ -1013,8 +1013,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag104.setName((String) JspRuntimeUtils.convertType("XML_INDEX", String.class));
                                         _activeTag = __tag104;
                                         __result__tag104 = __tag104.doStartTag();
-                                        if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __bw.write(_wl_block33Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1032,8 +1032,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag105.setTextBinding((String) JspRuntimeUtils.convertType("XML_INDEX_OPTIONS@uixIndexBundle@servletRequest", String.class));
                                             _activeTag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                                if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block43Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -1052,8 +1052,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag110.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
                                                 _activeTag = __tag110;
                                                 __result__tag110 = __tag110.doStartTag();
-                                                if (__result__tag110 != 0) {
-                                                    if (__result__tag110 == 2) {
+                                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                                    if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -1067,8 +1067,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag111.setParent(__tag110);
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if (__result__tag111 != 0) {
-                                                        if (__result__tag111 == 2) {
+                                                    if (__result__tag111 != Tag.SKIP_BODY) {
+                                                        if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block44Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1086,8 +1086,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag113.setParent(__tag111);
                                                         _activeTag = __tag113;
                                                         __result__tag113 = __tag113.doStartTag();
-                                                        if (__result__tag113 != 0) {
-                                                            if (__result__tag113 == 2) {
+                                                        if (__result__tag113 != Tag.SKIP_BODY) {
+                                                            if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1114,13 +1114,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag114.setSearchDescBinding((String) JspRuntimeUtils.convertType("PATH_TABLESPACE@uixIndexBundle@servletRequest", String.class));
                                                             _activeTag = __tag114;
                                                             __result__tag114 = __tag114.doStartTag();
-                                                            if (__result__tag114 != 0) {
-                                                                if (__result__tag114 == 2) {
+                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("TBSP");
                                                             }
-                                                            if (__tag114.doEndTag() == 5) {
+                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag114);
                                                                 return;
@@ -1130,7 +1130,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag114.release();
                                                             __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag113.doEndTag() == 5) {
+                                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag113);
                                                             return;
@@ -1140,7 +1140,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag113.release();
                                                         __bw.write(_wl_block46Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag111.doEndTag() == 5) {
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag111);
                                                         return;
@@ -1150,7 +1150,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag111.release();
                                                     __bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag110.doEndTag() == 5) {
+                                                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag110);
                                                     return;
@@ -1174,8 +1174,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag118.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
                                                 _activeTag = __tag118;
                                                 __result__tag118 = __tag118.doStartTag();
-                                                if (__result__tag118 != 0) {
-                                                    if (__result__tag118 == 2) {
+                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                    if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -1189,8 +1189,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag119.setParent(__tag118);
                                                     _activeTag = __tag119;
                                                     __result__tag119 = __tag119.doStartTag();
-                                                    if (__result__tag119 != 0) {
-                                                        if (__result__tag119 == 2) {
+                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                        if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1227,10 +1227,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         // A radio button has no body here, so only the
                                                         // refused buffered-body result is checked. A result
                                                         // of 0 or 1 goes straight to doEndTag.
-                                                        if (__result__tag121 != 0 && __result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY && __result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1240,7 +1240,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag121.release();
                                                         __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag119.doEndTag() == 5) {
+                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag119);
                                                         return;
@@ -1259,8 +1259,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag122.setParent(__tag118);
                                                     _activeTag = __tag122;
                                                     __result__tag122 = __tag122.doStartTag();
-                                                    if (__result__tag122 != 0) {
-                                                        if (__result__tag122 == 2) {
+                                                    if (__result__tag122 != Tag.SKIP_BODY) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1285,10 +1285,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag124.setRenderedBinding((String) JspRuntimeUtils.convertType("XMLIndex@objectBean@servletRequest", String.class));
                                                         _activeTag = __tag124;
                                                         __result__tag124 = __tag124.doStartTag();
-                                                        if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                                        if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag124.doEndTag() == 5) {
+                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag124);
                                                             return;
@@ -1298,7 +1298,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag124.release();
                                                         __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag122.doEndTag() == 5) {
+                                                    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag122);
                                                         return;
@@ -1317,8 +1317,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag125.setParent(__tag118);
                                                     _activeTag = __tag125;
                                                     __result__tag125 = __tag125.doStartTag();
-                                                    if (__result__tag125 != 0) {
-                                                        if (__result__tag125 == 2) {
+                                                    if (__result__tag125 != Tag.SKIP_BODY) {
+                                                        if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1343,10 +1343,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag127.setRenderedBinding((String) JspRuntimeUtils.convertType("XMLIndex@objectBean@servletRequest", String.class));
                                                         _activeTag = __tag127;
                                                         __result__tag127 = __tag127.doStartTag();
-                                                        if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                                        if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag127.doEndTag() == 5) {
+                                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag127);
                                                             return;
@@ -1356,7 +1356,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag127.release();
                                                         __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag125.doEndTag() == 5) {
+                                                    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag125);
                                                         return;
@@ -1379,8 +1379,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag130.setParent(__tag118);
                                                     _activeTag = __tag130;
                                                     __result__tag130 = __tag130.doStartTag();
-                                                    if (__result__tag130 != 0) {
-                                                        if (__result__tag130 == 2) {
+                                                    if (__result__tag130 != Tag.SKIP_BODY) {
+                                                        if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1415,8 +1415,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag132.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_PATHS_AVAILABLE@uixIndexBundle@servletRequest", String.class));
                                                         _activeTag = __tag132;
                                                         __result__tag132 = __tag132.doStartTag();
-                                                        if (__result__tag132 != 0) {
-                                                            if (__result__tag132 == 2) {
+                                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                                            if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1425,7 +1425,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             }
                                                             __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag132.doEndTag() == 5) {
+                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag132);
                                                             return;
@@ -1435,7 +1435,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag132.release();
                                                         __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag130.doEndTag() == 5) {
+                                                    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag130);
                                                         return;
@@ -1445,7 +1445,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag130.release();
                                                     __bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag118.doEndTag() == 5) {
+                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag118);
                                                     return;
@@ -1468,8 +1468,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag138.setParent(__tag105);
                                                 _activeTag = __tag138;
                                                 __result__tag138 = __tag138.doStartTag();
-                                                if (__result__tag138 != 0) {
-                                                    if (__result__tag138 == 2) {
+                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                    if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -1484,8 +1484,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag139.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
                                                     _activeTag = __tag139;
                                                     __result__tag139 = __tag139.doStartTag();
-                                                    if (__result__tag139 != 0) {
-                                                        if (__result__tag139 == 2) {
+                                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                                        if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1499,8 +1499,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag140.setParent(__tag139);
                                                         _activeTag = __tag140;
                                                         __result__tag140 = __tag140.doStartTag();
-                                                        if (__result__tag140 != 0) {
-                                                            if (__result__tag140 == 2) {
+                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                            if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1532,10 +1532,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag142.setRenderedBinding((String) JspRuntimeUtils.convertType("XMLIndex@objectBean@servletRequest", String.class));
                                                             _activeTag = __tag142;
                                                             __result__tag142 = __tag142.doStartTag();
-                                                            if (__result__tag142 != 0 && __result__tag142 == 2) {
+                                                            if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag142.doEndTag() == 5) {
+                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag142);
                                                                 return;
@@ -1545,7 +1545,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag142.release();
                                                             __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag140.doEndTag() == 5) {
+                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag140);
                                                             return;
@@ -1564,8 +1564,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag143.setParent(__tag139);
                                                         _activeTag = __tag143;
                                                         __result__tag143 = __tag143.doStartTag();
-                                                        if (__result__tag143 != 0) {
-                                                            if (__result__tag143 == 2) {
+                                                        if (__result__tag143 != Tag.SKIP_BODY) {
+                                                            if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1589,10 +1589,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag145.setRenderedBinding((String) JspRuntimeUtils.convertType("XMLIndex@objectBean@servletRequest", String.class));
                                                             _activeTag = __tag145;
                                                             __result__tag145 = __tag145.doStartTag();
-                                                            if (__result__tag145 != 0 && __result__tag145 == 2) {
+                                                            if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag145.doEndTag() == 5) {
+                                                            if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag145);
                                                                 return;
@@ -1602,7 +1602,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag145.release();
                                                             __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag143.doEndTag() == 5) {
+                                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag143);
                                                             return;
@@ -1621,8 +1621,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag146.setParent(__tag139);
                                                         _activeTag = __tag146;
                                                         __result__tag146 = __tag146.doStartTag();
-                                                        if (__result__tag146 != 0) {
-                                                            if (__result__tag146 == 2) {
+                                                        if (__result__tag146 != Tag.SKIP_BODY) {
+                                                            if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             __bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1650,10 +1650,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag148.setRenderedBinding((String) JspRuntimeUtils.convertType("XMLIndex@objectBean@servletRequest", String.class));
                                                             _activeTag = __tag148;
                                                             __result__tag148 = __tag148.doStartTag();
-                                                            if (__result__tag148 != 0 && __result__tag148 == 2) {
+                                                            if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag148.doEndTag() == 5) {
+                                                            if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag148);
                                                                 return;
@@ -1671,7 +1671,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             }
                                                             __bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag146.doEndTag() == 5) {
+                                                        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag146);
                                                             return;
@@ -1681,7 +1681,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag146.release();
                                                         __bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag139.doEndTag() == 5) {
+                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag139);
                                                         return;
@@ -1691,7 +1691,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag139.release();
                                                     __bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag138.doEndTag() == 5) {
+                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag138);
                                                     return;
@@ -1701,7 +1701,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag138.release();
                                                 __bw.write(_wl_block49Bytes, "\n\n\n\t\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag105);
                                                 return;
@@ -1711,7 +1711,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag105.release();
                                             __bw.write(_wl_block32Bytes, "\n\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag104.doEndTag() == 5) {
+                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -1721,7 +1721,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag104.release();
                                         __bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t");
                                     }
-                                    if (__tag103.doEndTag() == 5) {
+                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag103);
                                         return;
@@ -1737,7 +1737,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __bw.write(_wl_block31Bytes, "\n\n\t\t\t\t\t\t");
                                     __bw.write(_wl_block50Bytes, "   \n        \n    ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -1757,8 +1757,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag165.setParent(__tag14);
                                 _activeTag = __tag165;
                                 __result__tag165 = __tag165.doStartTag();
-                                if (__result__tag165 != 0) {
-                                    if (__result__tag165 == 2) {
+                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                    if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block8Bytes, "\n  ");
@@ -1772,8 +1772,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag166.setParent(__tag165);
                                     _activeTag = __tag166;
                                     __result__tag166 = __tag166.doStartTag();
-                                    if (__result__tag166 != 0) {
-                                        if (__result__tag166 == 2) {
+                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                        if (__result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block10Bytes, "\n    ");
@@ -1794,7 +1794,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         }
                                         __bw.write(_wl_block8Bytes, "\n  ");
                                     }
-                                    if (__tag166.doEndTag() == 5) {
+                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag166);
                                         return;
@@ -1804,7 +1804,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag166.release();
                                     __bw.write(_wl_block8Bytes, "\n  ");
                                 }
-                                if (__tag165.doEndTag() == 5) {
+                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag165);
                                     return;
@@ -1814,7 +1814,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag165.release();
                                 __bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1824,7 +1824,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag14.release();
                             __bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1834,7 +1834,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag10.release();
                         __bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1845,7 +1845,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __bw.write(_wl_block1Bytes, "\n");
                     __bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1855,7 +1855,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag6.release();
                 __bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag3.doEndTag() == 5) {
+            if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag3);
                 return;

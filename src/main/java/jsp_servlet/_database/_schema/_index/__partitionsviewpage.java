@@ -615,7 +615,7 @@ response.setContentType("text/html; charset=UTF-8");
                     }
                     // On SKIP_PAGE the walk starts at tag9 and also releases tag8 through tag1,
                     // because this method returns before reaching their end handling.
-                    if (tag9.doEndTag() == 5) {
+                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext,tag9);
                       return;
@@ -625,7 +625,7 @@ response.setContentType("text/html; charset=UTF-8");
                     tag9.release();
  _bw.write(block8Bytes, block8);
                   }
-                  if (tag8.doEndTag() == 5) {
+                  if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext,tag8);
                     return;
@@ -697,7 +697,7 @@ response.setContentType("text/html; charset=UTF-8");
  _bw.write(block13Bytes, block13);
                       }
                       // the page's scriptlet braces place this end-tag handling inside the body branch
-                      if (tag11.doEndTag() == 5) {
+                      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext,tag11);
                         return;
@@ -709,7 +709,7 @@ response.setContentType("text/html; charset=UTF-8");
                     }
                     // This end handling runs only when tag10's body ran. Otherwise tag10's start
                     // is followed straight by its end, just as for the other tags.
-                    if (tag10.doEndTag() == 5) {
+                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext,tag10);
                       return;
@@ -719,7 +719,7 @@ response.setContentType("text/html; charset=UTF-8");
                     tag10.release();
  _bw.write(block19Bytes, block19);
                   }
-                  if (tag7.doEndTag() == 5) {
+                  if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext,tag7);
                     return;
@@ -729,7 +729,7 @@ response.setContentType("text/html; charset=UTF-8");
                   tag7.release();
  _bw.write(block20Bytes, block20);
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext,tag6);
                   return;
@@ -739,7 +739,7 @@ response.setContentType("text/html; charset=UTF-8");
                 tag6.release();
  _bw.write(block1Bytes, block1);
               }
-              if (tag5.doEndTag() == 5) {
+              if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext,tag5);
                 return;
@@ -860,7 +860,7 @@ response.setContentType("text/html; charset=UTF-8");
                 }
                 // 5 is Tag.SKIP_PAGE. In that case tag14 and every open ancestor up to tag1 are
                 // released and the rest of the page is not written.
-                if (tag14.doEndTag() == 5) {
+                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext,tag14);
                   return;
@@ -870,7 +870,7 @@ response.setContentType("text/html; charset=UTF-8");
                 tag14.release();
  _bw.write(block1Bytes, block1);
               }
-              if (tag13.doEndTag() == 5) {
+              if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, tag13);
                 return;
@@ -880,7 +880,7 @@ response.setContentType("text/html; charset=UTF-8");
               tag13.release();
  _bw.write(block1Bytes, block1);
             }
-            if (tag12.doEndTag() == 5) {
+            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, tag12);
               return;
@@ -922,7 +922,7 @@ response.setContentType("text/html; charset=UTF-8");
  if (renderPageButtons(request,response,pageContext,currentTag,tag4)) return;
  _bw.write(block2Bytes, block2);
           }
-          if (tag4.doEndTag() == 5) {
+          if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext,tag4);
             return;
@@ -932,7 +932,7 @@ response.setContentType("text/html; charset=UTF-8");
           tag4.release();
  _bw.write(block1Bytes, block1);
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext,tag3);
           return;
@@ -943,7 +943,7 @@ response.setContentType("text/html; charset=UTF-8");
  _bw.write(block1Bytes, block1);
  _bw.write(block2Bytes, block2);
       }
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag2);
         return;
@@ -955,7 +955,7 @@ response.setContentType("text/html; charset=UTF-8");
     }
     // 5 is Tag.SKIP_PAGE. tag1 has a null parent, so only tag1 itself is released, and the
     // trailing blocks are skipped.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext,tag1);
       return;
@@ -1024,7 +1024,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1062,7 +1062,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1100,7 +1100,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderHead(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block1Bytes, block1);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1135,7 +1135,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1174,7 +1174,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1212,7 +1212,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalButtonsScope(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block1Bytes, block1);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1243,7 +1243,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1281,7 +1281,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalButtonBarContents(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block13Bytes, block13);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1318,7 +1318,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalButton(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block11Bytes, block11);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1365,7 +1365,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1440,7 +1440,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderTabBarContents(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block15Bytes, block15);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1596,7 +1596,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalHeader(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block1Bytes, block1);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1633,7 +1633,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalHeaderContents(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block4Bytes, block4);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1670,7 +1670,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderGlobalHeaderLink(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block7Bytes, block7);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1720,7 +1720,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1754,7 +1754,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderCopyrightScope(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block1Bytes, block1);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1790,7 +1790,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderCopyrightStack(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block22Bytes, block22);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1827,7 +1827,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1863,7 +1863,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderCopyrightSwitcher(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block7Bytes, block7);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1897,7 +1897,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1936,7 +1936,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderCopyrightDefault(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block7Bytes, block7);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -1973,7 +1973,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderEmptyCopyrightText(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2007,7 +2007,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2041,7 +2041,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderCopyrightText(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2075,7 +2075,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2120,7 +2120,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderPackInfoDefault(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block7Bytes, block7);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2157,7 +2157,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderPackInfoFalseRow(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2201,7 +2201,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderExpandImage(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block9Bytes, block9);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2238,7 +2238,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2272,7 +2272,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2334,7 +2334,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2371,7 +2371,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderPackInfoTrueRow(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2421,7 +2421,7 @@ response.setContentType("text/html; charset=UTF-8");
         // block23 ends the row body with trailing spaces before the closing newline.
         _bw.write(block23Bytes, block23);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2464,7 +2464,7 @@ response.setContentType("text/html; charset=UTF-8");
         // body.
         _bw.write(block10Bytes, block10);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2498,7 +2498,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2558,7 +2558,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2592,7 +2592,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2631,7 +2631,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2665,7 +2665,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderPackInfoDefaultRow(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2705,7 +2705,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderDefaultText(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block9Bytes, block9);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2746,7 +2746,7 @@ response.setContentType("text/html; charset=UTF-8");
         }
         _bw.write(block10Bytes, block10);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2787,7 +2787,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2821,7 +2821,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderInclude(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block1Bytes, block1);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2856,7 +2856,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2890,7 +2890,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2924,7 +2924,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderPageButtonBar(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block4Bytes, block4);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -2958,7 +2958,7 @@ response.setContentType("text/html; charset=UTF-8");
         if (renderSubmitButton(request,response,pageContext,currentTag,tag)) return true;
         _bw.write(block4Bytes, block4);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;
@@ -3003,7 +3003,7 @@ response.setContentType("text/html; charset=UTF-8");
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext,tag);
         return true;

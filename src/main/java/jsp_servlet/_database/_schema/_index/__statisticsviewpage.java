@@ -1661,10 +1661,10 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             // The start-tag result follows the Tag constants. 0 is SKIP_BODY and leaves the body
             // out. 2 is EVAL_BODY_BUFFERED and is refused below. Any other value renders the body
             // straight into the current writer.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // None of these handlers implement BodyTag, so a buffered body cannot be set up.
                 // The request fails with a JspTagException instead of the value being ignored.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1681,7 +1681,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and
             // release path below, and true tells every caller to stop rendering.
-            if (tabContents.doEndTag() == 5) {
+            if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tabContents);
                 return true;
@@ -1720,8 +1720,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = licenseCheck;
             result = licenseCheck.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block18Bytes, "\n               ");
@@ -1774,14 +1774,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             result = tabLink.doStartTag();
             // LinkTag has no nested content, so nothing is written between its start and end, even
             // when the body is evaluated.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
         {
-            if (tabLink.doEndTag() == 5) {
+            if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tabLink);
                 return true;
@@ -1815,8 +1815,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = pageHeader;
             result = pageHeader.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block4Bytes, "\n  ");
@@ -1827,7 +1827,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (pageHeader.doEndTag() == 5) {
+            if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, pageHeader);
                 return true;
@@ -1865,8 +1865,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = globalHeader;
             result = globalHeader.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block8Bytes, "\n    ");
@@ -1877,7 +1877,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (globalHeader.doEndTag() == 5) {
+            if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, globalHeader);
                 return true;
@@ -1913,8 +1913,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = headerContents;
             result = headerContents.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block9Bytes, "\n      ");
@@ -1925,7 +1925,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (headerContents.doEndTag() == 5) {
+            if (headerContents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, headerContents);
                 return true;
@@ -1967,14 +1967,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = headerLink;
             result = headerLink.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
         {
-            if (headerLink.doEndTag() == 5) {
+            if (headerLink.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, headerLink);
                 return true;
@@ -2005,8 +2005,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = copyright;
             result = copyright.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block4Bytes, "\n  ");
@@ -2017,7 +2017,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (copyright.doEndTag() == 5) {
+            if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, copyright);
                 return true;
@@ -2051,8 +2051,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = dataScope;
             result = dataScope.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block8Bytes, "\n    ");
@@ -2069,7 +2069,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (dataScope.doEndTag() == 5) {
+            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, dataScope);
                 return true;
@@ -2107,14 +2107,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = bundle;
             result = bundle.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
         {
-            if (bundle.doEndTag() == 5) {
+            if (bundle.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, bundle);
                 return true;
@@ -2148,8 +2148,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = stackLayout;
             result = stackLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block8Bytes, "\n    ");
@@ -2166,7 +2166,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
             }
         }
         {
-            if (stackLayout.doEndTag() == 5) {
+            if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, stackLayout);
                 return true;
@@ -2202,14 +2202,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         {
             currentTag = spacer;
             result = spacer.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
         {
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -2265,10 +2265,10 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		// Zero is SKIP_BODY, which leaves out the children and the whitespace between them. Any
 		// other accepted value writes the body straight into out.
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
 			// 2 == BodyTag.EVAL_BODY_BUFFERED
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each write passes the prepared bytes together with the same text. The last write
 			// before the close uses one indent level less, so the output keeps the nesting of the
@@ -2332,9 +2332,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block10Bytes,"\n        ");
 			if (_jsp__tag40(request,response,pageContext,_jspx_th_currentTag,_jspx_th))
@@ -2383,7 +2383,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		_jspx_th_result = _jspx_th.doStartTag();
 		// With no body to write, only the buffered-body result is rejected, and doEndTag follows
 		// directly.
-		if (_jspx_th_result != 0 && _jspx_th_result == 2)
+		if (_jspx_th_result != Tag.SKIP_BODY && _jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		status = _jspx_th.doEndTag ();
 		if (status == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE)
@@ -2423,9 +2423,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block10Bytes,"\n        ");
 			if (_jsp__tag42(request,response,pageContext,_jspx_th_currentTag,_jspx_th))
@@ -2473,7 +2473,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
 		// No body is written here, so only the buffered-body result needs checking.
-		if (_jspx_th_result != 0 && _jspx_th_result == 2)
+		if (_jspx_th_result != Tag.SKIP_BODY && _jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		status = _jspx_th.doEndTag ();
 		if (status == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE)
@@ -2520,9 +2520,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block9Bytes,"\n      ");
 			if (_jsp__tag46(request,response,pageContext,_jspx_th_currentTag,_jspx_th))
@@ -2579,9 +2579,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block10Bytes,"\n        ");
 			if (_jsp__tag47(request,response,pageContext,_jspx_th_currentTag,_jspx_th))
@@ -2632,9 +2632,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Children of the row sit one level deeper than the row, so they use block11. The
 			// closing write drops back to block10.
@@ -2699,7 +2699,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0 && _jspx_th_result == 2)
+		if (_jspx_th_result != Tag.SKIP_BODY && _jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		status = _jspx_th.doEndTag ();
 		if (status == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE)
@@ -2745,7 +2745,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		_jspx_th_currentTag = _jspx_th;
 		// A spacer has no body, so only the buffered-body result is checked.
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0 && _jspx_th_result == 2)
+		if (_jspx_th_result != Tag.SKIP_BODY && _jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		status = _jspx_th.doEndTag ();
 		if (status == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE)
@@ -2840,7 +2840,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
 		// The image has no body, so only the buffered-body result is checked before doEndTag.
-		if (_jspx_th_result != 0 && _jspx_th_result == 2)
+		if (_jspx_th_result != Tag.SKIP_BODY && _jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		status = _jspx_th.doEndTag ();
 		if (status == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE)
@@ -2885,9 +2885,9 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
 		_jspx_th_currentTag = _jspx_th;
 		_jspx_th_result = _jspx_th.doStartTag();
-		if (_jspx_th_result != 0)
+		if (_jspx_th_result != Tag.SKIP_BODY)
 		{
-			if (_jspx_th_result == 2)
+			if (_jspx_th_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block10Bytes,"\n        ");
 			// A true result from the child skips this case's doEndTag and its preDestroy and
@@ -2954,8 +2954,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     // allowed only for BodyTag implementations, so it is rejected with an exception.
     __status = __tag2.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
       {
         __bw.write(_wl_block11Bytes, "\n          ");
         // A true result means a nested tag returned SKIP_PAGE. This method then returns at once
@@ -2986,7 +2986,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     // A doEndTag result of 5 (SKIP_PAGE) hands the tag to _releaseTags and reports true. Any other
     // result, normally 6 (EVAL_PAGE), lets rendering continue.
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag2);
@@ -3037,8 +3037,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag3.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
         __bw.write(_wl_block11Bytes, "\n          ");
       else {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3046,7 +3046,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     }
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag3);
@@ -3092,12 +3092,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     // A tag without a declared body writes nothing for any nonzero status. Only a request for a
     // buffered body is treated as an error.
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag4);
@@ -3160,12 +3160,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag5.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag5);
@@ -3209,12 +3209,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag6.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag6);
@@ -3261,12 +3261,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag7.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag7);
@@ -3309,8 +3309,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag8.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
       {
         __bw.write(_wl_block10Bytes, "\n        ");
         if (_jsp__tag59(__request, __response, pageContext, __currentTag, __tag8)) return true;
@@ -3322,7 +3322,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     }
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag8);
@@ -3367,8 +3367,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag9.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
       {
         __bw.write(_wl_block11Bytes, "\n          ");
         if (_jsp__tag60(__request, __response, pageContext, __currentTag, __tag9)) return true;
@@ -3380,7 +3380,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag9);
@@ -3429,8 +3429,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag10.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
         __bw.write(_wl_block11Bytes, "\n          ");
       else {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3438,7 +3438,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag10);
@@ -3485,12 +3485,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag17.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag17);
@@ -3533,8 +3533,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag19.doStartTag();
 
-    if (__status != 0) {
-      if (__status != 2)
+    if (__status != Tag.SKIP_BODY) {
+      if (__status != BodyTag.EVAL_BODY_BUFFERED)
       {
         __bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag64(__request, __response, pageContext, __currentTag, __tag19)) return true;
@@ -3546,7 +3546,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     }
 
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag19);
@@ -3591,12 +3591,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag20.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag20);
@@ -3647,12 +3647,12 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 
     __status = __tag21.doStartTag();
 
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, __tag21);
@@ -3706,7 +3706,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     // Zero is Tag.SKIP_BODY, so any non-zero result means the body is to be
                     // evaluated. EVAL_BODY_BUFFERED is valid only for a BodyTag, and this tag is
                     // not one, so it fails here rather than writing its body unbuffered.
@@ -3751,7 +3751,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setRefID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("indexSubTabsInclude", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3786,7 +3786,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
          __tag0.setParent(__parent1);
          __currentTag = __tag0;
          __result0 = __tag0.doStartTag();
-         if (__result0 != 0) {
+         if (__result0 != Tag.SKIP_BODY) {
              if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              // Each write passes the pre-encoded bytes and the same text as a string. The two must
              // always match, so changing one of the _wl_block constants means changing the literal
@@ -3853,7 +3853,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setParent(__parent1);
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The whitespace around the nested cell is written only when the row's body is
                     // evaluated. If doStartTag returns SKIP_BODY, the row is closed with no
@@ -3890,7 +3890,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setParent(__parent1);
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bwr.write(_wl_block16Bytes, "\n           ");
                     if (_jsp__tag73(request, response, pageContext, __currentTag, __tag0)) return true;
@@ -3928,7 +3928,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3963,7 +3963,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setParent(__parent1);
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bwr.write(_wl_block14Bytes, "\n         ");
                     if (_jsp__tag75(request, response, pageContext, __currentTag, __tag0)) return true;
@@ -4005,7 +4005,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("200", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bwr.write(_wl_block16Bytes, "\n           ");
                     if (_jsp__tag76(request, response, pageContext, __currentTag, __tag0)) return true;
@@ -4042,7 +4042,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("LAST_ANALYZED@uixIndexBundle@servletRequest", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4073,7 +4073,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setParent(__parent1);
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bwr.write(_wl_block16Bytes, "\n           ");
                     if (_jsp__tag78(request, response, pageContext, __currentTag, __tag0)) return true;
@@ -4111,7 +4111,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
         __tag0.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
                     if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4166,8 +4166,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __result__tag79 = __tag79.doStartTag();
     // A result of 0 is SKIP_BODY, so no body is processed. A result of 1 (EVAL_BODY_INCLUDE) is
     // accepted. A result of 2 (EVAL_BODY_BUFFERED) is refused because this tag is not a BodyTag.
-    if (__result__tag79 != 0) {
-      if ( (__result__tag79 == 2))
+    if (__result__tag79 != Tag.SKIP_BODY) {
+      if ( (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below. The
@@ -4209,8 +4209,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     // Children are rendered only when doStartTag returns a nonzero result. With 0 the row stays
     // empty, but doEndTag still runs.
     __result__tag80 = __tag80.doStartTag();
-    if (__result__tag80 != 0) {
-      if ( (__result__tag80 == 2))
+    if (__result__tag80 != Tag.SKIP_BODY) {
+      if ( (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The do/while(false) runs the body exactly once. doAfterBody is never called, so a tag
       // cannot repeat its body here.
@@ -4268,8 +4268,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag81.setWidth((java.lang.String)JspRuntimeUtils.convertType("200",java.lang.String.class));
     _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0) {
-      if ( (__result__tag81 == 2))
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if ( (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block16Bytes, "\n           ");
@@ -4314,8 +4314,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag82.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("BLEVEL@uixIndexBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0) {
-      if ( (__result__tag82 == 2))
+    if (__result__tag82 != Tag.SKIP_BODY) {
+      if ( (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag82.doEndTag() == Tag.SKIP_PAGE ){
@@ -4350,8 +4350,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag83.setParent(parent);
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0) {
-      if ( (__result__tag83 == 2))
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if ( (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block16Bytes, "\n           ");
@@ -4394,8 +4394,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag84.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
-      if ( (__result__tag84 == 2))
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if ( (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag84.doEndTag() == Tag.SKIP_PAGE ){
@@ -4432,8 +4432,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag85.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("blevel@objectBean@servletRequest",java.lang.String.class));
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0) {
-      if ( (__result__tag85 == 2))
+    if (__result__tag85 != Tag.SKIP_BODY) {
+      if ( (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag85.doEndTag() == Tag.SKIP_PAGE ){
@@ -4468,8 +4468,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag86.setParent(parent);
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
-      if ( (__result__tag86 == 2))
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if ( (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block14Bytes, "\n         ");
@@ -4521,8 +4521,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag87.setWidth((java.lang.String)JspRuntimeUtils.convertType("200",java.lang.String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0) {
-      if ( (__result__tag87 == 2))
+    if (__result__tag87 != Tag.SKIP_BODY) {
+      if ( (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block16Bytes, "\n           ");
@@ -4561,8 +4561,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag88.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("DISTINCT_KEYS@uixIndexBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0) {
-      if ( (__result__tag88 == 2))
+    if (__result__tag88 != Tag.SKIP_BODY) {
+      if ( (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag88.doEndTag() == Tag.SKIP_PAGE ){
@@ -4597,8 +4597,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag89.setParent(parent);
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0) {
-      if ( (__result__tag89 == 2))
+    if (__result__tag89 != Tag.SKIP_BODY) {
+      if ( (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block34Bytes, " ");
@@ -4641,8 +4641,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag90.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0) {
-      if ( (__result__tag90 == 2))
+    if (__result__tag90 != Tag.SKIP_BODY) {
+      if ( (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag90.doEndTag() == Tag.SKIP_PAGE ){
@@ -4678,8 +4678,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
     __tag91.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("distinctKeys@objectBean@servletRequest",java.lang.String.class));
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0) {
-      if ( (__result__tag91 == 2))
+    if (__result__tag91 != Tag.SKIP_BODY) {
+      if ( (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag91.doEndTag() == Tag.SKIP_PAGE ){
@@ -5514,10 +5514,10 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTagResult0 = __JspTag0.doStartTag();
 			// 0 is SKIP_BODY, which skips both the whitespace and the nested tag. Any other
 			// accepted value renders them.
-			if (__JspTagResult0 != 0) {
+			if (__JspTagResult0 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return,
 				// so the request fails instead of buffering.
-				if (__JspTagResult0 == 0x2) {
+				if (__JspTagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5532,7 +5532,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			// 5 is SKIP_PAGE. In that case the handler goes to _releaseTags and true stops the
 			// page. Otherwise it is destroyed and released here, and false lets the caller
 			// continue.
-			if (__JspTag0.doEndTag() == 0x5) {
+			if (__JspTag0.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag0);
 				return true;
@@ -5568,14 +5568,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag1.setPromptBinding((String) JspRuntimeUtils.convertType("AVG_LEAF_BLOCKS_PER_KEY@uixIndexBundle@servletRequest", String.class));
 			__JspVarParent = __JspTag1;
 			__JspTagResult1 = __JspTag1.doStartTag();
-			if (__JspTagResult1 != 0) {
-				if (__JspTagResult1 == 0x2) {
+			if (__JspTagResult1 != Tag.SKIP_BODY) {
+				if (__JspTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag1.doEndTag() == 0x5) {
+			if (__JspTag1.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag1);
 				return true;
@@ -5606,8 +5606,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag2.setParent(__JspTransparentParent);
 			__JspVarParent = __JspTag2;
 			__JspTagResult2 = __JspTag2.doStartTag();
-			if (__JspTagResult2 != 0) {
-				if (__JspTagResult2 == 0x2) {
+			if (__JspTagResult2 != Tag.SKIP_BODY) {
+				if (__JspTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5616,7 +5616,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 					return true;
 				}
 			}
-			if (__JspTag2.doEndTag() == 0x5) {
+			if (__JspTag2.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag2);
 				return true;
@@ -5649,14 +5649,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag3.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 			__JspVarParent = __JspTag3;
 			__JspTagResult3 = __JspTag3.doStartTag();
-			if (__JspTagResult3 != 0) {
-				if (__JspTagResult3 == 0x2) {
+			if (__JspTagResult3 != Tag.SKIP_BODY) {
+				if (__JspTagResult3 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag3.doEndTag() == 0x5) {
+			if (__JspTag3.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag3);
 				return true;
@@ -5689,14 +5689,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag4.setTextBinding((String) JspRuntimeUtils.convertType("avgLeafBlocksPerKey@objectBean@servletRequest", String.class));
 			__JspVarParent = __JspTag4;
 			__JspTagResult4 = __JspTag4.doStartTag();
-			if (__JspTagResult4 != 0) {
-				if (__JspTagResult4 == 0x2) {
+			if (__JspTagResult4 != Tag.SKIP_BODY) {
+				if (__JspTagResult4 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag4.doEndTag() == 0x5) {
+			if (__JspTag4.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag4);
 				return true;
@@ -5727,8 +5727,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag5.setParent(__JspTransparentParent);
 			__JspVarParent = __JspTag5;
 			__JspTagResult5 = __JspTag5.doStartTag();
-			if (__JspTagResult5 != 0) {
-				if (__JspTagResult5 == 0x2) {
+			if (__JspTagResult5 != Tag.SKIP_BODY) {
+				if (__JspTagResult5 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5748,7 +5748,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 				}
 				bw.write(__statisticsviewpage._wl_block19Bytes, "\n       ");
 			}
-			if (__JspTag5.doEndTag() == 0x5) {
+			if (__JspTag5.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag5);
 				return true;
@@ -5780,8 +5780,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag6.setWidth((String) JspRuntimeUtils.convertType("200", String.class));
 			__JspVarParent = __JspTag6;
 			__JspTagResult6 = __JspTag6.doStartTag();
-			if (__JspTagResult6 != 0) {
-				if (__JspTagResult6 == 0x2) {
+			if (__JspTagResult6 != Tag.SKIP_BODY) {
+				if (__JspTagResult6 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5791,7 +5791,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 				}
 				bw.write(__statisticsviewpage._wl_block14Bytes, "\n         ");
 			}
-			if (__JspTag6.doEndTag() == 0x5) {
+			if (__JspTag6.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag6);
 				return true;
@@ -5820,14 +5820,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag7.setPromptBinding((String) JspRuntimeUtils.convertType("AVG_DATA_BLOCKS_PER_KEY@uixIndexBundle@servletRequest", String.class));
 			__JspVarParent = __JspTag7;
 			__JspTagResult7 = __JspTag7.doStartTag();
-			if (__JspTagResult7 != 0) {
-				if (__JspTagResult7 == 0x2) {
+			if (__JspTagResult7 != Tag.SKIP_BODY) {
+				if (__JspTagResult7 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag7.doEndTag() == 0x5) {
+			if (__JspTag7.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag7);
 				return true;
@@ -5857,8 +5857,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag8.setParent(__JspTransparentParent);
 			__JspVarParent = __JspTag8;
 			__JspTagResult8 = __JspTag8.doStartTag();
-			if (__JspTagResult8 != 0) {
-				if (__JspTagResult8 == 0x2) {
+			if (__JspTagResult8 != Tag.SKIP_BODY) {
+				if (__JspTagResult8 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5867,7 +5867,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 					return true;
 				}
 			}
-			if (__JspTag8.doEndTag() == 0x5) {
+			if (__JspTag8.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag8);
 				return true;
@@ -5896,14 +5896,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag9.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 			__JspVarParent = __JspTag9;
 			__JspTagResult9 = __JspTag9.doStartTag();
-			if (__JspTagResult9 != 0) {
-				if (__JspTagResult9 == 0x2) {
+			if (__JspTagResult9 != Tag.SKIP_BODY) {
+				if (__JspTagResult9 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag9.doEndTag() == 0x5) {
+			if (__JspTag9.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag9);
 				return true;
@@ -5935,14 +5935,14 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag10.setTextBinding((String) JspRuntimeUtils.convertType("avgDataBlocksPerKey@objectBean@servletRequest", String.class));
 			__JspVarParent = __JspTag10;
 			__JspTagResult10 = __JspTag10.doStartTag();
-			if (__JspTagResult10 != 0) {
-				if (__JspTagResult10 == 0x2) {
+			if (__JspTagResult10 != Tag.SKIP_BODY) {
+				if (__JspTagResult10 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (__JspTag10.doEndTag() == 0x5) {
+			if (__JspTag10.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag10);
 				return true;
@@ -5973,8 +5973,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag11.setParent(__JspTransparentParent);
 			__JspVarParent = __JspTag11;
 			__JspTagResult11 = __JspTag11.doStartTag();
-			if (__JspTagResult11 != 0) {
-				if (__JspTagResult11 == 0x2) {
+			if (__JspTagResult11 != Tag.SKIP_BODY) {
+				if (__JspTagResult11 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5992,7 +5992,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 				}
 				bw.write(__statisticsviewpage._wl_block19Bytes, "\n       ");
 			}
-			if (__JspTag11.doEndTag() == 0x5) {
+			if (__JspTag11.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag11);
 				return true;
@@ -6025,8 +6025,8 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 			__JspTag12.setWidth((String) JspRuntimeUtils.convertType("200", String.class));
 			__JspVarParent = __JspTag12;
 			__JspTagResult12 = __JspTag12.doStartTag();
-			if (__JspTagResult12 != 0) {
-				if (__JspTagResult12 == 0x2) {
+			if (__JspTagResult12 != Tag.SKIP_BODY) {
+				if (__JspTagResult12 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6036,7 +6036,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 				}
 				bw.write(__statisticsviewpage._wl_block14Bytes, "\n         ");
 			}
-			if (__JspTag12.doEndTag() == 0x5) {
+			if (__JspTag12.doEndTag() == Tag.SKIP_PAGE) {
 				__JspVarParent = null;
 				_releaseTags(pageContext, __JspTag12);
 				return true;

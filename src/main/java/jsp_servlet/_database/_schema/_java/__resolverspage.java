@@ -2145,13 +2145,13 @@ public final class __resolverspage
             _jspx_eval_agent_datascope_0 = tag.doStartTag();
             // 0 is SKIP_BODY, so the nested text and tags are not written. doEndTag is still
             // called below.
-            if (_jspx_eval_agent_datascope_0 == 0) {
+            if (_jspx_eval_agent_datascope_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
             // here, so that value fails the request instead of being ignored. The remaining start
             // result, 1 (EVAL_BODY_INCLUDE), writes the body straight to the page.
-            if (_jspx_eval_agent_datascope_0 == 2) {
+            if (_jspx_eval_agent_datascope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -2169,7 +2169,7 @@ public final class __resolverspage
         // A result of 5 from doEndTag is SKIP_PAGE in the JSP tag protocol. The handler is handed
         // to _releaseTags and true is returned, so every enclosing method also returns true at
         // once. No further template text or tags of the page are written after that.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_agent_datascope_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2205,14 +2205,14 @@ public final class __resolverspage
                 java.lang.String.class));
             _jspx_th_cabo_bundle_0 = tag;
             _jspx_eval_cabo_bundle_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_bundle_0 == 0) {
+            if (_jspx_eval_cabo_bundle_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_bundle_0 == 2) {
+            if (_jspx_eval_cabo_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_bundle_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2240,10 +2240,10 @@ public final class __resolverspage
             tag.setParent(parent);
             _jspx_th_cabo_stackLayout_0 = tag;
             _jspx_eval_cabo_stackLayout_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_stackLayout_0 == 0) {
+            if (_jspx_eval_cabo_stackLayout_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_stackLayout_0 == 2) {
+            if (_jspx_eval_cabo_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -2256,7 +2256,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block5Bytes, "\n    ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_stackLayout_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2288,14 +2288,14 @@ public final class __resolverspage
             tag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
             _jspx_th_cabo_spacer_0 = tag;
             _jspx_eval_cabo_spacer_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_spacer_0 == 0) {
+            if (_jspx_eval_cabo_spacer_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_spacer_0 == 2) {
+            if (_jspx_eval_cabo_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_spacer_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2330,10 +2330,10 @@ public final class __resolverspage
                 java.lang.String.class));
             _jspx_th_cabo_switcher_0 = tag;
             _jspx_eval_cabo_switcher_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_switcher_0 == 0) {
+            if (_jspx_eval_cabo_switcher_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_switcher_0 == 2) {
+            if (_jspx_eval_cabo_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -2348,7 +2348,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block5Bytes, "\n    ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_switcher_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2380,10 +2380,10 @@ public final class __resolverspage
             tag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
             _jspx_th_cabo_case_0 = tag;
             _jspx_eval_cabo_case_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_case_0 == 0) {
+            if (_jspx_eval_cabo_case_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_case_0 == 2) {
+            if (_jspx_eval_cabo_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -2392,7 +2392,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_case_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2424,14 +2424,14 @@ public final class __resolverspage
             tag.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
             _jspx_th_cabo_formattedText_0 = tag;
             _jspx_eval_cabo_formattedText_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_formattedText_0 == 0) {
+            if (_jspx_eval_cabo_formattedText_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_formattedText_0 == 2) {
+            if (_jspx_eval_cabo_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_formattedText_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2459,10 +2459,10 @@ public final class __resolverspage
             tag.setParent(parent);
             _jspx_th_cabo_default_0 = tag;
             _jspx_eval_cabo_default_0 = tag.doStartTag();
-            if (_jspx_eval_cabo_default_0 == 0) {
+            if (_jspx_eval_cabo_default_0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_default_0 == 2) {
+            if (_jspx_eval_cabo_default_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -2471,7 +2471,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_default_0 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2502,14 +2502,14 @@ public final class __resolverspage
                 java.lang.String.class));
             _jspx_th_cabo_formattedText_1 = tag;
             _jspx_eval_cabo_formattedText_1 = tag.doStartTag();
-            if (_jspx_eval_cabo_formattedText_1 == 0) {
+            if (_jspx_eval_cabo_formattedText_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_formattedText_1 == 2) {
+            if (_jspx_eval_cabo_formattedText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_formattedText_1 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2544,10 +2544,10 @@ public final class __resolverspage
                 "flag@showPackInfo@servletRequest", java.lang.String.class));
             _jspx_th_cabo_switcher_2 = tag;
             _jspx_eval_cabo_switcher_2 = tag.doStartTag();
-            if (_jspx_eval_cabo_switcher_2 == 0) {
+            if (_jspx_eval_cabo_switcher_2 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_switcher_2 == 2) {
+            if (_jspx_eval_cabo_switcher_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -2564,7 +2564,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block5Bytes, "\n    ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_switcher_2 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2596,10 +2596,10 @@ public final class __resolverspage
             tag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
             _jspx_th_cabo_case_2 = tag;
             _jspx_eval_cabo_case_2 = tag.doStartTag();
-            if (_jspx_eval_cabo_case_2 == 0) {
+            if (_jspx_eval_cabo_case_2 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_case_2 == 2) {
+            if (_jspx_eval_cabo_case_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -2608,7 +2608,7 @@ public final class __resolverspage
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_case_2 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2643,10 +2643,10 @@ public final class __resolverspage
             tag.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
             _jspx_th_cabo_rowLayout_2 = tag;
             _jspx_eval_cabo_rowLayout_2 = tag.doStartTag();
-            if (_jspx_eval_cabo_rowLayout_2 == 0) {
+            if (_jspx_eval_cabo_rowLayout_2 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (_jspx_eval_cabo_rowLayout_2 == 2) {
+            if (_jspx_eval_cabo_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n          ");
@@ -2665,7 +2665,7 @@ public final class __resolverspage
             // line of the row layout lines up with its enclosing case.
             byteWriter.write(_wl_block12Bytes, "\n        ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_cabo_rowLayout_2 = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3269,7 +3269,7 @@ public final class __resolverspage
         }
         // 5 is Tag.SKIP_PAGE. On that result the handler goes to _releaseTags and true is
         // returned, so every enclosing method stops writing.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3314,7 +3314,7 @@ public final class __resolverspage
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3359,7 +3359,7 @@ public final class __resolverspage
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3399,7 +3399,7 @@ public final class __resolverspage
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3448,7 +3448,7 @@ public final class __resolverspage
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3495,7 +3495,7 @@ public final class __resolverspage
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3551,7 +3551,7 @@ public final class __resolverspage
             bw.write(_wl_block48Bytes, "\n\n\n\n    ");
             bw.write(_wl_block49Bytes, "   \n        \n  ");
         }
-        if (subTabLayoutTag.doEndTag() == 5) {
+        if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabLayoutTag);
             return true;
@@ -3594,7 +3594,7 @@ public final class __resolverspage
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;
@@ -3648,7 +3648,7 @@ public final class __resolverspage
             }
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3695,7 +3695,7 @@ public final class __resolverspage
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3742,7 +3742,7 @@ public final class __resolverspage
             }
             bw.write(_wl_block30Bytes, "\n                ");
         }
-        if (subTabBarTag.doEndTag() == 5) {
+        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBarTag);
             return true;
@@ -3799,7 +3799,7 @@ public final class __resolverspage
             // This closing indentation is written only when all three entries completed normally.
             bw.write(_wl_block31Bytes, "\n                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

@@ -1521,12 +1521,12 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__starttag0 = _jsp__tag0.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to buffer
     // into, so that result is turned into an error instead of being ignored.
-    if ((_jsp__starttag0 != 0) && (_jsp__starttag0 == 2)) {
+    if ((_jsp__starttag0 != Tag.SKIP_BODY) && (_jsp__starttag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the preDestroy and
     // release below, and true tells the caller to stop rendering.
-    if (_jsp__tag0.doEndTag() == 5) {
+    if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag0);
       return true;
@@ -1557,10 +1557,10 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class)); 
     _activeTag = _jsp__tag2;
     _jsp__starttag2 = _jsp__tag2.doStartTag();
-    if ((_jsp__starttag2 != 0) && (_jsp__starttag2 == 2)) {
+    if ((_jsp__starttag2 != Tag.SKIP_BODY) && (_jsp__starttag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag2.doEndTag() == 5) {
+    if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag2);
       return true;
@@ -1588,10 +1588,10 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag3.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class)); 
     _activeTag = _jsp__tag3;
     _jsp__starttag3 = _jsp__tag3.doStartTag();
-    if ((_jsp__starttag3 != 0) && (_jsp__starttag3 == 2)) {
+    if ((_jsp__starttag3 != Tag.SKIP_BODY) && (_jsp__starttag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag3.doEndTag() == 5) {
+    if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag3);
       return true;
@@ -1620,9 +1620,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__starttag5 = _jsp__tag5.doStartTag();
     // A non-zero start result other than 2 includes the body unbuffered. The body is the leading
     // whitespace, the nested head tag, then a newline, all written straight to the current writer.
-    if (_jsp__starttag5 != 0)
+    if (_jsp__starttag5 != Tag.SKIP_BODY)
     {
-      if (_jsp__starttag5 == 2) {
+      if (_jsp__starttag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1631,7 +1631,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       if (_jsp__tag6(request, response, pageContext, _activeTag, _jsp__tag5)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jsp__tag5.doEndTag() == 5) {
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag5);
       return true;
@@ -1661,16 +1661,16 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class)); 
     _activeTag = _jsp__tag6;
     _jsp__starttag6 = _jsp__tag6.doStartTag();
-    if (_jsp__starttag6 != 0)
+    if (_jsp__starttag6 != Tag.SKIP_BODY)
     {
-      if (_jsp__starttag6 == 2) {
+      if (_jsp__starttag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag7(request, response, pageContext, _activeTag, _jsp__tag6)) return true; 
       bw.write(_wl_block7Bytes, " \n  ");
     } 
-    if (_jsp__tag6.doEndTag() == 5) {
+    if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag6);
       return true;
@@ -1699,11 +1699,11 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__starttag7 = _jsp__tag7.doStartTag();
     // Only this tag's body may be buffered. A start result of 2 (EVAL_BODY_BUFFERED) is accepted
     // here instead of rejected.
-    if (_jsp__starttag7 != 0) {
+    if (_jsp__starttag7 != Tag.SKIP_BODY) {
       try {
         // On a buffered start, output is redirected into a pushed BodyContent. The tag then
         // receives the body text instead of it going directly to the page.
-        if (_jsp__starttag7 == 2) {
+        if (_jsp__starttag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           bw = (ByteWriter) out2;
           _jsp__tag7.setBodyContent(out2);
@@ -1713,20 +1713,20 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
         // (EVAL_BODY_AGAIN).
         do {
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_jsp__tag7.doAfterBody() == 2);
+        } while (_jsp__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The pushed body is popped even if a write or doAfterBody throws. Without this, the
         // enclosing writer would not be restored, and later output would go into this tag's
         // buffer.
-        if (_jsp__starttag7 == 2) {
+        if (_jsp__starttag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       } 
     } 
-    if (_jsp__tag7.doEndTag() == 5) {
+    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag7);
       return true;
@@ -1753,16 +1753,16 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag8.setParent(parent); 
     _activeTag = _jsp__tag8;
     _jsp__starttag8 = _jsp__tag8.doStartTag();
-    if (_jsp__starttag8 != 0)
+    if (_jsp__starttag8 != Tag.SKIP_BODY)
     {
-      if (_jsp__starttag8 == 2) {
+      if (_jsp__starttag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag9(request, response, pageContext, _activeTag, _jsp__tag8)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jsp__tag8.doEndTag() == 5) {
+    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag8);
       return true;
@@ -1791,10 +1791,10 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag9.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class)); 
     _activeTag = _jsp__tag9;
     _jsp__starttag9 = _jsp__tag9.doStartTag();
-    if ((_jsp__starttag9 != 0) && (_jsp__starttag9 == 2)) {
+    if ((_jsp__starttag9 != Tag.SKIP_BODY) && (_jsp__starttag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag9.doEndTag() == 5) {
+    if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag9);
       return true;
@@ -1825,10 +1825,10 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag13.setValueBinding((String) JspRuntimeUtils.convertType("xsrfToken@objectBean@servletRequest", String.class)); 
     _activeTag = _jsp__tag13;
     _jsp__starttag13 = _jsp__tag13.doStartTag();
-    if ((_jsp__starttag13 != 0) && (_jsp__starttag13 == 2)) {
+    if ((_jsp__starttag13 != Tag.SKIP_BODY) && (_jsp__starttag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag13.doEndTag() == 5) {
+    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag13);
       return true;
@@ -1855,9 +1855,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag15.setParent(parent); 
     _activeTag = _jsp__tag15;
     _jsp__starttag15 = _jsp__tag15.doStartTag();
-    if (_jsp__starttag15 != 0)
+    if (_jsp__starttag15 != Tag.SKIP_BODY)
     {
-      if (_jsp__starttag15 == 2) {
+      if (_jsp__starttag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1866,7 +1866,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       if (_jsp__tag16(request, response, pageContext, _activeTag, _jsp__tag15)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jsp__tag15.doEndTag() == 5) {
+    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag15);
       return true;
@@ -1893,10 +1893,10 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag16.setParent(parent); 
     _activeTag = _jsp__tag16;
     _jsp__starttag16 = _jsp__tag16.doStartTag();
-    if ((_jsp__starttag16 != 0) && (_jsp__starttag16 == 2)) {
+    if ((_jsp__starttag16 != Tag.SKIP_BODY) && (_jsp__starttag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag16.doEndTag() == 5) {
+    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag16);
       return true;
@@ -1923,9 +1923,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
     _jsp__tag24.setParent(parent); 
     _activeTag = _jsp__tag24;
     _jsp__starttag24 = _jsp__tag24.doStartTag();
-    if (_jsp__starttag24 != 0)
+    if (_jsp__starttag24 != Tag.SKIP_BODY)
     {
-      if (_jsp__starttag24 == 2) {
+      if (_jsp__starttag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This indentation and the trailing whitespace are emitted only when the button bar's start
@@ -1934,7 +1934,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       if (_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag24)) return true; 
       bw.write(_wl_block16Bytes, "\n         ");
     } 
-    if (_jsp__tag24.doEndTag() == 5) {
+    if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag24);
       return true;
@@ -1993,11 +1993,11 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 
 		// 0 is SKIP_BODY, so no body is written. Any other value except 2 means the body is
 		// written straight to the page's writer.
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
 			// 2 is EVAL_BODY_BUFFERED. It is only valid for BodyTag implementations, so it is
 			// rejected here instead of being ignored.
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2063,9 +2063,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 		result = globalButtonTag.doStartTag();
 		// A body-less tag can still return a nonzero value, but nothing is written for it here
 		// except the buffered-body check.
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2103,9 +2103,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 				"1", java.lang.String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2141,9 +2141,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 		tabBarTag.setParent(parent);
 		_activeTag = tabBarTag;
 		result = tabBarTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2190,9 +2190,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 								java.lang.String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2237,9 +2237,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 		licenseCheckTag.setParent(parent);
 		_activeTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2295,9 +2295,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 						.convertType("destination", java.lang.String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2334,9 +2334,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 		pageHeaderTag.setParent(parent);
 		_activeTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2386,9 +2386,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 								java.lang.String.class));
 		_activeTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2436,9 +2436,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 								java.lang.String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2497,9 +2497,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 						.convertType("destination", java.lang.String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) // Tag.SKIP_BODY
+		if (result != Tag.SKIP_BODY) // Tag.SKIP_BODY
 		{
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 			{
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3503,8 +3503,8 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 			// doStartTag returns 0 (SKIP_BODY) to skip the body and 1 (EVAL_BODY_INCLUDE) to write
 			// it straight through. This tag has no body content, so only the value 2 needs
 			// handling.
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// A buffered body needs a BodyTag to receive the body content, so this classic
 					// tag may not ask for one.
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3546,8 +3546,8 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 			_activeTag = styledTextTag;
 			result = styledTextTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				}
@@ -3582,8 +3582,8 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
 				_activeTag = defaultTag;
 			result = defaultTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Whitespace written before the child keeps the output indented at the child's
@@ -3631,8 +3631,8 @@ if (_jsp__tag62(request,response,pageContext,_activeTag, defaultTag))
 			_activeTag = rowLayoutTag;
 			result = rowLayoutTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// This row's body is whitespace around a single styled-text child.
@@ -3679,8 +3679,8 @@ if (_jsp__tag63(request,response,pageContext,_activeTag, rowLayoutTag))
 			_activeTag = styledTextTag;
 			result = styledTextTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Here the body holds only whitespace, with no child tag.
@@ -3720,8 +3720,8 @@ if (_jsp__tag63(request,response,pageContext,_activeTag, rowLayoutTag))
 			_activeTag = formValueTag;
 			result = formValueTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				}
@@ -3755,8 +3755,8 @@ if (_jsp__tag63(request,response,pageContext,_activeTag, rowLayoutTag))
 						_activeTag = locationTag;
 			result = locationTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The location body wraps exactly one include, indented two spaces.
@@ -3800,8 +3800,8 @@ if (_jsp__tag67(request,response,pageContext,_activeTag, locationTag))
 			_activeTag = includeTag;
 			result = includeTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				}
@@ -3842,8 +3842,8 @@ if (_jsp__tag67(request,response,pageContext,_activeTag, locationTag))
 			_activeTag = infoMessageBoxTag;
 			result = infoMessageBoxTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				}
@@ -3883,8 +3883,8 @@ if (_jsp__tag67(request,response,pageContext,_activeTag, locationTag))
 			_activeTag = errorMessageBoxTag;
 			result = errorMessageBoxTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				}
@@ -3921,8 +3921,8 @@ if (_jsp__tag67(request,response,pageContext,_activeTag, locationTag))
 			_activeTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
 
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block32Bytes, "\n                      ");

@@ -1020,13 +1020,13 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
         // Only a tag that implements BodyTag may ask for its body to be buffered, so a 2 here
         // aborts rendering with an exception. Any other nonzero code falls through, and this tag
         // has no body, so nothing extra is written.
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A SKIP_PAGE result ends the whole page. The tag goes to _releaseTags instead of the
         // preDestroy/release calls below. Returning true makes each caller up the chain return
         // true at once, without running its own doEndTag.
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1061,10 +1061,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
         // that child's active tag.
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1098,8 +1098,8 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 ) {
-            if ( __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY ) {
+            if ( __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These newlines reproduce the template's indentation around the child. The closing
@@ -1113,7 +1113,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
             }
             bw.write(_wl_block1Bytes,"\n");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1144,10 +1144,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1182,10 +1182,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1220,10 +1220,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1255,8 +1255,8 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
         __action__ = tag.doStartTag();
         // The nested DataScopeTag is rendered only when doStartTag returns a nonzero code other
         // than 2.
-        if ( __action__ != 0 ) {
-            if ( __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY ) {
+            if ( __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes,"\n  ");
@@ -1265,7 +1265,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
             }
             bw.write(_wl_block1Bytes,"\n");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1295,10 +1295,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1332,8 +1332,8 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 ) {
-            if ( __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY ) {
+            if ( __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening run (block10) and the closing run (block12) have different lengths. They
@@ -1344,7 +1344,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
             }
             bw.write(_wl_block12Bytes,"\n         ");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1377,8 +1377,8 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
         __action__ = tag.doStartTag();
         // The single GlobalButtonTag child is rendered only when this tag's doStartTag returns a
         // nonzero code other than 2.
-        if ( __action__ != 0 ) {
-            if ( __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY ) {
+            if ( __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes,"\n              ");
@@ -1389,7 +1389,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
             // opening run written in _jsp__tag21.
             bw.write(_wl_block10Bytes,"\n            ");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1425,10 +1425,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -1463,10 +1463,10 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
 
         _activeTag = tag;
         __action__ = tag.doStartTag();
-        if ( __action__ != 0 && __action__ == 2 ) {
+        if ( __action__ != Tag.SKIP_BODY && __action__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ( tag.doEndTag() == 5 ) {
+        if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             _activeTag = null;
 
             _releaseTags( __pageContext__, tag );
@@ -2124,9 +2124,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it is rejected below.
     result = stackLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation between children is written only when the body is evaluated, so a skipped body
@@ -2147,7 +2147,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     }
     // 5 is SKIP_PAGE. The tag is passed to _releaseTags instead of going through the normal
     // teardown below, and true carries the stop up to every caller.
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
@@ -2184,11 +2184,11 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     result = spacerTag.doStartTag();
     // A body-less tag has nothing to write between start and end, so only the buffered-body check
     // happens before doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2223,9 +2223,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = switcherTag;
     
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -2241,7 +2241,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       // The closing indentation drops back to four spaces to match the switcher's own depth.
       byteWriter.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2274,9 +2274,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -2286,7 +2286,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       }
       byteWriter.write(_wl_block7Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2317,11 +2317,11 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = formattedTextTag;
     
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2351,9 +2351,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = defaultTag;
     
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -2363,7 +2363,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       }
       byteWriter.write(_wl_block7Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2394,11 +2394,11 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = formattedTextTag;
     
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2429,9 +2429,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = switcherTag;
     
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -2451,7 +2451,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       }
       byteWriter.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2485,9 +2485,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -2497,7 +2497,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       }
       byteWriter.write(_wl_block7Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2533,9 +2533,9 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = rowLayoutTag;
     
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block9Bytes, "\n          ");
@@ -2555,7 +2555,7 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
       }
       byteWriter.write(_wl_block8Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2589,11 +2589,11 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = styledTextTag;
     
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2627,11 +2627,11 @@ if (checker.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","P
     currentTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3188,8 +3188,8 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
     // A start result of 0 (SKIP_BODY) goes straight to doEndTag. A result of 2
     // (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is rejected instead of being treated
     // as a plain body.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3225,8 +3225,8 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     __jsp_tag0.setParent(parent);
     __activeTag = __jsp_tag0;
     __result = __jsp_tag0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LocationTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the child is written only inside the body branch. A skipped body
@@ -3265,8 +3265,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     __jsp_tag1.setNode((java.lang.String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
     __activeTag = __jsp_tag1;
     __result = __jsp_tag1.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3305,8 +3305,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     __jsp_tag2.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType("mainText",String.class));
     __activeTag = __jsp_tag2;
     __result = __jsp_tag2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3343,8 +3343,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     __jsp_tag3.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType("mainText",String.class));
     __activeTag = __jsp_tag3;
     __result = __jsp_tag3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3378,8 +3378,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
     __jsp_tag4.setParent(parent);
     __activeTag = __jsp_tag4;
     __result = __jsp_tag4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubTabLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes, "\n\n    <!-- Sub Tabs -->\n    ");
@@ -3423,8 +3423,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     __jsp_tag5.setParent(parent);
     __activeTag = __jsp_tag5;
     __result = __jsp_tag5.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubTabsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n      ");
@@ -3463,8 +3463,8 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
     __jsp_tag6.setSelectedIndex((java.lang.String) JspRuntimeUtils.convertType("1",String.class));
     __activeTag = __jsp_tag6;
     __result = __jsp_tag6.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubTabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n        ");
@@ -3507,8 +3507,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     __jsp_tag7.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype",String.class));
     __activeTag = __jsp_tag7;
     __result = __jsp_tag7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.db.tag.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3544,8 +3544,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
     __jsp_tag8.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype",String.class));
     __activeTag = __jsp_tag8;
     __result = __jsp_tag8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.db.tag.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3580,8 +3580,8 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
     __jsp_tag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",String.class));
     __activeTag = __jsp_tag9;
     __result = __jsp_tag9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

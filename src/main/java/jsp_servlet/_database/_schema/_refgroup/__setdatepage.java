@@ -3554,7 +3554,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     result = cell.doStartTag();
     // A result of 0 is SKIP_BODY, so the body text and nested tags are written only for a nonzero
     // result.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is only legal for a BodyTag. This tag is not one, so that result is
       // rejected instead of being treated as a plain body evaluation.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3610,7 +3610,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     radio.setSelectedValueBinding((String) JspRuntimeUtils.convertType("date@objectBean@servletRequest", String.class));
     currentTag = radio;
     result = radio.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3648,7 +3648,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     cell.setParent(parent);
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3731,7 +3731,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     field.setColumns((String) JspRuntimeUtils.convertType("20", String.class));
     currentTag = field;
     result = field.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3766,7 +3766,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     spacer.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3801,7 +3801,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     prompt.setPromptBinding((String) JspRuntimeUtils.convertType("HR@refMsgs", String.class));
     currentTag = prompt;
     result = prompt.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3840,7 +3840,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     choice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("hour@objectBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3875,7 +3875,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     spacer.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3909,7 +3909,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     prompt.setPromptBinding((String) JspRuntimeUtils.convertType("MIN@refMsgs", String.class));
     currentTag = prompt;
     result = prompt.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3948,7 +3948,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     choice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("minute@objectBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3983,7 +3983,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     spacer.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4038,13 +4038,13 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     _activeTag = messagePrompt;
     result = messagePrompt.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The handler goes through _releaseTags instead of preDestroy and release. The
     // true return tells every caller up the chain to return at once.
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -4083,11 +4083,11 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     secondChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("second@objectBean@servletRequest", String.class));
     _activeTag = secondChoice;
     result = secondChoice.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (secondChoice.doEndTag() == 5)
+    if (secondChoice.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, secondChoice);
@@ -4122,9 +4122,9 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     result = rowLayout.doStartTag();
     // 0 is SKIP_BODY. It skips both cells and the whitespace around them and goes straight to
     // doEndTag. Any other value except 2 renders the body inline.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4139,7 +4139,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
         return true;
       bw.write(_wl_block29Bytes, " \n            ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4173,9 +4173,9 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     dateCell.setWidth((String) JspRuntimeUtils.convertType("120", String.class));
     _activeTag = dateCell;
     result = dateCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4184,7 +4184,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
         return true;
       bw.write(_wl_block11Bytes, "\n              ");
     }
-    if (dateCell.doEndTag() == 5)
+    if (dateCell.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, dateCell);
@@ -4222,11 +4222,11 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     radioButton.setSelectedValueBinding((String) JspRuntimeUtils.convertType("date@objectBean@servletRequest", String.class));
     _activeTag = radioButton;
     result = radioButton.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (radioButton.doEndTag() == 5)
+    if (radioButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, radioButton);
@@ -4259,9 +4259,9 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
     // As in the row, 0 skips the text input entirely and only doEndTag runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4270,7 +4270,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
         return true;
       bw.write(_wl_block34Bytes, " \n              ");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -4308,11 +4308,11 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     textInput.setShortDescBinding((String) JspRuntimeUtils.convertType("USER_EXPRESSION@refMsgs", String.class));
     _activeTag = textInput;
     result = textInput.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (textInput.doEndTag() == 5)
+    if (textInput.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, textInput);
@@ -4345,9 +4345,9 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     contentFooter.setParent(parent);
     _activeTag = contentFooter;
     result = contentFooter.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4356,7 +4356,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
         return true;
       bw.write(_wl_block8Bytes, "\n        ");
     }
-    if (contentFooter.doEndTag() == 5)
+    if (contentFooter.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentFooter);
@@ -4389,9 +4389,9 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     buttonBar.setParent(parent);
     _activeTag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4403,7 +4403,7 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
         return true;
       bw.write(_wl_block8Bytes, "\n        ");
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, buttonBar);
@@ -4440,11 +4440,11 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     cancelButton.setValue((String) JspRuntimeUtils.convertType("back", String.class));
     _activeTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cancelButton);
@@ -4480,11 +4480,11 @@ tag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
     okButton.setValue((String) JspRuntimeUtils.convertType("finishSetNextDate", String.class));
     _activeTag = okButton;
     result = okButton.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (okButton.doEndTag() == 5)
+    if (okButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, okButton);

@@ -1998,10 +1998,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     result37 = switcher37.doStartTag();
     // Per the Tag contract, 0 is SKIP_BODY. Any other value evaluates the nested content below,
     // and 1 (EVAL_BODY_INCLUDE) is the only valid non-zero result.
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only allowed for BodyTag implementations, so it
       // is rejected instead of being treated like 1.
-      if (result37 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Each pre-encoded byte array is written with the same text as a String. The two arguments
       // must always match.
@@ -2016,7 +2016,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be evaluated. The
     // tag goes to _releaseTags, and true is returned so every enclosing method also returns true
     // at once.
-    if (switcher37.doEndTag() == 5) {
+    if (switcher37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher37);
       return true;
@@ -2048,14 +2048,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     caseTag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag38;
     result38 = caseTag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block9Bytes, "\n        ");
       if (_jsp__tag39(request, response, pageContext, currentTag, caseTag38)) return true ;
       byteWriter.write( _wl_block8Bytes, "\n      ");
     }
-    if (caseTag38.doEndTag() == 5) {
+    if (caseTag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag38);
       return true;
@@ -2086,10 +2086,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     formattedText39.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedText39;
     result39 = formattedText39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText39.doEndTag() == 5) {
+    if (formattedText39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText39);
       return true;
@@ -2118,14 +2118,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     defaultTag40.setParent(parent);
     currentTag = defaultTag40;
     result40 = defaultTag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block9Bytes, "\n        ");
       if (_jsp__tag41(request, response, pageContext, currentTag, defaultTag40)) return true ;
       byteWriter.write( _wl_block8Bytes, "\n      ");
     }
-    if (defaultTag40.doEndTag() == 5) {
+    if (defaultTag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag40);
       return true;
@@ -2154,10 +2154,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     formattedText41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText41;
     result41 = formattedText41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText41.doEndTag() == 5) {
+    if (formattedText41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText41);
       return true;
@@ -2187,8 +2187,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     switcher44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher44;
     result44 = switcher44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block8Bytes, "\n      ");
       if (_jsp__tag45(request, response, pageContext, currentTag, switcher44)) return true ;
@@ -2199,7 +2199,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       if (_jsp__tag57(request, response, pageContext, currentTag, switcher44)) return true ;
       byteWriter.write( _wl_block7Bytes, "\n    ");
     }
-    if (switcher44.doEndTag() == 5) {
+    if (switcher44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher44);
       return true;
@@ -2228,14 +2228,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     caseTag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag45;
     result45 = caseTag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block9Bytes, "\n        ");
       if (_jsp__tag46(request, response, pageContext, currentTag, caseTag45)) return true ;
       byteWriter.write( _wl_block8Bytes, "\n      ");
     }
-    if (caseTag45.doEndTag() == 5) {
+    if (caseTag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag45);
       return true;
@@ -2265,8 +2265,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     rowLayout46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout46;
     result46 = rowLayout46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block10Bytes, "\n          ");
       if (_jsp__tag47(request, response, pageContext, currentTag, rowLayout46)) return true ;
@@ -2276,7 +2276,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       if (_jsp__tag49(request, response, pageContext, currentTag, rowLayout46)) return true ;
       byteWriter.write( _wl_block9Bytes, "\n        ");
     }
-    if (rowLayout46.doEndTag() == 5) {
+    if (rowLayout46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout46);
       return true;
@@ -2307,10 +2307,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     styledText47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText47;
     result47 = styledText47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText47.doEndTag() == 5) {
+    if (styledText47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText47);
       return true;
@@ -2340,10 +2340,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     spacer48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer48;
     result48 = spacer48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer48.doEndTag() == 5) {
+    if (spacer48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer48);
       return true;
@@ -2384,10 +2384,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     image49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image49;
     result49 = image49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image49.doEndTag() == 5) {
+    if (image49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image49);
       return true;
@@ -2416,14 +2416,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     caseTag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag50;
     result50 = caseTag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write( _wl_block9Bytes, "\n        ");
       if (_jsp__tag51(request, response, pageContext, currentTag, caseTag50)) return true ;
       byteWriter.write( _wl_block8Bytes, "\n      ");
     }
-    if (caseTag50.doEndTag() == 5) {
+    if (caseTag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag50);
       return true;

@@ -2799,13 +2799,13 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__result0 = _jsp__tag0.doStartTag();
         // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other result
         // goes straight to doEndTag, because this tag has no body.
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // A result of 5 is SKIP_PAGE. The active tag is cleared and the tags are released
             // through _releaseTags, and true makes every caller stop without rendering further
             // siblings.
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -2837,8 +2837,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__result0 = _jsp__tag0.doStartTag();
         // Result 0 (SKIP_BODY) skips the whitespace and both children and goes directly to
         // doEndTag.
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2857,7 +2857,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -2885,10 +2885,10 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -2923,8 +2923,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2942,7 +2942,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -2971,8 +2971,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2984,7 +2984,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -3017,10 +3017,10 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -3048,8 +3048,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setParent(parent);
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3061,7 +3061,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -3092,10 +3092,10 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -3128,8 +3128,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3152,7 +3152,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -3183,8 +3183,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3196,7 +3196,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -3229,8 +3229,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0) {
-            if (_jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY) {
+            if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3252,7 +3252,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block12Bytes, "\n        ");
         }
 
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -3286,10 +3286,10 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -3322,10 +3322,10 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
         _jsp__result0 = _jsp__tag0.doStartTag();
-        if (_jsp__result0 != 0 && _jsp__result0 == 2) {
+        if (_jsp__result0 != Tag.SKIP_BODY && _jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return true;
@@ -3381,11 +3381,11 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         // doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is
         // rejected because this tag class has no BodyTag support. This tag has no body, so 1 has
         // the same effect as 0.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE (5) stops the rest of the page. The tag is handed to _releaseTags, and true
         // carries the stop up through every caller.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3419,8 +3419,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         result = tag.doStartTag();
         // The body is written only when doStartTag did not return SKIP_BODY (0). With 0, the
         // branch writes nothing and goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             // If the nested row stopped the page, this returns immediately. The closing whitespace
@@ -3428,7 +3428,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag54(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3458,8 +3458,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace and child calls alternate, so the output keeps the indentation of the
             // page source. Reordering the child calls changes the visual order of the row.
@@ -3476,7 +3476,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             // Written only after the last child returns false.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3508,12 +3508,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3542,9 +3542,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3582,9 +3582,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3613,9 +3613,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3646,9 +3646,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3677,8 +3677,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             // A true result from the row means SKIP_PAGE was reached below. It is passed up
@@ -3686,7 +3686,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag61(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3716,8 +3716,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             if (_jsp__tag62(request, response, pageContext, _activeTag, tag)) return true;
@@ -3725,7 +3725,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             // row sits one level less deep in the page source.
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3753,12 +3753,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3790,9 +3790,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag;
         result = tag.doStartTag();
         // FormValueTag has no body. Any start result other than 2 goes straight on to doEndTag.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3850,7 +3850,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this plain Tag cannot honour. Only
             // EVAL_BODY_INCLUDE leads into the body.
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             // A true result from the child means the page is being skipped, so this tag's doEndTag
@@ -3860,7 +3860,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           }
           // 5 is Tag.SKIP_PAGE: tags are handed to _releaseTags and true is passed up so every
           // caller stops.
-          if(locationTag.doEndTag() == 5)
+          if(locationTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
@@ -3901,9 +3901,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = includeTag.doStartTag();
           // With no body to evaluate, EVAL_BODY_INCLUDE and SKIP_BODY behave the same here. Only
           // EVAL_BODY_BUFFERED is rejected.
-          if(result != Tag.SKIP_BODY && result == 2)
+          if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if(includeTag.doEndTag() == 5)
+          if(includeTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
@@ -3945,9 +3945,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
           _activeTag = messageBoxTag;
           result = messageBoxTag.doStartTag();
-          if(result != Tag.SKIP_BODY && result == 2)
+          if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if(messageBoxTag.doEndTag() == 5)
+          if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
@@ -3987,9 +3987,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
           _activeTag = messageBoxTag;
           result = messageBoxTag.doStartTag();
-          if(result != Tag.SKIP_BODY && result == 2)
+          if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if(messageBoxTag.doEndTag() == 5)
+          if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
@@ -4028,14 +4028,14 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = headerTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same whitespace block is written on both sides of the child table.
             bw.write(_wl_block14Bytes, "\n            ");
             if (_jsp__tag71(request,response,pageContext,_activeTag,headerTag)) return true;
             bw.write(_wl_block14Bytes, "\n            ");
           }
-          if(headerTag.doEndTag() == 5)
+          if(headerTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
@@ -4074,7 +4074,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = tableLayoutTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each row is preceded by a blank line and an indent. If the first row ends the page,
             // the second row and the closing whitespace are never written.
@@ -4086,7 +4086,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag78(request,response,pageContext,_activeTag,tableLayoutTag)) return true;
             bw.write(_wl_block15Bytes, "\n              ");
           }
-          if(tableLayoutTag.doEndTag() == 5)
+          if(tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
@@ -4123,13 +4123,13 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = rowLayoutTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                  ");
             if (_jsp__tag73(request,response,pageContext,_activeTag,rowLayoutTag)) return true;
             bw.write(_wl_block31Bytes, "\n                ");
           }
-          if(rowLayoutTag.doEndTag() == 5)
+          if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -4166,7 +4166,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = contentsTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                    ");
             if (_jsp__tag74(request,response,pageContext,_activeTag,contentsTag)) return true;
@@ -4174,7 +4174,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag77(request,response,pageContext,_activeTag,contentsTag)) return true;
             bw.write(_wl_block32Bytes, "\n                  ");
           }
-          if(contentsTag.doEndTag() == 5)
+          if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -4213,13 +4213,13 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = cellFormatTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                      ");
             if (_jsp__tag75(request,response,pageContext,_activeTag,cellFormatTag)) return true;
             bw.write(_wl_block33Bytes, "\n                    ");
           }
-          if(cellFormatTag.doEndTag() == 5)
+          if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -4256,13 +4256,13 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = contentsTag.doStartTag();
           if(result != Tag.SKIP_BODY)
           {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                        ");
             if (_jsp__tag76(request,response,pageContext,_activeTag,contentsTag)) return true;
             bw.write(_wl_block34Bytes, "\n                      ");
           }
-          if(contentsTag.doEndTag() == 5)
+          if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -4301,9 +4301,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@uixDBObjectBundle@servletRequest", java.lang.String.class));
           _activeTag = messagePromptTag;
           result = messagePromptTag.doStartTag();
-          if(result != Tag.SKIP_BODY && result == 2)
+          if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if(messagePromptTag.doEndTag() == 5)
+          if(messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, messagePromptTag);
@@ -4343,9 +4343,9 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           result = styledTextTag.doStartTag();
           // Body-less tag: only EVAL_BODY_BUFFERED from doStartTag is an error. Any other result
           // goes straight to doEndTag.
-          if(result != Tag.SKIP_BODY && result == 2)
+          if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if(styledTextTag.doEndTag() == 5)
+          if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -5636,15 +5636,15 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         // Zero is Tag.SKIP_BODY. Any other result lets the body run, except 2
         // (BodyTag.EVAL_BODY_BUFFERED). Only BodyTag handlers may return that value, so here it
         // becomes a JspTagException.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // On Tag.SKIP_PAGE (value 5) the handler goes through _releaseTags instead of the teardown
         // below. The true result then passes up through every enclosing method, which stop
         // rendering.
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5684,8 +5684,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         startResult = _activetag.doStartTag();
         // The body, made of indentation and the validator, is only written when doStartTag returns
         // a non-zero result.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                      ");
@@ -5696,7 +5696,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block42Bytes, "\n                   ");
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5726,15 +5726,15 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setParent(parent);
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag107(pageRequest, pageResponse, pageContext, _currentTag, _activetag)) {
                 return true;
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5764,12 +5764,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setParent(parent);
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5801,12 +5801,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5837,12 +5837,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5873,8 +5873,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setParent(parent);
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening indentation is two spaces deeper than the closing text written after the
@@ -5885,7 +5885,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block32Bytes, "\n                  ");
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5919,12 +5919,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("useUnlimitedMinVal@objectBean@servletRequest", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5956,8 +5956,8 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setWidth((String)JspRuntimeUtils.convertType("100", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                       ");
@@ -5966,7 +5966,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block43Bytes, "\n                     ");
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -5999,12 +5999,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setPromptBinding((String)JspRuntimeUtils.convertType("INTERVAL@uixSequenceBundle@servletRequest", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -6034,15 +6034,15 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setParent(parent);
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag117(pageRequest, pageResponse, pageContext, _currentTag, _activetag)) {
                 return true;
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -6072,12 +6072,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setParent(parent);
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -6109,12 +6109,12 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activetag.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
         _currentTag = _activetag;
         startResult = _activetag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_activetag.doEndTag() == 5) {
+        if (_activetag.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, _activetag);
             return true;
@@ -6159,7 +6159,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         if (result119 != Tag.SKIP_BODY) {
             // A value of 2 is EVAL_BODY_BUFFERED. This tag has no BodyContent to buffer into, so
             // that result is rejected instead of being treated as EVAL_BODY_INCLUDE.
-            if (result119 == 2)
+            if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before the child is written only when the body is evaluated. With
             // SKIP_BODY, neither this text nor the closing text appears.
@@ -6211,7 +6211,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         result120 = tag120.doStartTag();
         // The body is never written here, so an EVAL_BODY_INCLUDE result has no effect. Only the
         // buffered result is an error.
-        if (result120 != Tag.SKIP_BODY && result120 == 2)
+        if (result120 != Tag.SKIP_BODY && result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6252,7 +6252,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag122;
         result122 = tag122.doStartTag();
         if (result122 != Tag.SKIP_BODY) {
-            if (result122 == 2)
+            if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                      ");
             if (_jsp__tag123(request, response, pageContext, _activeTag,
@@ -6300,7 +6300,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
                                                                     String.class));
         _activeTag = tag123;
         result123 = tag123.doStartTag();
-        if (result123 != Tag.SKIP_BODY && result123 == 2)
+        if (result123 != Tag.SKIP_BODY && result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6335,7 +6335,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag125;
         result125 = tag125.doStartTag();
         if (result125 != Tag.SKIP_BODY) {
-            if (result125 == 2)
+            if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Unlike the layout tags, this body writes no whitespace before or after the child, so
             // the validator adds no text to the input's output.
@@ -6375,7 +6375,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         tag126.setParent(parent);
         _activeTag = tag126;
         result126 = tag126.doStartTag();
-        if (result126 != Tag.SKIP_BODY && result126 == 2)
+        if (result126 != Tag.SKIP_BODY && result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag126.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6410,7 +6410,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag127;
         result127 = tag127.doStartTag();
         if (result127 != Tag.SKIP_BODY) {
-            if (result127 == 2)
+            if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block50Bytes, "\n          \t  ");
             if (_jsp__tag128(request, response, pageContext, _activeTag,
@@ -6450,7 +6450,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag128;
         result128 = tag128.doStartTag();
         if (result128 != Tag.SKIP_BODY) {
-            if (result128 == 2)
+            if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n            \t    ");
             if (_jsp__tag129(request, response, pageContext, _activeTag,
@@ -6492,7 +6492,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
                                                               String.class));
         _activeTag = tag129;
         result129 = tag129.doStartTag();
-        if (result129 != Tag.SKIP_BODY && result129 == 2)
+        if (result129 != Tag.SKIP_BODY && result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag129.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6531,7 +6531,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag130;
         result130 = tag130.doStartTag();
         if (result130 != Tag.SKIP_BODY) {
-            if (result130 == 2)
+            if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block54Bytes, "\n\t      ");
             if (_jsp__tag131(request, response, pageContext, _activeTag,
@@ -6575,7 +6575,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag131;
         result131 = tag131.doStartTag();
         if (result131 != Tag.SKIP_BODY) {
-            if (result131 == 2)
+            if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n            \t");
             if (_jsp__tag132(request, response, pageContext, _activeTag,
@@ -6616,7 +6616,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag132;
         result132 = tag132.doStartTag();
         if (result132 != Tag.SKIP_BODY) {
-            if (result132 == 2)
+            if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n\n                ");
             if (_jsp__tag133(request, response, pageContext, _activeTag,
@@ -6657,7 +6657,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
         _activeTag = tag133;
         result133 = tag133.doStartTag();
         if (result133 != Tag.SKIP_BODY) {
-            if (result133 == 2)
+            if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                  ");
             if (_jsp__tag134(request, response, pageContext, _activeTag,

@@ -355,7 +355,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
       __jsp_taghandlervar0 = __jsp_tag0.doStartTag();
 
       // A result of 0 (SKIP_BODY) skips the body, but doEndTag below still runs.
-      if (__jsp_taghandlervar0 != 0)
+      if (__jsp_taghandlervar0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // These handlers follow only the plain Tag contract. A buffered-body result breaks that
         // contract and aborts the page through the catch block.
@@ -387,7 +387,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
         _activeTag = __jsp_tag2;
         __jsp_taghandlervar2 = __jsp_tag2.doStartTag();
 
-        if (__jsp_taghandlervar2 != 0)
+        if (__jsp_taghandlervar2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
           if (__jsp_taghandlervar2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -415,7 +415,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
           _activeTag = __jsp_tag7;
           __jsp_taghandlervar7 = __jsp_tag7.doStartTag();
 
-          if (__jsp_taghandlervar7 != 0)
+          if (__jsp_taghandlervar7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             if (__jsp_taghandlervar7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -441,7 +441,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
             _activeTag = __jsp_tag9;
             __jsp_taghandlervar9 = __jsp_tag9.doStartTag();
 
-            if (__jsp_taghandlervar9 != 0)
+            if (__jsp_taghandlervar9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
               if (__jsp_taghandlervar9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
@@ -465,7 +465,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
               _activeTag = __jsp_tag12;
               __jsp_taghandlervar12 = __jsp_tag12.doStartTag();
 
-              if (__jsp_taghandlervar12 != 0)
+              if (__jsp_taghandlervar12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                 if (__jsp_taghandlervar12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
@@ -494,7 +494,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                 _activeTag = __jsp_tag15;
                 __jsp_taghandlervar15 = __jsp_tag15.doStartTag();
 
-                if (__jsp_taghandlervar15 != 0)
+                if (__jsp_taghandlervar15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                   if (__jsp_taghandlervar15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -516,7 +516,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                   _activeTag = __jsp_tag16;
                   __jsp_taghandlervar16 = __jsp_tag16.doStartTag();
 
-                  if (__jsp_taghandlervar16 != 0)
+                  if (__jsp_taghandlervar16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (__jsp_taghandlervar16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
@@ -538,7 +538,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                     _activeTag = __jsp_tag17;
                     __jsp_taghandlervar17 = __jsp_tag17.doStartTag();
 
-                    if (__jsp_taghandlervar17 != 0)
+                    if (__jsp_taghandlervar17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                       if (__jsp_taghandlervar17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
@@ -560,7 +560,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                       _activeTag = __jsp_tag18;
                       __jsp_taghandlervar18 = __jsp_tag18.doStartTag();
 
-                      if (__jsp_taghandlervar18 != 0)
+                      if (__jsp_taghandlervar18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                         if (__jsp_taghandlervar18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
@@ -585,7 +585,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                         _activeTag = __jsp_tag19;
                         __jsp_taghandlervar19 = __jsp_tag19.doStartTag();
 
-                        if (__jsp_taghandlervar19 != 0)
+                        if (__jsp_taghandlervar19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                           if (__jsp_taghandlervar19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
@@ -644,7 +644,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                       _activeTag = __jsp_tag24;
                       __jsp_taghandlervar24 = __jsp_tag24.doStartTag();
 
-                      if (__jsp_taghandlervar24 != 0)
+                      if (__jsp_taghandlervar24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                         if (__jsp_taghandlervar24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
@@ -664,7 +664,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                         _activeTag = __jsp_tag25;
                         __jsp_taghandlervar25 = __jsp_tag25.doStartTag();
 
-                        if (__jsp_taghandlervar25 != 0)
+                        if (__jsp_taghandlervar25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                           if (__jsp_taghandlervar25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
@@ -763,7 +763,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                 _activeTag = __jsp_tag32;
                 __jsp_taghandlervar32 = __jsp_tag32.doStartTag();
 
-                if (__jsp_taghandlervar32 != 0)
+                if (__jsp_taghandlervar32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                   if (__jsp_taghandlervar32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -784,7 +784,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                   _activeTag = __jsp_tag33;
                   __jsp_taghandlervar33 = __jsp_tag33.doStartTag();
 
-                  if (__jsp_taghandlervar33 != 0)
+                  if (__jsp_taghandlervar33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (__jsp_taghandlervar33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
@@ -813,7 +813,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
 
                     // Unlike the other handlers, this one may ask for a buffered body, so it is
                     // the only one that gets pushBody handling.
-                    if (__jsp_taghandlervar53 != 0)
+                    if (__jsp_taghandlervar53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
 					    // The try/finally makes popBody run whenever pushBody ran, even if the
 					    // body or doAfterBody throws. Otherwise later writes would keep going into
@@ -925,7 +925,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                 _activeTag = __jsp_tag82;
                 __jsp_taghandlervar82 = __jsp_tag82.doStartTag();
 
-                if (__jsp_taghandlervar82 != 0)
+                if (__jsp_taghandlervar82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                   if (__jsp_taghandlervar82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -945,7 +945,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                   _activeTag = __jsp_tag83;
                   __jsp_taghandlervar83 = __jsp_tag83.doStartTag();
 
-                  if (__jsp_taghandlervar83 != 0)
+                  if (__jsp_taghandlervar83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (__jsp_taghandlervar83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
@@ -966,7 +966,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                     _activeTag = __jsp_tag84;
                     __jsp_taghandlervar84 = __jsp_tag84.doStartTag();
 
-                    if (__jsp_taghandlervar84 != 0)
+                    if (__jsp_taghandlervar84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                       if (__jsp_taghandlervar84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
@@ -987,7 +987,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                       _activeTag = __jsp_tag85;
                       __jsp_taghandlervar85 = __jsp_tag85.doStartTag();
 
-                      if (__jsp_taghandlervar85 != 0)
+                      if (__jsp_taghandlervar85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                         if (__jsp_taghandlervar85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
@@ -5753,15 +5753,15 @@ ByteWriter bw = (ByteWriter) out;
         currentTag = schemaNameText;
         result = schemaNameText.doStartTag();
         // 0 is SKIP_BODY, so a tag that declines its body goes straight to doEndTag.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only body tags may return. Any other non-zero
             // value, such as EVAL_BODY_INCLUDE, falls through and is treated as a plain include.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. Here the handler goes through _releaseTags instead of the preDestroy
         // and release pair below, and true tells every caller to stop rendering.
-        if (schemaNameText.doEndTag() == 5) {
+        if (schemaNameText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, schemaNameText);
             return true;
@@ -5797,8 +5797,8 @@ ByteWriter bw = (ByteWriter) out;
             (String)JspRuntimeUtils.convertType("xmlInitialized@objectBean@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace before and after the child keeps the output indented to match the page.
             // Each byte array and the string passed with it hold the same text, so both must
@@ -5810,7 +5810,7 @@ ByteWriter bw = (ByteWriter) out;
                 return true;
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5843,15 +5843,15 @@ ByteWriter bw = (ByteWriter) out;
         falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = falseCase;
         result = falseCase.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                ");
             if (_jsp__tag106(request, response, pageContext, currentTag, falseCase))
                 return true;
             bw.write(_wl_block20Bytes, "\n               ");
         }
-        if (falseCase.doEndTag() == 5) {
+        if (falseCase.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, falseCase);
             return true;
@@ -5882,15 +5882,15 @@ ByteWriter bw = (ByteWriter) out;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                  ");
             if (_jsp__tag107(request, response, pageContext, currentTag, rowLayout))
                 return true;
             bw.write(_wl_block32Bytes, "\n                ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5922,8 +5922,8 @@ ByteWriter bw = (ByteWriter) out;
         rowContents.setParent(parent);
         currentTag = rowContents;
         result = rowContents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                    ");
             if (_jsp__tag108(request, response, pageContext, currentTag, rowContents))
@@ -5935,7 +5935,7 @@ ByteWriter bw = (ByteWriter) out;
                 return true;
             bw.write(_wl_block33Bytes, "\n                  ");
         }
-        if (rowContents.doEndTag() == 5) {
+        if (rowContents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowContents);
             return true;
@@ -5969,15 +5969,15 @@ ByteWriter bw = (ByteWriter) out;
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("80", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                      ");
             if (_jsp__tag109(request, response, pageContext, currentTag, cellFormat))
                 return true;
             bw.write(_wl_block34Bytes, "\n                    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6008,15 +6008,15 @@ ByteWriter bw = (ByteWriter) out;
         cellContents.setParent(parent);
         currentTag = cellContents;
         result = cellContents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                        ");
             if (_jsp__tag110(request, response, pageContext, currentTag, cellContents))
                 return true;
             bw.write(_wl_block35Bytes, "\n                      ");
         }
-        if (cellContents.doEndTag() == 5) {
+        if (cellContents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellContents);
             return true;
@@ -6050,11 +6050,11 @@ ByteWriter bw = (ByteWriter) out;
             (String)JspRuntimeUtils.convertType("OBJECT_TYPE@uixDBObjectBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -6090,11 +6090,11 @@ ByteWriter bw = (ByteWriter) out;
             (String)JspRuntimeUtils.convertType("destObjectType@objectBean@servletRequest", String.class));
         currentTag = objectTypeText;
         result = objectTypeText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (objectTypeText.doEndTag() == 5) {
+        if (objectTypeText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, objectTypeText);
             return true;
@@ -6126,11 +6126,11 @@ ByteWriter bw = (ByteWriter) out;
         spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6162,11 +6162,11 @@ ByteWriter bw = (ByteWriter) out;
         refTag.setRefID((String)JspRuntimeUtils.convertType("pageButtonViewInclude", String.class));
         currentTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (refTag.doEndTag() == 5) {
+        if (refTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, refTag);
             return true;
@@ -6200,8 +6200,8 @@ ByteWriter bw = (ByteWriter) out;
         trueCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = trueCase;
         result = trueCase.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             bw.write(_wl_block13Bytes, "\n          ");
@@ -6211,7 +6211,7 @@ ByteWriter bw = (ByteWriter) out;
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (trueCase.doEndTag() == 5) {
+        if (trueCase.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trueCase);
             return true;
@@ -6249,11 +6249,11 @@ ByteWriter bw = (ByteWriter) out;
             (String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = okButton;
         result = okButton.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (okButton.doEndTag() == 5) {
+        if (okButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, okButton);
             return true;

@@ -478,8 +478,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
         // which only javax BodyTag implementations may return, so it becomes a JspTagException.
         // Any other non-zero value, normally 1 (EVAL_BODY_INCLUDE), writes the body straight to
         // the current writer.
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = null;
@@ -507,8 +507,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
           __tag6.setParent( __tag2 );
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -534,8 +534,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
             __tag12.setParent( __tag6 );
             _activeTag = __tag12;
             __result__tag12 = __tag12.doStartTag();
-            if (__result__tag12 != 0) {
-              if (__result__tag12 == 2) {
+            if (__result__tag12 != Tag.SKIP_BODY) {
+              if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "    \n\n");
@@ -557,8 +557,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
               __tag13.setCopyParams( (String)(JspRuntimeUtils.convertType( "target,type,cancelURL,sname,oname,otype" , String.class  )) );
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2) {
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -579,8 +579,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                 __tag15.setTitleBinding( (String)(JspRuntimeUtils.convertType( "header@objectBean@servletRequest" , String.class  )) );
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n\n  ");
@@ -604,8 +604,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag18.setParent( __tag15 );
                   _activeTag = __tag18;
                   __result__tag18 = __tag18.doStartTag();
-                  if (__result__tag18 != 0) {
-                    if (__result__tag18 == 2) {
+                  if (__result__tag18 != Tag.SKIP_BODY) {
+                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -625,8 +625,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag19.setRenderedBinding( (String)(JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class  )) );
                     _activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -644,8 +644,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag20.setWidth( (String)(JspRuntimeUtils.convertType( "100%" , String.class  )) );
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -662,8 +662,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag21.setvAlign( (String)(JspRuntimeUtils.convertType( "bottom" , String.class  )) );
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n        ");
@@ -684,8 +684,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag22.setId( (String)(JspRuntimeUtils.convertType( "productBrandingImage" , String.class  )) );
                           _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2) {
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = null;
@@ -698,7 +698,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           // chain is then released from this tag, and the method returns without
                           // writing the rest of the page, including the closing markup of every
                           // enclosing tag.
-                          if(__tag22.doEndTag() == 5) {
+                          if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag22);
                             return;
@@ -716,7 +716,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag22.release();
                           bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if(__tag21.doEndTag() == 5) {
+                        if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag21);
                           return;
@@ -741,8 +741,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag23.setvAlign( (String)(JspRuntimeUtils.convertType( "bottom" , String.class  )) );
                         _activeTag = __tag23;
                         __result__tag23 = __tag23.doStartTag();
-                        if (__result__tag23 != 0) {
-                          if (__result__tag23 == 2) {
+                        if (__result__tag23 != Tag.SKIP_BODY) {
+                          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n        ");
@@ -757,8 +757,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag24.setParent( __tag23 );
                           _activeTag = __tag24;
                           __result__tag24 = __tag24.doStartTag();
-                          if (__result__tag24 != 0) {
-                            if (__result__tag24 == 2) {
+                          if (__result__tag24 != Tag.SKIP_BODY) {
+                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n          ");
@@ -779,7 +779,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 return;
                               bw.write(_wl_block16Bytes, "\n         ");
                             }
-                            if(__tag24.doEndTag() == 5) {
+                            if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag24);
                               return;
@@ -789,7 +789,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag24.release();
                             bw.write(_wl_block21Bytes, "\n       ");
                           }
-                          if(__tag23.doEndTag() == 5) {
+                          if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag23);
                             return;
@@ -799,7 +799,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag23.release();
                           bw.write(_wl_block22Bytes, "\n     ");
                         }
-                        if(__tag20.doEndTag() == 5) {
+                        if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag20);
                           return;
@@ -809,7 +809,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag20.release();
                         bw.write(_wl_block23Bytes, "\n   ");
                       }
-                      if(__tag19.doEndTag() == 5) {
+                      if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag19);
                         return;
@@ -819,7 +819,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag19.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if(__tag18.doEndTag() == 5) {
+                    if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag18);
                       return;
@@ -851,8 +851,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag47.setParent( __tag15 );
                   _activeTag = __tag47;
                   __result__tag47 = __tag47.doStartTag();
-                  if (__result__tag47 != 0) {
-                    if (__result__tag47 == 2) {
+                  if (__result__tag47 != Tag.SKIP_BODY) {
+                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -871,8 +871,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag48.setCurrentDataBinding( (String)(JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , String.class  )) );
                     _activeTag = __tag48;
                     __result__tag48 = __tag48.doStartTag();
-                    if (__result__tag48 != 0) {
-                      if (__result__tag48 == 2) {
+                    if (__result__tag48 != Tag.SKIP_BODY) {
+                      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -897,7 +897,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag66.setRenderedBinding( (String)(JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , String.class  )) );
                       _activeTag = __tag66;
                       __result__tag66 = __tag66.doStartTag();
-                      if (__result__tag66 != 0) {
+                      if (__result__tag66 != Tag.SKIP_BODY) {
                         // A new BodyContent is pushed only when doStartTag returned 2
                         // (EVAL_BODY_BUFFERED). With 1 (EVAL_BODY_INCLUDE) the body goes straight
                         // to the current writer. RawTextTag must implement
@@ -905,7 +905,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         // not compile. That makes it the one tag on this page that may return 2
                         // without the exception the other tags raise.
                         try {
-                          if (__result__tag66 == 2) {
+                          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             // bw must be re-cast from the new out. Literal blocks go through bw
                             // and the two dynamic values go through out. If the two pointed at
@@ -936,7 +936,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             out.print( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                             int evalDoAfterBody = __tag66.doAfterBody();
-                            if (evalDoAfterBody != 2)
+                            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                               break;
                           } while (true);
                         } finally {
@@ -944,13 +944,13 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           // doEndTag and the rest of the page write to the enclosing writer again.
                           // The same == 2 test guards it, because popping when nothing was pushed
                           // would remove the page's own writer from the stack.
-                          if (__result__tag66 == 2) {
+                          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if(__tag66.doEndTag() == 5) {
+                      if(__tag66.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag66);
                         return;
@@ -960,7 +960,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag66.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if(__tag48.doEndTag() == 5) {
+                    if(__tag48.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag48);
                       return;
@@ -970,7 +970,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag48.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if(__tag47.doEndTag() == 5) {
+                  if(__tag47.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag47);
                     return;
@@ -1006,8 +1006,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag71.setTextBinding( (String)(JspRuntimeUtils.convertType( "GENERAL@dbMsgs" , String.class  )) );
                   _activeTag = __tag71;
                   __result__tag71 = __tag71.doStartTag();
-                  if (__result__tag71 != 0) {
-                    if (__result__tag71 == 2) {
+                  if (__result__tag71 != Tag.SKIP_BODY) {
+                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block30Bytes, "\n\n              ");
@@ -1022,8 +1022,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag72.setParent( __tag71 );
                     _activeTag = __tag72;
                     __result__tag72 = __tag72.doStartTag();
-                    if (__result__tag72 != 0) {
-                      if (__result__tag72 == 2) {
+                    if (__result__tag72 != Tag.SKIP_BODY) {
+                      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block31Bytes, "\n                ");
@@ -1041,8 +1041,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag73.setChildNameBinding( (String)(JspRuntimeUtils.convertType( "creatingObject@objectBean@servletRequest" , String.class  )) );
                       _activeTag = __tag73;
                       __result__tag73 = __tag73.doStartTag();
-                      if (__result__tag73 != 0) {
-                        if (__result__tag73 == 2) {
+                      if (__result__tag73 != Tag.SKIP_BODY) {
+                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block31Bytes, "\n                ");
@@ -1059,8 +1059,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag74.setName( (String)(JspRuntimeUtils.convertType( "true" , String.class  )) );
                         _activeTag = __tag74;
                         __result__tag74 = __tag74.doStartTag();
-                        if (__result__tag74 != 0) {
-                          if (__result__tag74 == 2) {
+                        if (__result__tag74 != Tag.SKIP_BODY) {
+                          if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block31Bytes, "\n                ");
@@ -1079,8 +1079,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag75.setCellSpacing( (String)(JspRuntimeUtils.convertType( "5" , String.class  )) );
                           _activeTag = __tag75;
                           __result__tag75 = __tag75.doStartTag();
-                          if (__result__tag75 != 0) {
-                            if (__result__tag75 == 2) {
+                          if (__result__tag75 != Tag.SKIP_BODY) {
+                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block31Bytes, "\n                ");
@@ -1095,8 +1095,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag76.setParent( __tag75 );
                             _activeTag = __tag76;
                             __result__tag76 = __tag76.doStartTag();
-                            if (__result__tag76 != 0) {
-                              if (__result__tag76 == 2) {
+                            if (__result__tag76 != Tag.SKIP_BODY) {
+                              if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block32Bytes, "\n                  ");
@@ -1111,8 +1111,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag77.setParent( __tag76 );
                               _activeTag = __tag77;
                               __result__tag77 = __tag77.doStartTag();
-                              if (__result__tag77 != 0) {
-                                if (__result__tag77 == 2) {
+                              if (__result__tag77 != Tag.SKIP_BODY) {
+                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1130,8 +1130,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag81.setParent( __tag77 );
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                  if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                  if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block34Bytes, "\n                      ");
@@ -1146,8 +1146,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag82.setParent( __tag81 );
                                   _activeTag = __tag82;
                                   __result__tag82 = __tag82.doStartTag();
-                                  if (__result__tag82 != 0) {
-                                    if (__result__tag82 == 2) {
+                                  if (__result__tag82 != Tag.SKIP_BODY) {
+                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, "\n                        ");
@@ -1162,8 +1162,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag83.setParent( __tag82 );
                                     _activeTag = __tag83;
                                     __result__tag83 = __tag83.doStartTag();
-                                    if (__result__tag83 != 0) {
-                                      if (__result__tag83 == 2) {
+                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block36Bytes, "\n                          ");
@@ -1187,14 +1187,14 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                       __tag84.setColumns( (String)(JspRuntimeUtils.convertType( "30" , String.class  )) );
                                       _activeTag = __tag84;
                                       __result__tag84 = __tag84.doStartTag();
-                                      if (__result__tag84 != 0) {
-                                        if (__result__tag84 == 2) {
+                                      if (__result__tag84 != Tag.SKIP_BODY) {
+                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean NAME = null;
                                         NAME = (TextInputBean) pageContext.findAttribute( "NAME" );
                                       }
-                                      if(__tag84.doEndTag() == 5) {
+                                      if(__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag84);
                                         return;
@@ -1207,7 +1207,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                         return;
                                       bw.write(_wl_block35Bytes, "\n                        ");
                                     }
-                                    if(__tag83.doEndTag() == 5) {
+                                    if(__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag83);
                                       return;
@@ -1217,7 +1217,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag83.release();
                                     bw.write(_wl_block34Bytes, "\n                      ");
                                   }
-                                  if(__tag82.doEndTag() == 5) {
+                                  if(__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag82);
                                     return;
@@ -1227,7 +1227,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag82.release();
                                   bw.write(_wl_block33Bytes, "\n                    ");
                                 }
-                                if(__tag81.doEndTag() == 5) {
+                                if(__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag81);
                                   return;
@@ -1237,7 +1237,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag81.release();
                                 bw.write(_wl_block32Bytes, "\n                  ");
                               }
-                              if(__tag77.doEndTag() == 5) {
+                              if(__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag77);
                                 return;
@@ -1247,7 +1247,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag77.release();
                               bw.write(_wl_block31Bytes, "\n                ");
                             }
-                            if(__tag76.doEndTag() == 5) {
+                            if(__tag76.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag76);
                               return;
@@ -1268,8 +1268,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag86.setParent( __tag75 );
                             _activeTag = __tag86;
                             __result__tag86 = __tag86.doStartTag();
-                            if (__result__tag86 != 0) {
-                              if (__result__tag86 == 2) {
+                            if (__result__tag86 != Tag.SKIP_BODY) {
+                              if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block32Bytes, "\n                  ");
@@ -1284,8 +1284,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag87.setParent( __tag86 );
                               _activeTag = __tag87;
                               __result__tag87 = __tag87.doStartTag();
-                              if (__result__tag87 != 0) {
-                                if (__result__tag87 == 2) {
+                              if (__result__tag87 != Tag.SKIP_BODY) {
+                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1303,8 +1303,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag91.setParent( __tag87 );
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block34Bytes, "\n                      ");
@@ -1319,8 +1319,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag92.setParent( __tag91 );
                                   _activeTag = __tag92;
                                   __result__tag92 = __tag92.doStartTag();
-                                  if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                  if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, "\n                        ");
@@ -1335,8 +1335,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag93.setParent( __tag92 );
                                     _activeTag = __tag93;
                                     __result__tag93 = __tag93.doStartTag();
-                                    if (__result__tag93 != 0) {
-                                      if (__result__tag93 == 2) {
+                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                      if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block36Bytes, "\n                          ");
@@ -1366,8 +1366,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                       __tag94.setOnClick( (String)(JspRuntimeUtils.convertType( "startLov('schemaName','ListSchema')" , String.class  )) );
                                       _activeTag = __tag94;
                                       __result__tag94 = __tag94.doStartTag();
-                                      if (__result__tag94 != 0) {
-                                        if (__result__tag94 == 2) {
+                                      if (__result__tag94 != Tag.SKIP_BODY) {
+                                        if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         LovFieldBean SCHEMA = null;
@@ -1375,7 +1375,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                         // above.
                                         SCHEMA = (LovFieldBean) pageContext.findAttribute( "SCHEMA" );
                                       }
-                                      if(__tag94.doEndTag() == 5) {
+                                      if(__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,__tag94);
                                         return;
@@ -1388,7 +1388,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                         return;
                                       bw.write(_wl_block35Bytes, "\n                        ");
                                     }
-                                    if(__tag93.doEndTag() == 5) {
+                                    if(__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag93);
                                       return;
@@ -1398,7 +1398,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag93.release();
                                     bw.write(_wl_block34Bytes, "\n                      ");
                                   }
-                                  if(__tag92.doEndTag() == 5) {
+                                  if(__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag92);
                                     return;
@@ -1408,7 +1408,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag92.release();
                                   bw.write(_wl_block33Bytes, "\n                    ");
                                 }
-                                if(__tag91.doEndTag() == 5) {
+                                if(__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag91);
                                   return;
@@ -1418,7 +1418,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag91.release();
                                 bw.write(_wl_block32Bytes, "\n                  ");
                               }
-                              if(__tag87.doEndTag() == 5) {
+                              if(__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag87);
                                 return;
@@ -1428,7 +1428,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag87.release();
                               bw.write(_wl_block31Bytes, "\n                ");
                             }
-                            if(__tag86.doEndTag() == 5) {
+                            if(__tag86.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag86);
                               return;
@@ -1438,7 +1438,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag86.release();
                             bw.write(_wl_block37Bytes, "\n                 ");
                           }
-                          if(__tag75.doEndTag() == 5) {
+                          if(__tag75.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag75);
                             return;
@@ -1448,7 +1448,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag75.release();
                           bw.write(_wl_block31Bytes, "\n                ");
                         }
-                        if(__tag74.doEndTag() == 5) {
+                        if(__tag74.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag74);
                           return;
@@ -1461,7 +1461,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           return;
                         bw.write(_wl_block31Bytes, "\n                ");
                       }
-                      if(__tag73.doEndTag() == 5) {
+                      if(__tag73.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag73);
                         return;
@@ -1476,7 +1476,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         return;
                       bw.write(_wl_block44Bytes, "\n\n          \n           ");
                     }
-                    if(__tag72.doEndTag() == 5) {
+                    if(__tag72.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag72);
                       return;
@@ -1486,7 +1486,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag72.release();
                     bw.write(_wl_block18Bytes, "\n           ");
                   }
-                  if(__tag71.doEndTag() == 5) {
+                  if(__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag71);
                     return;
@@ -1509,8 +1509,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag117.setTextBinding( (String)(JspRuntimeUtils.convertType( "DATATYPE@tblTypeMsgs" , String.class  )) );
                   _activeTag = __tag117;
                   __result__tag117 = __tag117.doStartTag();
-                  if (__result__tag117 != 0) {
-                    if (__result__tag117 == 2) {
+                  if (__result__tag117 != Tag.SKIP_BODY) {
+                    if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t");
@@ -1532,8 +1532,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag123.setCellSpacing( (String)(JspRuntimeUtils.convertType( "5" , String.class  )) );
                     _activeTag = __tag123;
                     __result__tag123 = __tag123.doStartTag();
-                    if (__result__tag123 != 0) {
-                      if (__result__tag123 == 2) {
+                    if (__result__tag123 != Tag.SKIP_BODY) {
+                      if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n              ");
@@ -1548,8 +1548,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag124.setParent( __tag123 );
                       _activeTag = __tag124;
                       __result__tag124 = __tag124.doStartTag();
-                      if (__result__tag124 != 0) {
-                        if (__result__tag124 == 2) {
+                      if (__result__tag124 != Tag.SKIP_BODY) {
+                        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block30Bytes, "\n\n              ");
@@ -1571,8 +1571,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag134.setParent( __tag124 );
                         _activeTag = __tag134;
                         __result__tag134 = __tag134.doStartTag();
-                        if (__result__tag134 != 0) {
-                          if (__result__tag134 == 2) {
+                        if (__result__tag134 != Tag.SKIP_BODY) {
+                          if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                  ");
@@ -1587,8 +1587,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag135.setParent( __tag134 );
                           _activeTag = __tag135;
                           __result__tag135 = __tag135.doStartTag();
-                          if (__result__tag135 != 0) {
-                            if (__result__tag135 == 2) {
+                          if (__result__tag135 != Tag.SKIP_BODY) {
+                            if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                    ");
@@ -1611,8 +1611,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag140.setParent( __tag135 );
                             _activeTag = __tag140;
                             __result__tag140 = __tag140.doStartTag();
-                            if (__result__tag140 != 0) {
-                              if (__result__tag140 == 2) {
+                            if (__result__tag140 != Tag.SKIP_BODY) {
+                              if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block33Bytes, "\n                    ");
@@ -1627,8 +1627,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag141.setParent( __tag140 );
                               _activeTag = __tag141;
                               __result__tag141 = __tag141.doStartTag();
-                              if (__result__tag141 != 0) {
-                                if (__result__tag141 == 2) {
+                              if (__result__tag141 != Tag.SKIP_BODY) {
+                                if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1643,8 +1643,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag142.setParent( __tag141 );
                                 _activeTag = __tag142;
                                 __result__tag142 = __tag142.doStartTag();
-                                if (__result__tag142 != 0) {
-                                  if (__result__tag142 == 2) {
+                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                  if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                     ");
@@ -1659,8 +1659,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag143.setParent( __tag142 );
                                   _activeTag = __tag143;
                                   __result__tag143 = __tag143.doStartTag();
-                                  if (__result__tag143 != 0) {
-                                    if (__result__tag143 == 2) {
+                                  if (__result__tag143 != Tag.SKIP_BODY) {
+                                    if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n                      ");
@@ -1681,14 +1681,14 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag144.setColumns( (String)(JspRuntimeUtils.convertType( "30" , String.class  )) );
                                     _activeTag = __tag144;
                                     __result__tag144 = __tag144.doStartTag();
-                                    if (__result__tag144 != 0) {
-                                      if (__result__tag144 == 2) {
+                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                      if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean LENGTH = null;
                                       LENGTH = (TextInputBean) pageContext.findAttribute( "LENGTH" );
                                     }
-                                    if(__tag144.doEndTag() == 5) {
+                                    if(__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag144);
                                       return;
@@ -1701,7 +1701,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                       return;
                                     bw.write(_wl_block40Bytes, "\n                     ");
                                   }
-                                  if(__tag143.doEndTag() == 5) {
+                                  if(__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag143);
                                     return;
@@ -1711,7 +1711,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag143.release();
                                   bw.write(_wl_block33Bytes, "\n                    ");
                                 }
-                                if(__tag142.doEndTag() == 5) {
+                                if(__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag142);
                                   return;
@@ -1721,7 +1721,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag142.release();
                                 bw.write(_wl_block33Bytes, "\n                    ");
                               }
-                              if(__tag141.doEndTag() == 5) {
+                              if(__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag141);
                                 return;
@@ -1731,7 +1731,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag141.release();
                               bw.write(_wl_block33Bytes, "\n                    ");
                             }
-                            if(__tag140.doEndTag() == 5) {
+                            if(__tag140.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag140);
                               return;
@@ -1744,7 +1744,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               return;
                             bw.write(_wl_block32Bytes, "\n                  ");
                           }
-                          if(__tag135.doEndTag() == 5) {
+                          if(__tag135.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag135);
                             return;
@@ -1754,7 +1754,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag135.release();
                           bw.write(_wl_block38Bytes, " \n                ");
                         }
-                        if(__tag134.doEndTag() == 5) {
+                        if(__tag134.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag134);
                           return;
@@ -1775,8 +1775,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag148.setParent( __tag124 );
                         _activeTag = __tag148;
                         __result__tag148 = __tag148.doStartTag();
-                        if (__result__tag148 != 0) {
-                          if (__result__tag148 == 2) {
+                        if (__result__tag148 != Tag.SKIP_BODY) {
+                          if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                  ");
@@ -1791,8 +1791,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag149.setParent( __tag148 );
                           _activeTag = __tag149;
                           __result__tag149 = __tag149.doStartTag();
-                          if (__result__tag149 != 0) {
-                            if (__result__tag149 == 2) {
+                          if (__result__tag149 != Tag.SKIP_BODY) {
+                            if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block52Bytes, "\n \t\t    ");
@@ -1815,8 +1815,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag154.setParent( __tag149 );
                             _activeTag = __tag154;
                             __result__tag154 = __tag154.doStartTag();
-                            if (__result__tag154 != 0) {
-                              if (__result__tag154 == 2) {
+                            if (__result__tag154 != Tag.SKIP_BODY) {
+                              if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block33Bytes, "\n                    ");
@@ -1831,8 +1831,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag155.setParent( __tag154 );
                               _activeTag = __tag155;
                               __result__tag155 = __tag155.doStartTag();
-                              if (__result__tag155 != 0) {
-                                if (__result__tag155 == 2) {
+                              if (__result__tag155 != Tag.SKIP_BODY) {
+                                if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1847,8 +1847,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag156.setParent( __tag155 );
                                 _activeTag = __tag156;
                                 __result__tag156 = __tag156.doStartTag();
-                                if (__result__tag156 != 0) {
-                                  if (__result__tag156 == 2) {
+                                if (__result__tag156 != Tag.SKIP_BODY) {
+                                  if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                     ");
@@ -1863,8 +1863,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag157.setParent( __tag156 );
                                   _activeTag = __tag157;
                                   __result__tag157 = __tag157.doStartTag();
-                                  if (__result__tag157 != 0) {
-                                    if (__result__tag157 == 2) {
+                                  if (__result__tag157 != Tag.SKIP_BODY) {
+                                    if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n                      ");
@@ -1886,14 +1886,14 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     __tag158.setColumns( (String)(JspRuntimeUtils.convertType( "30" , String.class  )) );
                                     _activeTag = __tag158;
                                     __result__tag158 = __tag158.doStartTag();
-                                    if (__result__tag158 != 0) {
-                                      if (__result__tag158 == 2) {
+                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                      if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean PRECISION = null;
                                       PRECISION = (TextInputBean) pageContext.findAttribute( "PRECISION" );
                                     }
-                                    if(__tag158.doEndTag() == 5) {
+                                    if(__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext,__tag158);
                                       return;
@@ -1906,7 +1906,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                       return;
                                     bw.write(_wl_block33Bytes, "\n                    ");
                                   }
-                                  if(__tag157.doEndTag() == 5) {
+                                  if(__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag157);
                                     return;
@@ -1916,7 +1916,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag157.release();
                                   bw.write(_wl_block53Bytes, "\n                   ");
                                 }
-                                if(__tag156.doEndTag() == 5) {
+                                if(__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag156);
                                   return;
@@ -1926,7 +1926,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag156.release();
                                 bw.write(_wl_block53Bytes, "\n                   ");
                               }
-                              if(__tag155.doEndTag() == 5) {
+                              if(__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag155);
                                 return;
@@ -1936,7 +1936,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag155.release();
                               bw.write(_wl_block53Bytes, "\n                   ");
                             }
-                            if(__tag154.doEndTag() == 5) {
+                            if(__tag154.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag154);
                               return;
@@ -1949,7 +1949,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               return;
                             bw.write(_wl_block32Bytes, "\n                  ");
                           }
-                          if(__tag149.doEndTag() == 5) {
+                          if(__tag149.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag149);
                             return;
@@ -1959,7 +1959,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag149.release();
                           bw.write(_wl_block31Bytes, "\n                ");
                         }
-                        if(__tag148.doEndTag() == 5) {
+                        if(__tag148.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag148);
                           return;
@@ -1969,7 +1969,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag148.release();
                         bw.write(_wl_block54Bytes, "\n         \n              ");
                       }
-                      if(__tag124.doEndTag() == 5) {
+                      if(__tag124.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag124);
                         return;
@@ -1979,7 +1979,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag124.release();
                       bw.write(_wl_block14Bytes, "\n            ");
                     }
-                    if(__tag123.doEndTag() == 5) {
+                    if(__tag123.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag123);
                       return;
@@ -2006,8 +2006,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag167.setCellSpacing( (String)(JspRuntimeUtils.convertType( "5" , String.class  )) );
                     _activeTag = __tag167;
                     __result__tag167 = __tag167.doStartTag();
-                    if (__result__tag167 != 0) {
-                      if (__result__tag167 == 2) {
+                    if (__result__tag167 != Tag.SKIP_BODY) {
+                      if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n              ");
@@ -2022,8 +2022,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag168.setParent( __tag167 );
                       _activeTag = __tag168;
                       __result__tag168 = __tag168.doStartTag();
-                      if (__result__tag168 != 0) {
-                        if (__result__tag168 == 2) {
+                      if (__result__tag168 != Tag.SKIP_BODY) {
+                        if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block55Bytes, "\n\n                 ");
@@ -2039,8 +2039,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         __tag169.setParent( __tag168 );
                         _activeTag = __tag169;
                         __result__tag169 = __tag169.doStartTag();
-                        if (__result__tag169 != 0) {
-                          if (__result__tag169 == 2) {
+                        if (__result__tag169 != Tag.SKIP_BODY) {
+                          if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                  ");
@@ -2055,8 +2055,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag170.setParent( __tag169 );
                           _activeTag = __tag170;
                           __result__tag170 = __tag170.doStartTag();
-                          if (__result__tag170 != 0) {
-                            if (__result__tag170 == 2) {
+                          if (__result__tag170 != Tag.SKIP_BODY) {
+                            if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                    ");
@@ -2079,8 +2079,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag174.setParent( __tag170 );
                             _activeTag = __tag174;
                             __result__tag174 = __tag174.doStartTag();
-                            if (__result__tag174 != 0) {
-                              if (__result__tag174 == 2) {
+                            if (__result__tag174 != Tag.SKIP_BODY) {
+                              if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                      ");
@@ -2095,8 +2095,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag175.setParent( __tag174 );
                               _activeTag = __tag175;
                               __result__tag175 = __tag175.doStartTag();
-                              if (__result__tag175 != 0) {
-                                if (__result__tag175 == 2) {
+                              if (__result__tag175 != Tag.SKIP_BODY) {
+                                if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                        ");
@@ -2111,8 +2111,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag176.setParent( __tag175 );
                                 _activeTag = __tag176;
                                 __result__tag176 = __tag176.doStartTag();
-                                if (__result__tag176 != 0) {
-                                  if (__result__tag176 == 2) {
+                                if (__result__tag176 != Tag.SKIP_BODY) {
+                                  if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n                          ");
@@ -2141,8 +2141,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                   __tag177.setOnClick( (String)(JspRuntimeUtils.convertType( "setSearchFilter('schemaName');startLov('fullObjectName','ListObjecttype')" , String.class  )) );
                                   _activeTag = __tag177;
                                   __result__tag177 = __tag177.doStartTag();
-                                  if (__result__tag177 != 0) {
-                                    if (__result__tag177 == 2) {
+                                  if (__result__tag177 != Tag.SKIP_BODY) {
+                                    if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     LovFieldBean USERTYPE = null;
@@ -2150,7 +2150,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     // above.
                                     USERTYPE = (LovFieldBean) pageContext.findAttribute( "USERTYPE" );
                                   }
-                                  if(__tag177.doEndTag() == 5) {
+                                  if(__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext,__tag177);
                                     return;
@@ -2163,7 +2163,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                     return;
                                   bw.write(_wl_block35Bytes, "\n                        ");
                                 }
-                                if(__tag176.doEndTag() == 5) {
+                                if(__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext,__tag176);
                                   return;
@@ -2173,7 +2173,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                                 __tag176.release();
                                 bw.write(_wl_block34Bytes, "\n                      ");
                               }
-                              if(__tag175.doEndTag() == 5) {
+                              if(__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext,__tag175);
                                 return;
@@ -2183,7 +2183,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                               __tag175.release();
                               bw.write(_wl_block33Bytes, "\n                    ");
                             }
-                            if(__tag174.doEndTag() == 5) {
+                            if(__tag174.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext,__tag174);
                               return;
@@ -2193,7 +2193,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                             __tag174.release();
                             bw.write(_wl_block32Bytes, "\n                  ");
                           }
-                          if(__tag170.doEndTag() == 5) {
+                          if(__tag170.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext,__tag170);
                             return;
@@ -2203,7 +2203,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           __tag170.release();
                           bw.write(_wl_block31Bytes, "\n                ");
                         }
-                        if(__tag169.doEndTag() == 5) {
+                        if(__tag169.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,__tag169);
                           return;
@@ -2219,7 +2219,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                           return;
                         bw.write(_wl_block29Bytes, "\n\n\n              ");
                       }
-                      if(__tag168.doEndTag() == 5) {
+                      if(__tag168.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,__tag168);
                         return;
@@ -2229,7 +2229,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                       __tag168.release();
                       bw.write(_wl_block14Bytes, "\n            ");
                     }
-                    if(__tag167.doEndTag() == 5) {
+                    if(__tag167.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag167);
                       return;
@@ -2239,7 +2239,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag167.release();
                     bw.write(_wl_block60Bytes, "\n\t");
                   }
-                  if(__tag117.doEndTag() == 5) {
+                  if(__tag117.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag117);
                     return;
@@ -2261,8 +2261,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag187.setParent( __tag15 );
                   _activeTag = __tag187;
                   __result__tag187 = __tag187.doStartTag();
-                  if (__result__tag187 != 0) {
-                    if (__result__tag187 == 2) {
+                  if (__result__tag187 != Tag.SKIP_BODY) {
+                    if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -2277,8 +2277,8 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag188.setParent( __tag187 );
                     _activeTag = __tag188;
                     __result__tag188 = __tag188.doStartTag();
-                    if (__result__tag188 != 0) {
-                      if (__result__tag188 == 2) {
+                    if (__result__tag188 != Tag.SKIP_BODY) {
+                      if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -2317,7 +2317,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                         return;
                       bw.write(_wl_block4Bytes, "\n  ");
                     }
-                    if(__tag188.doEndTag() == 5) {
+                    if(__tag188.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,__tag188);
                       return;
@@ -2327,7 +2327,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                     __tag188.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                   }
-                  if(__tag187.doEndTag() == 5) {
+                  if(__tag187.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,__tag187);
                     return;
@@ -2337,7 +2337,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                   __tag187.release();
                   bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if(__tag15.doEndTag() == 5) {
+                if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,__tag15);
                   return;
@@ -2347,7 +2347,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
                 __tag15.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if(__tag13.doEndTag() == 5) {
+              if(__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,__tag13);
                 return;
@@ -2358,7 +2358,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
               bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block1Bytes, "\n");
             }
-            if(__tag12.doEndTag() == 5) {
+            if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext,__tag12);
               return;
@@ -2368,7 +2368,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
             __tag12.release();
             bw.write(_wl_block1Bytes, "\n");
           }
-          if(__tag6.doEndTag() == 5) {
+          if(__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,__tag6);
             return;
@@ -2378,7 +2378,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
           __tag6.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if(__tag2.doEndTag() == 5) {
+        if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext,__tag2);
           return;
@@ -3591,7 +3591,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     // A result of 0 (SKIP_BODY) skips the nested content. Any other value writes the body straight
     // to the page, because this tag has no buffered-body path.
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED (2) is legal only for a BodyTag. Accepting it here would silently
         // lose the buffering, so it fails at once instead.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3610,7 +3610,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE: the rest of the page is abandoned. The tag goes to _releaseTags instead of
     // the preDestroy/release pair, and true tells the caller to stop as well.
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3648,11 +3648,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     // This tag has no nested content here, so a non-zero start result writes nothing. Only the
     // buffered value is rejected.
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3681,7 +3681,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -3694,7 +3694,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3725,11 +3725,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3761,7 +3761,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3774,7 +3774,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3805,7 +3805,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3814,7 +3814,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3845,11 +3845,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3878,7 +3878,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3887,7 +3887,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3918,11 +3918,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -3957,7 +3957,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3974,7 +3974,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -4006,7 +4006,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -4015,7 +4015,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -4046,7 +4046,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -4063,7 +4063,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -4097,11 +4097,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = __tag1;
     if ((evalDoStartTag = __tag1.doStartTag()) != 0) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -8021,10 +8021,10 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         // From doStartTag, 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it
         // straight to the output. 2 (EVAL_BODY_BUFFERED) is refused below.
         resultTag171 = tag171.doStartTag();
-        if (resultTag171 != 0){
-            if(resultTag171 != 2){
+        if (resultTag171 != Tag.SKIP_BODY){
+            if(resultTag171 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block33Bytes,"\n                    ");
-            }else if(resultTag171 ==2){
+            }else if(resultTag171 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 // A handler that is not a BodyTag gets no BodyContent buffer, so a buffered body
                 // cannot be honoured and the request fails here.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8064,14 +8064,14 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag172.sethAlign((String)JspRuntimeUtils.convertType("right" , String.class));
         currentTag = tag172;
         resultTag172 = tag172.doStartTag();
-        if (resultTag172 != 0){
-            if(resultTag172 != 2){
+        if (resultTag172 != Tag.SKIP_BODY){
+            if(resultTag172 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block56Bytes," \n                      ");
                 // If the nested prompt ended the page, this returns at once. This cell's doEndTag,
                 // preDestroy and release are then skipped, and so is the trailing whitespace.
                 if (_jsp__tag173(request, response, pageContext, currentTag, tag172)) return true;
                 bw.write(_wl_block33Bytes,"\n                    ");
-            }else if(resultTag172 ==2){
+            }else if(resultTag172 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8111,8 +8111,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag173.setPromptBinding((String)JspRuntimeUtils.convertType("TYPE@tblTypeMsgs" , String.class));
         currentTag = tag173;
         resultTag173 = tag173.doStartTag();
-        if (resultTag173 != 0){
-            if(resultTag173 ==2){
+        if (resultTag173 != Tag.SKIP_BODY){
+            if(resultTag173 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8151,8 +8151,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag178.setMessageType((String)JspRuntimeUtils.convertType("error" , String.class));
         currentTag = tag178;
         resultTag178 = tag178.doStartTag();
-        if (resultTag178 != 0){
-            if(resultTag178 ==2){
+        if (resultTag178 != Tag.SKIP_BODY){
+            if(resultTag178 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8187,14 +8187,14 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag179.setParent(parent);
         currentTag = tag179;
         resultTag179 = tag179.doStartTag();
-        if (resultTag179 != 0){
-            if(resultTag179 != 2){
+        if (resultTag179 != Tag.SKIP_BODY){
+            if(resultTag179 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block57Bytes,"\n            \t ");
                 // A true result skips this row's closing whitespace and its own end-of-tag
                 // handling.
                 if (_jsp__tag180(request, response, pageContext, currentTag, tag179)) return true;
                 bw.write(_wl_block31Bytes,"\n                ");
-            }else if(resultTag179 ==2){
+            }else if(resultTag179 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8231,8 +8231,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag180.setParent(parent);
         currentTag = tag180;
         resultTag180 = tag180.doStartTag();
-        if (resultTag180 != 0){
-            if(resultTag180 != 2){
+        if (resultTag180 != Tag.SKIP_BODY){
+            if(resultTag180 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block58Bytes,"\n \t\t            ");
                 // Width-20 spacer cell, the same shape as _jsp__tag171.
                 if (_jsp__tag181(request, response, pageContext, currentTag, tag180)) return true;
@@ -8243,7 +8243,7 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
                 // Cell holding the TYPE_REF prompt.
                 if (_jsp__tag184(request, response, pageContext, currentTag, tag180)) return true;
                 bw.write(_wl_block37Bytes,"\n                 ");
-            }else if(resultTag180 ==2){
+            }else if(resultTag180 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8279,10 +8279,10 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag181.setWidth((String)JspRuntimeUtils.convertType("20" , String.class));
         currentTag = tag181;
         resultTag181 = tag181.doStartTag();
-        if (resultTag181 != 0){
-            if(resultTag181 != 2){
+        if (resultTag181 != Tag.SKIP_BODY){
+            if(resultTag181 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block33Bytes,"\n                    ");
-            }else if(resultTag181 ==2){
+            }else if(resultTag181 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8319,12 +8319,12 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag182.sethAlign((String)JspRuntimeUtils.convertType("right" , String.class));
         currentTag = tag182;
         resultTag182 = tag182.doStartTag();
-        if (resultTag182 != 0){
-            if(resultTag182 != 2){
+        if (resultTag182 != Tag.SKIP_BODY){
+            if(resultTag182 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block59Bytes,"\n               \t  ");
                 if (_jsp__tag183(request, response, pageContext, currentTag, tag182)) return true;
                 bw.write(_wl_block32Bytes,"\n                  ");
-            }else if(resultTag182 ==2){
+            }else if(resultTag182 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8366,8 +8366,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag183.setCheckedBinding((String)JspRuntimeUtils.convertType("typeRef@objectBean@servletRequest" , String.class));
         currentTag = tag183;
         resultTag183 = tag183.doStartTag();
-        if (resultTag183 != 0){
-            if(resultTag183 ==2){
+        if (resultTag183 != Tag.SKIP_BODY){
+            if(resultTag183 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8403,12 +8403,12 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag184.setParent(parent);
         currentTag = tag184;
         resultTag184 = tag184.doStartTag();
-        if (resultTag184 != 0){
-            if(resultTag184 != 2){
+        if (resultTag184 != Tag.SKIP_BODY){
+            if(resultTag184 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block53Bytes,"\n                   ");
                 if (_jsp__tag185(request, response, pageContext, currentTag, tag184)) return true;
                 bw.write(_wl_block32Bytes,"\n                  ");
-            }else if(resultTag184 ==2){
+            }else if(resultTag184 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8443,12 +8443,12 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag185.setParent(parent);
         currentTag = tag185;
         resultTag185 = tag185.doStartTag();
-        if (resultTag185 != 0){
-            if(resultTag185 != 2){
+        if (resultTag185 != Tag.SKIP_BODY){
+            if(resultTag185 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 bw.write(_wl_block33Bytes,"\n                    ");
                 if (_jsp__tag186(request, response, pageContext, currentTag, tag185)) return true;
                 bw.write(_wl_block53Bytes,"\n                   ");
-            }else if(resultTag185 ==2){
+            }else if(resultTag185 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8485,8 +8485,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag186.setPromptBinding((String)JspRuntimeUtils.convertType("TYPE_REF@tblTypeMsgs" , String.class));
         currentTag = tag186;
         resultTag186 = tag186.doStartTag();
-        if (resultTag186 != 0){
-            if(resultTag186 ==2){
+        if (resultTag186 != Tag.SKIP_BODY){
+            if(resultTag186 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8524,8 +8524,8 @@ tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("APPLIES_LENGTH
         tag189.setRefID((String)JspRuntimeUtils.convertType("pageButtonInclude" , String.class));
         currentTag = tag189;
         resultTag189 = tag189.doStartTag();
-        if (resultTag189 != 0){
-            if(resultTag189 ==2){
+        if (resultTag189 != Tag.SKIP_BODY){
+            if(resultTag189 ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

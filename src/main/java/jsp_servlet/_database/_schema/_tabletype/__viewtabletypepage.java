@@ -302,7 +302,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
             if (_jsp__eval0 != Tag.SKIP_BODY) {
                 // This tag does not support buffered bodies, so a buffered-body result from
                 // doStartTag is treated as an error and not silently ignored.
-                if (_jsp__eval0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This attribute is looked up only after doStartTag, under the id set on the tag
                 // above.
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -323,7 +323,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                 __activeTag = _jsp__tag2;
                 _jsp__eval1 = _jsp__tag2.doStartTag();
                 if (_jsp__eval1 != Tag.SKIP_BODY) {
-                    if (_jsp__eval1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (_jsp__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     _bw.write(_wl_block1Bytes, "\n");
                     if (_jsp__tag3(request, response, pageContext, __activeTag, _jsp__tag2)) return;
                     _bw.write(_wl_block1Bytes, "\n");
@@ -342,7 +342,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                     __activeTag = _jsp__tag7;
                     _jsp__eval2 = _jsp__tag7.doStartTag();
                     if (_jsp__eval2 != Tag.SKIP_BODY) {
-                        if (_jsp__eval2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (_jsp__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         _bw.write(_wl_block7Bytes, "    \n\n");
                         _bw.write(_wl_block1Bytes, "\n");
                         FormTag _jsp__tag8 = null;
@@ -362,7 +362,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                         __activeTag = _jsp__tag8;
                         _jsp__eval3 = _jsp__tag8.doStartTag();
                         if (_jsp__eval3 != Tag.SKIP_BODY) {
-                            if (_jsp__eval3 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (_jsp__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             _bw.write(_wl_block1Bytes, "\n");
                             if (_jsp__tag10(request, response, pageContext, __activeTag, _jsp__tag8)) return;
                             _bw.write(_wl_block1Bytes, "\n");
@@ -378,7 +378,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                             __activeTag = _jsp__tag11;
                             _jsp__eval4 = _jsp__tag11.doStartTag();
                             if (_jsp__eval4 != Tag.SKIP_BODY) {
-                                if (_jsp__eval4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (_jsp__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 _bw.write(_wl_block8Bytes, "\n\n  ");
                                 _bw.write(_wl_block3Bytes, "\n  ");
                                 _bw.write(_wl_block2Bytes, "\n\n");
@@ -399,7 +399,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                 __activeTag = _jsp__tag13;
                                 _jsp__eval5 = _jsp__tag13.doStartTag();
                                 if (_jsp__eval5 != Tag.SKIP_BODY) {
-                                    if (_jsp__eval5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (_jsp__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block3Bytes, "\n  ");
                                     DataScopeTag _jsp__tag14 = null;
                                     int _jsp__eval6 = 0;
@@ -418,7 +418,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                     __activeTag = _jsp__tag14;
                                     _jsp__eval6 = _jsp__tag14.doStartTag();
                                     if (_jsp__eval6 != Tag.SKIP_BODY) {
-                                        if (_jsp__eval6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (_jsp__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         _bw.write(_wl_block4Bytes, "\n    ");
                                         RowLayoutTag _jsp__tag15 = null;
                                         int _jsp__eval7 = 0;
@@ -432,7 +432,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                         __activeTag = _jsp__tag15;
                                         _jsp__eval7 = _jsp__tag15.doStartTag();
                                         if (_jsp__eval7 != Tag.SKIP_BODY) {
-                                            if (_jsp__eval7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            if (_jsp__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             _bw.write(_wl_block10Bytes, "\n      ");
                                             CellFormatTag _jsp__tag16 = null;
                                             int _jsp__eval8 = 0;
@@ -447,7 +447,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                             __activeTag = _jsp__tag16;
                                             _jsp__eval8 = _jsp__tag16.doStartTag();
                                             if (_jsp__eval8 != Tag.SKIP_BODY) {
-                                                if (_jsp__eval8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (_jsp__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block11Bytes, "\n        ");
                                                 ImageTag _jsp__tag17 = null;
                                                 int _jsp__eval9 = 0;
@@ -467,7 +467,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                                 __activeTag = _jsp__tag17;
                                                 _jsp__eval9 = _jsp__tag17.doStartTag();
                                                 if (_jsp__eval9 != Tag.SKIP_BODY) {
-                                                    if (_jsp__eval9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // If doEndTag returns SKIP_PAGE, the rest of the
@@ -514,7 +514,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                             __activeTag = _jsp__tag18;
                                             _jsp__eval10 = _jsp__tag18.doStartTag();
                                             if (_jsp__eval10 != Tag.SKIP_BODY) {
-                                                if (_jsp__eval10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block11Bytes, "\n        ");
                                                 StackLayoutTag _jsp__tag19 = null;
                                                 int _jsp__eval11 = 0;
@@ -527,7 +527,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                                 __activeTag = _jsp__tag19;
                                                 _jsp__eval11 = _jsp__tag19.doStartTag();
                                                 if (_jsp__eval11 != Tag.SKIP_BODY) {
-                                                    if (_jsp__eval11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    if (_jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     _bw.write(_wl_block12Bytes, "\n          ");
                                                     if (_jsp__tag21(request, response, pageContext, __activeTag, _jsp__tag19)) return;
                                                     _bw.write(_wl_block15Bytes, "\n         ");
@@ -609,7 +609,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                 __activeTag = _jsp__tag34;
                                 _jsp__eval12 = _jsp__tag34.doStartTag();
                                 if (_jsp__eval12 != Tag.SKIP_BODY) {
-                                    if (_jsp__eval12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (_jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block3Bytes, "\n  ");
                                     DataScopeTag _jsp__tag35 = null;
                                     int _jsp__eval13 = 0;
@@ -623,7 +623,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                     __activeTag = _jsp__tag35;
                                     _jsp__eval13 = _jsp__tag35.doStartTag();
                                     if (_jsp__eval13 != Tag.SKIP_BODY) {
-                                        if (_jsp__eval13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (_jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         _bw.write(_wl_block4Bytes, "\n    ");
                                         if (_jsp__tag45(request, response, pageContext, __activeTag, _jsp__tag35)) return;
                                         _bw.write(_wl_block4Bytes, "\n    ");
@@ -650,7 +650,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                                 // Output is then redirected into a BodyContent that
                                                 // the tag sees, and _bw must be switched along with
                                                 // out, because all static text goes through _bw.
-                                                if (_jsp__eval14 == 2) {
+                                                if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     _bw = (ByteWriter)out;
                                                     _jsp__tag62.setBodyContent((BodyContent)out);
@@ -666,14 +666,14 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                                     _bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(_jsStringLiteral(URLUtil.encode(request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "")));
                                                     _bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jsp__tag62.doAfterBody() == 2);
+                                                } while (_jsp__tag62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The buffered writer is popped in finally, so an
                                                 // exception inside the body still restores the outer
                                                 // writer before the tag's doEndTag or the outer
                                                 // error handling runs. Skipping this would leave
                                                 // later output going into the tag's buffer.
-                                                if (_jsp__eval14 == 2) {
+                                                if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter)out;
                                                 }
@@ -737,7 +737,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                 __activeTag = _jsp__tag79;
                                 _jsp__eval15 = _jsp__tag79.doStartTag();
                                 if (_jsp__eval15 != Tag.SKIP_BODY) {
-                                    if (_jsp__eval15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if (_jsp__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block3Bytes, "\n  ");
                                     PageButtonBarTag _jsp__tag80 = null;
                                     int _jsp__eval16 = 0;
@@ -750,7 +750,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                     __activeTag = _jsp__tag80;
                                     _jsp__eval16 = _jsp__tag80.doStartTag();
                                     if (_jsp__eval16 != Tag.SKIP_BODY) {
-                                        if (_jsp__eval16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         _bw.write(_wl_block4Bytes, "\n    ");
                                         {
                                             String includePage = "/database/schema/pageButtonViewInclude.jsp";
@@ -2182,7 +2182,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     result38 = tag38.doStartTag();
     // Zero is SKIP_BODY. Any other result means the body is evaluated, which here means the child
     // case tags and the whitespace between them.
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
       // This tag does not implement BodyTag, so it cannot have its body buffered. Only
       // EVAL_BODY_INCLUDE is a valid nonzero result.
       if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2228,7 +2228,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag39.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
+    if (result39 != Tag.SKIP_BODY) {
       if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
@@ -2267,7 +2267,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag40.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
+    if (result40 != Tag.SKIP_BODY) {
       if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2297,7 +2297,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag41.setParent(parent_SwitcherTag_20);
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
+    if (result41 != Tag.SKIP_BODY) {
       if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
@@ -2332,7 +2332,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
+    if (result42 != Tag.SKIP_BODY) {
       if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2368,7 +2368,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
+    if (result45 != Tag.SKIP_BODY) {
       if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2413,7 +2413,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag46.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
+    if (result46 != Tag.SKIP_BODY) {
       if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
@@ -2452,7 +2452,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag47.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
+    if (result47 != Tag.SKIP_BODY) {
       if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
@@ -2496,7 +2496,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
+    if (result48 != Tag.SKIP_BODY) {
       if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2528,7 +2528,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag49.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
+    if (result49 != Tag.SKIP_BODY) {
       if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2571,7 +2571,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
+    if (result50 != Tag.SKIP_BODY) {
       if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2605,7 +2605,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
     tag51.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
+    if (result51 != Tag.SKIP_BODY) {
       if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3805,10 +3805,10 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     // doStartTag follows the Tag constants: 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. With 0 the
     // whole body, including every child row, is skipped, but doEndTag still runs.
     result = tableLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes are plain Tags with no body buffer to
       // hand back, so that answer is rejected rather than silently treated as include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the prebuilt byte form of the text together with the same text as a
@@ -3839,7 +3839,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
 
     // 5 is Tag.SKIP_PAGE. On that path _releaseTags handles the cleanup, and the normal
     // preDestroy/release pair below is not run.
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -3881,8 +3881,8 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                          ");
@@ -3894,7 +3894,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
       bw.write(_wl_block30Bytes, "\n                      ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3933,13 +3933,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
 
     result = messagePrompt.doStartTag();
     // Body-less tags still reject 2. Any other non-zero result has nothing to include.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -3977,13 +3977,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4022,13 +4022,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4067,8 +4067,8 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                          ");
@@ -4076,7 +4076,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
       bw.write(_wl_block30Bytes, "\n                      ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4113,13 +4113,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4158,8 +4158,8 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                              ");
@@ -4167,7 +4167,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
       bw.write(_wl_block31Bytes, "\n                          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4204,13 +4204,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = messagePrompt;
 
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4250,8 +4250,8 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                          ");
@@ -4261,7 +4261,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
       bw.write(_wl_block30Bytes, "\n                      ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4300,8 +4300,8 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation for the prompt nested inside the cell. It is written only when the cell's body
@@ -4311,7 +4311,7 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
       bw.write(_wl_block31Bytes, "\n                          ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4349,13 +4349,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = messagePrompt;
 
     result = messagePrompt.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
       return true;
@@ -4393,13 +4393,13 @@ if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;

@@ -412,8 +412,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
             renderingContextResult = renderingContextTag.doStartTag();
             // Start results follow the tag API: 0 skips the body and goes straight to doEndTag, 1
             // evaluates the body into the current writer, and 2 asks for a buffered body.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A tag that is not a BodyTag cannot take body content, so a 2 result is
                     // turned into an error instead of being followed.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -440,8 +440,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  \n");
@@ -460,8 +460,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -486,8 +486,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -518,8 +518,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n\n  ");
@@ -543,8 +543,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -563,8 +563,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -581,8 +581,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -600,8 +600,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag;
                                             cellFormatResult = cellFormatTag.doStartTag();
-                                            if (cellFormatResult != 0) {
-                                                if (cellFormatResult == 2) {
+                                            if (cellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -632,7 +632,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 // enclosing tags unended. Any other value continues
                                                 // with preDestroy, release and the text that follows
                                                 // the tag.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -647,7 +647,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 imageTag.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -675,8 +675,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                             cellFormatRightTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatRightTag;
                                             cellFormatRightResult = cellFormatRightTag.doStartTag();
-                                            if (cellFormatRightResult != 0) {
-                                                if (cellFormatRightResult == 2) {
+                                            if (cellFormatRightResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (cellFormatRightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -690,8 +690,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 stackLayoutTag.setParent(cellFormatRightTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -717,7 +717,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -727,7 +727,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (cellFormatRightTag.doEndTag() == 5) {
+                                                if (cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatRightTag);
                                                     return;
@@ -737,7 +737,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 cellFormatRightTag.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -747,7 +747,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                             rowLayoutTag.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -757,7 +757,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -786,8 +786,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -804,8 +804,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -831,13 +831,13 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // Unlike every other tag here, RawTextTag may return 2
                                             // from doStartTag. Its body is then captured in pushed
                                             // body content instead of being rejected with an
                                             // exception.
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always be swapped together. A
                                                     // write through the old bw would send the script to
                                                     // the enclosing writer instead of the tag's buffer.
@@ -863,7 +863,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was pushed; a 1 result wrote
                                                 // straight to the enclosing writer. bw is refreshed
@@ -871,13 +871,13 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 // tag's buffer. Because this is a finally block, the
                                                 // writer is restored on exceptions too, so the catch
                                                 // block below starts from the enclosing writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -887,7 +887,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -897,7 +897,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -936,8 +936,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 _activeTag = subTabLayoutTag;
                                 subTabLayoutResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutResult != 0) {
-                                    if (subTabLayoutResult == 2) {
+                                if (subTabLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n    \n    ");
@@ -957,8 +957,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     contentStackLayoutTag.setParent(subTabLayoutTag);
                                     _activeTag = contentStackLayoutTag;
                                     contentStackLayoutResult = contentStackLayoutTag.doStartTag();
-                                    if (contentStackLayoutResult != 0) {
-                                        if (contentStackLayoutResult == 2) {
+                                    if (contentStackLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (contentStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -984,8 +984,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = tableLayoutTag;
                                         tableLayoutResult = tableLayoutTag.doStartTag();
-                                        if (tableLayoutResult != 0) {
-                                            if (tableLayoutResult == 2) {
+                                        if (tableLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n              ");
@@ -999,8 +999,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                             rowLayoutTag2.setParent(tableLayoutTag);
                                             _activeTag = rowLayoutTag2;
                                             rowLayoutResult2 = rowLayoutTag2.doStartTag();
-                                            if (rowLayoutResult2 != 0) {
-                                                if (rowLayoutResult2 == 2) {
+                                            if (rowLayoutResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                ");
@@ -1018,8 +1018,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 cellFormatTag2.setParent(rowLayoutTag2);
                                                 _activeTag = cellFormatTag2;
                                                 cellFormatResult2 = cellFormatTag2.doStartTag();
-                                                if (cellFormatResult2 != 0) {
-                                                    if (cellFormatResult2 == 2) {
+                                                if (cellFormatResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1035,8 +1035,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                     headerTag.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                                     _activeTag = headerTag;
                                                     headerResult = headerTag.doStartTag();
-                                                    if (headerResult != 0) {
-                                                        if (headerResult == 2) {
+                                                    if (headerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block29Bytes, "\n                ");
@@ -1054,8 +1054,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                         tableLayoutTag2.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                         _activeTag = tableLayoutTag2;
                                                         tableLayoutResult2 = tableLayoutTag2.doStartTag();
-                                                        if (tableLayoutResult2 != 0) {
-                                                            if (tableLayoutResult2 == 2) {
+                                                        if (tableLayoutResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (tableLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block29Bytes, "\n                ");
@@ -1069,8 +1069,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                             rowLayoutTag3.setParent(tableLayoutTag2);
                                                             _activeTag = rowLayoutTag3;
                                                             rowLayoutResult3 = rowLayoutTag3.doStartTag();
-                                                            if (rowLayoutResult3 != 0) {
-                                                                if (rowLayoutResult3 == 2) {
+                                                            if (rowLayoutResult3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (rowLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n                  ");
@@ -1084,8 +1084,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                 contentsTag.setParent(rowLayoutTag3);
                                                                 _activeTag = contentsTag;
                                                                 contentsResult = contentsTag.doStartTag();
-                                                                if (contentsResult != 0) {
-                                                                    if (contentsResult == 2) {
+                                                                if (contentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block31Bytes, "\n                    ");
@@ -1112,13 +1112,13 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                     textInputTag.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                                                     _activeTag = textInputTag;
                                                                     textInputResult = textInputTag.doStartTag();
-                                                                    if (textInputResult != 0) {
-                                                                        if (textInputResult == 2) {
+                                                                    if (textInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean oldRef = (TextInputBean) pageContext.findAttribute("oldRef");
                                                                     }
-                                                                    if (textInputTag.doEndTag() == 5) {
+                                                                    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, textInputTag);
                                                                         return;
@@ -1128,7 +1128,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                     textInputTag.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  ");
                                                                 }
-                                                                if (contentsTag.doEndTag() == 5) {
+                                                                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag);
                                                                     return;
@@ -1138,7 +1138,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                 contentsTag.release();
                                                                 bw.write(_wl_block29Bytes, "\n                ");
                                                             }
-                                                            if (rowLayoutTag3.doEndTag() == 5) {
+                                                            if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, rowLayoutTag3);
                                                                 return;
@@ -1157,8 +1157,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                             rowLayoutTag4.setParent(tableLayoutTag2);
                                                             _activeTag = rowLayoutTag4;
                                                             rowLayoutResult4 = rowLayoutTag4.doStartTag();
-                                                            if (rowLayoutResult4 != 0) {
-                                                                if (rowLayoutResult4 == 2) {
+                                                            if (rowLayoutResult4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (rowLayoutResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n                  ");
@@ -1172,8 +1172,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                 contentsTag2.setParent(rowLayoutTag4);
                                                                 _activeTag = contentsTag2;
                                                                 contentsResult2 = contentsTag2.doStartTag();
-                                                                if (contentsResult2 != 0) {
-                                                                    if (contentsResult2 == 2) {
+                                                                if (contentsResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (contentsResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block31Bytes, "\n                    ");
@@ -1198,13 +1198,13 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                     textInputTag2.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                                                     _activeTag = textInputTag2;
                                                                     textInputResult2 = textInputTag2.doStartTag();
-                                                                    if (textInputResult2 != 0) {
-                                                                        if (textInputResult2 == 2) {
+                                                                    if (textInputResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (textInputResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean newRef = (TextInputBean) pageContext.findAttribute("newRef");
                                                                     }
-                                                                    if (textInputTag2.doEndTag() == 5) {
+                                                                    if (textInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, textInputTag2);
                                                                         return;
@@ -1214,7 +1214,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                     textInputTag2.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  ");
                                                                 }
-                                                                if (contentsTag2.doEndTag() == 5) {
+                                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag2);
                                                                     return;
@@ -1224,7 +1224,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                                 contentsTag2.release();
                                                                 bw.write(_wl_block29Bytes, "\n                ");
                                                             }
-                                                            if (rowLayoutTag4.doEndTag() == 5) {
+                                                            if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, rowLayoutTag4);
                                                                 return;
@@ -1234,7 +1234,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                             rowLayoutTag4.release();
                                                             bw.write(_wl_block29Bytes, "\n                ");
                                                         }
-                                                        if (tableLayoutTag2.doEndTag() == 5) {
+                                                        if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tableLayoutTag2);
                                                             return;
@@ -1244,7 +1244,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                         tableLayoutTag2.release();
                                                         bw.write(_wl_block13Bytes, "\n              ");
                                                     }
-                                                    if (headerTag.doEndTag() == 5) {
+                                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, headerTag);
                                                         return;
@@ -1258,7 +1258,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -1268,7 +1268,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                                 cellFormatTag2.release();
                                                 bw.write(_wl_block13Bytes, "\n              ");
                                             }
-                                            if (rowLayoutTag2.doEndTag() == 5) {
+                                            if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag2);
                                                 return;
@@ -1278,7 +1278,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                             rowLayoutTag2.release();
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (tableLayoutTag.doEndTag() == 5) {
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag);
                                             return;
@@ -1289,7 +1289,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (contentStackLayoutTag.doEndTag() == 5) {
+                                    if (contentStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, contentStackLayoutTag);
                                         return;
@@ -1300,7 +1300,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     bw.write(_wl_block22Bytes, "\n\n    ");
                                     bw.write(_wl_block37Bytes, "   \n        \n  ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -1320,8 +1320,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 _activeTag = pageButtonsTag;
                                 pageButtonsResult = pageButtonsTag.doStartTag();
-                                if (pageButtonsResult != 0) {
-                                    if (pageButtonsResult == 2) {
+                                if (pageButtonsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1335,8 +1335,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     _activeTag = pageButtonBarTag;
                                     pageButtonBarResult = pageButtonBarTag.doStartTag();
-                                    if (pageButtonBarResult != 0) {
-                                        if (pageButtonBarResult == 2) {
+                                    if (pageButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1369,7 +1369,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -1379,7 +1379,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                     pageButtonBarTag.release();
                                     bw.write(_wl_block4Bytes, "\n  ");
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -1389,7 +1389,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                                 pageButtonsTag.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1399,7 +1399,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                             pageLayoutTag.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1410,7 +1410,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1420,7 +1420,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
                     bodyTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1433,7 +1433,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
             // The outermost tag ends last. Every start and end between here and its start is
             // strictly nested, and the parent chain that the tags rely on holds only while that
             // order is kept.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1491,7 +1491,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			result = scriptTag.doStartTag();
 			// A start result of 0 is Tag.SKIP_BODY. Any other accepted value means the body is
 			// written straight to the same writer.
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				// Only a BodyTag may ask for a buffered body. These handlers are plain tags, so a
 				// buffered result is rejected rather than treated as an included body.
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1539,7 +1539,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class));
 			_activeTag = bundleTag;
 			result = bundleTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1577,7 +1577,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
 			_activeTag = urlEncoderTag;
 			result = urlEncoderTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1615,7 +1615,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			metaContainerTag.setParent(parent);
 			_activeTag = metaContainerTag;
 			result = metaContainerTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1662,7 +1662,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest",String.class));
 			_activeTag = headTag;
 			result = headTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1703,7 +1703,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			pageNameTag.setValue((String) JspRuntimeUtils.convertType("/database/schema/trigger/triggerAdvancedPage",String.class));
 			_activeTag = pageNameTag;
 			result = pageNameTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1740,7 +1740,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			sourceTag.setName((String) JspRuntimeUtils.convertType("source",String.class));
 			_activeTag = sourceTag;
 			result = sourceTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1775,7 +1775,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			valueTag.setName((String) JspRuntimeUtils.convertType("value",String.class));
 			_activeTag = valueTag;
 			result = valueTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1813,7 +1813,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			xsrfTokenTag.setValueBinding((String) JspRuntimeUtils.convertType("xsrfToken@objectBean@servletRequest",String.class));
 			_activeTag = xsrfTokenTag;
 			result = xsrfTokenTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1851,7 +1851,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			globalButtonsTag.setParent(parent);
 			_activeTag = globalButtonsTag;
 			result = globalButtonsTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1893,7 +1893,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			dataScopeTag.setParent(parent);
 			_activeTag = dataScopeTag;
 			result = dataScopeTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1931,7 +1931,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			globalButtonBarTag.setParent(parent);
 			_activeTag = globalButtonBarTag;
 			result = globalButtonBarTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1973,7 +1973,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
 			_activeTag = contentsTag;
 			result = contentsTag.doStartTag();
-			if (result != 0) {
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag " +
 						"class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3642,8 +3642,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 
 		// 0 is Tag.SKIP_BODY, meaning the body is not evaluated. Any other value lets the body
 		// run, except 2 (BodyTag.EVAL_BODY_BUFFERED), which only a BodyTag may return.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3652,7 +3652,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 
 		// 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller up
 		// the chain to stop rendering.
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -3685,8 +3685,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = locationTag;
 		result = locationTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3704,7 +3704,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			}
 		}
 
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, locationTag);
 			return true;
@@ -3739,15 +3739,15 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = includeTag;
 		result = includeTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (includeTag.doEndTag() == 5) {
+		if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, includeTag);
 			return true;
@@ -3789,15 +3789,15 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = infoBox;
 		result = infoBox.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (infoBox.doEndTag() == 5) {
+		if (infoBox.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, infoBox);
 			return true;
@@ -3838,15 +3838,15 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = errorBox;
 		result = errorBox.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (errorBox.doEndTag() == 5) {
+		if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, errorBox);
 			return true;
@@ -3877,8 +3877,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = subTabs;
 		result = subTabs.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3896,7 +3896,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			}
 		}
 
-		if (subTabs.doEndTag() == 5) {
+		if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, subTabs);
 			return true;
@@ -3933,8 +3933,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = switcher;
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3961,7 +3961,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			}
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -3996,8 +3996,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = trueCase;
 		result = trueCase.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4013,7 +4013,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			}
 		}
 
-		if (trueCase.doEndTag() == 5) {
+		if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, trueCase);
 			return true;
@@ -4047,8 +4047,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = subTabBar;
 		result = subTabBar.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4066,7 +4066,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			}
 		}
 
-		if (subTabBar.doEndTag() == 5) {
+		if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, subTabBar);
 			return true;
@@ -4097,8 +4097,8 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = contents;
 		result = contents.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4135,7 +4135,7 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 			bw.write(_wl_block32Bytes, "\n                      ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -4179,15 +4179,15 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = gotoValue1Link;
 		result = gotoValue1Link.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.LinkTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (gotoValue1Link.doEndTag() == 5) {
+		if (gotoValue1Link.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, gotoValue1Link);
 			return true;
@@ -4225,15 +4225,15 @@ public final class __triggeradvancedpage extends JspBase implements StaleIndicat
 		currentTag = gotoValue2Link;
 		result = gotoValue2Link.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.LinkTag "
 								+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (gotoValue2Link.doEndTag() == 5) {
+		if (gotoValue2Link.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, gotoValue2Link);
 			return true;

@@ -427,8 +427,8 @@ public final class __triggereventpage
             // (EVAL_BODY_BUFFERED) is allowed only for tags that take buffered body content, so it
             // is rejected here. The same check follows every start tag below except the raw text
             // tag.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -457,8 +457,8 @@ public final class __triggereventpage
                 __tag4.setParent(__tag1);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -480,8 +480,8 @@ public final class __triggereventpage
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -506,8 +506,8 @@ public final class __triggereventpage
                         __tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -550,8 +550,8 @@ public final class __triggereventpage
                             __tag14.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -578,8 +578,8 @@ public final class __triggereventpage
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -600,8 +600,8 @@ public final class __triggereventpage
                                     __tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -618,8 +618,8 @@ public final class __triggereventpage
                                         __tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -639,8 +639,8 @@ public final class __triggereventpage
                                             __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -660,8 +660,8 @@ public final class __triggereventpage
                                                 __tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -674,7 +674,7 @@ public final class __triggereventpage
                                                 // The active marker is cleared, the open chain from
                                                 // this tag outward is released, and nothing more is
                                                 // written. Every end tag below follows this rule.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag21);
                                                     return;
@@ -690,7 +690,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
 
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag20);
                                                 return;
@@ -714,8 +714,8 @@ public final class __triggereventpage
                                             __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -731,8 +731,8 @@ public final class __triggereventpage
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -760,7 +760,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
 
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag23);
                                                         return;
@@ -772,7 +772,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
 
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag22);
                                                     return;
@@ -784,7 +784,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
 
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag19);
                                                 return;
@@ -796,7 +796,7 @@ public final class __triggereventpage
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
 
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag18);
                                             return;
@@ -808,7 +808,7 @@ public final class __triggereventpage
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag17);
                                         return;
@@ -844,8 +844,8 @@ public final class __triggereventpage
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -862,8 +862,8 @@ public final class __triggereventpage
                                     __tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -892,13 +892,13 @@ public final class __triggereventpage
                                         __tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             try {
                                                 // Only this tag may ask for a buffered body (2).
                                                 // When it does, out and bw are both switched to the
                                                 // new body content, because all writes below go
                                                 // through bw.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     __tag65.setBodyContent((BodyContent)out);
@@ -925,20 +925,20 @@ public final class __triggereventpage
                                                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even if the body throws, so out and bw go
                                                 // back to the enclosing writer. The test uses the
                                                 // start result because a body was pushed only when
                                                 // that result was 2.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
 
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag65);
                                             return;
@@ -950,7 +950,7 @@ public final class __triggereventpage
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag47);
                                         return;
@@ -962,7 +962,7 @@ public final class __triggereventpage
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, __tag46);
                                     return;
@@ -1004,8 +1004,8 @@ public final class __triggereventpage
                                 __tag70.setParent(__tag14);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1029,8 +1029,8 @@ public final class __triggereventpage
                                     __tag82.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1046,8 +1046,8 @@ public final class __triggereventpage
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1077,8 +1077,8 @@ public final class __triggereventpage
                                             __tag87.setChildNameBinding((String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class));
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1102,8 +1102,8 @@ public final class __triggereventpage
                                                 __tag91.setName((String)JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0) {
-                                                    if (__result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                    if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1119,8 +1119,8 @@ public final class __triggereventpage
                                                     __tag92.setParent(__tag91);
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0) {
-                                                        if (__result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1146,8 +1146,8 @@ public final class __triggereventpage
                                                         __tag93.setSelectedValueBinding((String)JspRuntimeUtils.convertType("objectType@objectBean@servletRequest", String.class));
                                                         _activeTag = __tag93;
                                                         __result__tag93 = __tag93.doStartTag();
-                                                        if (__result__tag93 != 0) {
-                                                            if (__result__tag93 == 2) {
+                                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                                            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1170,11 +1170,11 @@ public final class __triggereventpage
                                                             __tag94.setValue(Trigger.TABLE);
                                                             _activeTag = __tag94;
                                                             __result__tag94 = __tag94.doStartTag();
-                                                            if (__result__tag94 != 0 && __result__tag94 == 2) {
+                                                            if (__result__tag94 != Tag.SKIP_BODY && __result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag94.doEndTag() == 5) {
+                                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag94);
                                                                 return;
@@ -1197,11 +1197,11 @@ public final class __triggereventpage
                                                             __tag95.setValue(Trigger.VIEW);
                                                             _activeTag = __tag95;
                                                             __result__tag95 = __tag95.doStartTag();
-                                                            if (__result__tag95 != 0 && __result__tag95 == 2) {
+                                                            if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag95.doEndTag() == 5) {
+                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag95);
                                                                 return;
@@ -1224,11 +1224,11 @@ public final class __triggereventpage
                                                             __tag96.setValue(Trigger.SCHEMA);
                                                             _activeTag = __tag96;
                                                             __result__tag96 = __tag96.doStartTag();
-                                                            if (__result__tag96 != 0 && __result__tag96 == 2) {
+                                                            if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag96.doEndTag() == 5) {
+                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag96);
                                                                 return;
@@ -1251,11 +1251,11 @@ public final class __triggereventpage
                                                             __tag97.setValue(Trigger.DATABASE);
                                                             _activeTag = __tag97;
                                                             __result__tag97 = __tag97.doStartTag();
-                                                            if (__result__tag97 != 0 && __result__tag97 == 2) {
+                                                            if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag97.doEndTag() == 5) {
+                                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag97);
                                                                 return;
@@ -1267,7 +1267,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block40Bytes, "\n                    ");
                                                         }
 
-                                                        if (__tag93.doEndTag() == 5) {
+                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag93);
                                                             return;
@@ -1284,7 +1284,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block30Bytes, "\n                  ");
                                                     }
 
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag92);
                                                         return;
@@ -1296,7 +1296,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block29Bytes, "\n                ");
                                                 }
 
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag91);
                                                     return;
@@ -1308,7 +1308,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block13Bytes, "\n              ");
                                             }
 
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag87);
                                                 return;
@@ -1320,7 +1320,7 @@ public final class __triggereventpage
                                             bw.write(_wl_block41Bytes, " \n        ");
                                         }
 
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag83);
                                             return;
@@ -1349,8 +1349,8 @@ public final class __triggereventpage
                                         __tag100.setChildNameBinding((String)JspRuntimeUtils.convertType("objectType@objectBean@servletRequest", String.class));
                                         _activeTag = __tag100;
                                         __result__tag100 = __tag100.doStartTag();
-                                        if (__result__tag100 != 0) {
-                                            if (__result__tag100 == 2) {
+                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1369,8 +1369,8 @@ public final class __triggereventpage
                                             __tag101.setName((String)JspRuntimeUtils.convertType("TABLE", String.class));
                                             _activeTag = __tag101;
                                             __result__tag101 = __tag101.doStartTag();
-                                            if (__result__tag101 != 0) {
-                                                if (__result__tag101 == 2) {
+                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1387,8 +1387,8 @@ public final class __triggereventpage
                                                 __tag102.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1404,8 +1404,8 @@ public final class __triggereventpage
                                                     __tag103.setParent(__tag102);
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1426,8 +1426,8 @@ public final class __triggereventpage
                                                         __tag104.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
                                                         _activeTag = __tag104;
                                                         __result__tag104 = __tag104.doStartTag();
-                                                        if (__result__tag104 != 0) {
-                                                            if (__result__tag104 == 2) {
+                                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1444,8 +1444,8 @@ public final class __triggereventpage
                                                             __tag105.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                                             _activeTag = __tag105;
                                                             __result__tag105 = __tag105.doStartTag();
-                                                            if (__result__tag105 != 0) {
-                                                                if (__result__tag105 == 2) {
+                                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1461,8 +1461,8 @@ public final class __triggereventpage
                                                                 __tag106.setParent(__tag105);
                                                                 _activeTag = __tag106;
                                                                 __result__tag106 = __tag106.doStartTag();
-                                                                if (__result__tag106 != 0) {
-                                                                    if (__result__tag106 == 2) {
+                                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1478,8 +1478,8 @@ public final class __triggereventpage
                                                                     __tag107.setParent(__tag106);
                                                                     _activeTag = __tag107;
                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                    if (__result__tag107 != 0) {
-                                                                        if (__result__tag107 == 2) {
+                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1495,8 +1495,8 @@ public final class __triggereventpage
                                                                         __tag108.setParent(__tag107);
                                                                         _activeTag = __tag108;
                                                                         __result__tag108 = __tag108.doStartTag();
-                                                                        if (__result__tag108 != 0) {
-                                                                            if (__result__tag108 == 2) {
+                                                                        if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1520,11 +1520,11 @@ public final class __triggereventpage
                                                                             __tag109.setRequired(objectBean.isRequired());
                                                                             _activeTag = __tag109;
                                                                             __result__tag109 = __tag109.doStartTag();
-                                                                            if (__result__tag109 != 0 && __result__tag109 == 2) {
+                                                                            if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
-                                                                            if (__tag109.doEndTag() == 5) {
+                                                                            if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext, __tag109);
                                                                                 return;
@@ -1536,7 +1536,7 @@ public final class __triggereventpage
                                                                             bw.write(_wl_block46Bytes, "\n  \n                          ");
                                                                         }
 
-                                                                        if (__tag108.doEndTag() == 5) {
+                                                                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag108);
                                                                             return;
@@ -1563,8 +1563,8 @@ public final class __triggereventpage
                                                                         __tag111.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                                                                         _activeTag = __tag111;
                                                                         __result__tag111 = __tag111.doStartTag();
-                                                                        if (__result__tag111 != 0) {
-                                                                            if (__result__tag111 == 2) {
+                                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1580,8 +1580,8 @@ public final class __triggereventpage
                                                                             __tag112.setParent(__tag111);
                                                                             _activeTag = __tag112;
                                                                             __result__tag112 = __tag112.doStartTag();
-                                                                            if (__result__tag112 != 0) {
-                                                                                if (__result__tag112 == 2) {
+                                                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
 
@@ -1610,15 +1610,15 @@ public final class __triggereventpage
                                                                                 __tag113.setOnClick((String)JspRuntimeUtils.convertType("setSearchFilter('schemaName');startLov('onSchemaAndObject','ListSchemaTable')", String.class));
                                                                                 _activeTag = __tag113;
                                                                                 __result__tag113 = __tag113.doStartTag();
-                                                                                if (__result__tag113 != 0) {
-                                                                                    if (__result__tag113 == 2) {
+                                                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
                                                                                     LovFieldBean bean = (LovFieldBean)pageContext.findAttribute("SCHEMA_TABLE");
                                                                                 }
 
-                                                                                if (__tag113.doEndTag() == 5) {
+                                                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     this._releaseTags(pageContext, __tag113);
                                                                                     return;
@@ -1635,7 +1635,7 @@ public final class __triggereventpage
                                                                                 bw.write(_wl_block45Bytes, "\n                            ");
                                                                             }
 
-                                                                            if (__tag112.doEndTag() == 5) {
+                                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext, __tag112);
                                                                                 return;
@@ -1647,7 +1647,7 @@ public final class __triggereventpage
                                                                             bw.write(_wl_block44Bytes, "\n                          ");
                                                                         }
 
-                                                                        if (__tag111.doEndTag() == 5) {
+                                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag111);
                                                                             return;
@@ -1659,7 +1659,7 @@ public final class __triggereventpage
                                                                         bw.write(_wl_block43Bytes, "\n                        ");
                                                                     }
 
-                                                                    if (__tag107.doEndTag() == 5) {
+                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag107);
                                                                         return;
@@ -1671,7 +1671,7 @@ public final class __triggereventpage
                                                                     bw.write(_wl_block39Bytes, "\n                      ");
                                                                 }
 
-                                                                if (__tag106.doEndTag() == 5) {
+                                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag106);
                                                                     return;
@@ -1683,7 +1683,7 @@ public final class __triggereventpage
                                                                 bw.write(_wl_block40Bytes, "\n                    ");
                                                             }
 
-                                                            if (__tag105.doEndTag() == 5) {
+                                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag105);
                                                                 return;
@@ -1705,8 +1705,8 @@ public final class __triggereventpage
                                                             __tag115.setName((String)JspRuntimeUtils.convertType("false", String.class));
                                                             _activeTag = __tag115;
                                                             __result__tag115 = __tag115.doStartTag();
-                                                            if (__result__tag115 != 0) {
-                                                                if (__result__tag115 == 2) {
+                                                            if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1723,8 +1723,8 @@ public final class __triggereventpage
                                                                 __tag116.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                                                 _activeTag = __tag116;
                                                                 __result__tag116 = __tag116.doStartTag();
-                                                                if (__result__tag116 != 0) {
-                                                                    if (__result__tag116 == 2) {
+                                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1740,8 +1740,8 @@ public final class __triggereventpage
                                                                     __tag117.setParent(__tag116);
                                                                     _activeTag = __tag117;
                                                                     __result__tag117 = __tag117.doStartTag();
-                                                                    if (__result__tag117 != 0) {
-                                                                        if (__result__tag117 == 2) {
+                                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1769,15 +1769,15 @@ public final class __triggereventpage
                                                                         __tag120.setTextBinding((String)JspRuntimeUtils.convertType("onSchema@objectBean@servletRequest", String.class));
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
                                                                             TextInputBean schema = (TextInputBean)pageContext.findAttribute("schema");
                                                                         }
 
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1789,7 +1789,7 @@ public final class __triggereventpage
                                                                         bw.write(_wl_block43Bytes, "\n                        ");
                                                                     }
 
-                                                                    if (__tag117.doEndTag() == 5) {
+                                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag117);
                                                                         return;
@@ -1810,8 +1810,8 @@ public final class __triggereventpage
                                                                     __tag121.setParent(__tag116);
                                                                     _activeTag = __tag121;
                                                                     __result__tag121 = __tag121.doStartTag();
-                                                                    if (__result__tag121 != 0) {
-                                                                        if (__result__tag121 == 2) {
+                                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1837,15 +1837,15 @@ public final class __triggereventpage
                                                                         __tag124.setTextBinding((String)JspRuntimeUtils.convertType("onObject@objectBean@servletRequest", String.class));
                                                                         _activeTag = __tag124;
                                                                         __result__tag124 = __tag124.doStartTag();
-                                                                        if (__result__tag124 != 0) {
-                                                                            if (__result__tag124 == 2) {
+                                                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
                                                                             TextInputBean object = (TextInputBean)pageContext.findAttribute("object");
                                                                         }
 
-                                                                        if (__tag124.doEndTag() == 5) {
+                                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag124);
                                                                             return;
@@ -1857,7 +1857,7 @@ public final class __triggereventpage
                                                                         bw.write(_wl_block43Bytes, "\n                        ");
                                                                     }
 
-                                                                    if (__tag121.doEndTag() == 5) {
+                                                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag121);
                                                                         return;
@@ -1869,7 +1869,7 @@ public final class __triggereventpage
                                                                     bw.write(_wl_block49Bytes, "\n\t              ");
                                                                 }
 
-                                                                if (__tag116.doEndTag() == 5) {
+                                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag116);
                                                                     return;
@@ -1881,7 +1881,7 @@ public final class __triggereventpage
                                                                 bw.write(_wl_block50Bytes, "\n\t            ");
                                                             }
 
-                                                            if (__tag115.doEndTag() == 5) {
+                                                            if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag115);
                                                                 return;
@@ -1893,7 +1893,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block30Bytes, "\n                  ");
                                                         }
 
-                                                        if (__tag104.doEndTag() == 5) {
+                                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag104);
                                                             return;
@@ -1910,7 +1910,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block29Bytes, "\n                ");
                                                     }
 
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag103);
                                                         return;
@@ -1922,7 +1922,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block13Bytes, "\n              ");
                                                 }
 
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag102);
                                                     return;
@@ -1934,7 +1934,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block12Bytes, "\n            ");
                                             }
 
-                                            if (__tag101.doEndTag() == 5) {
+                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag101);
                                                 return;
@@ -1959,8 +1959,8 @@ public final class __triggereventpage
                                             __tag126.setName((String)JspRuntimeUtils.convertType("VIEW", String.class));
                                             _activeTag = __tag126;
                                             __result__tag126 = __tag126.doStartTag();
-                                            if (__result__tag126 != 0) {
-                                                if (__result__tag126 == 2) {
+                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1977,8 +1977,8 @@ public final class __triggereventpage
                                                 __tag127.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                                 _activeTag = __tag127;
                                                 __result__tag127 = __tag127.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                    if (__result__tag127 == 2) {
+                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                    if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1994,8 +1994,8 @@ public final class __triggereventpage
                                                     __tag128.setParent(__tag127);
                                                     _activeTag = __tag128;
                                                     __result__tag128 = __tag128.doStartTag();
-                                                    if (__result__tag128 != 0) {
-                                                        if (__result__tag128 == 2) {
+                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                        if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2011,8 +2011,8 @@ public final class __triggereventpage
                                                         __tag129.setParent(__tag128);
                                                         _activeTag = __tag129;
                                                         __result__tag129 = __tag129.doStartTag();
-                                                        if (__result__tag129 != 0) {
-                                                            if (__result__tag129 == 2) {
+                                                        if (__result__tag129 != Tag.SKIP_BODY) {
+                                                            if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2031,11 +2031,11 @@ public final class __triggereventpage
                                                             __tag130.setRequired(objectBean.isRequired());
                                                             _activeTag = __tag130;
                                                             __result__tag130 = __tag130.doStartTag();
-                                                            if (__result__tag130 != 0 && __result__tag130 == 2) {
+                                                            if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag130.doEndTag() == 5) {
+                                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag130);
                                                                 return;
@@ -2047,7 +2047,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block30Bytes, "\n                  ");
                                                         }
 
-                                                        if (__tag129.doEndTag() == 5) {
+                                                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag129);
                                                             return;
@@ -2073,8 +2073,8 @@ public final class __triggereventpage
                                                         __tag132.setParent(__tag128);
                                                         _activeTag = __tag132;
                                                         __result__tag132 = __tag132.doStartTag();
-                                                        if (__result__tag132 != 0) {
-                                                            if (__result__tag132 == 2) {
+                                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                                            if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2090,8 +2090,8 @@ public final class __triggereventpage
                                                             __tag133.setParent(__tag132);
                                                             _activeTag = __tag133;
                                                             __result__tag133 = __tag133.doStartTag();
-                                                            if (__result__tag133 != 0) {
-                                                                if (__result__tag133 == 2) {
+                                                            if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2117,15 +2117,15 @@ public final class __triggereventpage
                                                                 __tag134.setOnClick((String)JspRuntimeUtils.convertType("setSearchFilter('schemaName');startLov('onSchemaAndObject','ListView')", String.class));
                                                                 _activeTag = __tag134;
                                                                 __result__tag134 = __tag134.doStartTag();
-                                                                if (__result__tag134 != 0) {
-                                                                    if (__result__tag134 == 2) {
+                                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
                                                                     LovFieldBean bean = (LovFieldBean)pageContext.findAttribute("SCHEMA_VIEW");
                                                                 }
 
-                                                                if (__tag134.doEndTag() == 5) {
+                                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag134);
                                                                     return;
@@ -2142,7 +2142,7 @@ public final class __triggereventpage
                                                                 bw.write(_wl_block40Bytes, "\n                    ");
                                                             }
 
-                                                            if (__tag133.doEndTag() == 5) {
+                                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag133);
                                                                 return;
@@ -2154,7 +2154,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block30Bytes, "\n                  ");
                                                         }
 
-                                                        if (__tag132.doEndTag() == 5) {
+                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag132);
                                                             return;
@@ -2166,7 +2166,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block29Bytes, "\n                ");
                                                     }
 
-                                                    if (__tag128.doEndTag() == 5) {
+                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag128);
                                                         return;
@@ -2178,7 +2178,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block13Bytes, "\n              ");
                                                 }
 
-                                                if (__tag127.doEndTag() == 5) {
+                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag127);
                                                     return;
@@ -2190,7 +2190,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block51Bytes, " \n            ");
                                             }
 
-                                            if (__tag126.doEndTag() == 5) {
+                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag126);
                                                 return;
@@ -2214,8 +2214,8 @@ public final class __triggereventpage
                                             __tag136.setName((String)JspRuntimeUtils.convertType("SCHEMA", String.class));
                                             _activeTag = __tag136;
                                             __result__tag136 = __tag136.doStartTag();
-                                            if (__result__tag136 != 0) {
-                                                if (__result__tag136 == 2) {
+                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2232,8 +2232,8 @@ public final class __triggereventpage
                                                 __tag137.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                                 _activeTag = __tag137;
                                                 __result__tag137 = __tag137.doStartTag();
-                                                if (__result__tag137 != 0) {
-                                                    if (__result__tag137 == 2) {
+                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                    if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2249,8 +2249,8 @@ public final class __triggereventpage
                                                     __tag138.setParent(__tag137);
                                                     _activeTag = __tag138;
                                                     __result__tag138 = __tag138.doStartTag();
-                                                    if (__result__tag138 != 0) {
-                                                        if (__result__tag138 == 2) {
+                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                        if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2268,8 +2268,8 @@ public final class __triggereventpage
                                                         __tag139.setWidth((String)JspRuntimeUtils.convertType("80", String.class));
                                                         _activeTag = __tag139;
                                                         __result__tag139 = __tag139.doStartTag();
-                                                        if (__result__tag139 != 0) {
-                                                            if (__result__tag139 == 2) {
+                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                            if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2290,11 +2290,11 @@ public final class __triggereventpage
                                                             __tag140.setRequired(objectBean.isRequired());
                                                             _activeTag = __tag140;
                                                             __result__tag140 = __tag140.doStartTag();
-                                                            if (__result__tag140 != 0 && __result__tag140 == 2) {
+                                                            if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (__tag140.doEndTag() == 5) {
+                                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag140);
                                                                 return;
@@ -2306,7 +2306,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block30Bytes, "\n                  ");
                                                         }
 
-                                                        if (__tag139.doEndTag() == 5) {
+                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag139);
                                                             return;
@@ -2332,8 +2332,8 @@ public final class __triggereventpage
                                                         __tag142.setParent(__tag138);
                                                         _activeTag = __tag142;
                                                         __result__tag142 = __tag142.doStartTag();
-                                                        if (__result__tag142 != 0) {
-                                                            if (__result__tag142 == 2) {
+                                                        if (__result__tag142 != Tag.SKIP_BODY) {
+                                                            if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2349,8 +2349,8 @@ public final class __triggereventpage
                                                             __tag143.setParent(__tag142);
                                                             _activeTag = __tag143;
                                                             __result__tag143 = __tag143.doStartTag();
-                                                            if (__result__tag143 != 0) {
-                                                                if (__result__tag143 == 2) {
+                                                            if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2375,15 +2375,15 @@ public final class __triggereventpage
                                                                 __tag144.setOnClick((String)JspRuntimeUtils.convertType("startLov('onSchema','ListSchema')", String.class));
                                                                 _activeTag = __tag144;
                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                if (__result__tag144 != 0) {
-                                                                    if (__result__tag144 == 2) {
+                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
                                                                     LovFieldBean bean = (LovFieldBean)pageContext.findAttribute("ON_SCHEMA");
                                                                 }
 
-                                                                if (__tag144.doEndTag() == 5) {
+                                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag144);
                                                                     return;
@@ -2400,7 +2400,7 @@ public final class __triggereventpage
                                                                 bw.write(_wl_block40Bytes, "\n                    ");
                                                             }
 
-                                                            if (__tag143.doEndTag() == 5) {
+                                                            if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag143);
                                                                 return;
@@ -2412,7 +2412,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block30Bytes, "\n                  ");
                                                         }
 
-                                                        if (__tag142.doEndTag() == 5) {
+                                                        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag142);
                                                             return;
@@ -2424,7 +2424,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block29Bytes, "\n                ");
                                                     }
 
-                                                    if (__tag138.doEndTag() == 5) {
+                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag138);
                                                         return;
@@ -2436,7 +2436,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block13Bytes, "\n              ");
                                                 }
 
-                                                if (__tag137.doEndTag() == 5) {
+                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag137);
                                                     return;
@@ -2448,7 +2448,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block12Bytes, "\n            ");
                                             }
 
-                                            if (__tag136.doEndTag() == 5) {
+                                            if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag136);
                                                 return;
@@ -2460,7 +2460,7 @@ public final class __triggereventpage
                                             bw.write(_wl_block11Bytes, "\n          ");
                                         }
 
-                                        if (__tag100.doEndTag() == 5) {
+                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag100);
                                             return;
@@ -2495,8 +2495,8 @@ public final class __triggereventpage
                                         __tag163.setChildNameBinding((String)JspRuntimeUtils.convertType("objectType@objectBean@servletRequest", String.class));
                                         _activeTag = __tag163;
                                         __result__tag163 = __tag163.doStartTag();
-                                        if (__result__tag163 != 0) {
-                                            if (__result__tag163 == 2) {
+                                        if (__result__tag163 != Tag.SKIP_BODY) {
+                                            if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -2520,8 +2520,8 @@ public final class __triggereventpage
                                             __tag177.setName((String)JspRuntimeUtils.convertType("VIEW", String.class));
                                             _activeTag = __tag177;
                                             __result__tag177 = __tag177.doStartTag();
-                                            if (__result__tag177 != 0) {
-                                                if (__result__tag177 == 2) {
+                                            if (__result__tag177 != Tag.SKIP_BODY) {
+                                                if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2537,8 +2537,8 @@ public final class __triggereventpage
                                                 __tag178.setParent(__tag177);
                                                 _activeTag = __tag178;
                                                 __result__tag178 = __tag178.doStartTag();
-                                                if (__result__tag178 != 0) {
-                                                    if (__result__tag178 == 2) {
+                                                if (__result__tag178 != Tag.SKIP_BODY) {
+                                                    if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2555,8 +2555,8 @@ public final class __triggereventpage
                                                     __tag179.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                                     _activeTag = __tag179;
                                                     __result__tag179 = __tag179.doStartTag();
-                                                    if (__result__tag179 != 0) {
-                                                        if (__result__tag179 == 2) {
+                                                    if (__result__tag179 != Tag.SKIP_BODY) {
+                                                        if (__result__tag179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2572,8 +2572,8 @@ public final class __triggereventpage
                                                         __tag180.setParent(__tag179);
                                                         _activeTag = __tag180;
                                                         __result__tag180 = __tag180.doStartTag();
-                                                        if (__result__tag180 != 0) {
-                                                            if (__result__tag180 == 2) {
+                                                        if (__result__tag180 != Tag.SKIP_BODY) {
+                                                            if (__result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2591,8 +2591,8 @@ public final class __triggereventpage
                                                             __tag181.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                                                             _activeTag = __tag181;
                                                             __result__tag181 = __tag181.doStartTag();
-                                                            if (__result__tag181 != 0) {
-                                                                if (__result__tag181 == 2) {
+                                                            if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                if (__result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2612,11 +2612,11 @@ public final class __triggereventpage
                                                                 __tag182.setRequired(objectBean.isRequired());
                                                                 _activeTag = __tag182;
                                                                 __result__tag182 = __tag182.doStartTag();
-                                                                if (__result__tag182 != 0 && __result__tag182 == 2) {
+                                                                if (__result__tag182 != Tag.SKIP_BODY && __result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
-                                                                if (__tag182.doEndTag() == 5) {
+                                                                if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag182);
                                                                     return;
@@ -2628,7 +2628,7 @@ public final class __triggereventpage
                                                                 bw.write(_wl_block40Bytes, "\n                    ");
                                                             }
 
-                                                            if (__tag181.doEndTag() == 5) {
+                                                            if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag181);
                                                                 return;
@@ -2645,7 +2645,7 @@ public final class __triggereventpage
                                                             bw.write(_wl_block54Bytes, " \n                  ");
                                                         }
 
-                                                        if (__tag180.doEndTag() == 5) {
+                                                        if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag180);
                                                             return;
@@ -2657,7 +2657,7 @@ public final class __triggereventpage
                                                         bw.write(_wl_block29Bytes, "\n                ");
                                                     }
 
-                                                    if (__tag179.doEndTag() == 5) {
+                                                    if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag179);
                                                         return;
@@ -2669,7 +2669,7 @@ public final class __triggereventpage
                                                     bw.write(_wl_block13Bytes, "\n              ");
                                                 }
 
-                                                if (__tag178.doEndTag() == 5) {
+                                                if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag178);
                                                     return;
@@ -2681,7 +2681,7 @@ public final class __triggereventpage
                                                 bw.write(_wl_block12Bytes, "\n            ");
                                             }
 
-                                            if (__tag177.doEndTag() == 5) {
+                                            if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag177);
                                                 return;
@@ -2693,7 +2693,7 @@ public final class __triggereventpage
                                             bw.write(_wl_block11Bytes, "\n          ");
                                         }
 
-                                        if (__tag163.doEndTag() == 5) {
+                                        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag163);
                                             return;
@@ -2715,7 +2715,7 @@ public final class __triggereventpage
                                         bw.write(_wl_block10Bytes, "\n        ");
                                     }
 
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag82);
                                         return;
@@ -2728,7 +2728,7 @@ public final class __triggereventpage
                                     bw.write(_wl_block56Bytes, "   \n        \n  ");
                                 }
 
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, __tag70);
                                     return;
@@ -2750,8 +2750,8 @@ public final class __triggereventpage
                                 __tag207.setParent(__tag14);
                                 _activeTag = __tag207;
                                 __result__tag207 = __tag207.doStartTag();
-                                if (__result__tag207 != 0) {
-                                    if (__result__tag207 == 2) {
+                                if (__result__tag207 != Tag.SKIP_BODY) {
+                                    if (__result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -2767,8 +2767,8 @@ public final class __triggereventpage
                                     __tag208.setParent(__tag207);
                                     _activeTag = __tag208;
                                     __result__tag208 = __tag208.doStartTag();
-                                    if (__result__tag208 != 0) {
-                                        if (__result__tag208 == 2) {
+                                    if (__result__tag208 != Tag.SKIP_BODY) {
+                                        if (__result__tag208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -2799,7 +2799,7 @@ public final class __triggereventpage
                                         bw.write(_wl_block5Bytes, "\n  ");
                                     }
 
-                                    if (__tag208.doEndTag() == 5) {
+                                    if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag208);
                                         return;
@@ -2811,7 +2811,7 @@ public final class __triggereventpage
                                     bw.write(_wl_block5Bytes, "\n  ");
                                 }
 
-                                if (__tag207.doEndTag() == 5) {
+                                if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, __tag207);
                                     return;
@@ -2823,7 +2823,7 @@ public final class __triggereventpage
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
 
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, __tag14);
                                 return;
@@ -2835,7 +2835,7 @@ public final class __triggereventpage
                             bw.write(_wl_block1Bytes, "\n");
                         }
 
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, __tag8);
                             return;
@@ -2848,7 +2848,7 @@ public final class __triggereventpage
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
 
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, __tag7);
                         return;
@@ -2860,7 +2860,7 @@ public final class __triggereventpage
                     bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, __tag4);
                     return;
@@ -2872,7 +2872,7 @@ public final class __triggereventpage
                 bw.write(_wl_block1Bytes, "\n");
             }
 
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, __tag1);
                 return;
@@ -6250,7 +6250,7 @@ public final class __triggereventpage
         // (EVAL_BODY_BUFFERED). Only 2 throws here, because buffering a body needs a BodyTag and
         // LinkTag has no body to buffer. A result of 1 passes through, since no body content
         // follows.
-        if (__result__tag81!=0 && __result__tag81==2) {
+        if (__result__tag81!=Tag.SKIP_BODY && __result__tag81==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE ends the whole page, not just this tag. Cleanup goes to _releaseTags instead
@@ -6292,8 +6292,8 @@ public final class __triggereventpage
         // Any non-zero result means the body is evaluated: the indentation, the nested prompt tag,
         // then the closing indentation. With 0 (SKIP_BODY), all three are left out and the method
         // goes straight to doEndTag.
-        if (__result__tag84!=0) {
-            if (__result__tag84==2) {
+        if (__result__tag84!=Tag.SKIP_BODY) {
+            if (__result__tag84==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte block and the string passed with it are the same text and must stay
@@ -6334,7 +6334,7 @@ public final class __triggereventpage
         __tag85.setPromptBinding((String) JspRuntimeUtils.convertType("TRIGGER_ON@uixTriggerBundle@servletRequest",String.class));
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
-        if (__result__tag85!=0 && __result__tag85==2) {
+        if (__result__tag85!=Tag.SKIP_BODY && __result__tag85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag85.doEndTag()==Tag.SKIP_PAGE) {
@@ -6367,7 +6367,7 @@ public final class __triggereventpage
         __tag86.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86!=0 && __result__tag86==2) {
+        if (__result__tag86!=Tag.SKIP_BODY && __result__tag86==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag86.doEndTag()==Tag.SKIP_PAGE) {
@@ -6400,8 +6400,8 @@ public final class __triggereventpage
         __tag88.setName((String) JspRuntimeUtils.convertType("true",String.class));
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88!=0) {
-            if (__result__tag88==2) {
+        if (__result__tag88!=Tag.SKIP_BODY) {
+            if (__result__tag88==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                  ");
@@ -6437,8 +6437,8 @@ public final class __triggereventpage
         __tag89.setParent(parent);
         _activeTag = __tag89;
         __result__tag89 = __tag89.doStartTag();
-        if (__result__tag89!=0) {
-            if (__result__tag89==2) {
+        if (__result__tag89!=Tag.SKIP_BODY) {
+            if (__result__tag89==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block starts with a space before the newline, matching the page text at this
@@ -6480,7 +6480,7 @@ public final class __triggereventpage
         __tag90.setTextBinding((String) JspRuntimeUtils.convertType("objectType@objectBean@servletRequest",String.class));
         _activeTag = __tag90;
         __result__tag90 = __tag90.doStartTag();
-        if (__result__tag90!=0 && __result__tag90==2) {
+        if (__result__tag90!=Tag.SKIP_BODY && __result__tag90==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag90.doEndTag()==Tag.SKIP_PAGE) {
@@ -6512,7 +6512,7 @@ public final class __triggereventpage
         __tag98.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = __tag98;
         __result__tag98 = __tag98.doStartTag();
-        if (__result__tag98!=0 && __result__tag98==2) {
+        if (__result__tag98!=Tag.SKIP_BODY && __result__tag98==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag98.doEndTag()==Tag.SKIP_PAGE) {
@@ -6545,7 +6545,7 @@ public final class __triggereventpage
         __tag99.setHeight((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = __tag99;
         __result__tag99 = __tag99.doStartTag();
-        if (__result__tag99!=0 && __result__tag99==2) {
+        if (__result__tag99!=Tag.SKIP_BODY && __result__tag99==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag99.doEndTag()==Tag.SKIP_PAGE) {
@@ -6577,7 +6577,7 @@ public final class __triggereventpage
         __tag110.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110!=0 && __result__tag110==2) {
+        if (__result__tag110!=Tag.SKIP_BODY && __result__tag110==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag110.doEndTag()==Tag.SKIP_PAGE) {
@@ -6611,7 +6611,7 @@ public final class __triggereventpage
         __tag114.setMessageType((String) JspRuntimeUtils.convertType("error",String.class));
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114!=0 && __result__tag114==2) {
+        if (__result__tag114!=Tag.SKIP_BODY && __result__tag114==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag114.doEndTag()==Tag.SKIP_PAGE) {
@@ -6645,8 +6645,8 @@ public final class __triggereventpage
         __tag118.setWidth((String) JspRuntimeUtils.convertType("80",String.class));
         _activeTag = __tag118;
         __result__tag118 = __tag118.doStartTag();
-        if (__result__tag118!=0) {
-            if (__result__tag118==2) {
+        if (__result__tag118!=Tag.SKIP_BODY) {
+            if (__result__tag118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                            ");
@@ -6684,7 +6684,7 @@ public final class __triggereventpage
         __tag119.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@dbMsgs",String.class));
         _activeTag = __tag119;
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119!=0 && __result__tag119==2) {
+        if (__result__tag119!=Tag.SKIP_BODY && __result__tag119==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag119.doEndTag()==Tag.SKIP_PAGE) {
@@ -6717,8 +6717,8 @@ public final class __triggereventpage
         __tag122.setWidth((String) JspRuntimeUtils.convertType("80",String.class));
         _activeTag = __tag122;
         __result__tag122 = __tag122.doStartTag();
-        if (__result__tag122!=0) {
-            if (__result__tag122==2) {
+        if (__result__tag122!=Tag.SKIP_BODY) {
+            if (__result__tag122==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                            ");
@@ -6785,7 +6785,7 @@ public final class __triggereventpage
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The non-zero test is
         // implied by the equality test. Any other start result, including 1 (EVAL_BODY_INCLUDE),
         // falls through to doEndTag because this tag has no body here.
-        if (_jspx_eval_cabo_messagePrompt_123 != 0 && _jspx_eval_cabo_messagePrompt_123 == 2)
+        if (_jspx_eval_cabo_messagePrompt_123 != Tag.SKIP_BODY && _jspx_eval_cabo_messagePrompt_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6793,7 +6793,7 @@ public final class __triggereventpage
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render. The tag goes to
         // _releaseTags, and true makes every enclosing method return at once. On this path the
         // preDestroy and release calls below are never reached.
-        if (_jspx_eval_cabo_messagePrompt_123__ == 5) {
+        if (_jspx_eval_cabo_messagePrompt_123__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_123);
             return true;
@@ -6838,12 +6838,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_messageText_125;
 
         _jspx_eval_cabo_messageText_125 = _jspx_th_cabo_messageText_125.doStartTag();
-        if (_jspx_eval_cabo_messageText_125 != 0 && _jspx_eval_cabo_messageText_125 == 2)
+        if (_jspx_eval_cabo_messageText_125 != Tag.SKIP_BODY && _jspx_eval_cabo_messageText_125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_messageText_125__ = _jspx_th_cabo_messageText_125.doEndTag();
-        if (_jspx_eval_cabo_messageText_125__ == 5) {
+        if (_jspx_eval_cabo_messageText_125__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageText_125);
             return true;
@@ -6882,12 +6882,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_spacer_131;
 
         _jspx_eval_cabo_spacer_131 = _jspx_th_cabo_spacer_131.doStartTag();
-        if (_jspx_eval_cabo_spacer_131 != 0 && _jspx_eval_cabo_spacer_131 == 2)
+        if (_jspx_eval_cabo_spacer_131 != Tag.SKIP_BODY && _jspx_eval_cabo_spacer_131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_spacer_131__ = _jspx_th_cabo_spacer_131.doEndTag();
-        if (_jspx_eval_cabo_spacer_131__ == 5) {
+        if (_jspx_eval_cabo_spacer_131__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_spacer_131);
             return true;
@@ -6929,12 +6929,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_messageText_135;
 
         _jspx_eval_cabo_messageText_135 = _jspx_th_cabo_messageText_135.doStartTag();
-        if (_jspx_eval_cabo_messageText_135 != 0 && _jspx_eval_cabo_messageText_135 == 2)
+        if (_jspx_eval_cabo_messageText_135 != Tag.SKIP_BODY && _jspx_eval_cabo_messageText_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_messageText_135__ = _jspx_th_cabo_messageText_135.doEndTag();
-        if (_jspx_eval_cabo_messageText_135__ == 5) {
+        if (_jspx_eval_cabo_messageText_135__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageText_135);
             return true;
@@ -6973,12 +6973,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_spacer_141;
 
         _jspx_eval_cabo_spacer_141 = _jspx_th_cabo_spacer_141.doStartTag();
-        if (_jspx_eval_cabo_spacer_141 != 0 && _jspx_eval_cabo_spacer_141 == 2)
+        if (_jspx_eval_cabo_spacer_141 != Tag.SKIP_BODY && _jspx_eval_cabo_spacer_141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_spacer_141__ = _jspx_th_cabo_spacer_141.doEndTag();
-        if (_jspx_eval_cabo_spacer_141__ == 5) {
+        if (_jspx_eval_cabo_spacer_141__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_spacer_141);
             return true;
@@ -7020,12 +7020,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_messageText_145;
 
         _jspx_eval_cabo_messageText_145 = _jspx_th_cabo_messageText_145.doStartTag();
-        if (_jspx_eval_cabo_messageText_145 != 0 && _jspx_eval_cabo_messageText_145 == 2)
+        if (_jspx_eval_cabo_messageText_145 != Tag.SKIP_BODY && _jspx_eval_cabo_messageText_145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_messageText_145__ = _jspx_th_cabo_messageText_145.doEndTag();
-        if (_jspx_eval_cabo_messageText_145__ == 5) {
+        if (_jspx_eval_cabo_messageText_145__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageText_145);
             return true;
@@ -7067,9 +7067,9 @@ public final class __triggereventpage
         _jspx_eval_cabo_switcher_146 = _jspx_th_cabo_switcher_146.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other accepted value renders the body once, with the nested case
         // placed between two whitespace writes.
-        if (_jspx_eval_cabo_switcher_146 != 0)
+        if (_jspx_eval_cabo_switcher_146 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_switcher_146 == 2)
+          if (_jspx_eval_cabo_switcher_146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7084,7 +7084,7 @@ public final class __triggereventpage
           bw.write(_wl_block11Bytes, "\n          ");
         }
         int _jspx_eval_cabo_switcher_146__ = _jspx_th_cabo_switcher_146.doEndTag();
-        if (_jspx_eval_cabo_switcher_146__ == 5) {
+        if (_jspx_eval_cabo_switcher_146__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_switcher_146);
             return true;
@@ -7123,9 +7123,9 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_case_147;
 
         _jspx_eval_cabo_case_147 = _jspx_th_cabo_case_147.doStartTag();
-        if (_jspx_eval_cabo_case_147 != 0)
+        if (_jspx_eval_cabo_case_147 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_case_147 == 2)
+          if (_jspx_eval_cabo_case_147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7138,7 +7138,7 @@ public final class __triggereventpage
           bw.write(_wl_block12Bytes, "\n            ");
         }
         int _jspx_eval_cabo_case_147__ = _jspx_th_cabo_case_147.doEndTag();
-        if (_jspx_eval_cabo_case_147__ == 5) {
+        if (_jspx_eval_cabo_case_147__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_case_147);
             return true;
@@ -7175,9 +7175,9 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_rowLayout_148;
 
         _jspx_eval_cabo_rowLayout_148 = _jspx_th_cabo_rowLayout_148.doStartTag();
-        if (_jspx_eval_cabo_rowLayout_148 != 0)
+        if (_jspx_eval_cabo_rowLayout_148 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_rowLayout_148 == 2)
+          if (_jspx_eval_cabo_rowLayout_148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7188,7 +7188,7 @@ public final class __triggereventpage
           bw.write(_wl_block13Bytes, "\n              ");
         }
         int _jspx_eval_cabo_rowLayout_148__ = _jspx_th_cabo_rowLayout_148.doEndTag();
-        if (_jspx_eval_cabo_rowLayout_148__ == 5) {
+        if (_jspx_eval_cabo_rowLayout_148__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_rowLayout_148);
             return true;
@@ -7227,9 +7227,9 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_tableLayout_149;
 
         _jspx_eval_cabo_tableLayout_149 = _jspx_th_cabo_tableLayout_149.doStartTag();
-        if (_jspx_eval_cabo_tableLayout_149 != 0)
+        if (_jspx_eval_cabo_tableLayout_149 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_tableLayout_149 == 2)
+          if (_jspx_eval_cabo_tableLayout_149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7240,7 +7240,7 @@ public final class __triggereventpage
           bw.write(_wl_block29Bytes, "\n                ");
         }
         int _jspx_eval_cabo_tableLayout_149__ = _jspx_th_cabo_tableLayout_149.doEndTag();
-        if (_jspx_eval_cabo_tableLayout_149__ == 5) {
+        if (_jspx_eval_cabo_tableLayout_149__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_tableLayout_149);
             return true;
@@ -7278,9 +7278,9 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_rowLayout_150;
 
         _jspx_eval_cabo_rowLayout_150 = _jspx_th_cabo_rowLayout_150.doStartTag();
-        if (_jspx_eval_cabo_rowLayout_150 != 0)
+        if (_jspx_eval_cabo_rowLayout_150 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_rowLayout_150 == 2)
+          if (_jspx_eval_cabo_rowLayout_150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7301,7 +7301,7 @@ public final class __triggereventpage
           bw.write(_wl_block30Bytes, "\n                  ");
         }
         int _jspx_eval_cabo_rowLayout_150__ = _jspx_th_cabo_rowLayout_150.doEndTag();
-        if (_jspx_eval_cabo_rowLayout_150__ == 5) {
+        if (_jspx_eval_cabo_rowLayout_150__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_rowLayout_150);
             return true;
@@ -7342,9 +7342,9 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_cellFormat_151;
 
         _jspx_eval_cabo_cellFormat_151 = _jspx_th_cabo_cellFormat_151.doStartTag();
-        if (_jspx_eval_cabo_cellFormat_151 != 0)
+        if (_jspx_eval_cabo_cellFormat_151 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_cabo_cellFormat_151 == 2)
+          if (_jspx_eval_cabo_cellFormat_151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -7355,7 +7355,7 @@ public final class __triggereventpage
           bw.write(_wl_block40Bytes, "\n                    ");
         }
         int _jspx_eval_cabo_cellFormat_151__ = _jspx_th_cabo_cellFormat_151.doEndTag();
-        if (_jspx_eval_cabo_cellFormat_151__ == 5) {
+        if (_jspx_eval_cabo_cellFormat_151__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_cellFormat_151);
             return true;
@@ -7395,12 +7395,12 @@ public final class __triggereventpage
         currentTag = _jspx_th_cabo_messagePrompt_152;
 
         _jspx_eval_cabo_messagePrompt_152 = _jspx_th_cabo_messagePrompt_152.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_152 != 0 && _jspx_eval_cabo_messagePrompt_152 == 2)
+        if (_jspx_eval_cabo_messagePrompt_152 != Tag.SKIP_BODY && _jspx_eval_cabo_messagePrompt_152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int _jspx_eval_cabo_messagePrompt_152__ = _jspx_th_cabo_messagePrompt_152.doEndTag();
-        if (_jspx_eval_cabo_messagePrompt_152__ == 5) {
+        if (_jspx_eval_cabo_messagePrompt_152__ == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_152);
             return true;
@@ -7450,12 +7450,12 @@ public final class __triggereventpage
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. For a tag with no body both lead to doEndTag.
         // 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag implementations, so it is rejected
         // here.
-        if (result153 != 0) {
-            if (result153 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result153 != Tag.SKIP_BODY) {
+            if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, bypassing the preDestroy/release sequence
         // used on the normal path. Returning true makes every caller stop writing the page.
-        if (radioButtonBefore.doEndTag() == 5) {
+        if (radioButtonBefore.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonBefore);
             return true;
@@ -7494,10 +7494,10 @@ public final class __triggereventpage
         radioButtonAfter.setSelectedValueBinding((String) JspRuntimeUtils.convertType("beforeAfterInsteadof@objectBean@servletRequest", String.class));
         currentTag = radioButtonAfter;
         result154 = radioButtonAfter.doStartTag();
-        if (result154 != 0) {
-            if (result154 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result154 != Tag.SKIP_BODY) {
+            if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonAfter.doEndTag() == 5) {
+        if (radioButtonAfter.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonAfter);
             return true;
@@ -7532,8 +7532,8 @@ public final class __triggereventpage
         result155 = switcher.doStartTag();
         // Any non-zero result other than 2 means the body is included. The body is written inline,
         // between the two indentation writes.
-        if (result155 != 0) {
-            if (result155 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result155 != Tag.SKIP_BODY) {
+            if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The text before a child is indented one level deeper than the text after it, so the
             // child's output and the closing markup line up with the page source.
             byteWriter.write(_wl_block12Bytes, "\n            ");
@@ -7544,7 +7544,7 @@ public final class __triggereventpage
             }
             byteWriter.write(_wl_block11Bytes, "\n          ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -7579,15 +7579,15 @@ public final class __triggereventpage
         caseTrue.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTrue;
         result156 = caseTrue.doStartTag();
-        if (result156 != 0) {
-            if (result156 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result156 != Tag.SKIP_BODY) {
+            if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block29Bytes, "\n                ");
             if (_jsp__tag157(request, response, pageContext, currentTag, caseTrue)) {
                 return true;
             }
             byteWriter.write(_wl_block12Bytes, "\n            ");
         }
-        if (caseTrue.doEndTag() == 5) {
+        if (caseTrue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTrue);
             return true;
@@ -7619,15 +7619,15 @@ public final class __triggereventpage
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tableLayout;
         result157 = tableLayout.doStartTag();
-        if (result157 != 0) {
-            if (result157 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result157 != Tag.SKIP_BODY) {
+            if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block30Bytes, "\n                  ");
             if (_jsp__tag158(request, response, pageContext, currentTag, tableLayout)) {
                 return true;
             }
             byteWriter.write(_wl_block29Bytes, "\n                ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -7660,8 +7660,8 @@ public final class __triggereventpage
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result158 = rowLayout.doStartTag();
-        if (result158 != 0) {
-            if (result158 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result158 != Tag.SKIP_BODY) {
+            if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block40Bytes, "\n                    ");
             // Each child is checked as soon as it returns. A SKIP_PAGE from the first cell stops
             // the row before the radio buttons are written.
@@ -7678,7 +7678,7 @@ public final class __triggereventpage
             }
             byteWriter.write(_wl_block30Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7712,15 +7712,15 @@ public final class __triggereventpage
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("80", String.class));
         currentTag = cellFormat;
         result159 = cellFormat.doStartTag();
-        if (result159 != 0) {
-            if (result159 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result159 != Tag.SKIP_BODY) {
+            if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block39Bytes, "\n                      ");
             if (_jsp__tag160(request, response, pageContext, currentTag, cellFormat)) {
                 return true;
             }
             byteWriter.write(_wl_block40Bytes, "\n                    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7752,10 +7752,10 @@ public final class __triggereventpage
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("FIRE_TRIGGER@uixTriggerBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result160 = messagePrompt.doStartTag();
-        if (result160 != 0) {
-            if (result160 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result160 != Tag.SKIP_BODY) {
+            if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -7795,10 +7795,10 @@ public final class __triggereventpage
         radioButtonBeforeClick.setSelectedValueBinding((String) JspRuntimeUtils.convertType("beforeAfterInsteadof@objectBean@servletRequest", String.class));
         currentTag = radioButtonBeforeClick;
         result161 = radioButtonBeforeClick.doStartTag();
-        if (result161 != 0) {
-            if (result161 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result161 != Tag.SKIP_BODY) {
+            if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonBeforeClick.doEndTag() == 5) {
+        if (radioButtonBeforeClick.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonBeforeClick);
             return true;
@@ -7836,10 +7836,10 @@ public final class __triggereventpage
         radioButtonAfterClick.setSelectedValueBinding((String) JspRuntimeUtils.convertType("beforeAfterInsteadof@objectBean@servletRequest", String.class));
         currentTag = radioButtonAfterClick;
         result162 = radioButtonAfterClick.doStartTag();
-        if (result162 != 0) {
-            if (result162 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result162 != Tag.SKIP_BODY) {
+            if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonAfterClick.doEndTag() == 5) {
+        if (radioButtonAfterClick.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonAfterClick);
             return true;
@@ -7872,15 +7872,15 @@ public final class __triggereventpage
         caseTable.setName((String) JspRuntimeUtils.convertType("TABLE", String.class));
         currentTag = caseTable;
         result164 = caseTable.doStartTag();
-        if (result164 != 0) {
-            if (result164 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result164 != Tag.SKIP_BODY) {
+            if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block13Bytes, "\n              ");
             if (_jsp__tag165(request, response, pageContext, currentTag, caseTable)) {
                 return true;
             }
             byteWriter.write(_wl_block12Bytes, "\n            ");
         }
-        if (caseTable.doEndTag() == 5) {
+        if (caseTable.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTable);
             return true;
@@ -7912,15 +7912,15 @@ public final class __triggereventpage
         rowLayoutInCase.setParent(parent);
         currentTag = rowLayoutInCase;
         result165 = rowLayoutInCase.doStartTag();
-        if (result165 != 0) {
-            if (result165 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result165 != Tag.SKIP_BODY) {
+            if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block29Bytes, "\n                ");
             if (_jsp__tag166(request, response, pageContext, currentTag, rowLayoutInCase)) {
                 return true;
             }
             byteWriter.write(_wl_block13Bytes, "\n              ");
         }
-        if (rowLayoutInCase.doEndTag() == 5) {
+        if (rowLayoutInCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutInCase);
             return true;
@@ -8654,8 +8654,8 @@ public final class __triggereventpage
         // A zero result (SKIP_BODY) skips the children and their indentation entirely. Any other
         // accepted result writes the body exactly once, because nothing here loops back through
         // doAfterBody.
-        if (result184 != 0) {
-            if (result184 == 2) {
+        if (result184 != Tag.SKIP_BODY) {
+            if (result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8688,7 +8688,7 @@ public final class __triggereventpage
 
         // 5 is SKIP_PAGE, so the rest of the page must not be written. The tag is handed to
         // _releaseTags, and true is returned so every enclosing method stops in turn.
-        if (tag184.doEndTag() == 5) {
+        if (tag184.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag184);
             return true;
@@ -8727,13 +8727,13 @@ public final class __triggereventpage
         tag185.setCheckedBinding((String)JspRuntimeUtils.convertType("insert@objectBean@servletRequest", String.class));
         currentTag = tag185;
         result185 = tag185.doStartTag();
-        if (result185 != 0) {
-            if (result185 == 2) {
+        if (result185 != Tag.SKIP_BODY) {
+            if (result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag185.doEndTag() == 5) {
+        if (tag185.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag185);
             return true;
@@ -8770,13 +8770,13 @@ public final class __triggereventpage
         tag186.setCheckedBinding((String)JspRuntimeUtils.convertType("delete@objectBean@servletRequest", String.class));
         currentTag = tag186;
         result186 = tag186.doStartTag();
-        if (result186 != 0) {
-            if (result186 == 2) {
+        if (result186 != Tag.SKIP_BODY) {
+            if (result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag186.doEndTag() == 5) {
+        if (tag186.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag186);
             return true;
@@ -8811,13 +8811,13 @@ public final class __triggereventpage
         tag187.setCheckedBinding((String)JspRuntimeUtils.convertType("update@objectBean@servletRequest", String.class));
         currentTag = tag187;
         result187 = tag187.doStartTag();
-        if (result187 != 0) {
-            if (result187 == 2) {
+        if (result187 != Tag.SKIP_BODY) {
+            if (result187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag187.doEndTag() == 5) {
+        if (tag187.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag187);
             return true;
@@ -8852,13 +8852,13 @@ public final class __triggereventpage
         tag188.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
         currentTag = tag188;
         result188 = tag188.doStartTag();
-        if (result188 != 0) {
-            if (result188 == 2) {
+        if (result188 != Tag.SKIP_BODY) {
+            if (result188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag188.doEndTag() == 5) {
+        if (tag188.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag188);
             return true;
@@ -8892,8 +8892,8 @@ public final class __triggereventpage
         tag189.setChildNameBinding((String)JspRuntimeUtils.convertType("update@objectBean@servletRequest", String.class));
         currentTag = tag189;
         result189 = tag189.doStartTag();
-        if (result189 != 0) {
-            if (result189 == 2) {
+        if (result189 != Tag.SKIP_BODY) {
+            if (result189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8909,7 +8909,7 @@ public final class __triggereventpage
             bw.write(_wl_block11Bytes, "\n          ");
         }
 
-        if (tag189.doEndTag() == 5) {
+        if (tag189.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag189);
             return true;
@@ -8941,8 +8941,8 @@ public final class __triggereventpage
         tag190.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag190;
         result190 = tag190.doStartTag();
-        if (result190 != 0) {
-            if (result190 == 2) {
+        if (result190 != Tag.SKIP_BODY) {
+            if (result190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8954,7 +8954,7 @@ public final class __triggereventpage
             bw.write(_wl_block12Bytes, "\n            ");
         }
 
-        if (tag190.doEndTag() == 5) {
+        if (tag190.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag190);
             return true;
@@ -8988,8 +8988,8 @@ public final class __triggereventpage
         tag191.setChildNameBinding((String)JspRuntimeUtils.convertType("objectType@objectBean@servletRequest", String.class));
         currentTag = tag191;
         result191 = tag191.doStartTag();
-        if (result191 != 0) {
-            if (result191 == 2) {
+        if (result191 != Tag.SKIP_BODY) {
+            if (result191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9001,7 +9001,7 @@ public final class __triggereventpage
             bw.write(_wl_block13Bytes, "\n              ");
         }
 
-        if (tag191.doEndTag() == 5) {
+        if (tag191.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag191);
             return true;
@@ -9032,8 +9032,8 @@ public final class __triggereventpage
         tag192.setName((String)JspRuntimeUtils.convertType("TABLE", String.class));
         currentTag = tag192;
         result192 = tag192.doStartTag();
-        if (result192 != 0) {
-            if (result192 == 2) {
+        if (result192 != Tag.SKIP_BODY) {
+            if (result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9045,7 +9045,7 @@ public final class __triggereventpage
             bw.write(_wl_block29Bytes, "\n                ");
         }
 
-        if (tag192.doEndTag() == 5) {
+        if (tag192.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag192);
             return true;
@@ -9075,8 +9075,8 @@ public final class __triggereventpage
         tag193.setParent(parent);
         currentTag = tag193;
         result193 = tag193.doStartTag();
-        if (result193 != 0) {
-            if (result193 == 2) {
+        if (result193 != Tag.SKIP_BODY) {
+            if (result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9088,7 +9088,7 @@ public final class __triggereventpage
             bw.write(_wl_block30Bytes, "\n                  ");
         }
 
-        if (tag193.doEndTag() == 5) {
+        if (tag193.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag193);
             return true;
@@ -9118,8 +9118,8 @@ public final class __triggereventpage
         tag194.setParent(parent);
         currentTag = tag194;
         result194 = tag194.doStartTag();
-        if (result194 != 0) {
-            if (result194 == 2) {
+        if (result194 != Tag.SKIP_BODY) {
+            if (result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9131,7 +9131,7 @@ public final class __triggereventpage
             bw.write(_wl_block40Bytes, "\n                    ");
         }
 
-        if (tag194.doEndTag() == 5) {
+        if (tag194.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag194);
             return true;
@@ -9163,8 +9163,8 @@ public final class __triggereventpage
         tag195.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag195;
         result195 = tag195.doStartTag();
-        if (result195 != 0) {
-            if (result195 == 2) {
+        if (result195 != Tag.SKIP_BODY) {
+            if (result195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9182,7 +9182,7 @@ public final class __triggereventpage
             bw.write(_wl_block39Bytes, "\n                      ");
         }
 
-        if (tag195.doEndTag() == 5) {
+        if (tag195.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag195);
             return true;
@@ -9224,8 +9224,8 @@ public final class __triggereventpage
       // 0 is SKIP_BODY, which skips the body and its whitespace. 1 is EVAL_BODY_INCLUDE, which
       // writes the body straight to the output. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
       // return. This handler is not one, so the request fails.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9235,7 +9235,7 @@ public final class __triggereventpage
       // On SKIP_PAGE, _releaseTags takes over cleanup of this tag. Otherwise (EVAL_PAGE) the
       // handler is disposed of here, with preDestroy before release, and false lets the caller go
       // on writing.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9276,10 +9276,10 @@ public final class __triggereventpage
       result = tag.doStartTag();
       // This table has no body content. Results 0 and 1 both go straight to doEndTag, and only 2
       // is rejected.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9311,8 +9311,8 @@ public final class __triggereventpage
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("schemaOrDatabaseObjType@objectBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9328,7 +9328,7 @@ public final class __triggereventpage
          bw.write(_wl_block11Bytes, "\n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9359,8 +9359,8 @@ public final class __triggereventpage
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9372,7 +9372,7 @@ public final class __triggereventpage
          bw.write(_wl_block12Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9403,8 +9403,8 @@ public final class __triggereventpage
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9422,7 +9422,7 @@ public final class __triggereventpage
          bw.write(_wl_block29Bytes, "\n                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9452,8 +9452,8 @@ public final class __triggereventpage
       tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9471,7 +9471,7 @@ public final class __triggereventpage
          bw.write(_wl_block30Bytes, "\n                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9501,15 +9501,15 @@ public final class __triggereventpage
       tag.setWidth((String)JspRuntimeUtils.convertType("80", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block40Bytes, "\n                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9542,10 +9542,10 @@ public final class __triggereventpage
       currentTag = tag;
       result = tag.doStartTag();
       // Same as result == 2, because a message text tag has no body to include or skip.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9576,8 +9576,8 @@ public final class __triggereventpage
       tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -9594,7 +9594,7 @@ public final class __triggereventpage
          bw.write(_wl_block30Bytes, "\n                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9624,15 +9624,15 @@ public final class __triggereventpage
       tag.setWidth((String)JspRuntimeUtils.convertType("90", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block40Bytes, "\n                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9676,10 +9676,10 @@ public final class __triggereventpage
       tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9711,10 +9711,10 @@ public final class __triggereventpage
       tag.setRefID((String)JspRuntimeUtils.convertType("pageButtonInclude", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

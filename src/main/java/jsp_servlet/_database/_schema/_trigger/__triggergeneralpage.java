@@ -3763,14 +3763,14 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         
         // A buffered body needs a BodyTag, which this handler is not, so 2 is rejected. Any other
         // nonzero value falls through to the end tag.
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         } 
         // 5 is SKIP_PAGE. Returning true makes every caller up the chain return at once, so no
         // later markup is written.
-        if (spacer.doEndTag() ==  5) { //SKIP PAGE
+        if (spacer.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           // On the skip-page path, cleanup goes to _releaseTags and the normal pre-destroy and
           // release below are not reached.
@@ -3822,12 +3822,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = image;
         result = image.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         } 
-        if (image.doEndTag() ==  5) { //SKIP PAGE
+        if (image.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, image);
           return true;
@@ -3863,8 +3863,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = caseTag;
         result = caseTag.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Body text and the nested row are written only when the case start returned a nonzero
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           }
           bw.write(_wl_block9Bytes,"\n      ");
         }
-        if (caseTag.doEndTag() ==  5) { //SKIP PAGE
+        if (caseTag.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, caseTag);
           return true;
@@ -3914,8 +3914,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Children render in source order with the same whitespace between them. Reordering
@@ -3954,7 +3954,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           // matching string.
           bw.write(_wl_block24Bytes,"            \n          ");
         }
-        if (rowLayout.doEndTag() ==  5) { //SKIP PAGE
+        if (rowLayout.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, rowLayout);
           return true;
@@ -3991,15 +3991,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = styledText;
         result = styledText.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // A body is never written before the end tag here. If the start returns nonzero, only
           // whitespace is emitted.
           bw.write(_wl_block11Bytes,"\n          ");
         }
-        if (styledText.doEndTag() ==  5) { //SKIP PAGE
+        if (styledText.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, styledText);
           return true;
@@ -4033,12 +4033,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = spacer;
         result = spacer.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         } 
-        if (spacer.doEndTag() ==  5) { //SKIP PAGE
+        if (spacer.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, spacer);
           return true;
@@ -4082,12 +4082,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = image;
         result = image.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         } 
-        if (image.doEndTag() ==  5) { //SKIP PAGE
+        if (image.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, image);
           return true;
@@ -4121,12 +4121,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = spacer;
         result = spacer.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         } 
-        if (spacer.doEndTag() ==  5) { //SKIP PAGE
+        if (spacer.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, spacer);
           return true;
@@ -4162,12 +4162,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = styledText;
         result = styledText.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (styledText.doEndTag() ==  5) { //SKIP PAGE
+        if (styledText.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, styledText);
           return true;
@@ -4201,8 +4201,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The leading and trailing whitespace match the "true" case, so both branches indent the
@@ -4215,7 +4215,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           }
           bw.write(_wl_block9Bytes,"\n      ");
         }
-        if (defaultTag.doEndTag() ==  5) { //SKIP PAGE
+        if (defaultTag.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, defaultTag);
           return true;
@@ -4250,8 +4250,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
         
-        if (result !=  0) {
-          if (result == 2) {
+        if (result !=  Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block11Bytes,"\n          ");
@@ -4264,7 +4264,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           }
           bw.write(_wl_block10Bytes,"\n        ");
         }
-        if (rowLayout.doEndTag() ==  5) { //SKIP PAGE
+        if (rowLayout.doEndTag() ==  Tag.SKIP_PAGE) { //SKIP PAGE
           currentTag = null;
           _releaseTags(pageContext, rowLayout);
           return true;
@@ -4314,17 +4314,17 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         styledTextResult = styledText.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body entirely. Only 1 (EVAL_BODY_INCLUDE)
         // reaches the body writes.
-        if(styledTextResult != 0)
+        if(styledTextResult != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag implementations, so this
             // result fails the request instead of being ignored.
-            if(styledTextResult == 2)
+            if(styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n          ");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop
         // rendering.
-        if(styledText.doEndTag() == 5)
+        if(styledText.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText);
@@ -4363,9 +4363,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         formValueResult = formValue.doStartTag();
         // This is the same check as the nested form elsewhere. With no body, nothing is written
         // whatever the start result.
-        if(formValueResult != 0 && formValueResult == 2)
+        if(formValueResult != Tag.SKIP_BODY && formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formValue.doEndTag() == 5)
+        if(formValue.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, formValue);
@@ -4399,9 +4399,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         location.setParent(parent);
         currentTag = location;
         locationResult = location.doStartTag();
-        if(locationResult != 0)
+        if(locationResult != Tag.SKIP_BODY)
         {
-            if(locationResult == 2)
+            if(locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
             // The loop body runs at most once. A true from the child returns at once, so this
@@ -4416,7 +4416,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             // This write happens only when the child let the page continue.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(location.doEndTag() == 5)
+        if(location.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, location);
@@ -4449,9 +4449,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         currentTag = include;
         includeResult = include.doStartTag();
-        if(includeResult != 0 && includeResult == 2)
+        if(includeResult != Tag.SKIP_BODY && includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(include.doEndTag() == 5)
+        if(include.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, include);
@@ -4492,9 +4492,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         currentTag = messageBox;
         messageBoxResult = messageBox.doStartTag();
-        if(messageBoxResult != 0 && messageBoxResult == 2)
+        if(messageBoxResult != Tag.SKIP_BODY && messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(messageBox.doEndTag() == 5)
+        if(messageBox.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
@@ -4529,9 +4529,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         currentTag = messageBox;
         messageBoxResult = messageBox.doStartTag();
-        if(messageBoxResult != 0 && messageBoxResult == 2)
+        if(messageBoxResult != Tag.SKIP_BODY && messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(messageBox.doEndTag() == 5)
+        if(messageBox.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
@@ -4566,9 +4566,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         subTabs.setParent(parent);
         currentTag = subTabs;
         subTabsResult = subTabs.doStartTag();
-        if(subTabsResult != 0)
+        if(subTabsResult != Tag.SKIP_BODY)
         {
-            if(subTabsResult == 2)
+            if(subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n       ");
             do
@@ -4579,7 +4579,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             } while(true);
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if(subTabs.doEndTag() == 5)
+        if(subTabs.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, subTabs);
@@ -4613,9 +4613,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("tableOrViewObjType@objectBean@servletRequest", java.lang.String.class));
         currentTag = switcher;
         switcherResult = switcher.doStartTag();
-        if(switcherResult != 0)
+        if(switcherResult != Tag.SKIP_BODY)
         {
-            if(switcherResult == 2)
+            if(switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n          ");
             // The two child cases run in a fixed order. If the first returns true, the second case
@@ -4635,7 +4635,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             } while(true);
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if(switcher.doEndTag() == 5)
+        if(switcher.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, switcher);
@@ -4672,9 +4672,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         _true.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = _true;
         _trueResult = _true.doStartTag();
-        if(_trueResult != 0)
+        if(_trueResult != Tag.SKIP_BODY)
         {
-            if(_trueResult == 2)
+            if(_trueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n            ");
             do
@@ -4685,7 +4685,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             } while(true);
             bw.write(_wl_block11Bytes, "\n          ");
         }
-        if(_true.doEndTag() == 5)
+        if(_true.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _true);
@@ -4722,9 +4722,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         subTabBar.setSelectedIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
         currentTag = subTabBar;
         subTabBarResult = subTabBar.doStartTag();
-        if(subTabBarResult != 0)
+        if(subTabBarResult != Tag.SKIP_BODY)
         {
-            if(subTabBarResult == 2)
+            if(subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n              ");
             // Each link is preceded by the same whitespace block. A true from any link stops the
@@ -4751,7 +4751,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             } while(true);
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if(subTabBar.doEndTag() == 5)
+        if(subTabBar.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, subTabBar);
@@ -4790,9 +4790,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         generalLink.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", java.lang.String.class));
         currentTag = generalLink;
         generalLinkResult = generalLink.doStartTag();
-        if(generalLinkResult != 0 && generalLinkResult == 2)
+        if(generalLinkResult != Tag.SKIP_BODY && generalLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(generalLink.doEndTag() == 5)
+        if(generalLink.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, generalLink);
@@ -4849,12 +4849,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __result__tag75 = __tag75.doStartTag();
       // A simple tag cannot take a buffered body, so a result of 2 fails the page here instead of
       // being treated as a normal include.
-      if (__result__tag75 != 0 && __result__tag75 == 2) {
+      if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
       // writing output.
-      if (__tag75.doEndTag() == 5) {
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag75);
         return true;
@@ -4893,10 +4893,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           String.class));
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0 && __result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag76.doEndTag() == 5) {
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag76);
         return true;
@@ -4931,8 +4931,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __result__tag77 = __tag77.doStartTag();
       // A result of 1, EVAL_BODY_INCLUDE, writes the body straight to the page. 0 skips both the
       // whitespace and the nested sub-tab bar.
-      if (__result__tag77 != 0) {
-        if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY) {
+        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace writes around each child keep the page's indentation. Their order must
@@ -4945,7 +4945,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block11Bytes, "\n          ");
       }
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag77);
         return true;
@@ -4979,8 +4979,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag78.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
       _activeTag = __tag78;
       __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0) {
-        if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY) {
+        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same indent block comes before each of the two links, and the shallower block closes
@@ -4995,7 +4995,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block12Bytes, "\n            ");
       }
-      if (__tag78.doEndTag() == 5) {
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag78);
         return true;
@@ -5029,10 +5029,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           String.class));
       _activeTag = __tag79;
       __result__tag79 = __tag79.doStartTag();
-      if (__result__tag79 != 0 && __result__tag79 == 2) {
+      if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag79.doEndTag() == 5) {
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag79);
         return true;
@@ -5069,10 +5069,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           String.class));
       _activeTag = __tag80;
       __result__tag80 = __tag80.doStartTag();
-      if (__result__tag80 != 0 && __result__tag80 == 2) {
+      if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag80.doEndTag() == 5) {
+      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag80);
         return true;
@@ -5107,10 +5107,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag88.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
       _activeTag = __tag88;
       __result__tag88 = __tag88.doStartTag();
-      if (__result__tag88 != 0 && __result__tag88 == 2) {
+      if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag88.doEndTag() == 5) {
+      if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag88);
         return true;
@@ -5143,10 +5143,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag97.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
       _activeTag = __tag97;
       __result__tag97 = __tag97.doStartTag();
-      if (__result__tag97 != 0 && __result__tag97 == 2) {
+      if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag97.doEndTag() == 5) {
+      if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag97);
         return true;
@@ -5182,8 +5182,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
           String.class));
       _activeTag = __tag100;
       __result__tag100 = __tag100.doStartTag();
-      if (__result__tag100 != 0) {
-        if (__result__tag100 == 2) {
+      if (__result__tag100 != Tag.SKIP_BODY) {
+        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n          ");
@@ -5192,7 +5192,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block10Bytes, "\n        ");
       }
-      if (__tag100.doEndTag() == 5) {
+      if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag100);
         return true;
@@ -5225,8 +5225,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag101.setName((String) JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __tag101;
       __result__tag101 = __tag101.doStartTag();
-      if (__result__tag101 != 0) {
-        if (__result__tag101 == 2) {
+      if (__result__tag101 != Tag.SKIP_BODY) {
+        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n            ");
@@ -5235,7 +5235,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block11Bytes, "\n          ");
       }
-      if (__tag101.doEndTag() == 5) {
+      if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag101);
         return true;
@@ -5267,8 +5267,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag102.setParent(parent);
       _activeTag = __tag102;
       __result__tag102 = __tag102.doStartTag();
-      if (__result__tag102 != 0) {
-        if (__result__tag102 == 2) {
+      if (__result__tag102 != Tag.SKIP_BODY) {
+        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, "\n              ");
@@ -5281,7 +5281,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block12Bytes, "\n            ");
       }
-      if (__tag102.doEndTag() == 5) {
+      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag102);
         return true;
@@ -5314,8 +5314,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       __tag103.setWidth((String) JspRuntimeUtils.convertType("80", String.class));
       _activeTag = __tag103;
       __result__tag103 = __tag103.doStartTag();
-      if (__result__tag103 != 0) {
-        if (__result__tag103 == 2) {
+      if (__result__tag103 != Tag.SKIP_BODY) {
+        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block32Bytes, "\n                ");
@@ -5324,7 +5324,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block13Bytes, "\n              ");
       }
-      if (__tag103.doEndTag() == 5) {
+      if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag103);
         return true;

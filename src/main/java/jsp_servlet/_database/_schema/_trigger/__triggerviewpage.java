@@ -363,8 +363,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             // Start results follow the JSP tag constants: 0 skips the body, 1 writes it straight
             // to the page, and 2 asks for a buffered body. Only a BodyTag may return 2, so any
             // other tag returning it is an error.
-            if (__jsp_tag_starteval != 0) {
-                if (__jsp_tag_starteval == 2) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context tag stores its object under the id set above;
@@ -395,8 +395,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 __jsp_tag4.setParent(__jsp_tag0);
                 activeTag = __jsp_tag4;
                 __jsp_tag_starteval = __jsp_tag4.doStartTag();
-                if (__jsp_tag_starteval != 0) {
-                    if (__jsp_tag_starteval == 2) {
+                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  \n");
@@ -415,8 +415,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                     __jsp_tag6.setParent(__jsp_tag4);
                     activeTag = __jsp_tag6;
                     __jsp_tag_starteval = __jsp_tag6.doStartTag();
-                    if (__jsp_tag_starteval != 0) {
-                        if (__jsp_tag_starteval == 2) {
+                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -437,8 +437,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                         __jsp_tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         activeTag = __jsp_tag7;
                         __jsp_tag_starteval = __jsp_tag7.doStartTag();
-                        if (__jsp_tag_starteval != 0) {
-                            if (__jsp_tag_starteval == 2) {
+                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -457,8 +457,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                             __jsp_tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             activeTag = __jsp_tag10;
                             __jsp_tag_starteval = __jsp_tag10.doStartTag();
-                            if (__jsp_tag_starteval != 0) {
-                                if (__jsp_tag_starteval == 2) {
+                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n\n  ");
@@ -482,8 +482,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                 __jsp_tag12.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag12;
                                 __jsp_tag_starteval = __jsp_tag12.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -499,8 +499,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                     __jsp_tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __jsp_tag13;
                                     __jsp_tag_starteval = __jsp_tag13.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -515,8 +515,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                         __jsp_tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __jsp_tag14;
                                         __jsp_tag_starteval = __jsp_tag14.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -532,8 +532,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                             __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __jsp_tag15;
                                             __jsp_tag_starteval = __jsp_tag15.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -551,8 +551,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                                 __jsp_tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __jsp_tag16;
                                                 __jsp_tag_starteval = __jsp_tag16.doStartTag();
-                                                if (__jsp_tag_starteval != 0) {
-                                                    if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the id productBrandingImage given
@@ -597,8 +597,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                             __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __jsp_tag17;
                                             __jsp_tag_starteval = __jsp_tag17.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -612,8 +612,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                                 __jsp_tag18.setParent(__jsp_tag17);
                                                 activeTag = __jsp_tag18;
                                                 __jsp_tag_starteval = __jsp_tag18.doStartTag();
-                                                if (__jsp_tag_starteval != 0) {
-                                                    if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -709,8 +709,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                 __jsp_tag33.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag33;
                                 __jsp_tag_starteval = __jsp_tag33.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -725,8 +725,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                     __jsp_tag34.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __jsp_tag34;
                                     __jsp_tag_starteval = __jsp_tag34.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -755,9 +755,9 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                         // This is the only tag here that may ask for a buffered
                                         // body, so it is the only one with push and pop handling
                                         // around its body.
-                                        if (__jsp_tag_starteval != 0) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered body replaces the page writer with a
                                                     // BodyContent. Both out and bw must switch, because
                                                     // all static text goes through bw and would
@@ -789,7 +789,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                                 // test reads the shared start value, so no tag may
                                                 // be started inside this body: it would overwrite
                                                 // the value this pop depends on.
-                                                if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Restore out and bw together. If bw stayed on the
                                                     // popped BodyContent, the rest of the page would go
                                                     // into the tag's body content instead of the page.
@@ -856,8 +856,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                 __jsp_tag66.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 activeTag = __jsp_tag66;
                                 __jsp_tag_starteval = __jsp_tag66.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block29Bytes, "\n\n        ");
@@ -887,8 +887,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                     __jsp_tag82.setParent(__jsp_tag66);
                                     activeTag = __jsp_tag82;
                                     __jsp_tag_starteval = __jsp_tag82.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n          ");
@@ -914,8 +914,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                         __jsp_tag87.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
                                         activeTag = __jsp_tag87;
                                         __jsp_tag_starteval = __jsp_tag87.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // Looked up under the id triggerBody given to the tag
@@ -975,8 +975,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                     __jsp_tag132.setRenderedBinding((String) JspRuntimeUtils.convertType("hasConditionOption@objectBean@servletRequest", String.class));
                                     activeTag = __jsp_tag132;
                                     __jsp_tag_starteval = __jsp_tag132.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1002,8 +1002,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                         __jsp_tag136.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
                                         activeTag = __jsp_tag136;
                                         __jsp_tag_starteval = __jsp_tag136.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // Looked up under the id condition given to the tag
@@ -1052,8 +1052,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                 __jsp_tag137.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag137;
                                 __jsp_tag_starteval = __jsp_tag137.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -1067,8 +1067,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                     __jsp_tag138.setParent(__jsp_tag137);
                                     activeTag = __jsp_tag138;
                                     __jsp_tag_starteval = __jsp_tag138.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1085,8 +1085,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                         __jsp_tag139.setChildNameBinding((String) JspRuntimeUtils.convertType("xmlInitialized@objectBean@servletRequest", String.class));
                                         activeTag = __jsp_tag139;
                                         __jsp_tag_starteval = __jsp_tag139.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n          ");
@@ -1104,8 +1104,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                             __jsp_tag140.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                             activeTag = __jsp_tag140;
                                             __jsp_tag_starteval = __jsp_tag140.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n            ");
@@ -2031,7 +2031,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
      
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2070,7 +2070,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));    
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2111,7 +2111,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));    
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2156,7 +2156,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));    
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2186,7 +2186,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
      
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2227,7 +2227,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
      
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2275,7 +2275,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));    
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2309,7 +2309,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
      
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
@@ -2354,7 +2354,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));    
     _activeTag = _tag0;
     __result=_tag0.doStartTag();
-    if(__result!=0) {
+    if(__result!=Tag.SKIP_BODY) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2395,7 +2395,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     __result = tag.doStartTag();
     // A zero result is SKIP_BODY, so the nested cases and their whitespace are written only when
     // the switcher asks for its body.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // These tags do not implement BodyTag, so a buffered body has nowhere to go. Fail loudly
       // instead of rendering the body unbuffered.
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2446,7 +2446,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2484,7 +2484,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2517,7 +2517,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2553,7 +2553,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2587,7 +2587,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2634,7 +2634,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2671,7 +2671,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2720,7 +2720,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2752,7 +2752,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2798,7 +2798,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2830,7 +2830,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5038,8 +5038,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         // doStartTag follows the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only 2 is rejected.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffered body evaluation needs a BodyTag, and this tag class is not one.
                 // Returning 2 is therefore treated as a contract breach instead of being ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5047,7 +5047,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         }
         // An end result of 5 is SKIP_PAGE. Returning true makes every caller up the chain return
         // at once, so no further output is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip-page path the tag is handed to _releaseTags instead of the
             // preDestroy/release pair below. Each tag instance goes through exactly one of the two
@@ -5084,8 +5084,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("SCHEMA", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation is written before the child and again after it. A true result from the
@@ -5096,7 +5096,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block9Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5125,8 +5125,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The writes between children only reproduce the page's whitespace. Their order must
@@ -5142,7 +5142,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block10Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5173,8 +5173,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__triggerviewpage._wl_block12Bytes, "\n              ");
@@ -5183,7 +5183,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block11Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5213,12 +5213,12 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("TRIGGER_ON@uixTriggerBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5248,8 +5248,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both texts are preceded by the same indentation block. If either child returns true,
@@ -5264,7 +5264,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block11Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5297,12 +5297,12 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("ON_SCHEMA@trigMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5332,12 +5332,12 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("onSchema@objectBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5368,8 +5368,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("DATABASE", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__triggerviewpage._wl_block10Bytes, "\n          ");
@@ -5378,7 +5378,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block9Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5407,8 +5407,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__triggerviewpage._wl_block11Bytes, "\n            ");
@@ -5421,7 +5421,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block10Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5450,8 +5450,8 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__triggerviewpage._wl_block12Bytes, "\n              ");
@@ -5460,7 +5460,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             }
             bw.write(__triggerviewpage._wl_block11Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5490,12 +5490,12 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("TRIGGER_ON@uixTriggerBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

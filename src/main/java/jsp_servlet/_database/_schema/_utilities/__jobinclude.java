@@ -350,8 +350,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
             // an exception. Any other value, normally 1, writes the body straight into bw. Every
             // tag below follows the same pattern.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -369,8 +369,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -398,8 +398,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                     __tag4.setParent(__tag1);
                     _activeTag = __tag4;
                     __result__tag4 = __tag4.doStartTag();
-                    if (__result__tag4 != 0) {
-                        if (__result__tag4 == 2) {
+                    if (__result__tag4 != Tag.SKIP_BODY) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n\n    ");
@@ -431,8 +431,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                         __tag8.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -457,8 +457,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag10.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobName");
@@ -468,7 +468,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             // not make the catch block release the same chain a second time. The
                             // method then returns without writing anything more. Any other end
                             // result carries on with the next sibling.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -500,13 +500,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag12.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobDescription");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -516,7 +516,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -542,8 +542,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                         __tag13.setSize((String) JspRuntimeUtils.convertType("2", String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n            ");
@@ -575,8 +575,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag18.setParent(__tag13);
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                                if (__result__tag18 == 2) {
+                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "                   \n");
@@ -590,8 +590,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                 __tag19.setParent(__tag18);
                                 _activeTag = __tag19;
                                 __result__tag19 = __tag19.doStartTag();
-                                if (__result__tag19 != 0) {
-                                    if (__result__tag19 == 2) {
+                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n\n ");
@@ -614,8 +614,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag23;
                                     __result__tag23 = __tag23.doStartTag();
-                                    if (__result__tag23 != 0) {
-                                        if (__result__tag23 == 2) {
+                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n  ");
@@ -629,8 +629,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag24.setParent(__tag23);
                                         _activeTag = __tag24;
                                         __result__tag24 = __tag24.doStartTag();
-                                        if (__result__tag24 != 0) {
-                                            if (__result__tag24 == 2) {
+                                        if (__result__tag24 != Tag.SKIP_BODY) {
+                                            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n   ");
@@ -685,8 +685,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag30;
                                             __result__tag30 = __tag30.doStartTag();
-                                            if (__result__tag30 != 0) {
-                                                if (__result__tag30 == 2) {
+                                            if (__result__tag30 != Tag.SKIP_BODY) {
+                                                if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -708,7 +708,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n   ");
                                             }
-                                            if (__tag30.doEndTag() == 5) {
+                                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag30);
                                                 return;
@@ -734,7 +734,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block25Bytes, "\n\n  ");
                                         }
-                                        if (__tag24.doEndTag() == 5) {
+                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag24);
                                             return;
@@ -744,7 +744,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag24.release();
                                         bw.write(_wl_block16Bytes, "\n ");
                                     }
-                                    if (__tag23.doEndTag() == 5) {
+                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag23);
                                         return;
@@ -758,7 +758,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag19.doEndTag() == 5) {
+                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag19);
                                     return;
@@ -768,7 +768,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                 __tag19.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag18);
                                 return;
@@ -779,7 +779,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             bw.write(_wl_block12Bytes, "                   \n");
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -800,8 +800,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                         __tag60.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                         _activeTag = __tag60;
                         __result__tag60 = __tag60.doStartTag();
-                        if (__result__tag60 != 0) {
-                            if (__result__tag60 == 2) {
+                        if (__result__tag60 != Tag.SKIP_BODY) {
+                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block27Bytes, "          \n                ");
@@ -818,8 +818,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag61.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                             _activeTag = __tag61;
                             __result__tag61 = __tag61.doStartTag();
-                            if (__result__tag61 != 0) {
-                                if (__result__tag61 == 2) {
+                            if (__result__tag61 != Tag.SKIP_BODY) {
+                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block28Bytes, "\n                  ");
@@ -837,8 +837,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag62;
                                 __result__tag62 = __tag62.doStartTag();
-                                if (__result__tag62 != 0) {
-                                    if (__result__tag62 == 2) {
+                                if (__result__tag62 != Tag.SKIP_BODY) {
+                                    if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n                    ");
@@ -852,8 +852,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                     __tag63.setParent(__tag62);
                                     _activeTag = __tag63;
                                     __result__tag63 = __tag63.doStartTag();
-                                    if (__result__tag63 != 0) {
-                                        if (__result__tag63 == 2) {
+                                    if (__result__tag63 != Tag.SKIP_BODY) {
+                                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block29Bytes, "\n                      ");
@@ -870,8 +870,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag64.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
-                                            if (__result__tag64 == 2) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
+                                            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                        ");
@@ -885,8 +885,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             __tag65.setParent(__tag64);
                                             _activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
-                                                if (__result__tag65 == 2) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                          ");
@@ -917,13 +917,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag67;
                                                 __result__tag67 = __tag67.doStartTag();
-                                                if (__result__tag67 != 0) {
-                                                    if (__result__tag67 == 2) {
+                                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("targetUserName");
                                                 }
-                                                if (__tag67.doEndTag() == 5) {
+                                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag67);
                                                     return;
@@ -966,13 +966,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag69;
                                                 __result__tag69 = __tag69.doStartTag();
-                                                if (__result__tag69 != 0) {
-                                                    if (__result__tag69 == 2) {
+                                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("targetPassword");
                                                 }
-                                                if (__tag69.doEndTag() == 5) {
+                                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag69);
                                                     return;
@@ -982,7 +982,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                 __tag69.release();
                                                 bw.write(_wl_block32Bytes, "\n                       ");
                                             }
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -992,7 +992,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             __tag65.release();
                                             bw.write(_wl_block29Bytes, "\n                      ");
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1002,7 +1002,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag64.release();
                                         bw.write(_wl_block11Bytes, "\n                    ");
                                     }
-                                    if (__tag63.doEndTag() == 5) {
+                                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag63);
                                         return;
@@ -1012,7 +1012,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                     __tag63.release();
                                     bw.write(_wl_block28Bytes, "\n                  ");
                                 }
-                                if (__tag62.doEndTag() == 5) {
+                                if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag62);
                                     return;
@@ -1022,7 +1022,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                 __tag62.release();
                                 bw.write(_wl_block33Bytes, "\n           \n                ");
                             }
-                            if (__tag61.doEndTag() == 5) {
+                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag61);
                                 return;
@@ -1032,7 +1032,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag61.release();
                             bw.write(_wl_block18Bytes, "\n        ");
                         }
-                        if (__tag60.doEndTag() == 5) {
+                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag60);
                             return;
@@ -1060,8 +1060,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag71;
                         __result__tag71 = __tag71.doStartTag();
-                        if (__result__tag71 != 0) {
-                            if (__result__tag71 == 2) {
+                        if (__result__tag71 != Tag.SKIP_BODY) {
+                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block19Bytes, "\n          ");
@@ -1079,8 +1079,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             __tag72.setParent(__tag71);
                             _activeTag = __tag72;
                             __result__tag72 = __tag72.doStartTag();
-                            if (__result__tag72 != 0) {
-                                if (__result__tag72 == 2) {
+                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
@@ -1103,8 +1103,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block0Bytes, " \n\n");
@@ -1119,8 +1119,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                     __tag75.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1142,8 +1142,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag80.setParent(__tag75);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -1171,8 +1171,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1190,8 +1190,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1224,8 +1224,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1236,7 +1236,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -1246,7 +1246,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     __tag85.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1270,8 +1270,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag88;
                                                 __result__tag88 = __tag88.doStartTag();
-                                                if (__result__tag88 != 0) {
-                                                    if (__result__tag88 == 2) {
+                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                    if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1297,8 +1297,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1309,7 +1309,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1319,7 +1319,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     __tag89.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag88.doEndTag() == 5) {
+                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag88);
                                                     return;
@@ -1329,7 +1329,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                 __tag88.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1339,7 +1339,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             __tag83.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1353,7 +1353,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block2Bytes, "\n\n");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1376,8 +1376,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag102;
                                     __result__tag102 = __tag102.doStartTag();
-                                    if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1392,8 +1392,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag103.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n  ");
@@ -1412,8 +1412,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -1429,8 +1429,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag105;
                                                 __result__tag105 = __tag105.doStartTag();
-                                                if (__result__tag105 != 0) {
-                                                    if (__result__tag105 == 2) {
+                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n      ");
@@ -1450,8 +1450,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag106;
                                                     __result__tag106 = __tag106.doStartTag();
-                                                    if (__result__tag106 != 0) {
-                                                        if (__result__tag106 == 2) {
+                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                        if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block6Bytes, "\n      ");
@@ -1471,8 +1471,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         __tag109.setParent(__tag106);
                                                         _activeTag = __tag109;
                                                         __result__tag109 = __tag109.doStartTag();
-                                                        if (__result__tag109 != 0) {
-                                                            if (__result__tag109 == 2) {
+                                                        if (__result__tag109 != Tag.SKIP_BODY) {
+                                                            if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n\n      ");
@@ -1501,13 +1501,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag110;
                                                             __result__tag110 = __tag110.doStartTag();
-                                                            if (__result__tag110 != 0) {
-                                                                if (__result__tag110 == 2) {
+                                                            if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                             }
-                                                            if (__tag110.doEndTag() == 5) {
+                                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag110);
                                                                 return;
@@ -1540,8 +1540,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag111;
                                                             __result__tag111 = __tag111.doStartTag();
-                                                            if (__result__tag111 != 0) {
-                                                                if (__result__tag111 == 2) {
+                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1553,7 +1553,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block40Bytes,
                                                                         "                               \n      ");
                                                             }
-                                                            if (__tag111.doEndTag() == 5) {
+                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag111);
                                                                 return;
@@ -1568,7 +1568,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n      ");
                                                         }
-                                                        if (__tag109.doEndTag() == 5) {
+                                                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag109);
                                                             return;
@@ -1578,7 +1578,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                         __tag109.release();
                                                         bw.write(_wl_block6Bytes, "\n      ");
                                                     }
-                                                    if (__tag106.doEndTag() == 5) {
+                                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag106);
                                                         return;
@@ -1589,7 +1589,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block4Bytes, "\n    ");
                                                 }
-                                                if (__tag105.doEndTag() == 5) {
+                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag105);
                                                     return;
@@ -1599,7 +1599,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                                 __tag105.release();
                                                 bw.write(_wl_block14Bytes, "\n  ");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag104);
                                                 return;
@@ -1609,7 +1609,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                             __tag104.release();
                                             bw.write(_wl_block2Bytes, "\n\n");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag103);
                                             return;
@@ -1619,7 +1619,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                         __tag103.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag102.doEndTag() == 5) {
+                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag102);
                                         return;
@@ -1629,7 +1629,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                     __tag102.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1639,7 +1639,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                                 __tag74.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag72.doEndTag() == 5) {
+                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag72);
                                 return;
@@ -1650,7 +1650,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                             bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag71.doEndTag() == 5) {
+                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag71);
                             return;
@@ -1660,7 +1660,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                         __tag71.release();
                         bw.write(_wl_block41Bytes, "\n    \n");
                     }
-                    if (__tag4.doEndTag() == 5) {
+                    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag4);
                         return;
@@ -1672,7 +1672,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
                     __tag4.release();
                     bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -1684,7 +1684,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
             }
             // Last end tag of the page. On normal completion, _activeTag goes back to null through
             // the root's null parent.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4359,7 +4359,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         // Tag.SKIP_BODY is 0, so a nonzero result asks for the body. A tag that is not a BodyTag
         // cannot buffer one, so EVAL_BODY_BUFFERED is refused. Any other nonzero value is
         // accepted, and there is no body to write.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4431,7 +4431,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = checkBoxTag;
         result = checkBoxTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4479,7 +4479,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4533,7 +4533,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4587,7 +4587,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4640,7 +4640,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4692,7 +4692,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4742,7 +4742,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4817,7 +4817,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4865,7 +4865,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4939,7 +4939,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
         currentTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " +
@@ -4990,10 +4990,10 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
     // A result of 0 (SKIP_BODY) leaves out the nested content but still runs doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; any other non-zero value runs
       // the body inline.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write takes the pre-encoded bytes together with the same text as a String, matching
       // the pairs built in the static block.
@@ -5005,7 +5005,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE: this tag and its ancestors are released and the rest of the page is not
     // rendered.
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5037,11 +5037,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -5069,8 +5069,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     onSubmitValidaterTag.setParent(parent);
     currentTag = onSubmitValidaterTag;
     result = onSubmitValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block1Bytes, "\n");
       if (_jsp__tag87(request, response, pageContext, currentTag, onSubmitValidaterTag)) return true;
@@ -5078,7 +5078,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
       // both render inside the same layout.
       bw.write(_wl_block37Bytes, " \n");
     }
-    if (onSubmitValidaterTag.doEndTag() == 5) {
+    if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, onSubmitValidaterTag);
       return true;
@@ -5107,11 +5107,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     dateValidaterTag.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
     currentTag = dateValidaterTag;
     result = dateValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dateValidaterTag.doEndTag() == 5) {
+    if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dateValidaterTag);
       return true;
@@ -5139,14 +5139,14 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     onSubmitValidaterTag.setParent(parent);
     currentTag = onSubmitValidaterTag;
     result = onSubmitValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block1Bytes, "\n");
       if (_jsp__tag91(request, response, pageContext, currentTag, onSubmitValidaterTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (onSubmitValidaterTag.doEndTag() == 5) {
+    if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, onSubmitValidaterTag);
       return true;
@@ -5178,11 +5178,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     dateValidaterTag.setPattern((String)JspRuntimeUtils.convertType("MMM-dd-yyyy", String.class));
     currentTag = dateValidaterTag;
     result = dateValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dateValidaterTag.doEndTag() == 5) {
+    if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dateValidaterTag);
       return true;
@@ -5212,8 +5212,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two newlines are written before the first child, so the text between tags keeps its line
       // breaks.
@@ -5225,7 +5225,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
       if (_jsp__tag94(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -5252,11 +5252,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -5286,8 +5286,8 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block1Bytes, "\n");
       if (_jsp__tag95(request, response, pageContext, currentTag, rowLayoutTag)) return true;
@@ -5309,7 +5309,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
       if (_jsp__tag101(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -5347,11 +5347,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", String.class));
     currentTag = choiceTag;
     result = choiceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -5381,11 +5381,11 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;

@@ -305,8 +305,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. The body is left out, including nested tags and helper calls, but doEndTag
       // below still runs and can still return SKIP_PAGE.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           // These tags are plain Tag implementations with no body buffer. A start result of 2 is
           // rejected with a JspTagException, which the catch block passes to handlePageException.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -327,8 +327,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
         __result__tag1 = __tag1.doStartTag();
         // Any start result other than 0 and 2 is normally 1 (EVAL_BODY_INCLUDE). The body is then
         // written straight into out, with no buffering.
-        if (__result__tag1 != 0) {
-          if (__result__tag1 == 2) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
+          if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block2Bytes, "\n\n");
@@ -351,8 +351,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
           __tag3.setParent(__tag1);
           _activeTag = __tag3;
           __result__tag3 = __tag3.doStartTag();
-          if (__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+          if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n\n");
@@ -367,8 +367,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
             __tag4.setParent(__tag3);
             _activeTag = __tag4;
             __result__tag4 = __tag4.doStartTag();
-            if (__result__tag4 != 0) {
-              if (__result__tag4 == 2) {
+            if (__result__tag4 != Tag.SKIP_BODY) {
+              if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -386,8 +386,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
               __tag5.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
               _activeTag = __tag5;
               __result__tag5 = __tag5.doStartTag();
-              if (__result__tag5 != 0) {
-                if (__result__tag5 == 2) {
+              if (__result__tag5 != Tag.SKIP_BODY) {
+                if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -406,8 +406,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                 __tag10.setParent(__tag5);
                 _activeTag = __tag10;
                 __result__tag10 = __tag10.doStartTag();
-                if (__result__tag10 != 0) {
-                  if (__result__tag10 == 2) {
+                if (__result__tag10 != Tag.SKIP_BODY) {
+                  if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block1Bytes, "\n");
@@ -421,8 +421,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                   __tag11.setParent(__tag10);
                   _activeTag = __tag11;
                   __result__tag11 = __tag11.doStartTag();
-                  if (__result__tag11 != 0) {
-                    if (__result__tag11 == 2) {
+                  if (__result__tag11 != Tag.SKIP_BODY) {
+                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -437,8 +437,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag12.setTextBinding((String)JspRuntimeUtils.convertType("TABLESPACE@dbMsgs", String.class));
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                      if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n  ");
@@ -455,8 +455,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag13.setColumns((String)JspRuntimeUtils.convertType("1", String.class));
                       _activeTag = __tag13;
                       __result__tag13 = __tag13.doStartTag();
-                      if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                      if (__result__tag13 != Tag.SKIP_BODY) {
+                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n\n    ");
@@ -484,8 +484,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("changeTablespaceAvail@", String.class));
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                          if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                          if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block6Bytes, "\n        ");
@@ -499,8 +499,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag16.setParent(__tag15);
                           _activeTag = __tag16;
                           __result__tag16 = __tag16.doStartTag();
-                          if (__result__tag16 != 0) {
-                            if (__result__tag16 == 2) {
+                          if (__result__tag16 != Tag.SKIP_BODY) {
+                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The script is written inside the row body. It appears only when both
@@ -531,8 +531,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag17.setDisabledBinding((String)JspRuntimeUtils.convertType("allDisabled@", String.class));
                             _activeTag = __tag17;
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                              if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                              if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("TABLESPACE_ID");
@@ -540,7 +540,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             // A SKIP_PAGE here also skips the submit button and every doEndTag
                             // from __tag16 up to __tag0. _activeTag is cleared first, so the catch
                             // block is never handed this tag after it has been released here.
-                            if (__tag17.doEndTag() == 5) {
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag17);
                               return;
@@ -581,13 +581,13 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("new@", String.class));
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                              if (__result__tag18 == 2) {
+                            if (__result__tag18 != Tag.SKIP_BODY) {
+                              if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               SubmitButtonBean bean = (SubmitButtonBean)pageContext.findAttribute("TABLESPACE_ID");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag18);
                               return;
@@ -597,7 +597,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag18.release();
                             bw.write(_wl_block9Bytes, "   \n        ");
                           }
-                          if (__tag16.doEndTag() == 5) {
+                          if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag16);
                             return;
@@ -609,7 +609,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         }
                         // __tag15 reaches this point even when its start returned 0 and the whole
                         // row was skipped. Its end can still stop the page at that point.
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -638,7 +638,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       }
                       // __tag13 ends only after all five helper calls beneath it have returned
                       // false.
-                      if (__tag13.doEndTag() == 5) {
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -648,7 +648,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag13.release();
                       bw.write(_wl_block3Bytes, "\n  ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -658,7 +658,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag12.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag11.doEndTag() == 5) {
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -668,7 +668,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                   __tag11.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag10.doEndTag() == 5) {
+                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag10);
                   return;
@@ -679,7 +679,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
               }
-              if (__tag5.doEndTag() == 5) {
+              if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag5);
                 return;
@@ -689,7 +689,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
               __tag5.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag4);
               return;
@@ -711,8 +711,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
             __tag33.setParent(__tag3);
             _activeTag = __tag33;
             __result__tag33 = __tag33.doStartTag();
-            if (__result__tag33 != 0) {
-              if (__result__tag33 == 2) {
+            if (__result__tag33 != Tag.SKIP_BODY) {
+              if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -728,8 +728,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
               __tag34.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
               _activeTag = __tag34;
               __result__tag34 = __tag34.doStartTag();
-              if (__result__tag34 != 0) {
-                if (__result__tag34 == 2) {
+              if (__result__tag34 != Tag.SKIP_BODY) {
+                if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -746,8 +746,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                 __tag35.setParent(__tag34);
                 _activeTag = __tag35;
                 __result__tag35 = __tag35.doStartTag();
-                if (__result__tag35 != 0) {
-                  if (__result__tag35 == 2) {
+                if (__result__tag35 != Tag.SKIP_BODY) {
+                  if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block1Bytes, "\n");
@@ -767,8 +767,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                   __tag36.setRenderedBinding((String)JspRuntimeUtils.convertType("dictionaryManaged@", String.class));
                   _activeTag = __tag36;
                   __result__tag36 = __tag36.doStartTag();
-                  if (__result__tag36 != 0) {
-                    if (__result__tag36 == 2) {
+                  if (__result__tag36 != Tag.SKIP_BODY) {
+                    if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n\n  ");
@@ -783,8 +783,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag37.setTextBinding((String)JspRuntimeUtils.convertType("EXTENTS@dbMsgs", String.class));
                     _activeTag = __tag37;
                     __result__tag37 = __tag37.doStartTag();
-                    if (__result__tag37 != 0) {
-                      if (__result__tag37 == 2) {
+                    if (__result__tag37 != Tag.SKIP_BODY) {
+                      if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n  ");
@@ -800,8 +800,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag38.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                       _activeTag = __tag38;
                       __result__tag38 = __tag38.doStartTag();
-                      if (__result__tag38 != 0) {
-                        if (__result__tag38 == 2) {
+                      if (__result__tag38 != Tag.SKIP_BODY) {
+                        if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n\n    ");
@@ -816,8 +816,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag39.setParent(__tag38);
                         _activeTag = __tag39;
                         __result__tag39 = __tag39.doStartTag();
-                        if (__result__tag39 != 0) {
-                          if (__result__tag39 == 2) {
+                        if (__result__tag39 != Tag.SKIP_BODY) {
+                          if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n      ");
@@ -836,8 +836,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag42.setParent(__tag39);
                           _activeTag = __tag42;
                           __result__tag42 = __tag42.doStartTag();
-                          if (__result__tag42 != 0) {
-                            if (__result__tag42 == 2) {
+                          if (__result__tag42 != Tag.SKIP_BODY) {
+                            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      ");
@@ -851,8 +851,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag43.setParent(__tag42);
                             _activeTag = __tag43;
                             __result__tag43 = __tag43.doStartTag();
-                            if (__result__tag43 != 0) {
-                              if (__result__tag43 == 2) {
+                            if (__result__tag43 != Tag.SKIP_BODY) {
+                              if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block6Bytes, "\n        ");
@@ -875,8 +875,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag44.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@", String.class));
                               _activeTag = __tag44;
                               __result__tag44 = __tag44.doStartTag();
-                              if (__result__tag44 != 0) {
-                                if (__result__tag44 == 2) {
+                              if (__result__tag44 != Tag.SKIP_BODY) {
+                                if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean INITIAL_SIZE = (TextInputBean)pageContext.findAttribute("INITIAL_SIZE");
@@ -887,7 +887,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                   return;
                                 bw.write(_wl_block6Bytes, "\n        ");
                               }
-                              if (__tag44.doEndTag() == 5) {
+                              if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag44);
                                 return;
@@ -902,7 +902,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 return;
                               bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag43.doEndTag() == 5) {
+                            if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag43);
                               return;
@@ -917,7 +917,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               return;
                             bw.write(_wl_block10Bytes, "\n      ");
                           }
-                          if (__tag42.doEndTag() == 5) {
+                          if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag42);
                             return;
@@ -927,7 +927,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag42.release();
                           bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag39.doEndTag() == 5) {
+                        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag39);
                           return;
@@ -947,8 +947,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag49.setParent(__tag38);
                         _activeTag = __tag49;
                         __result__tag49 = __tag49.doStartTag();
-                        if (__result__tag49 != 0) {
-                          if (__result__tag49 == 2) {
+                        if (__result__tag49 != Tag.SKIP_BODY) {
+                          if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block4Bytes, "\n    ");
@@ -965,8 +965,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag52.setParent(__tag49);
                           _activeTag = __tag52;
                           __result__tag52 = __tag52.doStartTag();
-                          if (__result__tag52 != 0) {
-                            if (__result__tag52 == 2) {
+                          if (__result__tag52 != Tag.SKIP_BODY) {
+                            if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, "\n    ");
@@ -980,8 +980,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag53.setParent(__tag52);
                             _activeTag = __tag53;
                             __result__tag53 = __tag53.doStartTag();
-                            if (__result__tag53 != 0) {
-                              if (__result__tag53 == 2) {
+                            if (__result__tag53 != Tag.SKIP_BODY) {
+                              if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block10Bytes, "\n      ");
@@ -1001,8 +1001,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag54.setDisabledBinding((String)JspRuntimeUtils.convertType("allDisabled@", String.class));
                               _activeTag = __tag54;
                               __result__tag54 = __tag54.doStartTag();
-                              if (__result__tag54 != 0) {
-                                if (__result__tag54 == 2) {
+                              if (__result__tag54 != Tag.SKIP_BODY) {
+                                if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean NEXT_SIZE = (TextInputBean)pageContext.findAttribute("NEXT_SIZE");
@@ -1011,7 +1011,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                   return;
                                 bw.write(_wl_block10Bytes, "\n      ");
                               }
-                              if (__tag54.doEndTag() == 5) {
+                              if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag54);
                                 return;
@@ -1024,7 +1024,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 return;
                               bw.write(_wl_block4Bytes, "\n    ");
                             }
-                            if (__tag53.doEndTag() == 5) {
+                            if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag53);
                               return;
@@ -1037,7 +1037,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               return;
                             bw.write(_wl_block4Bytes, "\n    ");
                           }
-                          if (__tag52.doEndTag() == 5) {
+                          if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag52);
                             return;
@@ -1047,7 +1047,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag52.release();
                           bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag49.doEndTag() == 5) {
+                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag49);
                           return;
@@ -1068,8 +1068,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("dictionaryManaged@", String.class));
                         _activeTag = __tag59;
                         __result__tag59 = __tag59.doStartTag();
-                        if (__result__tag59 != 0) {
-                          if (__result__tag59 == 2) {
+                        if (__result__tag59 != Tag.SKIP_BODY) {
+                          if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block4Bytes, "\n    ");
@@ -1086,8 +1086,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag62.setParent(__tag59);
                           _activeTag = __tag62;
                           __result__tag62 = __tag62.doStartTag();
-                          if (__result__tag62 != 0) {
-                            if (__result__tag62 == 2) {
+                          if (__result__tag62 != Tag.SKIP_BODY) {
+                            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      ");
@@ -1101,8 +1101,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag63.setParent(__tag62);
                             _activeTag = __tag63;
                             __result__tag63 = __tag63.doStartTag();
-                            if (__result__tag63 != 0) {
-                              if (__result__tag63 == 2) {
+                            if (__result__tag63 != Tag.SKIP_BODY) {
+                              if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block10Bytes, "\n      ");
@@ -1122,8 +1122,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag64.setDisabledBinding((String)JspRuntimeUtils.convertType("allDisabled@", String.class));
                               _activeTag = __tag64;
                               __result__tag64 = __tag64.doStartTag();
-                              if (__result__tag64 != 0) {
-                                if (__result__tag64 == 2) {
+                              if (__result__tag64 != Tag.SKIP_BODY) {
+                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean INCREMENT_SIZE = (TextInputBean)pageContext.findAttribute("INCREMENT_SIZE");
@@ -1132,7 +1132,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                   return;
                                 bw.write(_wl_block10Bytes, "\n      ");
                               }
-                              if (__tag64.doEndTag() == 5) {
+                              if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag64);
                                 return;
@@ -1145,7 +1145,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 return;
                               bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag63.doEndTag() == 5) {
+                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag63);
                               return;
@@ -1155,7 +1155,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag63.release();
                             bw.write(_wl_block4Bytes, "\n    ");
                           }
-                          if (__tag62.doEndTag() == 5) {
+                          if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag62);
                             return;
@@ -1165,7 +1165,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag62.release();
                           bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag59.doEndTag() == 5) {
+                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag59);
                           return;
@@ -1186,8 +1186,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag68.setRenderedBinding((String)JspRuntimeUtils.convertType("dictionaryManaged@", String.class));
                         _activeTag = __tag68;
                         __result__tag68 = __tag68.doStartTag();
-                        if (__result__tag68 != 0) {
-                          if (__result__tag68 == 2) {
+                        if (__result__tag68 != Tag.SKIP_BODY) {
+                          if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block4Bytes, "\n    ");
@@ -1204,8 +1204,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag71.setParent(__tag68);
                           _activeTag = __tag71;
                           __result__tag71 = __tag71.doStartTag();
-                          if (__result__tag71 != 0) {
-                            if (__result__tag71 == 2) {
+                          if (__result__tag71 != Tag.SKIP_BODY) {
+                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      ");
@@ -1225,8 +1225,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag72.setDisabledBinding((String)JspRuntimeUtils.convertType("allDisabled@", String.class));
                             _activeTag = __tag72;
                             __result__tag72 = __tag72.doStartTag();
-                            if (__result__tag72 != 0) {
-                              if (__result__tag72 == 2) {
+                            if (__result__tag72 != Tag.SKIP_BODY) {
+                              if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               TextInputBean MINIMUM_NUMBER = (TextInputBean)pageContext.findAttribute("MINIMUM_NUMBER");
@@ -1235,7 +1235,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 return;
                               bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag72.doEndTag() == 5) {
+                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag72);
                               return;
@@ -1248,7 +1248,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               return;
                             bw.write(_wl_block4Bytes, "\n    ");
                           }
-                          if (__tag71.doEndTag() == 5) {
+                          if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag71);
                             return;
@@ -1258,7 +1258,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag71.release();
                           bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag68.doEndTag() == 5) {
+                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag68);
                           return;
@@ -1279,8 +1279,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag76.setRenderedBinding((String)JspRuntimeUtils.convertType("dictionaryManaged@", String.class));
                         _activeTag = __tag76;
                         __result__tag76 = __tag76.doStartTag();
-                        if (__result__tag76 != 0) {
-                          if (__result__tag76 == 2) {
+                        if (__result__tag76 != Tag.SKIP_BODY) {
+                          if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block4Bytes, "\n    ");
@@ -1297,8 +1297,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag79.setParent(__tag76);
                           _activeTag = __tag79;
                           __result__tag79 = __tag79.doStartTag();
-                          if (__result__tag79 != 0) {
-                            if (__result__tag79 == 2) {
+                          if (__result__tag79 != Tag.SKIP_BODY) {
+                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      ");
@@ -1316,8 +1316,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag81.setParent(__tag79);
                             _activeTag = __tag81;
                             __result__tag81 = __tag81.doStartTag();
-                            if (__result__tag81 != 0) {
-                              if (__result__tag81 == 2) {
+                            if (__result__tag81 != Tag.SKIP_BODY) {
+                              if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block6Bytes, "\n        ");
@@ -1344,8 +1344,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag83.setDisabledBinding((String)JspRuntimeUtils.convertType("allDisabled@", String.class));
                               _activeTag = __tag83;
                               __result__tag83 = __tag83.doStartTag();
-                              if (__result__tag83 != 0) {
-                                if (__result__tag83 == 2) {
+                              if (__result__tag83 != Tag.SKIP_BODY) {
+                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean MAXIMUM_NUMBER = (TextInputBean)pageContext.findAttribute("MAXIMUM_NUMBER");
@@ -1354,7 +1354,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                   return;
                                 bw.write(_wl_block17Bytes, "\n\t");
                               }
-                              if (__tag83.doEndTag() == 5) {
+                              if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag83);
                                 return;
@@ -1364,7 +1364,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag83.release();
                               bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (__tag81.doEndTag() == 5) {
+                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag81);
                               return;
@@ -1374,7 +1374,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag81.release();
                             bw.write(_wl_block4Bytes, "\n    ");
                           }
-                          if (__tag79.doEndTag() == 5) {
+                          if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag79);
                             return;
@@ -1389,7 +1389,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             return;
                           bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag76.doEndTag() == 5) {
+                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag76);
                           return;
@@ -1399,7 +1399,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag76.release();
                         bw.write(_wl_block15Bytes, "\n\n  ");
                       }
-                      if (__tag38.doEndTag() == 5) {
+                      if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag38);
                         return;
@@ -1409,7 +1409,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag38.release();
                       bw.write(_wl_block3Bytes, "\n  ");
                     }
-                    if (__tag37.doEndTag() == 5) {
+                    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag37);
                       return;
@@ -1419,7 +1419,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag37.release();
                     bw.write(_wl_block2Bytes, "\n\n");
                   }
-                  if (__tag36.doEndTag() == 5) {
+                  if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag36);
                     return;
@@ -1445,8 +1445,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                   __tag87.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                   _activeTag = __tag87;
                   __result__tag87 = __tag87.doStartTag();
-                  if (__result__tag87 != 0) {
-                    if (__result__tag87 == 2) {
+                  if (__result__tag87 != Tag.SKIP_BODY) {
+                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -1460,8 +1460,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag88.setParent(__tag87);
                     _activeTag = __tag88;
                     __result__tag88 = __tag88.doStartTag();
-                    if (__result__tag88 != 0) {
-                      if (__result__tag88 == 2) {
+                    if (__result__tag88 != Tag.SKIP_BODY) {
+                      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block19Bytes, "  \n\n  ");
@@ -1479,8 +1479,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag89.setRenderedBinding((String)JspRuntimeUtils.convertType("locallyManaged@", String.class));
                       _activeTag = __tag89;
                       __result__tag89 = __tag89.doStartTag();
-                      if (__result__tag89 != 0) {
-                        if (__result__tag89 == 2) {
+                      if (__result__tag89 != Tag.SKIP_BODY) {
+                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n  ");
@@ -1495,8 +1495,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag90.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                         _activeTag = __tag90;
                         __result__tag90 = __tag90.doStartTag();
-                        if (__result__tag90 != 0) {
-                          if (__result__tag90 == 2) {
+                        if (__result__tag90 != Tag.SKIP_BODY) {
+                          if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block3Bytes, "\n  ");
@@ -1512,8 +1512,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag91.setTextBinding((String)JspRuntimeUtils.convertType("EXTENTS@dbMsgs", String.class));
                           _activeTag = __tag91;
                           __result__tag91 = __tag91.doStartTag();
-                          if (__result__tag91 != 0) {
-                            if (__result__tag91 == 2) {
+                          if (__result__tag91 != Tag.SKIP_BODY) {
+                            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block3Bytes, "\n  ");
@@ -1528,8 +1528,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag92.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                             _activeTag = __tag92;
                             __result__tag92 = __tag92.doStartTag();
-                            if (__result__tag92 != 0) {
-                              if (__result__tag92 == 2) {
+                            if (__result__tag92 != Tag.SKIP_BODY) {
+                              if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block4Bytes, "\n    ");
@@ -1543,8 +1543,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag93.setParent(__tag92);
                               _activeTag = __tag93;
                               __result__tag93 = __tag93.doStartTag();
-                              if (__result__tag93 != 0) {
-                                if (__result__tag93 == 2) {
+                              if (__result__tag93 != Tag.SKIP_BODY) {
+                                if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -1561,8 +1561,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 __tag96.setParent(__tag93);
                                 _activeTag = __tag96;
                                 __result__tag96 = __tag96.doStartTag();
-                                if (__result__tag96 != 0) {
-                                  if (__result__tag96 == 2) {
+                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                  if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block10Bytes, "\n      ");
@@ -1576,8 +1576,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                   __tag97.setParent(__tag96);
                                   _activeTag = __tag97;
                                   __result__tag97 = __tag97.doStartTag();
-                                  if (__result__tag97 != 0) {
-                                    if (__result__tag97 == 2) {
+                                  if (__result__tag97 != Tag.SKIP_BODY) {
+                                    if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n        ");
@@ -1601,8 +1601,8 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                     __tag98.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@", String.class));
                                     _activeTag = __tag98;
                                     __result__tag98 = __tag98.doStartTag();
-                                    if (__result__tag98 != 0) {
-                                      if (__result__tag98 == 2) {
+                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       TextInputBean INITIAL_SIZE = (TextInputBean)pageContext.findAttribute("INITIAL_SIZE");
@@ -1611,7 +1611,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                         return;
                                       bw.write(_wl_block6Bytes, "\n        ");
                                     }
-                                    if (__tag98.doEndTag() == 5) {
+                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag98);
                                       return;
@@ -1624,7 +1624,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                       return;
                                     bw.write(_wl_block10Bytes, "\n      ");
                                   }
-                                  if (__tag97.doEndTag() == 5) {
+                                  if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag97);
                                     return;
@@ -1637,7 +1637,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                     return;
                                   bw.write(_wl_block10Bytes, "\n      ");
                                 }
-                                if (__tag96.doEndTag() == 5) {
+                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag96);
                                   return;
@@ -1647,7 +1647,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                                 __tag96.release();
                                 bw.write(_wl_block4Bytes, "\n    ");
                               }
-                              if (__tag93.doEndTag() == 5) {
+                              if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag93);
                                 return;
@@ -1657,7 +1657,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                               __tag93.release();
                               bw.write(_wl_block3Bytes, "\n  ");
                             }
-                            if (__tag92.doEndTag() == 5) {
+                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag92);
                               return;
@@ -1667,7 +1667,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                             __tag92.release();
                             bw.write(_wl_block3Bytes, "\n  ");
                           }
-                          if (__tag91.doEndTag() == 5) {
+                          if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag91);
                             return;
@@ -1677,7 +1677,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                           __tag91.release();
                           bw.write(_wl_block3Bytes, "\n  ");
                         }
-                        if (__tag90.doEndTag() == 5) {
+                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag90);
                           return;
@@ -1687,7 +1687,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                         __tag90.release();
                         bw.write(_wl_block3Bytes, "\n  ");
                       }
-                      if (__tag89.doEndTag() == 5) {
+                      if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag89);
                         return;
@@ -1697,7 +1697,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                       __tag89.release();
                       bw.write(_wl_block20Bytes, "\n \n  \n  ");
                     }
-                    if (__tag88.doEndTag() == 5) {
+                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag88);
                       return;
@@ -1707,7 +1707,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                     __tag88.release();
                     bw.write(_wl_block2Bytes, "\n\n");
                   }
-                  if (__tag87.doEndTag() == 5) {
+                  if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag87);
                     return;
@@ -1717,7 +1717,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                   __tag87.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag35.doEndTag() == 5) {
+                if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag35);
                   return;
@@ -1727,7 +1727,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
                 __tag35.release();
                 bw.write(_wl_block2Bytes, "\n\n");
               }
-              if (__tag34.doEndTag() == 5) {
+              if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag34);
                 return;
@@ -1737,7 +1737,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
               __tag34.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag33.doEndTag() == 5) {
+            if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag33);
               return;
@@ -1748,7 +1748,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
             bw.write(_wl_block21Bytes, "\n \n\n");
             bw.write(_wl_block2Bytes, "\n\n");
           }
-          if (__tag3.doEndTag() == 5) {
+          if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return;
@@ -1758,7 +1758,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
           __tag3.release();
           bw.write(_wl_block2Bytes, "\n\n");
         }
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag1);
           return;
@@ -1771,7 +1771,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
       // When the root does not return SKIP_PAGE, _activeTag becomes __tag0.getParent(). That is
       // null, since the parent was set to null above, so a failure in the final write hands the
       // catch block null.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;

@@ -1390,18 +1390,18 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
 
     // A non-zero start result asks for the body. Its only effect here is the check below, since
     // this tag has no body content.
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot return it, so the page
       // fails fast instead of losing the body.
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
     // release, and true tells every caller to stop writing.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -1448,9 +1448,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = switcherTag;
     _jspx_eval_wfc_1 = switcherTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1466,7 +1466,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     }
     // The end call is still made when the start call skipped the body, so the switcher always
     // completes its lifecycle.
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, switcherTag);
@@ -1509,9 +1509,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = caseTag;
     _jspx_eval_wfc_1 = caseTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1519,7 +1519,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag25(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block5Bytes, "\n          ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, caseTag);
@@ -1569,14 +1569,14 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = submitButtonTag;
     _jspx_eval_wfc_1 = submitButtonTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, submitButtonTag);
@@ -1618,9 +1618,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = caseTag;
     _jspx_eval_wfc_1 = caseTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1628,7 +1628,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag27(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block5Bytes, "\n          ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, caseTag);
@@ -1669,14 +1669,14 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = spacerTag;
     _jspx_eval_wfc_1 = spacerTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -1717,9 +1717,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = rowLayoutTag;
     _jspx_eval_wfc_1 = rowLayoutTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1732,7 +1732,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag32(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block2Bytes, "\n    ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -1774,9 +1774,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = cellFormatTag;
     _jspx_eval_wfc_1 = cellFormatTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1784,7 +1784,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag30(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block3Bytes, "\n      ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -1826,14 +1826,14 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = messagePromptTag;
     _jspx_eval_wfc_1 = messagePromptTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, messagePromptTag);
@@ -1874,14 +1874,14 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = spacerTag;
     _jspx_eval_wfc_1 = spacerTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -1922,9 +1922,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = cellFormatTag;
     _jspx_eval_wfc_1 = cellFormatTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1932,7 +1932,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag33(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block3Bytes, "\n      ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -1976,14 +1976,14 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = styledTextTag;
     _jspx_eval_wfc_1 = styledTextTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -2025,9 +2025,9 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     currentTag = cellFormatTag;
     _jspx_eval_wfc_1 = cellFormatTag.doStartTag();
 
-    if (_jspx_eval_wfc_1 != 0)
+    if (_jspx_eval_wfc_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_wfc_1 == 2) {
+      if (_jspx_eval_wfc_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2035,7 +2035,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
       if (_jsp__tag36(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block3Bytes, "\n      ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -2091,12 +2091,12 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     // EVAL_BODY_BUFFERED. A tag without BodyTag cannot buffer its body, so 2 fails the request
     // instead of being ignored. This tag has no body here, so 1 changes nothing.
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true goes up the call chain, so no
     // enclosing method writes anything more or ends its own tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2127,10 +2127,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2161,8 +2161,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     result = tag.doStartTag();
     // The body runs only for a nonzero start result. It writes the leading indent, then the child
     // tag, then an indent one level shallower, so the closing markup lines up with this tag.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block13Bytes, "\n                  ");
       // True from the child means SKIP_PAGE further down. This method returns at once without
@@ -2171,7 +2171,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         return true; 
       bw.write(_wl_block12Bytes, "\n                ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2200,10 +2200,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2234,10 +2234,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setMessageBinding((String)JspRuntimeUtils.convertType("tolerance@errorsAttrDefPage@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2266,15 +2266,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n            ");
       if (_jsp__tag47(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block5Bytes, "\n          ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2304,10 +2304,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setTextBinding((String)JspRuntimeUtils.convertType("tolerance@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2337,15 +2337,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setTextBinding((String)JspRuntimeUtils.convertType("DIMENSION@spatialMsgs", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block2Bytes, "\n    ");
       if (_jsp__tag49(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block1Bytes, "\n  ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2374,15 +2374,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block3Bytes, "\n      ");
       if (_jsp__tag50(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block2Bytes, "\n    ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2410,15 +2410,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n        ");
       if (_jsp__tag51(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block3Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2448,15 +2448,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n          ");
       if (_jsp__tag52(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block4Bytes, "\n        ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2492,8 +2492,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Two child tags go into the body, selection first. Each is followed by an immediate return
       // if it asks to skip the page, so the second child never runs after a SKIP_PAGE from the
@@ -2509,7 +2509,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         return true; 
       bw.write(_wl_block5Bytes, "\n          ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2538,15 +2538,15 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n              ");
       if (_jsp__tag54(request, response, pageContext, _activeTag, tag))
         return true; 
       bw.write(_wl_block6Bytes, "\n            ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3157,8 +3157,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         result = caseTag.doStartTag();
         // 0 is SKIP_BODY. In that case neither the body nor its surrounding whitespace is written,
         // and control goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
                 // value includes the body directly.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3175,7 +3175,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is passed up so the rest of
         // the page is not evaluated.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3203,8 +3203,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n                          ");
@@ -3213,7 +3213,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block16Bytes, "\n                        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3239,8 +3239,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n                            ");
@@ -3249,7 +3249,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block17Bytes, "\n                          ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3285,10 +3285,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         result = submitButton.doStartTag();
         // For a body-less tag only the buffered return is rejected. A return of 1 is accepted, but
         // there is no body to include.
-        if (0 != result && result == 2) {
+        if (Tag.SKIP_BODY != result && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -3319,8 +3319,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n                        ");
@@ -3329,7 +3329,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block15Bytes, "\n                      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3357,10 +3357,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         styledText.setText((String)JspRuntimeUtils.convertType(" ", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (0 != result && result == 2) {
+        if (Tag.SKIP_BODY != result && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3390,8 +3390,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         columnFooter.setParent(parent);
         currentTag = columnFooter;
         result = columnFooter.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n              ");
@@ -3400,7 +3400,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block6Bytes, "\n            ");
         }
-        if (columnFooter.doEndTag() == 5) {
+        if (columnFooter.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFooter);
             return true;
@@ -3430,8 +3430,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         switcher.setDefaultCase((String)JspRuntimeUtils.convertType("2Dim", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n                ");
@@ -3450,7 +3450,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block11Bytes, "\n              ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3479,8 +3479,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         caseTag.setName((String)JspRuntimeUtils.convertType("2Dim", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n                  ");
@@ -3491,7 +3491,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block12Bytes, "\n                ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3525,8 +3525,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         switcher.setDefaultCase((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n                    ");
@@ -3539,7 +3539,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block13Bytes, "\n                  ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3569,8 +3569,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n                      ");
@@ -3579,7 +3579,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block14Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3612,10 +3612,10 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         submitButton.setValue((String)JspRuntimeUtils.convertType("dim_add", String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (0 != result && result == 2) {
+        if (Tag.SKIP_BODY != result && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -3646,8 +3646,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n                      ");
@@ -3656,7 +3656,7 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
             }
             bw.write(_wl_block14Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

@@ -3122,7 +3122,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         if (__status25 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that implements only Tag may not ask for
             // a buffered body, so this status is an error rather than being ignored.
-            if (__status25 == 2) {
+            if (__status25 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3174,7 +3174,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status26 = __jsptag26.doStartTag();
 
         if (__status26 != Tag.SKIP_BODY) {
-            if (__status26 == 2) {
+            if (__status26 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3227,7 +3227,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status27 = __jsptag27.doStartTag();
 
         if (__status27 != Tag.SKIP_BODY) {
-            if (__status27 == 2) {
+            if (__status27 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3296,7 +3296,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status28 = __jsptag28.doStartTag();
 
         if (__status28 != Tag.SKIP_BODY) {
-            if (__status28 == 2) {
+            if (__status28 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3342,7 +3342,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status29 = __jsptag29.doStartTag();
 
         if (__status29 != Tag.SKIP_BODY) {
-            if (__status29 == 2) {
+            if (__status29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3388,7 +3388,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status30 = __jsptag30.doStartTag();
 
         if (__status30 != Tag.SKIP_BODY) {
-            if (__status30 == 2) {
+            if (__status30 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3433,7 +3433,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status38 = __jsptag38.doStartTag();
 
         if (__status38 != Tag.SKIP_BODY) {
-            if (__status38 == 2) {
+            if (__status38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3489,7 +3489,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status39 = __jsptag39.doStartTag();
 
         if (__status39 != Tag.SKIP_BODY) {
-            if (__status39 == 2) {
+            if (__status39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3534,7 +3534,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status43 = __jsptag43.doStartTag();
 
         if (__status43 != Tag.SKIP_BODY) {
-            if (__status43 == 2) {
+            if (__status43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3584,7 +3584,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status44 = __jsptag44.doStartTag();
 
         if (__status44 != Tag.SKIP_BODY) {
-            if (__status44 == 2) {
+            if (__status44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3635,7 +3635,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status45 = __jsptag45.doStartTag();
 
         if (__status45 != Tag.SKIP_BODY) {
-            if (__status45 == 2) {
+            if (__status45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3682,7 +3682,7 @@ public final class __storagecontextinclude extends weblogic.servlet.jsp.JspBase 
         __status46 = __jsptag46.doStartTag();
 
         if (__status46 != Tag.SKIP_BODY) {
-            if (__status46 == 2) {
+            if (__status46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4844,13 +4844,13 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a simple tag may not return. The allowed results
         // are 0 (skip body) and 1 (include body). This tag has no body, so both lead straight to
         // doEndTag.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. In that case the handler goes to _releaseTags and true is passed
         // upward. Any other result, normally 6 (EVAL_PAGE), ends the handler here with preDestroy
         // and then release, and rendering goes on.
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -4883,8 +4883,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         __result = cellFormat.doStartTag();
         // The body is rendered only for a nonzero start result: opening padding, then the prompt,
         // then closing padding. With 0 the cell is ended empty.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -4895,7 +4895,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4927,10 +4927,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("INITIAL_SIZE", String.class));
         _activeTag = messagePrompt;
         __result = messagePrompt.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4960,8 +4960,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         onSubmitValidater.setParent(parent);
         _activeTag = onSubmitValidater;
         __result = onSubmitValidater.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A skip-page request from the decimal validator is passed straight up, and this
@@ -4970,7 +4970,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
                 return true;
             }
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -5000,10 +5000,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         decimalValidater.setParent(parent);
         _activeTag = decimalValidater;
         __result = decimalValidater.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (decimalValidater.doEndTag() == 5) {
+        if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, decimalValidater);
             return true;
@@ -5038,10 +5038,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         choice.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@", String.class));
         _activeTag = choice;
         __result = choice.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, choice);
             return true;
@@ -5073,10 +5073,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         messageText.setMessageBinding((String) JspRuntimeUtils.convertType("initExtentSize@errors@servletRequest", String.class));
         _activeTag = messageText;
         __result = messageText.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -5107,8 +5107,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         __result = cellFormat.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n             ");
@@ -5117,7 +5117,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block18Bytes, "\n           ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5149,10 +5149,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("FREE_SPACE_PCT", String.class));
         _activeTag = messagePrompt;
         __result = messagePrompt.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -5182,15 +5182,15 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         onSubmitValidater.setParent(parent);
         _activeTag = onSubmitValidater;
         __result = onSubmitValidater.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag112(request, response, pageContext, _activeTag, onSubmitValidater)) {
                 return true;
             }
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -5219,10 +5219,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         decimalValidater.setParent(parent);
         _activeTag = decimalValidater;
         __result = decimalValidater.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (decimalValidater.doEndTag() == 5) {
+        if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, decimalValidater);
             return true;
@@ -5253,8 +5253,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         __result = cellFormat.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n                ");
@@ -5263,7 +5263,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block21Bytes, "\n              ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5294,10 +5294,10 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("USED_SPACE_PCT", String.class));
         _activeTag = messagePrompt;
         __result = messagePrompt.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -5355,7 +5355,7 @@ currentTag = textInputValidater;
 
 result = textInputValidater.doStartTag();
 // Zero is SKIP_BODY, so the body runs only for a non-zero result such as EVAL_BODY_INCLUDE.
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     // This handler does no body buffering, so a buffered request cannot be honoured. It fails the
     // page with a JspTagException rather than dropping the body.
     if (result==BodyTag.EVAL_BODY_BUFFERED)
@@ -5423,7 +5423,7 @@ currentTag = decimalValidater;
 
 
 result = decimalValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, "
@@ -5483,7 +5483,7 @@ currentTag = cellFormat;
 
 
 result = cellFormat.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -5546,7 +5546,7 @@ currentTag = messagePrompt;
 
 
 result = messagePrompt.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
@@ -5603,7 +5603,7 @@ currentTag = textInputValidater;
 
 
 result = textInputValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, "
@@ -5661,7 +5661,7 @@ currentTag = decimalValidater;
 
 
 result = decimalValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, "
@@ -5717,7 +5717,7 @@ currentTag = textInputValidater;
 
 
 result = textInputValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, "
@@ -5775,7 +5775,7 @@ currentTag = decimalValidater;
 
 
 result = decimalValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, "
@@ -5832,7 +5832,7 @@ currentTag = cellFormat;
 
 
 result = cellFormat.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -5896,7 +5896,7 @@ currentTag = messagePrompt;
 
 
 result = messagePrompt.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
@@ -5952,7 +5952,7 @@ currentTag = textInputValidater;
 
 
 result = textInputValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, "
@@ -6010,7 +6010,7 @@ currentTag = decimalValidater;
 
 
 result = decimalValidater.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, "
@@ -6067,7 +6067,7 @@ currentTag = cellFormat;
 
 
 result = cellFormat.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -6131,7 +6131,7 @@ currentTag = messagePrompt;
 
 
 result = messagePrompt.doStartTag();
-if (result != 0) {
+if (result != Tag.SKIP_BODY) {
     if (result==BodyTag.EVAL_BODY_BUFFERED)
        throw new JspTagException(
      "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "

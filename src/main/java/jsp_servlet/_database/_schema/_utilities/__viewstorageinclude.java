@@ -688,11 +688,11 @@ public final class __viewstorageinclude
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Only the buffered-body code is rejected, because this tag has no body content to buffer
       // into. Any other nonzero code evaluates the body inline.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -728,7 +728,7 @@ public final class __viewstorageinclude
 
     // doEndTag runs whether or not the body was evaluated, so a row that skips its body is still
     // closed and cleaned up.
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -776,9 +776,9 @@ public final class __viewstorageinclude
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -794,7 +794,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -840,16 +840,16 @@ public final class __viewstorageinclude
     currentTag = messagePrompt;
 
     result = messagePrompt.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -888,9 +888,9 @@ public final class __viewstorageinclude
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -908,7 +908,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -958,16 +958,16 @@ public final class __viewstorageinclude
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1006,9 +1006,9 @@ public final class __viewstorageinclude
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1024,7 +1024,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1063,9 +1063,9 @@ public final class __viewstorageinclude
     currentTag = flowLayout;
 
     result = flowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1090,7 +1090,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (flowLayout.doEndTag() == 5)
+    if (flowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1140,16 +1140,16 @@ public final class __viewstorageinclude
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1197,16 +1197,16 @@ public final class __viewstorageinclude
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1246,9 +1246,9 @@ public final class __viewstorageinclude
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1278,7 +1278,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1323,9 +1323,9 @@ public final class __viewstorageinclude
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1341,7 +1341,7 @@ public final class __viewstorageinclude
 
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1383,16 +1383,16 @@ public final class __viewstorageinclude
     currentTag = messagePrompt;
 
     result = messagePrompt.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3168,8 +3168,8 @@ public final class __viewstorageinclude
         result45 = tag45.doStartTag();
         // 0 is Tag.SKIP_BODY. The body, its whitespace and its nested tags are left out, but
         // doEndTag below still runs.
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags implement only Tag, so there is no
                 // body buffer to hand them. The other nonzero result, Tag.EVAL_BODY_INCLUDE,
                 // writes the body directly into out.
@@ -3188,7 +3188,7 @@ public final class __viewstorageinclude
         // 5 is Tag.SKIP_PAGE. In that case _releaseTags handles cleanup of this tag, and true is
         // returned so callers drop the rest of the page. The preDestroy and release calls below
         // are then not reached from this method.
-        if (tag45.doEndTag() == 5)
+        if (tag45.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag45);
@@ -3230,10 +3230,10 @@ public final class __viewstorageinclude
         result46 = tag46.doStartTag();
         // This tag has no body on the page, so only the buffered-body result is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to doEndTag.
-        if (result46 != 0 && result46 == 2) {
+        if (result46 != Tag.SKIP_BODY && result46 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag46.doEndTag() == 5)
+        if (tag46.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
@@ -3265,8 +3265,8 @@ public final class __viewstorageinclude
             String.class));
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -3274,7 +3274,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag47.doEndTag() == 5)
+        if (tag47.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag47);
@@ -3305,8 +3305,8 @@ public final class __viewstorageinclude
         tag48.setParent(parent);
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the two children reproduces the page text exactly. The call
@@ -3319,7 +3319,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block4Bytes, "\n\n  ");
         }
-        if (tag48.doEndTag() == 5)
+        if (tag48.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag48);
@@ -3346,8 +3346,8 @@ public final class __viewstorageinclude
         tag49.setParent(parent);
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two blocks written back to back give "\n\n  \n  " before the first cell. The same
@@ -3362,7 +3362,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block4Bytes, "\n\n  ");
         }
-        if (tag49.doEndTag() == 5)
+        if (tag49.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
@@ -3392,8 +3392,8 @@ public final class __viewstorageinclude
             String.class));
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3401,7 +3401,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (tag50.doEndTag() == 5)
+        if (tag50.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
@@ -3434,8 +3434,8 @@ public final class __viewstorageinclude
             String.class));
         _activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3443,7 +3443,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag51.doEndTag() == 5)
+        if (tag51.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
@@ -3473,8 +3473,8 @@ public final class __viewstorageinclude
         tag52.setParent(parent);
         _activeTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3485,7 +3485,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag52.doEndTag() == 5)
+        if (tag52.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
@@ -3512,8 +3512,8 @@ public final class __viewstorageinclude
         tag53.setParent(parent);
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The three cells render in call order: tag54, tag56, then tag58. Reordering these
@@ -3529,7 +3529,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag53.doEndTag() == 5)
+        if (tag53.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag53);
@@ -3560,8 +3560,8 @@ public final class __viewstorageinclude
             String.class));
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -3569,7 +3569,7 @@ public final class __viewstorageinclude
                 return true;
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag54.doEndTag() == 5)
+        if (tag54.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag54);
@@ -3603,10 +3603,10 @@ public final class __viewstorageinclude
         _activeTag = tag55;
         result55 = tag55.doStartTag();
         // Same rule as for tag46: there is no body, so only EVAL_BODY_BUFFERED (2) is an error.
-        if (result55 != 0 && result55 == 2) {
+        if (result55 != Tag.SKIP_BODY && result55 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag55.doEndTag() == 5)
+        if (tag55.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag55);
@@ -3636,8 +3636,8 @@ public final class __viewstorageinclude
         tag56.setParent(parent);
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -3647,7 +3647,7 @@ public final class __viewstorageinclude
             // other cells.
             bw.write(_wl_block9Bytes, " \n      ");
         }
-        if (tag56.doEndTag() == 5)
+        if (tag56.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag56);

@@ -992,12 +992,12 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer; 2 is refused
             // just below.
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
                 // Every handler in this method except the raw text tag is rejected if it asks for
                 // a buffered body, because pushBody/popBody handling exists only around that one
                 // tag. Letting another tag buffer its body would need the same push, try/finally
                 // and pop added around its body.
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context tag is looked up under the same id passed to setId above;
@@ -1027,8 +1027,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                 __tag5.setParent(__tag2);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -1055,8 +1055,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                     __tag11.setParent(__tag5);
                     _activeTag = __tag11;
                     __result__tag11 = __tag11.doStartTag();
-                    if (__result__tag11 != 0) {
-                        if (__result__tag11 == 2) {
+                    if (__result__tag11 != Tag.SKIP_BODY) {
+                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -1084,8 +1084,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 String.class));
                         _activeTag = __tag12;
                         __result__tag12 = __tag12.doStartTag();
-                        if (__result__tag12 != 0) {
-                            if (__result__tag12 == 2) {
+                        if (__result__tag12 != Tag.SKIP_BODY) {
+                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -1111,8 +1111,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     String.class));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n  ");
@@ -1138,8 +1138,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1162,8 +1162,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1180,8 +1180,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -1200,8 +1200,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1228,8 +1228,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1239,7 +1239,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 // are released starting from this one and the method
                                                 // returns at once, without the trailing text. The
                                                 // same check follows every end tag in this method.
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before the early return, so
                                                     // the handler chain is passed to _releaseTags only
                                                     // from this tag.
@@ -1260,7 +1260,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 __tag22.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -1288,8 +1288,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1303,8 +1303,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1331,7 +1331,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -1341,7 +1341,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     __tag24.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -1351,7 +1351,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 __tag23.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1361,7 +1361,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                             __tag20.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1371,7 +1371,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -1405,8 +1405,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1425,8 +1425,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1454,13 +1454,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // The try/finally keeps the writer stack balanced: a
                                             // pushed BodyContent is popped even when the body
                                             // throws, so output after this tag goes to the
                                             // enclosing writer again.
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only this raw text tag may return 2
                                                     // (EVAL_BODY_BUFFERED) from doStartTag. Its body is
                                                     // then captured in a BodyContent instead of going
@@ -1506,20 +1506,20 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     // intact at each join, or the emitted JavaScript no
                                                     // longer parses.
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popping is guarded by the same test that guarded
                                                 // pushing; a pop without a matching push would take
                                                 // the page's own writer off the stack. out and bw
                                                 // are both reassigned so they keep aliasing the same
                                                 // writer.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1529,7 +1529,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         __tag66.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1539,7 +1539,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     __tag48.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1578,8 +1578,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 __tag71.setParent(__tag15);
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n    \n    ");
@@ -1601,8 +1601,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     __tag77.setParent(__tag71);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -1620,8 +1620,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         __tag80.setParent(__tag77);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "     \n            ");
@@ -1635,8 +1635,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                             __tag81.setParent(__tag80);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "                      \n              ");
@@ -1654,8 +1654,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         String.class));
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                ");
@@ -1669,8 +1669,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     __tag83.setParent(__tag82);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                ");
@@ -1684,8 +1684,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         __tag84.setParent(__tag83);
                                                         _activeTag = __tag84;
                                                         __result__tag84 = __tag84.doStartTag();
-                                                        if (__result__tag84 != 0) {
-                                                            if (__result__tag84 == 2) {
+                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                  ");
@@ -1699,8 +1699,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag85.setParent(__tag84);
                                                             _activeTag = __tag85;
                                                             __result__tag85 = __tag85.doStartTag();
-                                                            if (__result__tag85 != 0) {
-                                                                if (__result__tag85 == 2) {
+                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                    ");
@@ -1721,8 +1721,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag92.setParent(__tag85);
                                                                 _activeTag = __tag92;
                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                if (__result__tag92 != 0) {
-                                                                    if (__result__tag92 == 2) {
+                                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block36Bytes, "\n                    ");
@@ -1737,8 +1737,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     __tag93.setParent(__tag92);
                                                                     _activeTag = __tag93;
                                                                     __result__tag93 = __tag93.doStartTag();
-                                                                    if (__result__tag93 != 0) {
-                                                                        if (__result__tag93 == 2) {
+                                                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes,
@@ -1761,8 +1761,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                 String.class));
                                                                         _activeTag = __tag94;
                                                                         __result__tag94 = __tag94.doStartTag();
-                                                                        if (__result__tag94 != 0) {
-                                                                            if (__result__tag94 == 2) {
+                                                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block38Bytes,
@@ -1784,8 +1784,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                     String.class));
                                                                             _activeTag = __tag95;
                                                                             __result__tag95 = __tag95.doStartTag();
-                                                                            if (__result__tag95 != 0) {
-                                                                                if (__result__tag95 == 2) {
+                                                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes,
@@ -1811,13 +1811,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                         String.class));
                                                                                 _activeTag = __tag96;
                                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                                if (__result__tag96 != 0) {
-                                                                                    if (__result__tag96 == 2) {
+                                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean viewName = (TextInputBean) pageContext.findAttribute("viewName");
                                                                                 }
-                                                                                if (__tag96.doEndTag() == 5) {
+                                                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag96);
                                                                                     return;
@@ -1829,7 +1829,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                 bw.write(_wl_block38Bytes,
                                                                                         "\n                        ");
                                                                             }
-                                                                            if (__tag95.doEndTag() == 5) {
+                                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag95);
                                                                                 return;
@@ -1847,7 +1847,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             bw.write(_wl_block43Bytes,
                                                                                     "         \n                      ");
                                                                         }
-                                                                        if (__tag94.doEndTag() == 5) {
+                                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag94);
                                                                             return;
@@ -1865,7 +1865,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         bw.write(_wl_block36Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag93.doEndTag() == 5) {
+                                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag93);
                                                                         return;
@@ -1876,7 +1876,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     __tag93.release();
                                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                                 }
-                                                                if (__tag92.doEndTag() == 5) {
+                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag92);
                                                                     return;
@@ -1888,7 +1888,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 bw.write(_wl_block45Bytes,
                                                                         "               \t\t\t\t \n                  ");
                                                             }
-                                                            if (__tag85.doEndTag() == 5) {
+                                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag85);
                                                                 return;
@@ -1898,7 +1898,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag85.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag84.doEndTag() == 5) {
+                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag84);
                                                             return;
@@ -1922,8 +1922,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         __tag100.setParent(__tag83);
                                                         _activeTag = __tag100;
                                                         __result__tag100 = __tag100.doStartTag();
-                                                        if (__result__tag100 != 0) {
-                                                            if (__result__tag100 == 2) {
+                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                  ");
@@ -1937,8 +1937,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag101.setParent(__tag100);
                                                             _activeTag = __tag101;
                                                             __result__tag101 = __tag101.doStartTag();
-                                                            if (__result__tag101 != 0) {
-                                                                if (__result__tag101 == 2) {
+                                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                    ");
@@ -1962,8 +1962,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         String.class));
                                                                 _activeTag = __tag108;
                                                                 __result__tag108 = __tag108.doStartTag();
-                                                                if (__result__tag108 != 0) {
-                                                                    if (__result__tag108 == 2) {
+                                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block51Bytes,
@@ -1981,8 +1981,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             String.class));
                                                                     _activeTag = __tag109;
                                                                     __result__tag109 = __tag109.doStartTag();
-                                                                    if (__result__tag109 != 0) {
-                                                                        if (__result__tag109 == 2) {
+                                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block52Bytes,
@@ -1998,8 +1998,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         __tag110.setParent(__tag109);
                                                                         _activeTag = __tag110;
                                                                         __result__tag110 = __tag110.doStartTag();
-                                                                        if (__result__tag110 != 0) {
-                                                                            if (__result__tag110 == 2) {
+                                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block53Bytes,
@@ -2035,13 +2035,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                     String.class));
                                                                             _activeTag = __tag111;
                                                                             __result__tag111 = __tag111.doStartTag();
-                                                                            if (__result__tag111 != 0) {
-                                                                                if (__result__tag111 == 2) {
+                                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 LovFieldBean schema = (LovFieldBean) pageContext.findAttribute("schema");
                                                                             }
-                                                                            if (__tag111.doEndTag() == 5) {
+                                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag111);
                                                                                 return;
@@ -2059,7 +2059,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             bw.write(_wl_block55Bytes,
                                                                                     " \n                        ");
                                                                         }
-                                                                        if (__tag110.doEndTag() == 5) {
+                                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag110);
                                                                             return;
@@ -2071,7 +2071,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         bw.write(_wl_block51Bytes,
                                                                                 "\n                         ");
                                                                     }
-                                                                    if (__tag109.doEndTag() == 5) {
+                                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag109);
                                                                         return;
@@ -2089,7 +2089,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     bw.write(_wl_block58Bytes,
                                                                             "         \n                       ");
                                                                 }
-                                                                if (__tag108.doEndTag() == 5) {
+                                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag108);
                                                                     return;
@@ -2102,7 +2102,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 bw.write(_wl_block59Bytes,
                                                                         "  \n                                         \n                  ");
                                                             }
-                                                            if (__tag101.doEndTag() == 5) {
+                                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag101);
                                                                 return;
@@ -2112,7 +2112,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag101.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag100.doEndTag() == 5) {
+                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag100);
                                                             return;
@@ -2132,8 +2132,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         __tag115.setParent(__tag83);
                                                         _activeTag = __tag115;
                                                         __result__tag115 = __tag115.doStartTag();
-                                                        if (__result__tag115 != 0) {
-                                                            if (__result__tag115 == 2) {
+                                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                                            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block61Bytes, "\n                   ");
@@ -2147,8 +2147,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag116.setParent(__tag115);
                                                             _activeTag = __tag116;
                                                             __result__tag116 = __tag116.doStartTag();
-                                                            if (__result__tag116 != 0) {
-                                                                if (__result__tag116 == 2) {
+                                                            if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block48Bytes, "\n                     ");
@@ -2183,13 +2183,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         String.class));
                                                                 _activeTag = __tag119;
                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                if (__result__tag119 != 0) {
-                                                                    if (__result__tag119 == 2) {
+                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean aliases = (TextInputBean) pageContext.findAttribute("aliases");
                                                                 }
-                                                                if (__tag119.doEndTag() == 5) {
+                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag119);
                                                                     return;
@@ -2200,7 +2200,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag119.release();
                                                                 bw.write(_wl_block61Bytes, "\n                   ");
                                                             }
-                                                            if (__tag116.doEndTag() == 5) {
+                                                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag116);
                                                                 return;
@@ -2210,7 +2210,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag116.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag115.doEndTag() == 5) {
+                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag115);
                                                             return;
@@ -2254,8 +2254,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 String.class));
                                                         _activeTag = __tag133;
                                                         __result__tag133 = __tag133.doStartTag();
-                                                        if (__result__tag133 != 0) {
-                                                            if (__result__tag133 == 2) {
+                                                        if (__result__tag133 != Tag.SKIP_BODY) {
+                                                            if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block75Bytes,
@@ -2272,8 +2272,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     String.class));
                                                             _activeTag = __tag134;
                                                             __result__tag134 = __tag134.doStartTag();
-                                                            if (__result__tag134 != 0) {
-                                                                if (__result__tag134 == 2) {
+                                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block76Bytes,
@@ -2289,8 +2289,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag135.setParent(__tag134);
                                                                 _activeTag = __tag135;
                                                                 __result__tag135 = __tag135.doStartTag();
-                                                                if (__result__tag135 != 0) {
-                                                                    if (__result__tag135 == 2) {
+                                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -2306,8 +2306,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     __tag136.setParent(__tag135);
                                                                     _activeTag = __tag136;
                                                                     __result__tag136 = __tag136.doStartTag();
-                                                                    if (__result__tag136 != 0) {
-                                                                        if (__result__tag136 == 2) {
+                                                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -2329,8 +2329,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         __tag139.setParent(__tag136);
                                                                         _activeTag = __tag139;
                                                                         __result__tag139 = __tag139.doStartTag();
-                                                                        if (__result__tag139 != 0) {
-                                                                            if (__result__tag139 == 2) {
+                                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes,
@@ -2346,8 +2346,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             __tag140.setParent(__tag139);
                                                                             _activeTag = __tag140;
                                                                             __result__tag140 = __tag140.doStartTag();
-                                                                            if (__result__tag140 != 0) {
-                                                                                if (__result__tag140 == 2) {
+                                                                            if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes,
@@ -2378,13 +2378,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                         String.class));
                                                                                 _activeTag = __tag141;
                                                                                 __result__tag141 = __tag141.doStartTag();
-                                                                                if (__result__tag141 != 0) {
-                                                                                    if (__result__tag141 == 2) {
+                                                                                if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean queryText = (TextInputBean) pageContext.findAttribute("queryText");
                                                                                 }
-                                                                                if (__tag141.doEndTag() == 5) {
+                                                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag141);
                                                                                     return;
@@ -2402,7 +2402,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                 bw.write(_wl_block78Bytes,
                                                                                         "    \n                          ");
                                                                             }
-                                                                            if (__tag140.doEndTag() == 5) {
+                                                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag140);
                                                                                 return;
@@ -2414,7 +2414,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__tag139.doEndTag() == 5) {
+                                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag139);
                                                                             return;
@@ -2426,7 +2426,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag136.doEndTag() == 5) {
+                                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag136);
                                                                         return;
@@ -2438,7 +2438,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     bw.write(_wl_block79Bytes,
                                                                             "                         \n                    ");
                                                                 }
-                                                                if (__tag135.doEndTag() == 5) {
+                                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag135);
                                                                     return;
@@ -2450,7 +2450,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 bw.write(_wl_block80Bytes,
                                                                         "                                                     \n                  ");
                                                             }
-                                                            if (__tag134.doEndTag() == 5) {
+                                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag134);
                                                                 return;
@@ -2475,8 +2475,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     String.class));
                                                             _activeTag = __tag143;
                                                             __result__tag143 = __tag143.doStartTag();
-                                                            if (__result__tag143 != 0) {
-                                                                if (__result__tag143 == 2) {
+                                                            if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block82Bytes,
@@ -2492,8 +2492,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag144.setParent(__tag143);
                                                                 _activeTag = __tag144;
                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                if (__result__tag144 != 0) {
-                                                                    if (__result__tag144 == 2) {
+                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -2509,8 +2509,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     __tag145.setParent(__tag144);
                                                                     _activeTag = __tag145;
                                                                     __result__tag145 = __tag145.doStartTag();
-                                                                    if (__result__tag145 != 0) {
-                                                                        if (__result__tag145 == 2) {
+                                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -2532,8 +2532,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         __tag148.setParent(__tag145);
                                                                         _activeTag = __tag148;
                                                                         __result__tag148 = __tag148.doStartTag();
-                                                                        if (__result__tag148 != 0) {
-                                                                            if (__result__tag148 == 2) {
+                                                                        if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes,
@@ -2549,8 +2549,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             __tag149.setParent(__tag148);
                                                                             _activeTag = __tag149;
                                                                             __result__tag149 = __tag149.doStartTag();
-                                                                            if (__result__tag149 != 0) {
-                                                                                if (__result__tag149 == 2) {
+                                                                            if (__result__tag149 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes,
@@ -2579,13 +2579,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                         String.class));
                                                                                 _activeTag = __tag150;
                                                                                 __result__tag150 = __tag150.doStartTag();
-                                                                                if (__result__tag150 != 0) {
-                                                                                    if (__result__tag150 == 2) {
+                                                                                if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean queryText = (TextInputBean) pageContext.findAttribute("queryText");
                                                                                 }
-                                                                                if (__tag150.doEndTag() == 5) {
+                                                                                if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag150);
                                                                                     return;
@@ -2609,7 +2609,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                                 bw.write(_wl_block39Bytes,
                                                                                         "\n                          ");
                                                                             }
-                                                                            if (__tag149.doEndTag() == 5) {
+                                                                            if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag149);
                                                                                 return;
@@ -2621,7 +2621,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__tag148.doEndTag() == 5) {
+                                                                        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag148);
                                                                             return;
@@ -2633,7 +2633,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag145.doEndTag() == 5) {
+                                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag145);
                                                                         return;
@@ -2644,7 +2644,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     __tag145.release();
                                                                     bw.write(_wl_block36Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag144.doEndTag() == 5) {
+                                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag144);
                                                                     return;
@@ -2656,7 +2656,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 bw.write(_wl_block90Bytes,
                                                                         "     \n                    \n                 ");
                                                             }
-                                                            if (__tag143.doEndTag() == 5) {
+                                                            if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag143);
                                                                 return;
@@ -2666,7 +2666,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag143.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag133.doEndTag() == 5) {
+                                                        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag133);
                                                             return;
@@ -2693,8 +2693,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 String.class));
                                                         _activeTag = __tag160;
                                                         __result__tag160 = __tag160.doStartTag();
-                                                        if (__result__tag160 != 0) {
-                                                            if (__result__tag160 == 2) {
+                                                        if (__result__tag160 != Tag.SKIP_BODY) {
+                                                            if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                  ");
@@ -2710,8 +2710,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     String.class));
                                                             _activeTag = __tag161;
                                                             __result__tag161 = __tag161.doStartTag();
-                                                            if (__result__tag161 != 0) {
-                                                                if (__result__tag161 == 2) {
+                                                            if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                    ");
@@ -2726,8 +2726,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag162.setParent(__tag161);
                                                                 _activeTag = __tag162;
                                                                 __result__tag162 = __tag162.doStartTag();
-                                                                if (__result__tag162 != 0) {
-                                                                    if (__result__tag162 == 2) {
+                                                                if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block71Bytes,
@@ -2764,13 +2764,13 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                             String.class));
                                                                     _activeTag = __tag165;
                                                                     __result__tag165 = __tag165.doStartTag();
-                                                                    if (__result__tag165 != 0) {
-                                                                        if (__result__tag165 == 2) {
+                                                                    if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean compileError = (TextInputBean) pageContext.findAttribute("compileError");
                                                                     }
-                                                                    if (__tag165.doEndTag() == 5) {
+                                                                    if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag165);
                                                                         return;
@@ -2782,7 +2782,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                     bw.write(_wl_block93Bytes,
                                                                             "                             \n                    ");
                                                                 }
-                                                                if (__tag162.doEndTag() == 5) {
+                                                                if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag162);
                                                                     return;
@@ -2793,7 +2793,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                                 __tag162.release();
                                                                 bw.write(_wl_block35Bytes, "\n                  ");
                                                             }
-                                                            if (__tag161.doEndTag() == 5) {
+                                                            if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag161);
                                                                 return;
@@ -2803,7 +2803,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                             __tag161.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag160.doEndTag() == 5) {
+                                                        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag160);
                                                             return;
@@ -2813,7 +2813,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                         __tag160.release();
                                                         bw.write(_wl_block34Bytes, "\n                ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -2823,7 +2823,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                     __tag83.release();
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -2837,7 +2837,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                                 }
                                                 bw.write(_wl_block94Bytes, "         \n            ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -2847,7 +2847,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                             __tag81.release();
                                             bw.write(_wl_block24Bytes, "            \n          ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -2857,7 +2857,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         __tag80.release();
                                         bw.write(_wl_block95Bytes, "              \n        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -2868,7 +2868,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     bw.write(_wl_block96Bytes, " \n\n\n    ");
                                     bw.write(_wl_block97Bytes, "   \n        \n  ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -2890,8 +2890,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 __tag167.setParent(__tag15);
                                 _activeTag = __tag167;
                                 __result__tag167 = __tag167.doStartTag();
-                                if (__result__tag167 != 0) {
-                                    if (__result__tag167 == 2) {
+                                if (__result__tag167 != Tag.SKIP_BODY) {
+                                    if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -2905,8 +2905,8 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     __tag168.setParent(__tag167);
                                     _activeTag = __tag168;
                                     __result__tag168 = __tag168.doStartTag();
-                                    if (__result__tag168 != 0) {
-                                        if (__result__tag168 == 2) {
+                                    if (__result__tag168 != Tag.SKIP_BODY) {
+                                        if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -2938,7 +2938,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
                                     }
-                                    if (__tag168.doEndTag() == 5) {
+                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag168);
                                         return;
@@ -2948,7 +2948,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                     __tag168.release();
                                     bw.write(_wl_block4Bytes, "\n  ");
                                 }
-                                if (__tag167.doEndTag() == 5) {
+                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag167);
                                     return;
@@ -2958,7 +2958,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                                 __tag167.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -2968,7 +2968,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                             __tag15.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag12);
                             return;
@@ -2979,7 +2979,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -2989,7 +2989,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
                     __tag11.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -3001,7 +3001,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
             }
             // The rendering context closes last, after the document and everything under it have
             // been released.
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;

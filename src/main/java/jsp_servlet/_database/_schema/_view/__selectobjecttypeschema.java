@@ -363,7 +363,7 @@ public final class __selectobjecttypeschema
         // oracle.cabo.ui.jsps.tags.BodyTag, not the servlet interface. A handler that does not
         // implement the servlet BodyTag interface may not ask for a buffered body, so that result
         // is rejected. The same check follows every doStartTag below.
-        if (__result0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
         bw.write(text1Bytes,text1);
         if (renderSetUrlEncoder(request,response,pageContext,_activeTag,renderingContextTag)) return;
@@ -379,7 +379,7 @@ public final class __selectobjecttypeschema
         _activeTag= documentTag;
         __result1= documentTag.doStartTag();
         if (__result1 != Tag.SKIP_BODY) {
-          if (__result1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(text1Bytes,text1);
           BodyTag bodyTag = null;
           int __result2 = 0;
@@ -392,7 +392,7 @@ public final class __selectobjecttypeschema
           _activeTag= bodyTag;
           __result2= bodyTag.doStartTag();
           if (__result2 != Tag.SKIP_BODY) {
-            if (__result2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(text2Bytes,text2);
             bw.write(text1Bytes,text1);
             // The head written by renderMetaContainer uses SEARCH_SEL_USER_OBJ as its title key,
@@ -419,7 +419,7 @@ public final class __selectobjecttypeschema
             _activeTag= formTag;
             __result3= formTag.doStartTag();
             if (__result3 != Tag.SKIP_BODY) {
-              if (__result3 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(text1Bytes,text1);
               // Adds a form value named pageName that carries this page's path without the .jsp
               // suffix.
@@ -437,7 +437,7 @@ public final class __selectobjecttypeschema
               _activeTag= pageLayoutTag;
               __result4= pageLayoutTag.doStartTag();
               if (__result4 != Tag.SKIP_BODY) {
-                if (__result4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(text7Bytes,text7);
                 bw.write(text5Bytes,text5);
                 // The info box and then the error box come before the search area. Each is fed
@@ -459,7 +459,7 @@ public final class __selectobjecttypeschema
                 _activeTag= tableLayoutTag;
                 __result5= tableLayoutTag.doStartTag();
                 if (__result5 != Tag.SKIP_BODY) {
-                  if (__result5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(text10Bytes,text10);
                   // renderRightRow writes a separate right-aligned row that holds only a spacer.
                   // The row built inline below is a different RowLayoutTag with no alignment set.
@@ -476,7 +476,7 @@ public final class __selectobjecttypeschema
                   _activeTag= rightRowTag;
                   __result6= rightRowTag.doStartTag();
                   if (__result6 != Tag.SKIP_BODY) {
-                    if (__result6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(text11Bytes,text11);
                     bw.write(text11Bytes,text11);
                     CellFormatTag rightCellTag = null;
@@ -490,7 +490,7 @@ public final class __selectobjecttypeschema
                     _activeTag= rightCellTag;
                     __result7= rightCellTag.doStartTag();
                     if (__result7 != Tag.SKIP_BODY) {
-                      if (__result7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       // Inside the right cell come the search header, a row with the search
                       // instructions, and then the nested table of inputs.
                       bw.write(text12Bytes,text12);
@@ -511,7 +511,7 @@ public final class __selectobjecttypeschema
                       _activeTag= tableLayoutTag1;
                       __result8= tableLayoutTag1.doStartTag();
                       if (__result8 != Tag.SKIP_BODY) {
-                        if (__result8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(text16Bytes,text16);
                         ContentsTag contentsTag = null;
                         int __result9 = 0;
@@ -524,7 +524,7 @@ public final class __selectobjecttypeschema
                         _activeTag= contentsTag;
                         __result9= contentsTag.doStartTag();
                         if (__result9 != Tag.SKIP_BODY) {
-                          if (__result9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(text17Bytes,text17);
                           // First input row, left-aligned: an empty label cell, a right-aligned
                           // cell with the Schema prompt, then the destLovSchemaName text input.
@@ -540,7 +540,7 @@ public final class __selectobjecttypeschema
                           _activeTag= rowLayoutTag;
                           __result10= rowLayoutTag.doStartTag();
                           if (__result10 != Tag.SKIP_BODY) {
-                            if (__result10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(text18Bytes,text18);
                             ContentsTag contentsTag1 = null;
                             int __result11 = 0;
@@ -553,7 +553,7 @@ public final class __selectobjecttypeschema
                             _activeTag= contentsTag1;
                             __result11= contentsTag1.doStartTag();
                             if (__result11 != Tag.SKIP_BODY) {
-                              if (__result11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(text19Bytes,text19);
                               if (renderIntsLabelCell(request,response,pageContext,_activeTag,contentsTag1)) return;
                               bw.write(text19Bytes,text19);
@@ -570,7 +570,7 @@ public final class __selectobjecttypeschema
                               _activeTag= cellFormatTag;
                               __result12= cellFormatTag.doStartTag();
                               if (__result12 != Tag.SKIP_BODY) {
-                                if (__result12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(text22Bytes,text22);
                                 TextInputTag textInputTag = null;
                                 int __result13 = 0;
@@ -590,7 +590,7 @@ public final class __selectobjecttypeschema
                                 _activeTag= textInputTag;
                                 __result13= textInputTag.doStartTag();
                                 if (__result13 != Tag.SKIP_BODY) {
-                                  if (__result13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   TextInputBean textInputBean = (TextInputBean) pageContext.findAttribute("destLovSchemaName");
                                 }
                                 // On SKIP_PAGE, _activeTag is cleared and _releaseTags releases
@@ -657,7 +657,7 @@ public final class __selectobjecttypeschema
                           _activeTag= rowLayoutTag2;
                           __result14= rowLayoutTag2.doStartTag();
                           if (__result14 != Tag.SKIP_BODY) {
-                            if (__result14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(text18Bytes,text18);
                             ContentsTag contentsTag2 = null;
                             int __result15 = 0;
@@ -670,7 +670,7 @@ public final class __selectobjecttypeschema
                             _activeTag= contentsTag2;
                             __result15= contentsTag2.doStartTag();
                             if (__result15 != Tag.SKIP_BODY) {
-                              if (__result15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(text18Bytes,text18);
                               if (renderObjectLabelCell(request,response,pageContext,_activeTag,contentsTag2)) return;
                               bw.write(text19Bytes,text19);
@@ -687,7 +687,7 @@ public final class __selectobjecttypeschema
                               _activeTag= cellFormatTag2;
                               __result16= cellFormatTag2.doStartTag();
                               if (__result16 != Tag.SKIP_BODY) {
-                                if (__result16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(text22Bytes,text22);
                                 TextInputTag textInputTag1 = null;
                                 int __result17 = 0;
@@ -705,7 +705,7 @@ public final class __selectobjecttypeschema
                                 _activeTag= textInputTag1;
                                 __result17= textInputTag1.doStartTag();
                                 if (__result17 != Tag.SKIP_BODY) {
-                                  if (__result17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   TextInputBean textInputBean1 = (TextInputBean) pageContext.findAttribute("selectUserObjectSearchCriteria");
                                 }
                                 if( textInputTag1.doEndTag()==Tag.SKIP_PAGE ) {
@@ -922,7 +922,7 @@ public final class __selectobjecttypeschema
     _activeTag= styleSheetTag;
     __result18= styleSheetTag.doStartTag();
     if (__result18 != Tag.SKIP_BODY) {
-      if (__result18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( styleSheetTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -955,7 +955,7 @@ public final class __selectobjecttypeschema
     _activeTag= scriptTag;
     __result19= scriptTag.doStartTag();
     if (__result19 != Tag.SKIP_BODY) {
-      if (__result19 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( scriptTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -989,7 +989,7 @@ public final class __selectobjecttypeschema
     _activeTag= scriptTag1;
     __result20= scriptTag1.doStartTag();
     if (__result20 != Tag.SKIP_BODY) {
-      if (__result20 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( scriptTag1.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1023,7 +1023,7 @@ public final class __selectobjecttypeschema
     _activeTag= setURLEncoderTag;
     __result21= setURLEncoderTag.doStartTag();
     if (__result21 != Tag.SKIP_BODY) {
-      if (__result21 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( setURLEncoderTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1055,7 +1055,7 @@ public final class __selectobjecttypeschema
     _activeTag= metaContainerTag;
     __result22= metaContainerTag.doStartTag();
     if (__result22 != Tag.SKIP_BODY) {
-      if (__result22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes,text5);
       // On true, this method returns before its own doEndTag. The chain released by the nested
       // helper already includes this handler, so it must not be ended or released again.
@@ -1093,7 +1093,7 @@ public final class __selectobjecttypeschema
     _activeTag= headTag;
     __result23= headTag.doStartTag();
     if (__result23 != Tag.SKIP_BODY) {
-      if (__result23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( headTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1127,7 +1127,7 @@ public final class __selectobjecttypeschema
     _activeTag= formValueTag;
     __result24= formValueTag.doStartTag();
     if (__result24 != Tag.SKIP_BODY) {
-      if (__result24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( formValueTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1164,7 +1164,7 @@ public final class __selectobjecttypeschema
     _activeTag= messageBoxTag;
     __result25= messageBoxTag.doStartTag();
     if (__result25 != Tag.SKIP_BODY) {
-      if (__result25 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( messageBoxTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1201,7 +1201,7 @@ public final class __selectobjecttypeschema
     _activeTag= messageBoxTag1;
     __result26= messageBoxTag1.doStartTag();
     if (__result26 != Tag.SKIP_BODY) {
-      if (__result26 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( messageBoxTag1.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1234,7 +1234,7 @@ public final class __selectobjecttypeschema
     _activeTag= rightRowTag;
     __result27= rightRowTag.doStartTag();
     if (__result27 != Tag.SKIP_BODY) {
-      if (__result27 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text11Bytes,text11);
       bw.write(text12Bytes,text12);
       if (renderRightCell(request,response,pageContext,_activeTag,rightRowTag)) return true;
@@ -1270,7 +1270,7 @@ public final class __selectobjecttypeschema
     _activeTag= rightCellTag;
     __result28= rightCellTag.doStartTag();
     if (__result28 != Tag.SKIP_BODY) {
-      if (__result28 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text13Bytes,text13);
       if (renderSpacer(request,response,pageContext,_activeTag,rightCellTag)) return true;
       bw.write(text11Bytes,text11);
@@ -1306,7 +1306,7 @@ public final class __selectobjecttypeschema
     _activeTag= spacerTag;
     __result29= spacerTag.doStartTag();
     if (__result29 != Tag.SKIP_BODY) {
-      if (__result29 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( spacerTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1339,7 +1339,7 @@ public final class __selectobjecttypeschema
     _activeTag= headerTag;
     __result30= headerTag.doStartTag();
     if (__result30 != Tag.SKIP_BODY) {
-      if (__result30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( headerTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1371,7 +1371,7 @@ public final class __selectobjecttypeschema
     _activeTag= rowLayoutTag1;
     __result31= rowLayoutTag1.doStartTag();
     if (__result31 != Tag.SKIP_BODY) {
-      if (__result31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes,text14);
       if (renderSearchContents(request,response,pageContext,_activeTag,rowLayoutTag1)) return true;
       bw.write(text10Bytes,text10);
@@ -1407,7 +1407,7 @@ public final class __selectobjecttypeschema
     _activeTag= contentsTag2;
     __result32= contentsTag2.doStartTag();
     if (__result32 != Tag.SKIP_BODY) {
-      if (__result32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes,text14);
       if (renderSearchLabelCell(request,response,pageContext,_activeTag,contentsTag2)) return true;
       bw.write(text14Bytes,text14);
@@ -1445,7 +1445,7 @@ public final class __selectobjecttypeschema
     _activeTag= cellFormatTag2;
     __result33= cellFormatTag2.doStartTag();
     if (__result33 != Tag.SKIP_BODY) {
-      if (__result33 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes,text14);
     }
     if( cellFormatTag2.doEndTag()==Tag.SKIP_PAGE ) {
@@ -1479,7 +1479,7 @@ public final class __selectobjecttypeschema
     _activeTag= styledTextTag2;
     __result34= styledTextTag2.doStartTag();
     if (__result34 != Tag.SKIP_BODY) {
-      if (__result34 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( styledTextTag2.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1513,7 +1513,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectLabelCellTag;
     __result35= objectLabelCellTag.doStartTag();
     if (__result35 != Tag.SKIP_BODY) {
-      if (__result35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text19Bytes,text19);
     }
     if( objectLabelCellTag.doEndTag()==Tag.SKIP_PAGE ) {
@@ -1547,7 +1547,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectValueCellTag;
     __result36= objectValueCellTag.doStartTag();
     if (__result36 != Tag.SKIP_BODY) {
-      if (__result36 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text20Bytes,text20);
       if (renderIntsValueContents(request,response,pageContext,_activeTag,objectValueCellTag)) return true;
       bw.write(text19Bytes,text19);
@@ -1582,7 +1582,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectValueContentsTag;
     __result37= objectValueContentsTag.doStartTag();
     if (__result37 != Tag.SKIP_BODY) {
-      if (__result37 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text21Bytes,text21);
       if (renderSchemaPrompt(request,response,pageContext,_activeTag,objectValueContentsTag)) return true;
       bw.write(text20Bytes,text20);
@@ -1620,7 +1620,7 @@ public final class __selectobjecttypeschema
     _activeTag= messagePromptTag;
     __result38= messagePromptTag.doStartTag();
     if (__result38 != Tag.SKIP_BODY) {
-      if (__result38 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( messagePromptTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1653,7 +1653,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectCellTag;
     __result39= objectCellTag.doStartTag();
     if (__result39 != Tag.SKIP_BODY) {
-      if (__result39 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text18Bytes,text18);
     }
     if( objectCellTag.doEndTag()==Tag.SKIP_PAGE ) {
@@ -1687,7 +1687,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectValueCellTag2;
     __result40= objectValueCellTag2.doStartTag();
     if (__result40 != Tag.SKIP_BODY) {
-      if (__result40 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text20Bytes,text20);
       if (renderObjectValueContents(request,response,pageContext,_activeTag,objectValueCellTag2)) return true;
       bw.write(text19Bytes,text19);
@@ -1722,7 +1722,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectValueContentsTag2;
     __result41= objectValueContentsTag2.doStartTag();
     if (__result41 != Tag.SKIP_BODY) {
-      if (__result41 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text21Bytes,text21);
       if (renderObjectPrompt(request,response,pageContext,_activeTag,objectValueContentsTag2)) return true;
       bw.write(text20Bytes,text20);
@@ -1760,7 +1760,7 @@ public final class __selectobjecttypeschema
     _activeTag= objectPromptTag2;
     __result42= objectPromptTag2.doStartTag();
     if (__result42 != Tag.SKIP_BODY) {
-      if (__result42 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( objectPromptTag2.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1797,7 +1797,7 @@ public final class __selectobjecttypeschema
     _activeTag= submitButtonTag;
     __result43= submitButtonTag.doStartTag();
     if (__result43 != Tag.SKIP_BODY) {
-      if (__result43 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( submitButtonTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -1829,7 +1829,7 @@ public final class __selectobjecttypeschema
     _activeTag= buttonRowTag2;
     __result44= buttonRowTag2.doStartTag();
     if (__result44 != Tag.SKIP_BODY) {
-      if (__result44 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text27Bytes,text27);
       bw.write(text27Bytes,text27);
       if (renderButtonCell(request,response,pageContext,_activeTag,buttonRowTag2)) return true;
@@ -1865,7 +1865,7 @@ public final class __selectobjecttypeschema
     _activeTag= buttonCellTag2;
     __result45= buttonCellTag2.doStartTag();
     if (__result45 != Tag.SKIP_BODY) {
-      if (__result45 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text13Bytes,text13);
       if (renderStackLayout(request,response,pageContext,_activeTag,buttonCellTag2)) return true;
       bw.write(text11Bytes,text11);
@@ -1900,7 +1900,7 @@ public final class __selectobjecttypeschema
     _activeTag= stackLayoutTag;
     __result46= stackLayoutTag.doStartTag();
     if (__result46 != Tag.SKIP_BODY) {
-      if (__result46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text28Bytes,text28);
       if (renderResultsHeader(request,response,pageContext,_activeTag,stackLayoutTag)) return true;
       bw.write(text13Bytes,text13);
@@ -1936,7 +1936,7 @@ public final class __selectobjecttypeschema
     _activeTag= resultsHeaderTag;
     __result47= resultsHeaderTag.doStartTag();
     if (__result47 != Tag.SKIP_BODY) {
-      if (__result47 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text16Bytes,text16);
       if (renderResultsTable(request,response,pageContext,_activeTag,resultsHeaderTag)) return true;
       bw.write(text28Bytes,text28);
@@ -1984,7 +1984,7 @@ public final class __selectobjecttypeschema
     _activeTag= tableTag;
     __result48= tableTag.doStartTag();
     if (__result48 != Tag.SKIP_BODY) {
-      if (__result48 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text16Bytes,text16);
       if (renderTableSelection(request,response,pageContext,_activeTag,tableTag)) return true;
       bw.write(text16Bytes,text16);
@@ -2019,7 +2019,7 @@ public final class __selectobjecttypeschema
     _activeTag= tableSelectionTag;
     __result49= tableSelectionTag.doStartTag();
     if (__result49 != Tag.SKIP_BODY) {
-      if (__result49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text23Bytes,text23);
       if (renderSingleSelection(request,response,pageContext,_activeTag,tableSelectionTag)) return true;
       bw.write(text16Bytes,text16);
@@ -2057,7 +2057,7 @@ public final class __selectobjecttypeschema
     _activeTag= singleSelectionTag;
     __result50= singleSelectionTag.doStartTag();
     if (__result50 != Tag.SKIP_BODY) {
-      if (__result50 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( singleSelectionTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -2089,7 +2089,7 @@ public final class __selectobjecttypeschema
     _activeTag= pageButtonsTag;
     __result51= pageButtonsTag.doStartTag();
     if (__result51 != Tag.SKIP_BODY) {
-      if (__result51 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes,text5);
       if (renderPageButtonBar(request,response,pageContext,_activeTag,pageButtonsTag)) return true;
       bw.write(text5Bytes,text5);
@@ -2125,7 +2125,7 @@ public final class __selectobjecttypeschema
     _activeTag= pageButtonBarTag;
     __result52= pageButtonBarTag.doStartTag();
     if (__result52 != Tag.SKIP_BODY) {
-      if (__result52 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text32Bytes,text32);
       if (renderCancelButton(request,response,pageContext,_activeTag,pageButtonBarTag)) return true;
       bw.write(text32Bytes,text32);
@@ -2164,7 +2164,7 @@ public final class __selectobjecttypeschema
     _activeTag= buttonTag;
     __result53= buttonTag.doStartTag();
     if (__result53 != Tag.SKIP_BODY) {
-      if (__result53 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( buttonTag.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;
@@ -2199,7 +2199,7 @@ public final class __selectobjecttypeschema
     _activeTag= buttonTag1;
     __result54= buttonTag1.doStartTag();
     if (__result54 != Tag.SKIP_BODY) {
-      if (__result54 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if( buttonTag1.doEndTag()==Tag.SKIP_PAGE ) {
       _activeTag = null;

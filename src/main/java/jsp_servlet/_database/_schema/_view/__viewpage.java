@@ -735,8 +735,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             // (EVAL_BODY_INCLUDE) writes the body into the current writer. 2 (EVAL_BODY_BUFFERED)
             // is rejected with a JspTagException because this tag is not a BodyTag. Every tag on
             // the page uses this test except the raw text tag, which accepts 2.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup only happens when the tag evaluates its body. It uses the id given
@@ -763,8 +763,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 int documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -787,8 +787,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     int bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n\n            ");
@@ -811,8 +811,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         activeTag = formTag;
                         int formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n                ");
@@ -842,8 +842,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             int pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n\n                    ");
@@ -866,8 +866,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 int tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -886,8 +886,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     int dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -903,8 +903,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         int rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n      ");
@@ -922,8 +922,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag;
                                             int cellFormatResult = cellFormatTag.doStartTag();
-                                            if (cellFormatResult != 0) {
-                                                if (cellFormatResult == 2) {
+                                            if (cellFormatResult != Tag.SKIP_BODY) {
+                                                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -944,8 +944,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 int imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image tag's id and this lookup name are both
@@ -960,7 +960,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 // returns. Any other result, normally 6 (EVAL_PAGE),
                                                 // closes only this tag and rendering continues with
                                                 // the following text.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -976,7 +976,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -1002,8 +1002,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = rightCellFormatTag;
                                             int rightCellFormatResult = rightCellFormatTag.doStartTag();
-                                            if (rightCellFormatResult != 0) {
-                                                if (rightCellFormatResult == 2) {
+                                            if (rightCellFormatResult != Tag.SKIP_BODY) {
+                                                if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -1016,8 +1016,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 activeTag = stackLayoutTag;
                                                 int stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          ");
@@ -1042,7 +1042,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -1054,7 +1054,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -1066,7 +1066,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -1078,7 +1078,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -1090,7 +1090,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -1120,8 +1120,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 int aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1135,8 +1135,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = aboutDataScopeTag;
                                     int aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1161,7 +1161,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         int rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
                                                 // When doStartTag returns 2 (EVAL_BODY_BUFFERED),
                                                 // the body goes into a pushed BodyContent instead of
@@ -1173,7 +1173,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 // With result 1 (EVAL_BODY_INCLUDE) nothing is
                                                 // pushed and the body goes straight to the enclosing
                                                 // writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -1204,7 +1204,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (rawTextTag.doAfterBody() == 2);
+                                                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // The pop runs only when a push happened, so pushes
@@ -1214,13 +1214,13 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 // outer catch unwinds anything further. bw is
                                                 // reassigned too, because every later bw.write must
                                                 // go to the same writer as out.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1232,7 +1232,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1244,7 +1244,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1283,8 +1283,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 generalHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("GENERAL@uixDBObjectBundle@servletRequest", String.class));
                                 activeTag = generalHeaderTag;
                                 int generalHeaderResult = generalHeaderTag.doStartTag();
-                                if (generalHeaderResult != 0) {
-                                    if (generalHeaderResult == 2) {
+                                if (generalHeaderResult != Tag.SKIP_BODY) {
+                                    if (generalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n\n                        ");
@@ -1300,8 +1300,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     generalTableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     activeTag = generalTableLayoutTag;
                                     int generalTableLayoutResult = generalTableLayoutTag.doStartTag();
-                                    if (generalTableLayoutResult != 0) {
-                                        if (generalTableLayoutResult == 2) {
+                                    if (generalTableLayoutResult != Tag.SKIP_BODY) {
+                                        if (generalTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                            ");
@@ -1330,8 +1330,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         queryRowLayoutTag.setParent(generalTableLayoutTag);
                                         activeTag = queryRowLayoutTag;
                                         int queryRowLayoutResult = queryRowLayoutTag.doStartTag();
-                                        if (queryRowLayoutResult != 0) {
-                                            if (queryRowLayoutResult == 2) {
+                                        if (queryRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (queryRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                                ");
@@ -1344,8 +1344,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             contentsTag.setParent(queryRowLayoutTag);
                                             activeTag = contentsTag;
                                             int contentsResult = contentsTag.doStartTag();
-                                            if (contentsResult != 0) {
-                                                if (contentsResult == 2) {
+                                            if (contentsResult != Tag.SKIP_BODY) {
+                                                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                                    ");
@@ -1375,8 +1375,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 queryTextInputTag.setRows(view.getNumRows());
                                                 activeTag = queryTextInputTag;
                                                 int queryTextInputResult = queryTextInputTag.doStartTag();
-                                                if (queryTextInputResult != 0) {
-                                                    if (queryTextInputResult == 2) {
+                                                if (queryTextInputResult != Tag.SKIP_BODY) {
+                                                    if (queryTextInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // This lookup name matches the queryText id set on
@@ -1384,7 +1384,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     // both queryText.
                                                     TextInputBean queryTextBean = (TextInputBean) pageContext.findAttribute("queryText");
                                                 }
-                                                if (queryTextInputTag.doEndTag() == 5) {
+                                                if (queryTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, queryTextInputTag);
                                                     return;
@@ -1396,7 +1396,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                ");
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, contentsTag);
                                                 return;
@@ -1408,7 +1408,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block50Bytes, " \n                            ");
                                         }
-                                        if (queryRowLayoutTag.doEndTag() == 5) {
+                                        if (queryRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, queryRowLayoutTag);
                                             return;
@@ -1432,8 +1432,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         errorSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showErrorBox@objectBean@servletRequest", String.class));
                                         activeTag = errorSwitcherTag;
                                         int errorSwitcherResult = errorSwitcherTag.doStartTag();
-                                        if (errorSwitcherResult != 0) {
-                                            if (errorSwitcherResult == 2) {
+                                        if (errorSwitcherResult != Tag.SKIP_BODY) {
+                                            if (errorSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                                ");
@@ -1450,8 +1450,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             errorCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             activeTag = errorCaseTag;
                                             int errorCaseResult = errorCaseTag.doStartTag();
-                                            if (errorCaseResult != 0) {
-                                                if (errorCaseResult == 2) {
+                                            if (errorCaseResult != Tag.SKIP_BODY) {
+                                                if (errorCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                                    ");
@@ -1464,8 +1464,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 errorRowLayoutTag.setParent(errorCaseTag);
                                                 activeTag = errorRowLayoutTag;
                                                 int errorRowLayoutResult = errorRowLayoutTag.doStartTag();
-                                                if (errorRowLayoutResult != 0) {
-                                                    if (errorRowLayoutResult == 2) {
+                                                if (errorRowLayoutResult != Tag.SKIP_BODY) {
+                                                    if (errorRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes, " \n                                        ");
@@ -1493,8 +1493,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     compileErrorInputTag.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = compileErrorInputTag;
                                                     int compileErrorInputResult = compileErrorInputTag.doStartTag();
-                                                    if (compileErrorInputResult != 0) {
-                                                        if (compileErrorInputResult == 2) {
+                                                    if (compileErrorInputResult != Tag.SKIP_BODY) {
+                                                        if (compileErrorInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // This lookup name matches the compileError id set
@@ -1502,7 +1502,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         // both compileError.
                                                         TextInputBean compileErrorBean = (TextInputBean) pageContext.findAttribute("compileError");
                                                     }
-                                                    if (compileErrorInputTag.doEndTag() == 5) {
+                                                    if (compileErrorInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, compileErrorInputTag);
                                                         return;
@@ -1514,7 +1514,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block55Bytes, "                             \n                                    ");
                                                 }
-                                                if (errorRowLayoutTag.doEndTag() == 5) {
+                                                if (errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, errorRowLayoutTag);
                                                     return;
@@ -1526,7 +1526,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                ");
                                             }
-                                            if (errorCaseTag.doEndTag() == 5) {
+                                            if (errorCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, errorCaseTag);
                                                 return;
@@ -1538,7 +1538,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block35Bytes, "\n                            ");
                                         }
-                                        if (errorSwitcherTag.doEndTag() == 5) {
+                                        if (errorSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, errorSwitcherTag);
                                             return;
@@ -1550,7 +1550,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block56Bytes, " \n\n                        ");
                                     }
-                                    if (generalTableLayoutTag.doEndTag() == 5) {
+                                    if (generalTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, generalTableLayoutTag);
                                         return;
@@ -1562,7 +1562,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     }
                                     bw.write(_wl_block16Bytes, "\n                    ");
                                 }
-                                if (generalHeaderTag.doEndTag() == 5) {
+                                if (generalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, generalHeaderTag);
                                     return;
@@ -1590,8 +1590,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 defineTypeSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("defineTypeUsing@objectBean@servletRequest", String.class));
                                 activeTag = defineTypeSwitcherTag;
                                 int defineTypeSwitcherResult = defineTypeSwitcherTag.doStartTag();
-                                if (defineTypeSwitcherResult != 0) {
-                                    if (defineTypeSwitcherResult == 2) {
+                                if (defineTypeSwitcherResult != Tag.SKIP_BODY) {
+                                    if (defineTypeSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block57Bytes, "\n                        ");
@@ -1608,8 +1608,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     firstTypeCaseTag.setName(String.valueOf(1));
                                     activeTag = firstTypeCaseTag;
                                     int firstTypeCaseResult = firstTypeCaseTag.doStartTag();
-                                    if (firstTypeCaseResult != 0) {
-                                        if (firstTypeCaseResult == 2) {
+                                    if (firstTypeCaseResult != Tag.SKIP_BODY) {
+                                        if (firstTypeCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                            ");
@@ -1618,7 +1618,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block57Bytes, "\n                        ");
                                     }
-                                    if (firstTypeCaseTag.doEndTag() == 5) {
+                                    if (firstTypeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, firstTypeCaseTag);
                                         return;
@@ -1641,8 +1641,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     secondTypeCaseTag.setName(String.valueOf(2));
                                     activeTag = secondTypeCaseTag;
                                     int secondTypeCaseResult = secondTypeCaseTag.doStartTag();
-                                    if (secondTypeCaseResult != 0) {
-                                        if (secondTypeCaseResult == 2) {
+                                    if (secondTypeCaseResult != Tag.SKIP_BODY) {
+                                        if (secondTypeCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                            ");
@@ -1656,8 +1656,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         objectHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("ASOBJECT@uixViewTypeBundle@servletRequest", String.class));
                                         activeTag = objectHeaderTag;
                                         int objectHeaderResult = objectHeaderTag.doStartTag();
-                                        if (objectHeaderResult != 0) {
-                                            if (objectHeaderResult == 2) {
+                                        if (objectHeaderResult != Tag.SKIP_BODY) {
+                                            if (objectHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                                ");
@@ -1671,8 +1671,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             objectTableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                             activeTag = objectTableLayoutTag;
                                             int objectTableLayoutResult = objectTableLayoutTag.doStartTag();
-                                            if (objectTableLayoutResult != 0) {
-                                                if (objectTableLayoutResult == 2) {
+                                            if (objectTableLayoutResult != Tag.SKIP_BODY) {
+                                                if (objectTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block78Bytes, "   \n                                    ");
@@ -1701,8 +1701,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 firstIdentifierRowTag.setParent(objectTableLayoutTag);
                                                 activeTag = firstIdentifierRowTag;
                                                 int firstIdentifierRowResult = firstIdentifierRowTag.doStartTag();
-                                                if (firstIdentifierRowResult != 0) {
-                                                    if (firstIdentifierRowResult == 2) {
+                                                if (firstIdentifierRowResult != Tag.SKIP_BODY) {
+                                                    if (firstIdentifierRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                                        ");
@@ -1719,8 +1719,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     firstIdentifierCellTag.setParent(firstIdentifierRowTag);
                                                     activeTag = firstIdentifierCellTag;
                                                     int firstIdentifierCellResult = firstIdentifierCellTag.doStartTag();
-                                                    if (firstIdentifierCellResult != 0) {
-                                                        if (firstIdentifierCellResult == 2) {
+                                                    if (firstIdentifierCellResult != Tag.SKIP_BODY) {
+                                                        if (firstIdentifierCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes, "\n                                            ");
@@ -1737,8 +1737,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         firstIdentifierSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("objectIdentifier@XMLTypeTable_Bean@servletRequest", String.class));
                                                         activeTag = firstIdentifierSwitcherTag;
                                                         int firstIdentifierSwitcherResult = firstIdentifierSwitcherTag.doStartTag();
-                                                        if (firstIdentifierSwitcherResult != 0) {
-                                                            if (firstIdentifierSwitcherResult == 2) {
+                                                        if (firstIdentifierSwitcherResult != Tag.SKIP_BODY) {
+                                                            if (firstIdentifierSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block59Bytes, "\n                                                ");
@@ -1755,8 +1755,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             firstIdentifierFalseCaseTag.setName(String.valueOf(false));
                                                             activeTag = firstIdentifierFalseCaseTag;
                                                             int firstIdentifierFalseCaseResult = firstIdentifierFalseCaseTag.doStartTag();
-                                                            if (firstIdentifierFalseCaseResult != 0) {
-                                                                if (firstIdentifierFalseCaseResult == 2) {
+                                                            if (firstIdentifierFalseCaseResult != Tag.SKIP_BODY) {
+                                                                if (firstIdentifierFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n                                                    ");
@@ -1765,7 +1765,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block61Bytes, " \n                                                ");
                                                             }
-                                                            if (firstIdentifierFalseCaseTag.doEndTag() == 5) {
+                                                            if (firstIdentifierFalseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, firstIdentifierFalseCaseTag);
                                                                 return;
@@ -1786,8 +1786,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             firstIdentifierTrueCaseTag.setName(String.valueOf(true));
                                                             activeTag = firstIdentifierTrueCaseTag;
                                                             int firstIdentifierTrueCaseResult = firstIdentifierTrueCaseTag.doStartTag();
-                                                            if (firstIdentifierTrueCaseResult != 0) {
-                                                                if (firstIdentifierTrueCaseResult == 2) {
+                                                            if (firstIdentifierTrueCaseResult != Tag.SKIP_BODY) {
+                                                                if (firstIdentifierTrueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n                                                    ");
@@ -1796,7 +1796,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block61Bytes, " \n                                                ");
                                                             }
-                                                            if (firstIdentifierTrueCaseTag.doEndTag() == 5) {
+                                                            if (firstIdentifierTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, firstIdentifierTrueCaseTag);
                                                                 return;
@@ -1808,7 +1808,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             bw.write(_wl_block80Bytes, "\n                                                \n                                            ");
                                                         }
-                                                        if (firstIdentifierSwitcherTag.doEndTag() == 5) {
+                                                        if (firstIdentifierSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, firstIdentifierSwitcherTag);
                                                             return;
@@ -1820,7 +1820,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                                        ");
                                                     }
-                                                    if (firstIdentifierCellTag.doEndTag() == 5) {
+                                                    if (firstIdentifierCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, firstIdentifierCellTag);
                                                         return;
@@ -1832,7 +1832,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                                    ");
                                                 }
-                                                if (firstIdentifierRowTag.doEndTag() == 5) {
+                                                if (firstIdentifierRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, firstIdentifierRowTag);
                                                     return;
@@ -1852,8 +1852,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 secondIdentifierRowTag.setParent(objectTableLayoutTag);
                                                 activeTag = secondIdentifierRowTag;
                                                 int secondIdentifierRowResult = secondIdentifierRowTag.doStartTag();
-                                                if (secondIdentifierRowResult != 0) {
-                                                    if (secondIdentifierRowResult == 2) {
+                                                if (secondIdentifierRowResult != Tag.SKIP_BODY) {
+                                                    if (secondIdentifierRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                                        ");
@@ -1870,8 +1870,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     secondIdentifierCellTag.setParent(secondIdentifierRowTag);
                                                     activeTag = secondIdentifierCellTag;
                                                     int secondIdentifierCellResult = secondIdentifierCellTag.doStartTag();
-                                                    if (secondIdentifierCellResult != 0) {
-                                                        if (secondIdentifierCellResult == 2) {
+                                                    if (secondIdentifierCellResult != Tag.SKIP_BODY) {
+                                                        if (secondIdentifierCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes, "\n                                            ");
@@ -1885,8 +1885,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         secondIdentifierSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("objectIdentifier@XMLTypeTable_Bean@servletRequest", String.class));
                                                         activeTag = secondIdentifierSwitcherTag;
                                                         int secondIdentifierSwitcherResult = secondIdentifierSwitcherTag.doStartTag();
-                                                        if (secondIdentifierSwitcherResult != 0) {
-                                                            if (secondIdentifierSwitcherResult == 2) {
+                                                        if (secondIdentifierSwitcherResult != Tag.SKIP_BODY) {
+                                                            if (secondIdentifierSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block59Bytes, "\n                                                ");
@@ -1903,8 +1903,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             secondIdentifierTrueCaseTag.setName(String.valueOf(true));
                                                             activeTag = secondIdentifierTrueCaseTag;
                                                             int secondIdentifierTrueCaseResult = secondIdentifierTrueCaseTag.doStartTag();
-                                                            if (secondIdentifierTrueCaseResult != 0) {
-                                                                if (secondIdentifierTrueCaseResult == 2) {
+                                                            if (secondIdentifierTrueCaseResult != Tag.SKIP_BODY) {
+                                                                if (secondIdentifierTrueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n                                                    ");
@@ -1913,7 +1913,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block61Bytes, " \n                                                ");
                                                             }
-                                                            if (secondIdentifierTrueCaseTag.doEndTag() == 5) {
+                                                            if (secondIdentifierTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, secondIdentifierTrueCaseTag);
                                                                 return;
@@ -1925,7 +1925,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             bw.write(_wl_block82Bytes, "\n                                           ");
                                                         }
-                                                        if (secondIdentifierSwitcherTag.doEndTag() == 5) {
+                                                        if (secondIdentifierSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, secondIdentifierSwitcherTag);
                                                             return;
@@ -1937,7 +1937,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                                        ");
                                                     }
-                                                    if (secondIdentifierCellTag.doEndTag() == 5) {
+                                                    if (secondIdentifierCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, secondIdentifierCellTag);
                                                         return;
@@ -1949,7 +1949,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                                    ");
                                                 }
-                                                if (secondIdentifierRowTag.doEndTag() == 5) {
+                                                if (secondIdentifierRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, secondIdentifierRowTag);
                                                     return;
@@ -1961,7 +1961,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                ");
                                             }
-                                            if (objectTableLayoutTag.doEndTag() == 5) {
+                                            if (objectTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, objectTableLayoutTag);
                                                 return;
@@ -1973,7 +1973,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block35Bytes, "\n                            ");
                                         }
-                                        if (objectHeaderTag.doEndTag() == 5) {
+                                        if (objectHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, objectHeaderTag);
                                             return;
@@ -1985,7 +1985,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block57Bytes, "\n                        ");
                                     }
-                                    if (secondTypeCaseTag.doEndTag() == 5) {
+                                    if (secondTypeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, secondTypeCaseTag);
                                         return;
@@ -1997,7 +1997,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     }
                                     bw.write(_wl_block16Bytes, "\n                    ");
                                 }
-                                if (defineTypeSwitcherTag.doEndTag() == 5) {
+                                if (defineTypeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, defineTypeSwitcherTag);
                                     return;
@@ -2019,8 +2019,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 activeTag = pageButtonsTag;
                                 int pageButtonsResult = pageButtonsTag.doStartTag();
-                                if (pageButtonsResult != 0) {
-                                    if (pageButtonsResult == 2) {
+                                if (pageButtonsResult != Tag.SKIP_BODY) {
+                                    if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block84Bytes, "\n                      ");
@@ -2033,8 +2033,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     activeTag = pageButtonBarTag;
                                     int pageButtonBarResult = pageButtonBarTag.doStartTag();
-                                    if (pageButtonBarResult != 0) {
-                                        if (pageButtonBarResult == 2) {
+                                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block85Bytes, "\n                          ");
@@ -2051,8 +2051,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         xmlInitializedSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("xmlInitialized@objectBean@servletRequest", String.class));
                                         activeTag = xmlInitializedSwitcherTag;
                                         int xmlInitializedSwitcherResult = xmlInitializedSwitcherTag.doStartTag();
-                                        if (xmlInitializedSwitcherResult != 0) {
-                                            if (xmlInitializedSwitcherResult == 2) {
+                                        if (xmlInitializedSwitcherResult != Tag.SKIP_BODY) {
+                                            if (xmlInitializedSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                            ");
@@ -2069,8 +2069,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             xmlNotInitializedCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                             activeTag = xmlNotInitializedCaseTag;
                                             int xmlNotInitializedCaseResult = xmlNotInitializedCaseTag.doStartTag();
-                                            if (xmlNotInitializedCaseResult != 0) {
-                                                if (xmlNotInitializedCaseResult == 2) {
+                                            if (xmlNotInitializedCaseResult != Tag.SKIP_BODY) {
+                                                if (xmlNotInitializedCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                ");
@@ -2102,7 +2102,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                            ");
                                             }
-                                            if (xmlNotInitializedCaseTag.doEndTag() == 5) {
+                                            if (xmlNotInitializedCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, xmlNotInitializedCaseTag);
                                                 return;
@@ -2118,7 +2118,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             bw.write(_wl_block85Bytes, "\n                          ");
                                         }
-                                        if (xmlInitializedSwitcherTag.doEndTag() == 5) {
+                                        if (xmlInitializedSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, xmlInitializedSwitcherTag);
                                             return;
@@ -2130,7 +2130,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         }
                                         bw.write(_wl_block84Bytes, "\n                      ");
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -2142,7 +2142,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     }
                                     bw.write(_wl_block16Bytes, "\n                    ");
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -2154,7 +2154,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 }
                                 bw.write(_wl_block86Bytes, "\n\n                ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -2166,7 +2166,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                             }
                             bw.write(_wl_block10Bytes, "\n            ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -2179,7 +2179,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                         bw.write(_wl_block10Bytes, "\n            ");
                         bw.write(_wl_block9Bytes, "\n\n        ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -2191,7 +2191,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -2205,7 +2205,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             }
             // The root tag's parent is null, so after a normal close activeTag returns to null. An
             // error raised in the trailing text then has no tags left to release.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2908,7 +2908,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
   // spacing.
   if (result!=tag.SKIP_BODY) {
     // 2 is BodyTag.EVAL_BODY_BUFFERED
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block10Bytes, "\n            ");
     // If a child asked to skip the page, this tag's doEndTag is not called and the true result is
     // passed straight up.
@@ -2943,7 +2943,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block20Bytes, "\n              ");
     if (_jsp__tag27(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block10Bytes, "\n            ");
@@ -2981,7 +2981,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
   // Because there is no body, a return other than SKIP_BODY writes nothing here. Only the
   // buffered-body check applies.
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   if (tag.doEndTag()==tag.SKIP_PAGE) {
     currentTag = null; _releaseTags(pageContext, tag); return true;
@@ -3032,7 +3032,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block24Bytes, "\n             ");
     if (_jsp__tag30(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block23Bytes, "\n           ");
@@ -3059,7 +3059,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block25Bytes, "\n               ");
     if (_jsp__tag31(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block24Bytes, "\n             ");
@@ -3149,7 +3149,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block6Bytes, "\n  ");
     if (_jsp__tag34(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block1Bytes, "\n");
@@ -3175,7 +3175,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block4Bytes, "\n    ");
     if (_jsp__tag35(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block6Bytes, "\n  ");
@@ -3203,7 +3203,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block18Bytes, "\n      ");
     if (_jsp__tag36(request, response, pageContext, currentTag, tag)) { return true; }
     bw.write(_wl_block4Bytes, "\n    ");
@@ -3240,7 +3240,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
-    if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   if (tag.doEndTag()==tag.SKIP_PAGE) {
     currentTag = null; _releaseTags(pageContext, tag); return true;
@@ -4576,8 +4576,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     // Status 0 is Tag.SKIP_BODY, which goes straight to doEndTag. Status 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected. Any other
     // status renders the body once.
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4594,7 +4594,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     }
 
     // On Tag.SKIP_PAGE the handler goes to _releaseTags, and the cleanup below is bypassed.
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4640,8 +4640,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledText;
     status = styledText.doStartTag();
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4649,7 +4649,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block19Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -4693,12 +4693,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     status = formValue.doStartTag();
     // This tag has no body, so a nonzero start status writes nothing. Only the buffered-body
     // status is treated as an error.
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5)
+    if (formValue.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
@@ -4736,8 +4736,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = location;
     status = location.doStartTag();
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4751,7 +4751,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5)
+    if (location.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, location);
@@ -4791,12 +4791,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = include;
     status = include.doStartTag();
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (include.doEndTag() == 5)
+    if (include.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, include);
@@ -4843,12 +4843,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = messageBox;
     status = messageBox.doStartTag();
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, messageBox);
@@ -4895,12 +4895,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = messageBox;
     status = messageBox.doStartTag();
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, messageBox);
@@ -4938,8 +4938,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = rowLayout;
     status = rowLayout.doStartTag();
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4951,7 +4951,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block35Bytes, "\n                            ");
     }
 
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4989,8 +4989,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = contents;
     status = contents.doStartTag();
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5009,7 +5009,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block40Bytes, " \n                                ");
     }
 
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contents);
@@ -5050,8 +5050,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = cellFormat;
     status = cellFormat.doStartTag();
-    if (status != 0) {
-      if (status == 2) {
+    if (status != Tag.SKIP_BODY) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5063,7 +5063,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block37Bytes, "\n                                    ");
     }
 
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -5101,12 +5101,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = messagePrompt;
     status = messagePrompt.doStartTag();
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messagePrompt.doEndTag() == 5)
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -5146,12 +5146,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledText;
     status = styledText.doStartTag();
-    if ((status != 0) && 
-      (status == 2)) {
+    if ((status != Tag.SKIP_BODY) && 
+      (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -6923,15 +6923,15 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             result = rowStyledText.doStartTag();
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Only BodyTag handlers may return it, and
             // StyledTextTag is not one, so the page fails rather than buffering.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and
             // release calls below, and true travels up so that every enclosing method returns
             // without writing more.
-            if (rowStyledText.doEndTag() == 5) {
+            if (rowStyledText.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, rowStyledText);
                 return true;
@@ -6973,8 +6973,8 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             switcherUseOid.setChildNameBinding((String) JspRuntimeUtils.convertType("useOID@objectBean@servletRequest", String.class));
             _activeTag2 = switcherUseOid;
             result = switcherUseOid.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The indentation before and after the child reproduces the page text around the
@@ -6986,7 +6986,7 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
                 if (_jsp__tag125(request, response, pageContext, _activeTag2, switcherUseOid)) return true;
                 bw.write(_wl_block35Bytes, "\n                            ");
             }
-            if (switcherUseOid.doEndTag() == 5) {
+            if (switcherUseOid.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, switcherUseOid);
                 return true;
@@ -7025,15 +7025,15 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             caseTrue.setName((String) JspRuntimeUtils.convertType("true", String.class));
             _activeTag2 = caseTrue;
             result = caseTrue.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block37Bytes, "\n                                    ");
                 if (_jsp__tag126(request, response, pageContext, _activeTag2, caseTrue)) return true;
                 bw.write(_wl_block36Bytes, "\n                                ");
             }
-            if (caseTrue.doEndTag() == 5) {
+            if (caseTrue.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, caseTrue);
                 return true;
@@ -7072,15 +7072,15 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             header.setTextBinding((String) JspRuntimeUtils.convertType("ASOBJECT@uixViewTypeBundle@servletRequest", String.class));
             _activeTag2 = header;
             result = header.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block38Bytes, "\n                                        ");
                 if (_jsp__tag127(request, response, pageContext, _activeTag2, header)) return true;
                 bw.write(_wl_block37Bytes, "\n                                    ");
             }
-            if (header.doEndTag() == 5) {
+            if (header.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, header);
                 return true;
@@ -7119,8 +7119,8 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
             _activeTag2 = tableLayout;
             result = tableLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The two children are written in order: first the row from _jsp__tag128, then the
@@ -7132,7 +7132,7 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
                 if (_jsp__tag133(request, response, pageContext, _activeTag2, tableLayout)) return true;
                 bw.write(_wl_block77Bytes, "\n              \n                                        ");
             }
-            if (tableLayout.doEndTag() == 5) {
+            if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, tableLayout);
                 return true;
@@ -7170,8 +7170,8 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             rowLayout.setParent(_parent);
             _activeTag2 = rowLayout;
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The same indentation block goes before each cell, because both cells sit at the
@@ -7182,7 +7182,7 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
                 if (_jsp__tag131(request, response, pageContext, _activeTag2, rowLayout)) return true;
                 bw.write(_wl_block53Bytes, "\n                                            ");
             }
-            if (rowLayout.doEndTag() == 5) {
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -7220,15 +7220,15 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
             _activeTag2 = rightCell;
             result = rightCell.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block60Bytes, "\n                                                    ");
                 if (_jsp__tag130(request, response, pageContext, _activeTag2, rightCell)) return true;
                 bw.write(_wl_block59Bytes, "\n                                                ");
             }
-            if (rightCell.doEndTag() == 5) {
+            if (rightCell.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, rightCell);
                 return true;
@@ -7267,12 +7267,12 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("OBJECTTYPE@uixViewTypeBundle@servletRequest", String.class));
             _activeTag2 = messagePrompt;
             result = messagePrompt.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messagePrompt.doEndTag() == 5) {
+            if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, messagePrompt);
                 return true;
@@ -7309,8 +7309,8 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             emptyCell.setParent(_parent);
             _activeTag2 = emptyCell;
             result = emptyCell.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block60Bytes, "\n                                                    ");
@@ -7320,7 +7320,7 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
                 // tabs.
                 bw.write(_wl_block72Bytes, "                                           \t\t\t\t \n                                                ");
             }
-            if (emptyCell.doEndTag() == 5) {
+            if (emptyCell.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, emptyCell);
                 return true;
@@ -7359,12 +7359,12 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             styledValue.setTextBinding((String) JspRuntimeUtils.convertType("viewSchemaObjectType@objectBean@servletRequest", String.class));
             _activeTag2 = styledValue;
             result = styledValue.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledValue.doEndTag() == 5) {
+            if (styledValue.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, styledValue);
                 return true;
@@ -7403,8 +7403,8 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             switcherObjectId.setChildNameBinding((String) JspRuntimeUtils.convertType("objectIDDefault@objectBean@servletRequest", String.class));
             _activeTag2 = switcherObjectId;
             result = switcherObjectId.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Each child gets its own leading indentation, and the closing block matches the
@@ -7416,7 +7416,7 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
                 if (_jsp__tag140(request, response, pageContext, _activeTag2, switcherObjectId)) return true;
                 bw.write(_wl_block53Bytes, "\n                                            ");
             }
-            if (switcherObjectId.doEndTag() == 5) {
+            if (switcherObjectId.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, switcherObjectId);
                 return true;
@@ -7455,15 +7455,15 @@ if ( _jsp__tag119( request, response, pageContext, currentTag, __constraintRowLa
             objectIdCase.setName((String) JspRuntimeUtils.convertType("true", String.class));
             _activeTag2 = objectIdCase;
             result = objectIdCase.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block60Bytes, "\n                                                    ");
                 if (_jsp__tag135(request, response, pageContext, _activeTag2, objectIdCase)) return true;
                 bw.write(_wl_block59Bytes, "\n                                                ");
             }
-            if (objectIdCase.doEndTag() == 5) {
+            if (objectIdCase.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag2 = null;
                 _releaseTags(pageContext, objectIdCase);
                 return true;

@@ -1681,8 +1681,8 @@ throws ServletException, IOException
         // Start-tag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
         // is EVAL_BODY_BUFFERED. The value 2 is rejected because this tag has no setBodyContent to
         // take a buffer. Any other nonzero value goes on, but this tag has no body to write.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1719,8 +1719,8 @@ throws ServletException, IOException
         urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1752,8 +1752,8 @@ throws ServletException, IOException
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1795,8 +1795,8 @@ throws ServletException, IOException
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -1891,8 +1891,8 @@ throws ServletException, IOException
         secondMetaContainerTag.setParent(parent);
         _activeTag = secondMetaContainerTag;
         result = secondMetaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1928,8 +1928,8 @@ throws ServletException, IOException
         result = secondHeadTag.doStartTag();
         // Even when the start tag asks for its body, this head has none, so nothing is written
         // between start and end.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1965,8 +1965,8 @@ throws ServletException, IOException
         formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/schema/java/javaclass/generalPage", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1997,8 +1997,8 @@ throws ServletException, IOException
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2034,8 +2034,8 @@ throws ServletException, IOException
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2066,8 +2066,8 @@ throws ServletException, IOException
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The block indentation differs before and after the nested contents tag. Only the
@@ -2108,8 +2108,8 @@ throws ServletException, IOException
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              ");
@@ -2725,7 +2725,7 @@ throws ServletException, IOException
     __result55 = __tag55.doStartTag();
     // A handler that only implements Tag may not ask for a buffered body. This turns such a return
     // value into a JspTagException instead of silently mis-rendering.
-    if (__result55 != 0 && __result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result55 != Tag.SKIP_BODY && __result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags and true propagates up, so nothing after this tag
@@ -2762,7 +2762,7 @@ throws ServletException, IOException
     __result56 = __tag56.doStartTag();
     // A nonzero start result means the body is included directly. Zero (SKIP_BODY) writes no
     // children at all, but doEndTag still runs.
-    if (__result56 != 0) {
+    if (__result56 != Tag.SKIP_BODY) {
       if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2810,7 +2810,7 @@ throws ServletException, IOException
     __tag57.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __tag57;
     __result57 = __tag57.doStartTag();
-    if (__result57 != 0 && __result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result57 != Tag.SKIP_BODY && __result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -2843,7 +2843,7 @@ throws ServletException, IOException
     __tag58.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = __tag58;
     __result58 = __tag58.doStartTag();
-    if (__result58 != 0) {
+    if (__result58 != Tag.SKIP_BODY) {
       if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2889,7 +2889,7 @@ throws ServletException, IOException
     __tag60.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = __tag60;
     __result60 = __tag60.doStartTag();
-    if (__result60 != 0) {
+    if (__result60 != Tag.SKIP_BODY) {
       if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2931,7 +2931,7 @@ throws ServletException, IOException
     __tag62.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = __tag62;
     __result62 = __tag62.doStartTag();
-    if (__result62 != 0 && __result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result62 != Tag.SKIP_BODY && __result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
@@ -2963,7 +2963,7 @@ throws ServletException, IOException
     __tag61.setParent(parent);
     currentTag = __tag61;
     __result61 = __tag61.doStartTag();
-    if (__result61 != 0) {
+    if (__result61 != Tag.SKIP_BODY) {
       if (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3003,7 +3003,7 @@ throws ServletException, IOException
     __tag63.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = __tag63;
     __result63 = __tag63.doStartTag();
-    if (__result63 != 0 && __result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result63 != Tag.SKIP_BODY && __result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
@@ -3036,7 +3036,7 @@ throws ServletException, IOException
     __tag64.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = __tag64;
     __result64 = __tag64.doStartTag();
-    if (__result64 != 0) {
+    if (__result64 != Tag.SKIP_BODY) {
       if (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3086,7 +3086,7 @@ throws ServletException, IOException
     __tag65.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = __tag65;
     __result65 = __tag65.doStartTag();
-    if (__result65 != 0) {
+    if (__result65 != Tag.SKIP_BODY) {
       if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3126,7 +3126,7 @@ throws ServletException, IOException
     __tag66.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = __tag66;
     __result66 = __tag66.doStartTag();
-    if (__result66 != 0) {
+    if (__result66 != Tag.SKIP_BODY) {
       if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3180,7 +3180,7 @@ throws ServletException, IOException
     currentTag = __tag67;
     __result67 = __tag67.doStartTag();
     // Leaf tag: any body is ignored here. Only a buffered-body request is rejected.
-    if (__result67 != 0 && __result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result67 != Tag.SKIP_BODY && __result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -3221,8 +3221,8 @@ throws ServletException, IOException
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // A start result of 2 is EVAL_BODY_BUFFERED. It is rejected here because only BodyTag
           // implementations may buffer their body. Any other nonzero result (1, EVAL_BODY_INCLUDE)
           // would run the body, and this tag has none.
@@ -3232,7 +3232,7 @@ throws ServletException, IOException
       // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells
       // every caller to stop writing and return true at once, so nothing after this tag is
       // rendered.
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -3275,12 +3275,12 @@ throws ServletException, IOException
       image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = image;
       result = image.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (image.doEndTag() == 5) {
+      if (image.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, image);
         return true;
@@ -3314,8 +3314,8 @@ throws ServletException, IOException
       // The whitespace and child row are written only when doStartTag asks for the body, meaning a
       // nonzero result other than 2. A result of 0 (SKIP_BODY) drops the whole case content and
       // goes straight to doEndTag.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -3327,7 +3327,7 @@ throws ServletException, IOException
         }
         bw.write(_wl_block10Bytes, "\n      ");
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -3358,8 +3358,8 @@ throws ServletException, IOException
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
@@ -3388,7 +3388,7 @@ throws ServletException, IOException
         // text difference from the indent written between the children.
         bw.write(_wl_block24Bytes, "            \n          ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -3419,13 +3419,13 @@ throws ServletException, IOException
       result = styledText.doStartTag();
       // The trailing indent is written only when the body is evaluated. With SKIP_BODY nothing
       // follows the text inside the row.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -3455,12 +3455,12 @@ throws ServletException, IOException
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -3499,12 +3499,12 @@ throws ServletException, IOException
       image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = image;
       result = image.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (image.doEndTag() == 5) {
+      if (image.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, image);
         return true;
@@ -3534,12 +3534,12 @@ throws ServletException, IOException
       spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -3571,12 +3571,12 @@ throws ServletException, IOException
       styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -3606,8 +3606,8 @@ throws ServletException, IOException
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -3616,7 +3616,7 @@ throws ServletException, IOException
         }
         bw.write(_wl_block10Bytes, "\n      ");
       }
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, defaultTag);
         return true;
@@ -3647,8 +3647,8 @@ throws ServletException, IOException
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
@@ -3657,7 +3657,7 @@ throws ServletException, IOException
         }
         bw.write(_wl_block11Bytes, "\n        ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;

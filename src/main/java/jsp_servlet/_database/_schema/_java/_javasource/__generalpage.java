@@ -3135,8 +3135,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		// doStartTag codes follow the javax.servlet.jsp constants. 0 (SKIP_BODY) skips the body
 		// and every child tag. 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag implementations,
 		// so it is rejected. Any other nonzero value renders the body inline.
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block5Bytes, "\n    ");
 			// Children run in source order with whitespace between them. The tag passed as parent
 			// is the one each child's setParent receives.
@@ -3147,7 +3147,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true propagates upward, so nothing
 		// after this tag is written. preDestroy below is not reached on this path.
-		if (jsptag112.doEndTag() == 5) {
+		if (jsptag112.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag112);
 			return true;
@@ -3184,8 +3184,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		actionResult1 = jsptag113.doStartTag();
 		// BundleTag has no body here, so its start result is checked only for EVAL_BODY_BUFFERED
 		// and nothing is written between start and end.
-		if (actionResult1 != 0 && actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (jsptag113.doEndTag() == 5) {
+		if (actionResult1 != Tag.SKIP_BODY && actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (jsptag113.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag113);
 			return true;
@@ -3209,15 +3209,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag114.setParent(parent);
 		currentTag = jsptag114;
 		actionResult1 = jsptag114.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block5Bytes, "\n    ");
 			if (this._jsp__tag40(request, response, pageContext, currentTag, jsptag114)) return true;
 			out.write(_wl_block5Bytes, "\n    ");
 			if (this._jsp__tag41(request, response, pageContext, currentTag, jsptag114)) return true;
 			out.write(_wl_block5Bytes, "\n    ");
 		}
-		if (jsptag114.doEndTag() == 5) {
+		if (jsptag114.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag114);
 			return true;
@@ -3243,8 +3243,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag115.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
 		currentTag = jsptag115;
 		actionResult1 = jsptag115.doStartTag();
-		if (actionResult1 != 0 && actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (jsptag115.doEndTag() == 5) {
+		if (actionResult1 != Tag.SKIP_BODY && actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (jsptag115.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag115);
 			return true;
@@ -3272,15 +3272,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag116.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
 		currentTag = jsptag116;
 		actionResult1 = jsptag116.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block10Bytes, "\n      ");
 			if (this._jsp__tag42(request, response, pageContext, currentTag, jsptag116)) return true;
 			out.write(_wl_block10Bytes, "\n      ");
 			if (this._jsp__tag44(request, response, pageContext, currentTag, jsptag116)) return true;
 			out.write(_wl_block5Bytes, "\n    ");
 		}
-		if (jsptag116.doEndTag() == 5) {
+		if (jsptag116.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag116);
 			return true;
@@ -3310,13 +3310,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag117.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		currentTag = jsptag117;
 		actionResult1 = jsptag117.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block11Bytes, "\n        ");
 			if (this._jsp__tag43(request, response, pageContext, currentTag, jsptag117)) return true;
 			out.write(_wl_block10Bytes, "\n      ");
 		}
-		if (jsptag117.doEndTag() == 5) {
+		if (jsptag117.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag117);
 			return true;
@@ -3344,8 +3344,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag118.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
 		currentTag = jsptag118;
 		actionResult1 = jsptag118.doStartTag();
-		if (actionResult1 != 0 && actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (jsptag118.doEndTag() == 5) {
+		if (actionResult1 != Tag.SKIP_BODY && actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (jsptag118.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag118);
 			return true;
@@ -3369,13 +3369,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag119.setParent(parent);
 		currentTag = jsptag119;
 		actionResult1 = jsptag119.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block11Bytes, "\n        ");
 			if (this._jsp__tag45(request, response, pageContext, currentTag, jsptag119)) return true;
 			out.write(_wl_block10Bytes, "\n      ");
 		}
-		if (jsptag119.doEndTag() == 5) {
+		if (jsptag119.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag119);
 			return true;
@@ -3400,8 +3400,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag120.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
 		currentTag = jsptag120;
 		actionResult1 = jsptag120.doStartTag();
-		if (actionResult1 != 0 && actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (jsptag120.doEndTag() == 5) {
+		if (actionResult1 != Tag.SKIP_BODY && actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (jsptag120.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag120);
 			return true;
@@ -3431,8 +3431,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag124.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
 		currentTag = jsptag124;
 		actionResult1 = jsptag124.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block10Bytes, "\n      ");
 			if (this._jsp__tag49(request, response, pageContext, currentTag, jsptag124)) return true;
 			out.write(_wl_block10Bytes, "\n      ");
@@ -3441,7 +3441,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			if (this._jsp__tag61(request, response, pageContext, currentTag, jsptag124)) return true;
 			out.write(_wl_block5Bytes, "\n    ");
 		}
-		if (jsptag124.doEndTag() == 5) {
+		if (jsptag124.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag124);
 			return true;
@@ -3469,13 +3469,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag125.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		currentTag = jsptag125;
 		actionResult1 = jsptag125.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block11Bytes, "\n        ");
 			if (this._jsp__tag50(request, response, pageContext, currentTag, jsptag125)) return true;
 			out.write(_wl_block10Bytes, "\n      ");
 		}
-		if (jsptag125.doEndTag() == 5) {
+		if (jsptag125.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag125);
 			return true;
@@ -3504,8 +3504,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		jsptag126.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 		currentTag = jsptag126;
 		actionResult1 = jsptag126.doStartTag();
-		if (actionResult1 != 0) {
-			if (actionResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (actionResult1 != Tag.SKIP_BODY) {
+			if (actionResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block12Bytes, "\n          ");
 			// Row children run in source order, each preceded by the same indentation chunk. The
 			// last write closes the row at one level less.
@@ -3516,7 +3516,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			if (this._jsp__tag53(request, response, pageContext, currentTag, jsptag126)) return true;
 			out.write(_wl_block11Bytes, "\n        ");
 		}
-		if (jsptag126.doEndTag() == 5) {
+		if (jsptag126.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, jsptag126);
 			return true;

@@ -373,8 +373,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
             // 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is rejected because this tag
             // cannot take a buffered body.
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 //local name
@@ -396,8 +396,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                 __tag3.setParent(__tag1);
                 activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -421,8 +421,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                     __tag9.setParent(__tag3);
                     activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -445,8 +445,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                 String.class));
                         activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -467,8 +467,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                     String.class));
                             activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n\n  ");
@@ -494,8 +494,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                 __tag15.setParent(__tag12);
                                 activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -515,8 +515,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                             String.class));
                                     activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -531,8 +531,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -549,8 +549,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                     String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -574,8 +574,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                         String.class));
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     //local name
@@ -584,7 +584,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                 // 5 is SKIP_PAGE. activeTag is cleared because the
                                                 // tags are released right here, and then rendering
                                                 // stops.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -602,7 +602,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                             // The same SKIP_PAGE handling applies at every level.
                                             // Each level hands over its own tag as the innermost
                                             // open one.
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -629,8 +629,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                     String.class));
                                             activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -644,8 +644,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                 __tag21.setParent(__tag20);
                                                 activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -668,7 +668,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -678,7 +678,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                     __tag21.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -688,7 +688,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                 __tag20.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -698,7 +698,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                             __tag17.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -708,7 +708,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -740,8 +740,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                 __tag44.setParent(__tag12);
                                 activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -759,8 +759,8 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                             String.class));
                                     activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -786,13 +786,13 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                 String.class));
                                         activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // The try/finally pairs every pushBody with a popBody,
                                             // even when writing the body throws. Without it, out
                                             // and bw would stay on the body content.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // bw has to follow out here, because the block
                                                     // writes go through bw. Otherwise they would bypass
                                                     // the body content.
@@ -813,11 +813,11 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                                             .print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when it was pushed, which
                                                 // happens only for the buffered result 2.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -825,7 +825,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                         }
                                         // With a buffered body, doEndTag runs after the writer has
                                         // been restored to the enclosing one.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -835,7 +835,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -847,7 +847,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                                 }
                                 // The about tag is a child of the page layout tag, so ending it
                                 // returns activeTag to the page layout tag.
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -888,7 +888,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                             }
                             // The page layout tag ends only after all of its helpers have returned
                             // false.
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -900,7 +900,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                         }
                         // Ending the form tag closes the form that the page's script reaches as
                         // the first form of the document.
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -911,7 +911,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -921,7 +921,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
                     __tag9.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -933,7 +933,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
             }
             // This is the outermost tag. After it ends, activeTag goes back to null through
             // getParent().
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -5055,11 +5055,11 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to
 		// buffer into, so that result is rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are
 		// both accepted.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On the SKIP_PAGE path the tag is handed to _releaseTags rather than disposed of here.
 		// The else branch must not run for the same tag.
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5094,9 +5094,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		result = tag.doStartTag();
 		// The body is evaluated for any nonzero start result except 2. The nested tag receives
 		// this tag both as its parent and as the active tag.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                      ");
 			// True from a child means the page is being skipped. In that case return without
@@ -5105,7 +5105,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 				return true;
 			bw.write(_wl_block38Bytes, "\n                    ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5140,9 +5140,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// This block and the next start with literal spaces that belong to the page text. They
 			// must be written as they are.
@@ -5157,7 +5157,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 				return true;
 			bw.write(_wl_block39Bytes, "\n                      ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5193,9 +5193,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setCheckedBinding((String) JspRuntimeUtils.convertType("otherOptionsLoadOption@objectBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5229,9 +5229,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5267,9 +5267,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setShortDescBinding((String) JspRuntimeUtils.convertType("OTHEROPTIONS_OPTION@uixJavaSourceTypeBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5305,9 +5305,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5341,16 +5341,16 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if (_jsp__tag105(request, response, pageContext, _activeTag, tag))
 				return true;
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5384,9 +5384,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n     ");
 			if (_jsp__tag106(request, response, pageContext, _activeTag, tag))
@@ -5399,7 +5399,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 				return true;
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5435,9 +5435,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5473,9 +5473,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setUnvalidated((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -5511,9 +5511,9 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response,Pag
 		tag.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
 			_releaseTags(pageContext, tag);

@@ -2330,17 +2330,17 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 		// 0 is SKIP_BODY. Any other value means the body is evaluated straight into the current
 		// writer.
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No BodyContent is pushed
 			// here, so that value is rejected rather than written unbuffered.
-			if (__bodyTagStatus == 2) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// 5 is SKIP_PAGE. Every tag from this one outward is released, and true tells each caller
 		// to unwind without rendering anything more.
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2375,8 +2375,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// If the child returns true, the page is being skipped. The trailing whitespace and
@@ -2388,7 +2388,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block11Bytes, "\n      ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2420,13 +2420,13 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2462,8 +2462,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each child is preceded by the same whitespace block. The last block is shorter so
@@ -2483,7 +2483,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2518,8 +2518,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bodyOut.write(_wl_block12Bytes, "\n        ");
@@ -2529,7 +2529,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block11Bytes, "\n      ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2565,8 +2565,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bodyOut.write(_wl_block13Bytes, "\n          ");
@@ -2584,7 +2584,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block12Bytes, "\n        ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2619,13 +2619,13 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2659,13 +2659,13 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2713,13 +2713,13 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2755,8 +2755,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bodyOut.write(_wl_block12Bytes, "\n        ");
@@ -2766,7 +2766,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block11Bytes, "\n      ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2802,8 +2802,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bodyOut.write(_wl_block13Bytes, "\n          ");
@@ -2831,7 +2831,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block25Bytes, "            \n          ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2869,8 +2869,8 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 
 		__currentTag = __tag;
 		__bodyTagStatus = __tag.doStartTag();
-		if (__bodyTagStatus != 0) {
-			if (__bodyTagStatus == 2) {
+		if (__bodyTagStatus != Tag.SKIP_BODY) {
+			if (__bodyTagStatus == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Unlike the other leaf tags, this one writes a whitespace block whenever its body is
@@ -2878,7 +2878,7 @@ __jspx_th_RadioButton80.setSelectedValueBinding((String) JspRuntimeUtils.convert
 			bodyOut.write(_wl_block13Bytes, "\n          ");
 		}
 
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;

@@ -526,9 +526,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __result0 = renderingContextTag.doStartTag();
 
             // Only a non-zero start result opens the body. The end tag still runs either way.
-            if (__result0 != 0)
+            if (__result0 != Tag.SKIP_BODY)
             {
-                if (__result0 == 2)
+                if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -591,9 +591,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 _activeTag = documentTag;
                 __result1 = documentTag.doStartTag();
 
-                if (__result1 != 0)
+                if (__result1 != Tag.SKIP_BODY)
                 {
-                    if (__result1 == 2)
+                    if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -623,9 +623,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     _activeTag = bodyTag;
                     __result2 = bodyTag.doStartTag();
 
-                    if (__result2 != 0)
+                    if (__result2 != Tag.SKIP_BODY)
                     {
-                        if (__result2 == 2)
+                        if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -650,9 +650,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         _activeTag = shrinkDataScopeTag;
                         __result3 = shrinkDataScopeTag.doStartTag();
 
-                        if (__result3 != 0)
+                        if (__result3 != Tag.SKIP_BODY)
                         {
-                            if (__result3 == 2)
+                            if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -686,9 +686,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             _activeTag = shrinkFormTag;
                             __result4 = shrinkFormTag.doStartTag();
 
-                            if (__result4 != 0)
+                            if (__result4 != Tag.SKIP_BODY)
                             {
-                                if (__result4 == 2)
+                                if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -714,9 +714,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 _activeTag = pageNameFormValueTag;
                                 __result5 = pageNameFormValueTag.doStartTag();
 
-                                if (__result5 != 0)
+                                if (__result5 != Tag.SKIP_BODY)
                                 {
-                                    if (__result5 == 2)
+                                    if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -763,9 +763,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 _activeTag = pageLayoutTag;
                                 __result6 = pageLayoutTag.doStartTag();
 
-                                if (__result6 != 0)
+                                if (__result6 != Tag.SKIP_BODY)
                                 {
-                                    if (__result6 == 2)
+                                    if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -799,9 +799,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     _activeTag = tabsTag;
                                     __result7 = tabsTag.doStartTag();
 
-                                    if (__result7 != 0)
+                                    if (__result7 != Tag.SKIP_BODY)
                                     {
-                                        if (__result7 == 2)
+                                        if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -829,9 +829,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _activeTag = brandingDataScopeTag;
                                         __result8 = brandingDataScopeTag.doStartTag();
 
-                                        if (__result8 != 0)
+                                        if (__result8 != Tag.SKIP_BODY)
                                         {
-                                            if (__result8 == 2)
+                                            if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -856,9 +856,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             _activeTag = brandingRowLayoutTag;
                                             __result9 = brandingRowLayoutTag.doStartTag();
 
-                                            if (__result9 != 0)
+                                            if (__result9 != Tag.SKIP_BODY)
                                             {
-                                                if (__result9 == 2)
+                                                if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -883,9 +883,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _activeTag = brandingLeftCellTag;
                                                 __result10 = brandingLeftCellTag.doStartTag();
 
-                                                if (__result10 != 0)
+                                                if (__result10 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result10 == 2)
+                                                    if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -916,9 +916,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     _activeTag = brandingImageTag;
                                                     __result11 = brandingImageTag.doStartTag();
 
-                                                    if (__result11 != 0)
+                                                    if (__result11 != Tag.SKIP_BODY)
                                                     {
-                                                        if (__result11 == 2)
+                                                        if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -981,9 +981,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _activeTag = brandingRightCellTag;
                                                 __result12 = brandingRightCellTag.doStartTag();
 
-                                                if (__result12 != 0)
+                                                if (__result12 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result12 == 2)
+                                                    if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1004,9 +1004,9 @@ private static  JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     _activeTag = brandingStackLayoutTag;
                                                     __result13 = brandingStackLayoutTag.doStartTag();
 
-                                                    if (__result13 != 0)
+                                                    if (__result13 != Tag.SKIP_BODY)
                                                     {
-                                                        if (__result13 == 2)
+                                                        if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1155,9 +1155,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                     _activeTag = aboutTag;
                                     __result15 = aboutTag.doStartTag();
 
-                                    if (__result15 != 0)
+                                    if (__result15 != Tag.SKIP_BODY)
                                     {
-                                        if (__result15 == 2)
+                                        if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1182,9 +1182,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                         _activeTag = aboutDataScopeTag;
                                         __result16 = aboutDataScopeTag.doStartTag();
 
-                                        if (__result16 != 0)
+                                        if (__result16 != Tag.SKIP_BODY)
                                         {
-                                            if (__result16 == 2)
+                                            if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1224,7 +1224,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                             _activeTag = licenseRawTextTag;
                                             __result21 = licenseRawTextTag.doStartTag();
 
-                                            if (__result21 != 0)
+                                            if (__result21 != Tag.SKIP_BODY)
                                             {
                                                 try
                                                 {
@@ -1232,7 +1232,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                     // into a pushed writer. The body content is handed
                                                     // to the tag before doInitBody, and from then on bw
                                                     // must follow out.
-                                                    if (__result21 == 2)
+                                                    if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
@@ -1264,7 +1264,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                     // The pushed writer is popped in finally, so a
                                                     // failure inside the loop still leaves out and bw on
                                                     // the enclosing writer.
-                                                    if (__result21 == 2)
+                                                    if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
@@ -1379,9 +1379,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                     _activeTag = mainStackLayoutTag;
                                     __result22 = mainStackLayoutTag.doStartTag();
 
-                                    if (__result22 != 0)
+                                    if (__result22 != Tag.SKIP_BODY)
                                     {
-                                        if (__result22 == 2)
+                                        if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1432,9 +1432,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                         _activeTag = labeledFieldLayoutTag;
                                         __result23 = labeledFieldLayoutTag.doStartTag();
 
-                                        if (__result23 != 0)
+                                        if (__result23 != Tag.SKIP_BODY)
                                         {
-                                            if (__result23 == 2)
+                                            if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1476,9 +1476,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                             _activeTag = jobNameTextInputTag;
                                             __result24 = jobNameTextInputTag.doStartTag();
 
-                                            if (__result24 != 0)
+                                            if (__result24 != Tag.SKIP_BODY)
                                             {
-                                                if (__result24 == 2)
+                                                if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1534,9 +1534,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                             _activeTag = jobDescriptionTextInputTag;
                                             __result25 = jobDescriptionTextInputTag.doStartTag();
 
-                                            if (__result25 != 0)
+                                            if (__result25 != Tag.SKIP_BODY)
                                             {
-                                                if (__result25 == 2)
+                                                if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1602,9 +1602,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                         _activeTag = scheduleHeaderTag;
                                         __result26 = scheduleHeaderTag.doStartTag();
 
-                                        if (__result26 != 0)
+                                        if (__result26 != Tag.SKIP_BODY)
                                         {
-                                            if (__result26 == 2)
+                                            if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1634,9 +1634,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                             _activeTag = scheduleDataScopeTag;
                                             __result27 = scheduleDataScopeTag.doStartTag();
 
-                                            if (__result27 != 0)
+                                            if (__result27 != Tag.SKIP_BODY)
                                             {
-                                                if (__result27 == 2)
+                                                if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1669,9 +1669,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                 _activeTag = startHeaderTag;
                                                 __result28 = startHeaderTag.doStartTag();
 
-                                                if (__result28 != 0)
+                                                if (__result28 != Tag.SKIP_BODY)
                                                 {
-                                                    if (__result28 == 2)
+                                                    if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1696,9 +1696,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                     _activeTag = tableLayoutTag;
                                                     __result29 = tableLayoutTag.doStartTag();
 
-                                                    if (__result29 != 0)
+                                                    if (__result29 != Tag.SKIP_BODY)
                                                     {
-                                                        if (__result29 == 2)
+                                                        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1733,9 +1733,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                         _activeTag = scheduleRowLayoutTag;
                                                         __result30 = scheduleRowLayoutTag.doStartTag();
 
-                                                        if (__result30 != 0)
+                                                        if (__result30 != Tag.SKIP_BODY)
                                                         {
-                                                            if (__result30 == 2)
+                                                            if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1787,9 +1787,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                                             _activeTag = startDateFieldTag;
                                                             __result31 = startDateFieldTag.doStartTag();
 
-                                                            if (__result31 != 0)
+                                                            if (__result31 != Tag.SKIP_BODY)
                                                             {
-                                                                if (__result31 == 2)
+                                                                if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1949,9 +1949,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                     _activeTag = pageButtonsTag;
                                     __result32 = pageButtonsTag.doStartTag();
 
-                                    if (__result32 != 0)
+                                    if (__result32 != Tag.SKIP_BODY)
                                     {
-                                        if (__result32 == 2)
+                                        if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1972,9 +1972,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                         _activeTag = pageButtonBarTag;
                                         __result33 = pageButtonBarTag.doStartTag();
 
-                                        if (__result33 != 0)
+                                        if (__result33 != Tag.SKIP_BODY)
                                         {
-                                            if (__result33 == 2)
+                                            if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2016,9 +2016,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                                             _activeTag = backButtonTag;
                                             __result34 = backButtonTag.doStartTag();
 
-                                            if (__result34 != 0)
+                                            if (__result34 != Tag.SKIP_BODY)
                                             {
-                                                if (__result34 == 2)
+                                                if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -3787,12 +3787,12 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         // return. Both 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through to doEndTag, because
         // this tag has no body to write.
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags rather than being
             // released here, and the true result travels up through every enclosing tag method.
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -3829,10 +3829,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setWidth(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -3885,10 +3885,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setRenderedBinding(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -3925,8 +3925,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         _retVal = t.doStartTag();
         // 0 (SKIP_BODY) skips the body and its surrounding whitespace, 1 (EVAL_BODY_INCLUDE)
         // writes it straight to the page, and 2 is rejected because CaseTag is not a BodyTag.
-        if (_retVal != 0) {
-            if (_retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY) {
+            if (_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3940,7 +3940,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             _jsp_ByteWriter.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (t.doEndTag() == 5) {
+        if (t.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -3975,8 +3975,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.sethAlign(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0) {
-            if (_retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY) {
+            if (_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4012,7 +4012,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             _jsp_ByteWriter.write(_wl_block26Bytes, "            \n          ");
         }
 
-        if (t.doEndTag() == 5) {
+        if (t.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -4052,15 +4052,15 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         _retVal = t.doStartTag();
         // When doStartTag returns 0 the whitespace body is left out, and when it returns 1 it is
         // written. Either way, doEndTag still runs.
-        if (_retVal != 0) {
-            if (_retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY) {
+            if (_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             _jsp_ByteWriter.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (t.doEndTag() == 5) {
+        if (t.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -4090,10 +4090,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setWidth(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -4141,10 +4141,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setRenderedBinding(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -4178,10 +4178,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setWidth(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -4218,10 +4218,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setStyleClass(attrValue);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0 && _retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY && _retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (t.doEndTag() == 5) {
+            if (t.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t);
                 return true;
@@ -4254,8 +4254,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         t.setParent(parent);
         _activeTag = t;
         _retVal = t.doStartTag();
-        if (_retVal != 0) {
-            if (_retVal == 2) {
+        if (_retVal != Tag.SKIP_BODY) {
+            if (_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4269,7 +4269,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             _jsp_ByteWriter.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (t.doEndTag() == 5) {
+        if (t.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, t);
             return true;
@@ -4873,7 +4873,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 // Zero is SKIP_BODY. Any other value means the body is evaluated.
                 // EVAL_BODY_BUFFERED is refused because only a BodyTag handler may ask for its
                 // body to be buffered.
-                if (_jsp__result3!=0) {
+                if (_jsp__result3!=Tag.SKIP_BODY) {
                     if(_jsp__result3== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4924,7 +4924,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th4.setParent(__parent0);
                 __currentTag=_jsp__th4;
                 _jsp__result4 = _jsp__th4.doStartTag();
-                if (_jsp__result4!=0) {
+                if (_jsp__result4!=Tag.SKIP_BODY) {
                     if(_jsp__result4== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4969,7 +4969,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th5.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
                 __currentTag=_jsp__th5;
                 _jsp__result5 = _jsp__th5.doStartTag();
-                if (_jsp__result5!=0) {
+                if (_jsp__result5!=Tag.SKIP_BODY) {
                     if(_jsp__result5== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5013,7 +5013,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th6.setTextBinding((String)JspRuntimeUtils.convertType("SCHEDULE_INSTR@stgMsg",String.class));
                 __currentTag=_jsp__th6;
                 _jsp__result6 = _jsp__th6.doStartTag();
-                if (_jsp__result6!=0) {
+                if (_jsp__result6!=Tag.SKIP_BODY) {
                     if(_jsp__result6== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5058,7 +5058,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th7.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
                 __currentTag=_jsp__th7;
                 _jsp__result7 = _jsp__th7.doStartTag();
-                if (_jsp__result7!=0) {
+                if (_jsp__result7!=Tag.SKIP_BODY) {
                     if(_jsp__result7== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5104,7 +5104,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th8.setLabeledNodeId((String)JspRuntimeUtils.convertType("jobName",String.class));
                 __currentTag=_jsp__th8;
                 _jsp__result8 = _jsp__th8.doStartTag();
-                if (_jsp__result8!=0) {
+                if (_jsp__result8!=Tag.SKIP_BODY) {
                     if(_jsp__result8== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5149,7 +5149,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th9.setLabeledNodeId((String)JspRuntimeUtils.convertType("jobDescription",String.class));
                 __currentTag=_jsp__th9;
                 _jsp__result9 = _jsp__th9.doStartTag();
-                if (_jsp__result9!=0) {
+                if (_jsp__result9!=Tag.SKIP_BODY) {
                     if(_jsp__result9== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5190,7 +5190,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th10.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
                 __currentTag=_jsp__th10;
                 _jsp__result10 = _jsp__th10.doStartTag();
-                if (_jsp__result10!=0) {
+                if (_jsp__result10!=Tag.SKIP_BODY) {
                     if(_jsp__result10== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5234,7 +5234,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th11.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
                 __currentTag=_jsp__th11;
                 _jsp__result11 = _jsp__th11.doStartTag();
-                if (_jsp__result11!=0) {
+                if (_jsp__result11!=Tag.SKIP_BODY) {
                     if(_jsp__result11== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The whitespace writes mirror the spacing around the cells. Each nested call
@@ -5292,7 +5292,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th12.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
                 __currentTag=_jsp__th12;
                 _jsp__result12 = _jsp__th12.doStartTag();
-                if (_jsp__result12!=0) {
+                if (_jsp__result12!=Tag.SKIP_BODY) {
                     if(_jsp__result12== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block15Bytes, "\n            ");
@@ -5343,7 +5343,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th13.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@sdkMsgs",String.class));
                 __currentTag=_jsp__th13;
                 _jsp__result13 = _jsp__th13.doStartTag();
-                if (_jsp__result13!=0) {
+                if (_jsp__result13!=Tag.SKIP_BODY) {
                     if(_jsp__result13== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5385,7 +5385,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                 _jsp__th14.setParent(__parent0);
                 __currentTag=_jsp__th14;
                 _jsp__result14 = _jsp__th14.doStartTag();
-                if (_jsp__result14!=0) {
+                if (_jsp__result14!=Tag.SKIP_BODY) {
                     if(_jsp__result14== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // The content sits one indent deeper than its siblings, so the wider block
@@ -5442,13 +5442,13 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         // Tag.SKIP_BODY is 0 and BodyTag.EVAL_BODY_BUFFERED is 2. ChoiceTag is not a BodyTag, so
         // there is no body content to buffer into. A 2 here fails the request instead of being
         // treated like EVAL_BODY_INCLUDE.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. When the tag asks for the rest of the page to be skipped, it goes to
         // _releaseTags instead of being released here. The true result then travels up through
         // every enclosing helper, each of which returns at once.
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5483,10 +5483,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5518,8 +5518,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setParent(parent);
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -5533,7 +5533,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5568,10 +5568,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5600,8 +5600,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setParent(parent);
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -5613,7 +5613,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             }
             bw.write(_wl_block33Bytes, "\t\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5648,10 +5648,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5681,13 +5681,13 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5716,8 +5716,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setParent(parent);
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -5728,7 +5728,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5758,10 +5758,10 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5792,8 +5792,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showStartTime@scheduleBean@servletRequest", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -5813,7 +5813,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5842,13 +5842,13 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5878,8 +5878,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         thisTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = thisTag;
         __result = thisTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -5902,7 +5902,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (thisTag.doEndTag() == 5) {
+        if (thisTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __shrinkjobpage._releaseTags(pageContext, thisTag);
             return true;
@@ -5938,17 +5938,17 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		currentTag = messagePrompt;
 		// 0 is SKIP_BODY. Any other value means the body may run, but this tag has no body.
 		__result = messagePrompt.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			// 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so a plain tag returning it
 			// is rejected.
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is SKIP_PAGE: the rest of the page is not rendered
-		if (messagePrompt.doEndTag() == 5)
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			// On SKIP_PAGE, cleanup goes to _releaseTags instead of the preDestroy and release
@@ -5985,14 +5985,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		spacer.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		__result = spacer.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5)
+		if (spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer );
@@ -6022,9 +6022,9 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		flowLayout.setParent(parent);
 		currentTag = flowLayout;
 		__result = flowLayout.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6049,7 +6049,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 			bw.write(_wl_block1Bytes, "\n");
 		}
 		// Reached both when the body was skipped (0) and after all five children rendered.
-		if (flowLayout.doEndTag() == 5)
+		if (flowLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, flowLayout );
@@ -6083,14 +6083,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		startHourChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", String.class));
 		currentTag = startHourChoice;
 		__result = startHourChoice.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (startHourChoice.doEndTag() == 5)
+		if (startHourChoice.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, startHourChoice );
@@ -6124,14 +6124,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		startMinuteChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", String.class));
 		currentTag = startMinuteChoice;
 		__result = startMinuteChoice.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (startMinuteChoice.doEndTag() == 5)
+		if (startMinuteChoice.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, startMinuteChoice );
@@ -6166,14 +6166,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		startSecondChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", String.class));
 		currentTag = startSecondChoice;
 		__result = startSecondChoice.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (startSecondChoice.doEndTag() == 5)
+		if (startSecondChoice.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, startSecondChoice );
@@ -6211,14 +6211,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		amRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 		currentTag = amRadio;
 		__result = amRadio.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (amRadio.doEndTag() == 5)
+		if (amRadio.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, amRadio );
@@ -6253,14 +6253,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		pmRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 		currentTag = pmRadio;
 		__result = pmRadio.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (pmRadio.doEndTag() == 5)
+		if (pmRadio.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, pmRadio );
@@ -6297,14 +6297,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		cancelButton.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
 		currentTag = cancelButton;
 		__result = cancelButton.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (cancelButton.doEndTag() == 5)
+		if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cancelButton );
@@ -6338,14 +6338,14 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 		submitButton.setValue((String) JspRuntimeUtils.convertType("submitDBJob", String.class));
 		currentTag = submitButton;
 		__result = submitButton.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (submitButton.doEndTag() == 5)
+		if (submitButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, submitButton );
