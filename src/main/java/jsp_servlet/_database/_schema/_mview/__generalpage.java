@@ -9144,7 +9144,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         if (result != Tag.SKIP_BODY) {
             // A value of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is
             // rejected here because no body buffering is set up for this tag.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace and the trailing write run only when the body is evaluated. If a
@@ -9199,7 +9199,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = trueCase;
         result = trueCase.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                       ");
@@ -9246,7 +9246,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         result = link.doStartTag();
         // SKIP_BODY and EVAL_BODY_INCLUDE are both accepted. Only 2 (EVAL_BODY_BUFFERED) is an
         // error.
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (link.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9283,7 +9283,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = falseCase;
         result = falseCase.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                       ");
@@ -9325,7 +9325,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         text.setTextBinding((String)JspRuntimeUtils.convertType("numIndexes@objectBean@servletRequest", String.class));
         currentTag = text;
         result = text.doStartTag();
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (text.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9363,7 +9363,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = cell;
         result = cell.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the prompt is written only if the cell's body is
@@ -9409,7 +9409,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         prompt.setPromptBinding((String)JspRuntimeUtils.convertType("MVIEW_LAST_ANALYZE_DATE@mvMsgs", String.class));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (prompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9447,7 +9447,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         button.setValue((String)JspRuntimeUtils.convertType("analyze", String.class));
         currentTag = button;
         result = button.doStartTag();
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (button.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9484,7 +9484,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = cell;
         result = cell.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                        ");
@@ -9527,7 +9527,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         prompt.setPromptBinding((String)JspRuntimeUtils.convertType("MVIEW_REFRESH_STATE@mvMsgs", String.class));
         currentTag = prompt;
         result = prompt.doStartTag();
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (prompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9563,7 +9563,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = cell;
         result = cell.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n                             ");
@@ -9607,7 +9607,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
         button.setValue((String)JspRuntimeUtils.convertType("refresh", String.class));
         currentTag = button;
         result = button.doStartTag();
-        if ((result != Tag.SKIP_BODY) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (button.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -9665,10 +9665,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__result__tag194 = __tag194.doStartTag();
 		// 0 is SKIP_BODY, so the body text and the child prompt are written only for a nonzero
 		// start result.
-		if (__result__tag194 != 0) {
+		if (__result__tag194 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body-content handling to receive a
 			// buffer, so that result is rejected instead of being treated like EVAL_BODY_INCLUDE.
-			if (__result__tag194 == 2) {
+			if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each byte block carries the same text as the string beside it, so the two arguments
@@ -9681,7 +9681,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		}
 		// 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal
 		// preDestroy/release pair, and true unwinds every enclosing call.
-		if (__tag194.doEndTag() == 5) {
+		if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag194);
 			return true;
@@ -9716,10 +9716,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__result__tag195 = __tag195.doStartTag();
 		// These leaf tags have no body to write. Only the EVAL_BODY_BUFFERED result is checked,
 		// and any other start result goes straight to doEndTag.
-		if (__result__tag195 != 0 && __result__tag195 == 2) {
+		if (__result__tag195 != Tag.SKIP_BODY && __result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag195.doEndTag() == 5) {
+		if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag195);
 			return true;
@@ -9748,8 +9748,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag198.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag198;
 		__result__tag198 = __tag198.doStartTag();
-		if (__result__tag198 != 0) {
-			if (__result__tag198 == 2) {
+		if (__result__tag198 != Tag.SKIP_BODY) {
+			if (__result__tag198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block58Bytes, "\n                             ");
@@ -9758,7 +9758,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block54Bytes, "\n                     ");
 		}
-		if (__tag198.doEndTag() == 5) {
+		if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag198);
 			return true;
@@ -9792,10 +9792,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag199.setValue((String) JspRuntimeUtils.convertType("compile", String.class));
 		_activeTag = __tag199;
 		__result__tag199 = __tag199.doStartTag();
-		if (__result__tag199 != 0 && __result__tag199 == 2) {
+		if (__result__tag199 != Tag.SKIP_BODY && __result__tag199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag199.doEndTag() == 5) {
+		if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag199);
 			return true;
@@ -9827,8 +9827,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag201.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
 		_activeTag = __tag201;
 		__result__tag201 = __tag201.doStartTag();
-		if (__result__tag201 != 0) {
-			if (__result__tag201 == 2) {
+		if (__result__tag201 != Tag.SKIP_BODY) {
+			if (__result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Both whitespace blocks are written before the row, so the row's own output always
@@ -9840,7 +9840,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block47Bytes, "\n                ");
 		}
-		if (__tag201.doEndTag() == 5) {
+		if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag201);
 			return true;
@@ -9872,8 +9872,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag202.setRenderedBinding((String) JspRuntimeUtils.convertType("fromExistingTable@objectBean@servletRequest", String.class));
 		_activeTag = __tag202;
 		__result__tag202 = __tag202.doStartTag();
-		if (__result__tag202 != 0) {
-			if (__result__tag202 == 2) {
+		if (__result__tag202 != Tag.SKIP_BODY) {
+			if (__result__tag202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block36Bytes, "\n                      ");
@@ -9893,7 +9893,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block34Bytes, "\n                  ");
 		}
-		if (__tag202.doEndTag() == 5) {
+		if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag202);
 			return true;
@@ -9922,8 +9922,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag203.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = __tag203;
 		__result__tag203 = __tag203.doStartTag();
-		if (__result__tag203 != 0) {
-			if (__result__tag203 == 2) {
+		if (__result__tag203 != Tag.SKIP_BODY) {
+			if (__result__tag203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block39Bytes, " \n                        ");
@@ -9932,7 +9932,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block77Bytes, " \n                      ");
 		}
-		if (__tag203.doEndTag() == 5) {
+		if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag203);
 			return true;
@@ -9961,10 +9961,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag204.setPromptBinding((String) JspRuntimeUtils.convertType("MVIEW_BUILD_FROM_EXISTING_TABLE@mvMsgs", String.class));
 		_activeTag = __tag204;
 		__result__tag204 = __tag204.doStartTag();
-		if (__result__tag204 != 0 && __result__tag204 == 2) {
+		if (__result__tag204 != Tag.SKIP_BODY && __result__tag204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag204.doEndTag() == 5) {
+		if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag204);
 			return true;
@@ -9994,10 +9994,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag205.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = __tag205;
 		__result__tag205 = __tag205.doStartTag();
-		if (__result__tag205 != 0 && __result__tag205 == 2) {
+		if (__result__tag205 != Tag.SKIP_BODY && __result__tag205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag205.doEndTag() == 5) {
+		if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag205);
 			return true;
@@ -10029,10 +10029,10 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag206.setTextBinding((String) JspRuntimeUtils.convertType("name@objectBean@servletRequest", String.class));
 		_activeTag = __tag206;
 		__result__tag206 = __tag206.doStartTag();
-		if (__result__tag206 != 0 && __result__tag206 == 2) {
+		if (__result__tag206 != Tag.SKIP_BODY && __result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag206.doEndTag() == 5) {
+		if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag206);
 			return true;
@@ -10060,8 +10060,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag208.setParent(parent);
 		_activeTag = __tag208;
 		__result__tag208 = __tag208.doStartTag();
-		if (__result__tag208 != 0) {
-			if (__result__tag208 == 2) {
+		if (__result__tag208 != Tag.SKIP_BODY) {
+			if (__result__tag208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block36Bytes, "\n                      ");
@@ -10070,7 +10070,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block35Bytes, "\n                    ");
 		}
-		if (__tag208.doEndTag() == 5) {
+		if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag208);
 			return true;
@@ -10099,8 +10099,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 		__tag209.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag209;
 		__result__tag209 = __tag209.doStartTag();
-		if (__result__tag209 != 0) {
-			if (__result__tag209 == 2) {
+		if (__result__tag209 != Tag.SKIP_BODY) {
+			if (__result__tag209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                        ");
@@ -10109,7 +10109,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			bw.write(_wl_block36Bytes, "\n                      ");
 		}
-		if (__tag209.doEndTag() == 5) {
+		if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag209);
 			return true;
@@ -10169,12 +10169,12 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
       // rejected here instead of silently dropping buffered content.
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     // 5 is SKIP_PAGE. The tag is released at once and true is returned so no
                     // caller writes any more output.
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10219,8 +10219,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
       // Any nonzero start result other than 2 means the body is evaluated inline. This is where
       // the nested cell and its surrounding whitespace are written.
-      if (__jsp_tag_starteval != 0) {
-                      if (__jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // The opening whitespace is one indent deeper than the closing whitespace
@@ -10233,7 +10233,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
           }
                   bw.write(_wl_block35Bytes, "\n                    ");
                 }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10276,8 +10276,8 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0) {
-                      if (__jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n                        ");
@@ -10286,7 +10286,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
           }
                       bw.write(_wl_block36Bytes, "\n                      ");
                 }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10336,10 +10336,10 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10381,10 +10381,10 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10425,8 +10425,8 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
                     
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0) {
-                      if (__jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                      ");
@@ -10435,7 +10435,7 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
           }
                   bw.write(_wl_block35Bytes, "\n                    ");
                 }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10476,8 +10476,8 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0) {
-                      if (__jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n                        ");
@@ -10486,7 +10486,7 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
           }
                       bw.write(_wl_block36Bytes, "\n                      ");
                 }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10527,8 +10527,8 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
                     
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0) {
-                      if (__jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // Each child call is checked in turn, so a SKIP_PAGE from the prompt stops
@@ -10551,7 +10551,7 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
           }
                       bw.write(_wl_block37Bytes, "\n                        ");
                 }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10597,10 +10597,10 @@ __jsp__tag0.setCheckedBinding((String)JspRuntimeUtils.convertType("updatable@obj
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10645,10 +10645,10 @@ __jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10698,10 +10698,10 @@ __jsp__tag0.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.cl
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;
@@ -10745,10 +10745,10 @@ __jsp__tag0.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.cl
       
       currentTag = __jsp__tag0;
       __jsp_tag_starteval = __jsp__tag0.doStartTag();
-      if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
+      if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                    if (__jsp__tag0.doEndTag() == 5) {
+                    if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, __jsp__tag0);
                       return true;

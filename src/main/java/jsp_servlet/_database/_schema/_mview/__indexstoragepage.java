@@ -496,8 +496,8 @@ public final class __indexstoragepage
             // EVAL_BODY_BUFFERED, which only tags implementing the BodyTag interface may return,
             // so here it fails with a JspTagException. Every tag in this method is handled this
             // way except the raw text tag.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -522,8 +522,8 @@ public final class __indexstoragepage
                 __tag4.setParent(__tag1);
                 activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  \n");
@@ -545,8 +545,8 @@ public final class __indexstoragepage
                     __tag7.setParent(__tag4);
                     activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -568,8 +568,8 @@ public final class __indexstoragepage
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -589,8 +589,8 @@ public final class __indexstoragepage
                             __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, " \n\n  ");
@@ -614,8 +614,8 @@ public final class __indexstoragepage
                                 __tag13.setParent(__tag10);
                                 activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -633,8 +633,8 @@ public final class __indexstoragepage
                                     __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -649,8 +649,8 @@ public final class __indexstoragepage
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -666,8 +666,8 @@ public final class __indexstoragepage
                                             __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -689,8 +689,8 @@ public final class __indexstoragepage
                                                 __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -702,7 +702,7 @@ public final class __indexstoragepage
                                                 // _releaseTags instead of the usual preDestroy and
                                                 // release pair. Every tag below follows this
                                                 // pattern.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -720,7 +720,7 @@ public final class __indexstoragepage
                                                 __tag17.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -746,8 +746,8 @@ public final class __indexstoragepage
                                             __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -761,8 +761,8 @@ public final class __indexstoragepage
                                                 __tag19.setParent(__tag18);
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -790,7 +790,7 @@ public final class __indexstoragepage
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -800,7 +800,7 @@ public final class __indexstoragepage
                                                     __tag19.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -810,7 +810,7 @@ public final class __indexstoragepage
                                                 __tag18.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -820,7 +820,7 @@ public final class __indexstoragepage
                                             __tag15.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -830,7 +830,7 @@ public final class __indexstoragepage
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -859,8 +859,8 @@ public final class __indexstoragepage
                                 __tag42.setParent(__tag10);
                                 activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -877,8 +877,8 @@ public final class __indexstoragepage
                                     __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -905,7 +905,7 @@ public final class __indexstoragepage
                                         __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // The try/finally pairs the pushBody below with the
                                             // popBody in finally. The page writer is then restored
                                             // even when the body, doInitBody or doAfterBody
@@ -918,7 +918,7 @@ public final class __indexstoragepage
                                                 // setBodyContent before doInitBody runs. A result of
                                                 // 1, EVAL_BODY_INCLUDE, skips this and writes the
                                                 // body straight to the page writer.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must be rebound along with out, because all
                                                     // template text goes through bw. Leaving it on the
@@ -959,19 +959,19 @@ public final class __indexstoragepage
                                                     // the two values printed between them must stay in
                                                     // this order to form valid script.
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, so out and bw
                                                 // return to the writer that was current before this
                                                 // tag. With EVAL_BODY_INCLUDE nothing was pushed,
                                                 // and nothing is popped.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -981,7 +981,7 @@ public final class __indexstoragepage
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -991,7 +991,7 @@ public final class __indexstoragepage
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1032,8 +1032,8 @@ public final class __indexstoragepage
                                 __tag76.setParent(__tag10);
                                 activeTag = __tag76;
                                 __result__tag76 = __tag76.doStartTag();
-                                if (__result__tag76 != 0) {
-                                    if (__result__tag76 == 2) {
+                                if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // The sub tabs come from subTabsInclude.jsp, followed by one
@@ -1051,8 +1051,8 @@ public final class __indexstoragepage
                                     __tag77.setParent(__tag76);
                                     activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -1082,7 +1082,7 @@ public final class __indexstoragepage
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -1102,8 +1102,8 @@ public final class __indexstoragepage
                                     __tag79.setParent(__tag76);
                                     activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -1123,8 +1123,8 @@ public final class __indexstoragepage
                                         __tag80.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
                                         activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block19Bytes, "\n       ");
@@ -1143,8 +1143,8 @@ public final class __indexstoragepage
                                             __tag81.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n         ");
@@ -1159,8 +1159,8 @@ public final class __indexstoragepage
                                                 __tag82.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                 activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n\n           ");
@@ -1186,8 +1186,8 @@ public final class __indexstoragepage
                                                     __tag89.setParent(__tag82);
                                                     activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, " \n              ");
@@ -1209,8 +1209,8 @@ public final class __indexstoragepage
                                                         __tag96.setParent(__tag89);
                                                         activeTag = __tag96;
                                                         __result__tag96 = __tag96.doStartTag();
-                                                        if (__result__tag96 != 0) {
-                                                            if (__result__tag96 == 2) {
+                                                        if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes, " \n              ");
@@ -1228,8 +1228,8 @@ public final class __indexstoragepage
                                                             __tag98.setParent(__tag96);
                                                             activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                  ");
@@ -1243,8 +1243,8 @@ public final class __indexstoragepage
                                                                 __tag99.setParent(__tag98);
                                                                 activeTag = __tag99;
                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                if (__result__tag99 != 0) {
-                                                                    if (__result__tag99 == 2) {
+                                                                if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes, " \n                    ");
@@ -1267,8 +1267,8 @@ public final class __indexstoragepage
                                                                     __tag103.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                     activeTag = __tag103;
                                                                     __result__tag103 = __tag103.doStartTag();
-                                                                    if (__result__tag103 != 0) {
-                                                                        if (__result__tag103 == 2) {
+                                                                    if (__result__tag103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Declares destField and callBackLov as page-level
@@ -1287,8 +1287,8 @@ public final class __indexstoragepage
                                                                         __tag104.setParent(__tag103);
                                                                         activeTag = __tag104;
                                                                         __result__tag104 = __tag104.doStartTag();
-                                                                        if (__result__tag104 != 0) {
-                                                                            if (__result__tag104 == 2) {
+                                                                        if (__result__tag104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes, "\n                          ");
@@ -1320,13 +1320,13 @@ public final class __indexstoragepage
                                                                             __tag105.setDisabledBinding((String) JspRuntimeUtils.convertType("disableCreateIndexOptions@objectBean@servletRequest", String.class));
                                                                             activeTag = __tag105;
                                                                             __result__tag105 = __tag105.doStartTag();
-                                                                            if (__result__tag105 != 0) {
-                                                                                if (__result__tag105 == 2) {
+                                                                            if (__result__tag105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("TABLESPACE");
                                                                             }
-                                                                            if (__tag105.doEndTag() == 5) {
+                                                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __tag105);
                                                                                 return;
@@ -1340,7 +1340,7 @@ public final class __indexstoragepage
                                                                             }
                                                                             bw.write(_wl_block47Bytes, "\n                       ");
                                                                         }
-                                                                        if (__tag104.doEndTag() == 5) {
+                                                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __tag104);
                                                                             return;
@@ -1350,7 +1350,7 @@ public final class __indexstoragepage
                                                                         __tag104.release();
                                                                         bw.write(_wl_block48Bytes, "\n                     ");
                                                                     }
-                                                                    if (__tag103.doEndTag() == 5) {
+                                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag103);
                                                                         return;
@@ -1368,7 +1368,7 @@ public final class __indexstoragepage
                                                                     }
                                                                     bw.write(_wl_block52Bytes, " \n                 ");
                                                                 }
-                                                                if (__tag99.doEndTag() == 5) {
+                                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag99);
                                                                     return;
@@ -1378,7 +1378,7 @@ public final class __indexstoragepage
                                                                 __tag99.release();
                                                                 bw.write(_wl_block53Bytes, " \n               ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -1388,7 +1388,7 @@ public final class __indexstoragepage
                                                             __tag98.release();
                                                             bw.write(_wl_block12Bytes, "\n            ");
                                                         }
-                                                        if (__tag96.doEndTag() == 5) {
+                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag96);
                                                             return;
@@ -1407,8 +1407,8 @@ public final class __indexstoragepage
                                                         __tag110.setParent(__tag89);
                                                         activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0) {
-                                                            if (__result__tag110 == 2) {
+                                                        if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1430,8 +1430,8 @@ public final class __indexstoragepage
                                                             __tag112.setCurrentDataBinding((String) JspRuntimeUtils.convertType("indexSegmentBean@servletRequest", String.class));
                                                             activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                  ");
@@ -1455,7 +1455,7 @@ public final class __indexstoragepage
                                                                 }
                                                                 bw.write(_wl_block33Bytes, "\n                ");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -1465,7 +1465,7 @@ public final class __indexstoragepage
                                                             __tag112.release();
                                                             bw.write(_wl_block17Bytes, "\n             ");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1475,7 +1475,7 @@ public final class __indexstoragepage
                                                         __tag110.release();
                                                         bw.write(_wl_block16Bytes, "\n           ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1485,7 +1485,7 @@ public final class __indexstoragepage
                                                     __tag89.release();
                                                     bw.write(_wl_block55Bytes, " \n        ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1495,7 +1495,7 @@ public final class __indexstoragepage
                                                 __tag82.release();
                                                 bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1518,8 +1518,8 @@ public final class __indexstoragepage
                                             __tag114.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                             activeTag = __tag114;
                                             __result__tag114 = __tag114.doStartTag();
-                                            if (__result__tag114 != 0) {
-                                                if (__result__tag114 == 2) {
+                                            if (__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -1533,8 +1533,8 @@ public final class __indexstoragepage
                                                 __tag115.setParent(__tag114);
                                                 activeTag = __tag115;
                                                 __result__tag115 = __tag115.doStartTag();
-                                                if (__result__tag115 != 0) {
-                                                    if (__result__tag115 == 2) {
+                                                if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1550,8 +1550,8 @@ public final class __indexstoragepage
                                                     __tag116.setCellSpacing((String) JspRuntimeUtils.convertType("15", String.class));
                                                     activeTag = __tag116;
                                                     __result__tag116 = __tag116.doStartTag();
-                                                    if (__result__tag116 != 0) {
-                                                        if (__result__tag116 == 2) {
+                                                    if (__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                ");
@@ -1566,8 +1566,8 @@ public final class __indexstoragepage
                                                         __tag117.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                         activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0) {
-                                                            if (__result__tag117 == 2) {
+                                                        if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1582,8 +1582,8 @@ public final class __indexstoragepage
                                                             __tag118.setCurrentDataBinding((String) JspRuntimeUtils.convertType("indexSegmentBean@servletRequest", String.class));
                                                             activeTag = __tag118;
                                                             __result__tag118 = __tag118.doStartTag();
-                                                            if (__result__tag118 != 0) {
-                                                                if (__result__tag118 == 2) {
+                                                            if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes, "\n                  ");
@@ -1607,7 +1607,7 @@ public final class __indexstoragepage
                                                                 }
                                                                 bw.write(_wl_block33Bytes, "\n                ");
                                                             }
-                                                            if (__tag118.doEndTag() == 5) {
+                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag118);
                                                                 return;
@@ -1617,7 +1617,7 @@ public final class __indexstoragepage
                                                             __tag118.release();
                                                             bw.write(_wl_block33Bytes, "\n                ");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -1627,7 +1627,7 @@ public final class __indexstoragepage
                                                         __tag117.release();
                                                         bw.write(_wl_block18Bytes, "\n               ");
                                                     }
-                                                    if (__tag116.doEndTag() == 5) {
+                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag116);
                                                         return;
@@ -1637,7 +1637,7 @@ public final class __indexstoragepage
                                                     __tag116.release();
                                                     bw.write(_wl_block17Bytes, "\n             ");
                                                 }
-                                                if (__tag115.doEndTag() == 5) {
+                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag115);
                                                     return;
@@ -1647,7 +1647,7 @@ public final class __indexstoragepage
                                                 __tag115.release();
                                                 bw.write(_wl_block16Bytes, "\n           ");
                                             }
-                                            if (__tag114.doEndTag() == 5) {
+                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag114);
                                                 return;
@@ -1657,7 +1657,7 @@ public final class __indexstoragepage
                                             __tag114.release();
                                             bw.write(_wl_block14Bytes, "\n         ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1667,7 +1667,7 @@ public final class __indexstoragepage
                                         __tag80.release();
                                         bw.write(_wl_block19Bytes, "\n       ");
                                     }
-                                    if (__tag79.doEndTag() == 5) {
+                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag79);
                                         return;
@@ -1677,7 +1677,7 @@ public final class __indexstoragepage
                                     __tag79.release();
                                     bw.write(_wl_block28Bytes, "\n\n  ");
                                 }
-                                if (__tag76.doEndTag() == 5) {
+                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag76);
                                     return;
@@ -1697,8 +1697,8 @@ public final class __indexstoragepage
                                 __tag120.setParent(__tag10);
                                 activeTag = __tag120;
                                 __result__tag120 = __tag120.doStartTag();
-                                if (__result__tag120 != 0) {
-                                    if (__result__tag120 == 2) {
+                                if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1712,8 +1712,8 @@ public final class __indexstoragepage
                                     __tag121.setParent(__tag120);
                                     activeTag = __tag121;
                                     __result__tag121 = __tag121.doStartTag();
-                                    if (__result__tag121 != 0) {
-                                        if (__result__tag121 == 2) {
+                                    if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1737,7 +1737,7 @@ public final class __indexstoragepage
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
                                     }
-                                    if (__tag121.doEndTag() == 5) {
+                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag121);
                                         return;
@@ -1747,7 +1747,7 @@ public final class __indexstoragepage
                                     __tag121.release();
                                     bw.write(_wl_block4Bytes, "\n  ");
                                 }
-                                if (__tag120.doEndTag() == 5) {
+                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag120);
                                     return;
@@ -1757,7 +1757,7 @@ public final class __indexstoragepage
                                 __tag120.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1767,7 +1767,7 @@ public final class __indexstoragepage
                             __tag10.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1778,7 +1778,7 @@ public final class __indexstoragepage
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1788,7 +1788,7 @@ public final class __indexstoragepage
                     __tag7.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1800,7 +1800,7 @@ public final class __indexstoragepage
             }
             // The outermost tag ends last, and its parent is null, so activeTag is null again
             // afterwards. Only the closing template text remains to be written.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1859,13 +1859,13 @@ public final class __indexstoragepage
   // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so a simple tag returning it is an
   // error. This tag has no body, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) lead to the same path.
   __result = scriptTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // 5 is SKIP_PAGE, meaning the tag asks that the rest of the page not be rendered. The tag goes
   // to _releaseTags, and true makes every caller up the chain stop.
   int __action = scriptTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) scriptTag);
    return true;
@@ -1896,11 +1896,11 @@ public final class __indexstoragepage
   bundleTag.setBundleClass((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.MViewMsg", String.class)));
   currentTag = bundleTag;
   __result = bundleTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = bundleTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) bundleTag);
    return true;
@@ -1928,11 +1928,11 @@ public final class __indexstoragepage
   setURLEncoderTag.setId((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class)));
   currentTag = setURLEncoderTag;
   __result = setURLEncoderTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = setURLEncoderTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) setURLEncoderTag);
    return true;
@@ -1961,8 +1961,8 @@ public final class __indexstoragepage
   __result = metaContainerTag.doStartTag();
   // 0 is SKIP_BODY. The nested head tag and the whitespace around it are then not written at all,
   // but doEndTag still runs.
-  if (__result != 0) {
-   if (__result == 2) {
+  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+   if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
    // If the nested tag ended with SKIP_PAGE, return immediately. This tag's closing newline and
@@ -1973,7 +1973,7 @@ public final class __indexstoragepage
    bw.write(_wl_block1Bytes, "\n");
   }
   int __action = metaContainerTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) metaContainerTag);
    return true;
@@ -1998,11 +1998,11 @@ public final class __indexstoragepage
   headTag.setTitleBinding((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class)));
   currentTag = headTag;
   __result = headTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = headTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) headTag);
    return true;
@@ -2030,11 +2030,11 @@ public final class __indexstoragepage
   formValueTag.setValue((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/schema/mview/indexStoragePage", String.class)));
   currentTag = formValueTag;
   __result = formValueTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = formValueTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) formValueTag);
    return true;
@@ -2061,8 +2061,8 @@ public final class __indexstoragepage
   globalButtonsTag.setParent(parent);
   currentTag = globalButtonsTag;
   __result = globalButtonsTag.doStartTag();
-  if (__result != 0) {
-   if (__result == 2) {
+  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+   if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
    // A true result from the nested tag skips the trailing newline and this tag's doEndTag, as in
@@ -2073,7 +2073,7 @@ public final class __indexstoragepage
    bw.write(_wl_block1Bytes, "\n");
   }
   int __action = globalButtonsTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) globalButtonsTag);
    return true;
@@ -2096,11 +2096,11 @@ public final class __indexstoragepage
   dataScopeTag.setParent(parent);
   currentTag = dataScopeTag;
   __result = dataScopeTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = dataScopeTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) dataScopeTag);
    return true;
@@ -2128,8 +2128,8 @@ public final class __indexstoragepage
   globalButtonBarTag.setParent(parent);
   currentTag = globalButtonBarTag;
   __result = globalButtonBarTag.doStartTag();
-  if (__result != 0) {
-   if (__result == 2) {
+  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+   if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
    // SKIP_PAGE from anywhere below returns here before the closing indent and before this tag's
@@ -2140,7 +2140,7 @@ public final class __indexstoragepage
    bw.write(_wl_block14Bytes, "\n         ");
   }
   int __action = globalButtonBarTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) globalButtonBarTag);
    return true;
@@ -2166,8 +2166,8 @@ public final class __indexstoragepage
   contentsTag.setChildDataBinding((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class)));
   currentTag = contentsTag;
   __result = contentsTag.doStartTag();
-  if (__result != 0) {
-   if (__result == 2) {
+  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+   if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
    // Same early-return rule as the other container tags: true from the button skips the closing
@@ -2178,7 +2178,7 @@ public final class __indexstoragepage
    bw.write(_wl_block12Bytes, "\n            ");
   }
   int __action = contentsTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) contentsTag);
    return true;
@@ -2206,11 +2206,11 @@ public final class __indexstoragepage
   globalButtonTag.setSelectedBinding((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class)));
   currentTag = globalButtonTag;
   __result = globalButtonTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = globalButtonTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) globalButtonTag);
    return true;
@@ -2238,11 +2238,11 @@ public final class __indexstoragepage
   spacerTag.setHeight((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class)));
   currentTag = spacerTag;
   __result = spacerTag.doStartTag();
-  if (__result == 2) {
+  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   int __action = spacerTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) spacerTag);
    return true;
@@ -2268,8 +2268,8 @@ public final class __indexstoragepage
   tabBarTag.setParent(parent);
   currentTag = tabBarTag;
   __result = tabBarTag.doStartTag();
-  if (__result != 0) {
-   if (__result == 2) {
+  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+   if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
    }
    // A true result from _jsp__tag25 returns before the closing indent and before this tag's
@@ -2280,7 +2280,7 @@ public final class __indexstoragepage
    bw.write(_wl_block16Bytes, "\n           ");
   }
   int __action = tabBarTag.doEndTag();
-  if (__action == 5) {
+  if (__action == Tag.SKIP_PAGE) {
    currentTag = null;
    _releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tabBarTag);
    return true;
@@ -2469,8 +2469,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2479,7 +2479,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2512,8 +2512,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2522,7 +2522,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2555,8 +2555,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
@@ -2565,7 +2565,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2607,12 +2607,12 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2640,8 +2640,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2650,7 +2650,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2683,8 +2683,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2698,7 +2698,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block23Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2733,12 +2733,12 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2770,8 +2770,8 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2784,7 +2784,7 @@ public final class __indexstoragepage
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2817,12 +2817,12 @@ public final class __indexstoragepage
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, tag);
        return true;
@@ -2879,7 +2879,7 @@ public final class __indexstoragepage
 
     // A result of 0 is Tag.SKIP_BODY, so children and their whitespace are written only when the
     // tag asks for its body. doEndTag runs in both cases.
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       // These tags implement only Tag, so a buffered-body result breaks the tag contract. It is
       // raised as JspTagException instead of being treated like EVAL_BODY_INCLUDE.
@@ -2946,7 +2946,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -2997,7 +2997,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3042,7 +3042,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3095,7 +3095,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3143,7 +3143,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3206,7 +3206,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3259,7 +3259,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3323,7 +3323,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3370,7 +3370,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3443,7 +3443,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -3491,7 +3491,7 @@ public final class __indexstoragepage
     // Call doStartTag
     result = tag.doStartTag();
 
-    if (result != 0) { // interested in body?
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { // interested in body?
 
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
@@ -5415,13 +5415,13 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only 2 is
     // rejected, because RadioButtonTag does not implement BodyTag and cannot buffer a body. Any
     // other nonzero value is accepted, and no body text is written here.
-    if ((__jsptx_result95 != 0) && 
-      (__jsptx_result95 == 2)) {
+    if ((__jsptx_result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (_jsptx_radioButton_1.doEndTag() == 5) {
+    if (_jsptx_radioButton_1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags, not the preDestroy and release pair used on the
       // normal path below.
@@ -5463,12 +5463,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_cellFormat_2.setHeight((String)JspRuntimeUtils.convertType("60", String.class));
     jspTag = _jsptx_cellFormat_2;
     __jsptx_result97 = _jsptx_cellFormat_2.doStartTag();
-    if ((__jsptx_result97 != 0) && 
-      (__jsptx_result97 == 2)) {
+    if ((__jsptx_result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_cellFormat_2.doEndTag() == 5) {
+    if (_jsptx_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_cellFormat_2);
       return true;
@@ -5505,8 +5505,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     __jsptx_result100 = _jsptx_cellFormat_3.doStartTag();
     // The cell body runs only when doStartTag returns nonzero. On 0 (SKIP_BODY) the whitespace and
     // the nested prompt are skipped, and control goes straight to doEndTag.
-    if (__jsptx_result100 != 0) {
-      if (__jsptx_result100 == 2) {
+    if (__jsptx_result100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsptx_result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5523,7 +5523,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     }
     // Returns true only on SKIP_PAGE, which tells every caller up the chain to stop writing
     // output. Any other end value falls through to the normal cleanup below.
-    if (_jsptx_cellFormat_3.doEndTag() == 5) {
+    if (_jsptx_cellFormat_3.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_cellFormat_3);
       return true;
@@ -5560,12 +5560,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_messagePrompt_4.setLabeledNodeId((String)JspRuntimeUtils.convertType("TABLESPACE", String.class));
     jspTag = _jsptx_messagePrompt_4;
     __jsptx_result101 = _jsptx_messagePrompt_4.doStartTag();
-    if ((__jsptx_result101 != 0) && 
-      (__jsptx_result101 == 2)) {
+    if ((__jsptx_result101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_messagePrompt_4.doEndTag() == 5) {
+    if (_jsptx_messagePrompt_4.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_messagePrompt_4);
       return true;
@@ -5599,12 +5599,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_spacer_5.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     jspTag = _jsptx_spacer_5;
     __jsptx_result102 = _jsptx_spacer_5.doStartTag();
-    if ((__jsptx_result102 != 0) && 
-      (__jsptx_result102 == 2)) {
+    if ((__jsptx_result102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_spacer_5.doEndTag() == 5) {
+    if (_jsptx_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_spacer_5);
       return true;
@@ -5639,12 +5639,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_styledText_6.setTextBinding((String)JspRuntimeUtils.convertType("TABLESPACE_CONTROL_HINT@uixDBObjectBundle@servletRequest", String.class));
     jspTag = _jsptx_styledText_6;
     __jsptx_result106 = _jsptx_styledText_6.doStartTag();
-    if ((__jsptx_result106 != 0) && 
-      (__jsptx_result106 == 2)) {
+    if ((__jsptx_result106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_styledText_6.doEndTag() == 5) {
+    if (_jsptx_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_styledText_6);
       return true;
@@ -5677,12 +5677,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_spacer_9.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     jspTag = _jsptx_spacer_9;
     __jsptx_result107 = _jsptx_spacer_9.doStartTag();
-    if ((__jsptx_result107 != 0) && 
-      (__jsptx_result107 == 2)) {
+    if ((__jsptx_result107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_spacer_9.doEndTag() == 5) {
+    if (_jsptx_spacer_9.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_spacer_9);
       return true;
@@ -5717,8 +5717,8 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_cellFormat_10.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     jspTag = _jsptx_cellFormat_10;
     __jsptx_result108 = _jsptx_cellFormat_10.doStartTag();
-    if (__jsptx_result108 != 0) {
-      if (__jsptx_result108 == 2) {
+    if (__jsptx_result108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsptx_result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5730,7 +5730,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block51Bytes, "\n                   ");
     }
-    if (_jsptx_cellFormat_10.doEndTag() == 5) {
+    if (_jsptx_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_cellFormat_10);
       return true;
@@ -5768,12 +5768,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_submitButton_11.setValue((String)JspRuntimeUtils.convertType("changeIndexStorageTablespace", String.class));
     jspTag = _jsptx_submitButton_11;
     __jsptx_result109 = _jsptx_submitButton_11.doStartTag();
-    if ((__jsptx_result109 != 0) && 
-      (__jsptx_result109 == 2)) {
+    if ((__jsptx_result109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_submitButton_11.doEndTag() == 5) {
+    if (_jsptx_submitButton_11.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_submitButton_11);
       return true;
@@ -5808,12 +5808,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_cellFormat_12.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
     jspTag = _jsptx_cellFormat_12;
     __jsptx_result111 = _jsptx_cellFormat_12.doStartTag();
-    if ((__jsptx_result111 != 0) && 
-      (__jsptx_result111 == 2)) {
+    if ((__jsptx_result111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_cellFormat_12.doEndTag() == 5) {
+    if (_jsptx_cellFormat_12.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_cellFormat_12);
       return true;
@@ -5850,12 +5850,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_refTag_14.setRefID((String)JspRuntimeUtils.convertType("storageInclude", String.class));
     jspTag = _jsptx_refTag_14;
     __jsptx_result113 = _jsptx_refTag_14.doStartTag();
-    if ((__jsptx_result113 != 0) && 
-      (__jsptx_result113 == 2)) {
+    if ((__jsptx_result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_refTag_14.doEndTag() == 5) {
+    if (_jsptx_refTag_14.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_refTag_14);
       return true;
@@ -5885,12 +5885,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_refTag_15.setRefID((String)JspRuntimeUtils.convertType("storageInclude", String.class));
     jspTag = _jsptx_refTag_15;
     __jsptx_result119 = _jsptx_refTag_15.doStartTag();
-    if ((__jsptx_result119 != 0) && 
-      (__jsptx_result119 == 2)) {
+    if ((__jsptx_result119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_refTag_15.doEndTag() == 5) {
+    if (_jsptx_refTag_15.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_refTag_15);
       return true;
@@ -5924,12 +5924,12 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     _jsptx_refTag_17.setRefID((String)JspRuntimeUtils.convertType("mviewPageButtonInclude", String.class));
     jspTag = _jsptx_refTag_17;
     __jsptx_result122 = _jsptx_refTag_17.doStartTag();
-    if ((__jsptx_result122 != 0) && 
-      (__jsptx_result122 == 2)) {
+    if ((__jsptx_result122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__jsptx_result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsptx_refTag_17.doEndTag() == 5) {
+    if (_jsptx_refTag_17.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _jsptx_refTag_17);
       return true;

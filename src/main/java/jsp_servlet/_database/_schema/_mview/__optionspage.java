@@ -3625,7 +3625,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     __result = _jsp__tag.doStartTag();
     // SKIP_BODY is 0, so any other result means the body is evaluated straight into the current
     // writer.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // This tag does not implement BodyTag, so a buffered body has nowhere to go. The result is
       // rejected rather than silently treated as an include.
@@ -3680,7 +3680,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3724,7 +3724,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3766,7 +3766,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3804,7 +3804,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setParent(_parent0);
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3847,7 +3847,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3890,7 +3890,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3934,7 +3934,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("versionEqualOrHigher10i@objectBean@servletRequest", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3982,7 +3982,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setParent(_parent0);
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4026,7 +4026,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4063,7 +4063,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setParent(_parent0);
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4109,7 +4109,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     _jsp__tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     _activeTag0 = _jsp__tag;
     __result = _jsp__tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4697,8 +4697,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         result = tag.doStartTag();
         // Zero is SKIP_BODY, so no body is rendered. A tag that is not a BodyTag may not ask for a
         // buffered body (2), so that result fails the request instead of being ignored.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4735,8 +4735,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4776,8 +4776,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("defaultDegree@objectBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4810,8 +4810,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4848,8 +4848,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("defaultDegree@objectBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4882,8 +4882,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4921,8 +4921,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("PARALLEL_DEGREE@tblMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag returned a nonzero result other than
@@ -4963,8 +4963,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only the decimal validator is nested here. It returns early on SKIP_PAGE in the same
@@ -5000,8 +5000,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5034,8 +5034,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5071,8 +5071,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setTextBinding((String) JspRuntimeUtils.convertType("CACHE_OPTION@tblMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5105,8 +5105,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5140,8 +5140,8 @@ bw.write(_wl_block12Bytes, "\n            ");
         tag.setRefID((String) JspRuntimeUtils.convertType("mviewPageButtonInclude", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -1980,8 +1980,8 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 = 0;
 			_activeTag = _wl_pageheader13;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 = _wl_pageheader13.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_pageheader13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block4Bytes, "\n  ");
@@ -1989,7 +1989,7 @@ if (_jsp__tag30(request, response, pageContext, _activeTag, _wl_pageheader13 ))
                    return true;
                bw.write(_wl_block1Bytes, "\n");
             }
-           		if (_wl_pageheader13.doEndTag() == 5) {
+           		if (_wl_pageheader13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_pageheader13);
                     return true;
@@ -2025,8 +2025,8 @@ _wl_globalheader9.setRenderedBinding(__tb_renderedBinding);
 			_activeTag = _wl_globalheader9;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 = _wl_globalheader9.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block8Bytes, "\n    ");
@@ -2034,7 +2034,7 @@ if (_jsp__tag31(request, response, pageContext, _activeTag, _wl_globalheader9 ))
                    return true;
                bw.write(_wl_block4Bytes, "\n  ");
             }
-           		if (_wl_globalheader9.doEndTag() == 5) {
+           		if (_wl_globalheader9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_globalheader9);
                     return true;
@@ -2068,8 +2068,8 @@ _wl_contents3.setChildDataBinding(__tb_childDataBinding);
 			_activeTag = _wl_contents3;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_contents3 = _wl_contents3.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_contents3 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_contents3 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_contents3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_contents3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block9Bytes, "\n      ");
@@ -2077,7 +2077,7 @@ if (_jsp__tag32(request, response, pageContext, _activeTag, _wl_contents3 ))
                    return true;
                bw.write(_wl_block8Bytes, "\n    ");
             }
-           		if (_wl_contents3.doEndTag() == 5) {
+           		if (_wl_contents3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_contents3);
                     return true;
@@ -2121,12 +2121,12 @@ _wl_link1.setDestinationBinding(__tb_destinationBinding);
 			_activeTag = _wl_link1;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_link1 = _wl_link1.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_link1 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_link1 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_link1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_link1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-           		if (_wl_link1.doEndTag() == 5) {
+           		if (_wl_link1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_link1);
                     return true;
@@ -2155,8 +2155,8 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 = 0;
 			_activeTag = _wl_copyright5;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 = _wl_copyright5.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_copyright5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block4Bytes, "\n  ");
@@ -2164,7 +2164,7 @@ if (_jsp__tag34(request, response, pageContext, _activeTag, _wl_copyright5 ))
                    return true;
                bw.write(_wl_block1Bytes, "\n");
             }
-           		if (_wl_copyright5.doEndTag() == 5) {
+           		if (_wl_copyright5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_copyright5);
                     return true;
@@ -2196,8 +2196,8 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 = 0;
 			_activeTag = _wl_dataScope7;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 = _wl_dataScope7.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_dataScope7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block8Bytes, "\n    ");
@@ -2213,7 +2213,7 @@ if (_jsp__tag36(request, response, pageContext, _activeTag, _wl_dataScope7 ))
                // The leading space in this block is copied from the template as is.
                bw.write(_wl_block23Bytes, " \n  ");
             }
-           		if (_wl_dataScope7.doEndTag() == 5) {
+           		if (_wl_dataScope7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_dataScope7);
                     return true;
@@ -2252,12 +2252,12 @@ _wl_bundle22.setBundleClass(__tb_bundleClass);
 			_activeTag = _wl_bundle22;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 = _wl_bundle22.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-           		if (_wl_bundle22.doEndTag() == 5) {
+           		if (_wl_bundle22.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_bundle22);
                     return true;
@@ -2289,8 +2289,8 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 = 0;
 			_activeTag = _wl_stacklayout14;
             
             _jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 = _wl_stacklayout14.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 != 0) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 != Tag.SKIP_BODY) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tag_stacklayout14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                bw.write(_wl_block8Bytes, "\n    ");
@@ -2304,7 +2304,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, _wl_stacklayout14 ))
                    return true;
                bw.write(_wl_block8Bytes, "\n    ");
             }
-           		if (_wl_stacklayout14.doEndTag() == 5) {
+           		if (_wl_stacklayout14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _wl_stacklayout14);
                     return true;
@@ -2354,7 +2354,7 @@ DependencyInjectionHelper.inject(pageContext, spacer);
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only a nonzero result gets here, meaning the body is to be evaluated. These tags are not
       // BodyTag, so a request to buffer the body ends in an exception rather than being ignored.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2403,7 +2403,7 @@ DependencyInjectionHelper.inject(pageContext, switcher);
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2459,7 +2459,7 @@ DependencyInjectionHelper.inject(pageContext, caseTag);
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2507,7 +2507,7 @@ DependencyInjectionHelper.inject(pageContext, formattedText);
     formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
       _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2549,7 +2549,7 @@ DependencyInjectionHelper.inject(pageContext, defaultTag);
 
       _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2597,7 +2597,7 @@ DependencyInjectionHelper.inject(pageContext, formattedText);
     formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2642,7 +2642,7 @@ DependencyInjectionHelper.inject(pageContext, switcher);
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2696,7 +2696,7 @@ DependencyInjectionHelper.inject(pageContext, caseTag);
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2746,7 +2746,7 @@ DependencyInjectionHelper.inject(pageContext, rowLayout);
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2801,7 +2801,7 @@ DependencyInjectionHelper.inject(pageContext, styledText);
     styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2844,7 +2844,7 @@ DependencyInjectionHelper.inject(pageContext, spacer);
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -2901,7 +2901,7 @@ DependencyInjectionHelper.inject(pageContext, image);
     image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = image;
     result = image.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
 
@@ -3700,10 +3700,10 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             result = tag.doStartTag();
             // Result 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other
             // non-zero result is ignored because there is no body to evaluate.
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 5 is Tag.SKIP_PAGE. The true return stops every caller, so no more page text is
             // written.
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 // On the skip-page path the tag goes to _releaseTags instead of the
@@ -3750,9 +3750,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             result = tag.doStartTag();
             // 0 is Tag.SKIP_BODY. The body text and child tags are skipped, but doEndTag still
             // runs below.
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block1Bytes, "\n");
                 // A true result from a child means the page is being skipped. This tag's doEndTag
                 // is then not called, and the true result is passed straight up.
@@ -3760,7 +3760,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                     return true;
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -3800,9 +3800,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The text around the child reproduces the page's whitespace. It is written only
                 // when the body is evaluated.
                 bw.write(_wl_block7Bytes, "\n\n  ");
@@ -3810,7 +3810,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                     return true;
                 bw.write(_wl_block39Bytes, " \n\n");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -3850,9 +3850,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n\n  ");
                 // Same propagation rule: a true result from the child returns before this tag's
                 // doEndTag.
@@ -3860,7 +3860,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                     return true;
                 bw.write(_wl_block4Bytes, "\n  ");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -3899,15 +3899,15 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block8Bytes, "\n    ");
                 if (_jsp__tag69( request,  response,  pageContext, currentTag, tag))
                     return true;
                 bw.write(_wl_block7Bytes, "\n\n  ");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -3946,9 +3946,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Children run in page order: first radio, spacer, second radio, header section,
                 // then three further child tags. Reordering these calls reorders the output.
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -3980,7 +3980,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                     return true;
                 bw.write(_wl_block22Bytes, "\n\n    ");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -4031,8 +4031,8 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'changeRefreshType'})", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() == 5)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -4073,8 +4073,8 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() == 5)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -4119,8 +4119,8 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'changeRefreshType'})", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() == 5)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -4162,9 +4162,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setSize((String)JspRuntimeUtils.convertType("1", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The body text plus the trailing "  \n      " keep the page's spacing around the
                 // nested table.
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -4172,7 +4172,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                     return true;
                 bw.write(_wl_block32Bytes, "  \n      ");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -4213,9 +4213,9 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
             tag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block30Bytes, "\n\n          ");
                 // Three child tags are rendered in order, each preceded by the same whitespace
                 // run. A true result from any of them ends this method before the remaining ones
@@ -4232,7 +4232,7 @@ DependencyInjectionHelper.preDestroy(pageContext, image);
                 // skipping the page.
                 bw.write(_wl_block31Bytes, "\n\n        ");
             }
-            if (tag.doEndTag() == 5)
+            if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, tag);

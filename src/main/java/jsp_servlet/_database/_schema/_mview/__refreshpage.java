@@ -518,8 +518,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       // A start value of 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it straight
       // to the current writer. 2 (EVAL_BODY_BUFFERED) is only allowed for tags that implement the
       // body-tag interface, so it is refused below with an exception that the outer catch handles.
-      if (__jspx_eval_render_contextTag_0 != 0) {
-        if (__jspx_eval_render_contextTag_0 == 2) {
+      if (__jspx_eval_render_contextTag_0 != Tag.SKIP_BODY) {
+        if (__jspx_eval_render_contextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -542,8 +542,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         _jspx_th_js_documentTag_0.setParent(_jspx_th_render_contextTag_0);
         activeTag = _jspx_th_js_documentTag_0;
         __jspx_eval_js_documentTag_0 = _jspx_th_js_documentTag_0.doStartTag();
-        if (__jspx_eval_js_documentTag_0 != 0) {
-          if (__jspx_eval_js_documentTag_0 == 2) {
+        if (__jspx_eval_js_documentTag_0 != Tag.SKIP_BODY) {
+          if (__jspx_eval_js_documentTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n  \n");
@@ -563,8 +563,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
           _jspx_th_emj_bodyTag_0.setParent(_jspx_th_js_documentTag_0);
           activeTag = _jspx_th_emj_bodyTag_0;
           __jspx_eval_emj_bodyTag_0 = _jspx_th_emj_bodyTag_0.doStartTag();
-          if (__jspx_eval_emj_bodyTag_0 != 0) {
-            if (__jspx_eval_emj_bodyTag_0 == 2) {
+          if (__jspx_eval_emj_bodyTag_0 != Tag.SKIP_BODY) {
+            if (__jspx_eval_emj_bodyTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n\n");
@@ -589,8 +589,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             _jspx_th_s_form_0.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype",java.lang.String.class));
             activeTag = _jspx_th_s_form_0;
             __jspx_eval_s_form_0 = _jspx_th_s_form_0.doStartTag();
-            if (__jspx_eval_s_form_0 != 0) {
-              if (__jspx_eval_s_form_0 == 2) {
+            if (__jspx_eval_s_form_0 != Tag.SKIP_BODY) {
+              if (__jspx_eval_s_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -609,8 +609,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
               _jspx_th_ui_pageLayoutTag_0.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("header@objectBean@servletRequest",java.lang.String.class));
               activeTag = _jspx_th_ui_pageLayoutTag_0;
               __jspx_eval_ui_pageLayoutTag_0 = _jspx_th_ui_pageLayoutTag_0.doStartTag();
-              if (__jspx_eval_ui_pageLayoutTag_0 != 0) {
-                if (__jspx_eval_ui_pageLayoutTag_0 == 2) {
+              if (__jspx_eval_ui_pageLayoutTag_0 != Tag.SKIP_BODY) {
+                if (__jspx_eval_ui_pageLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n\n  ");
@@ -632,8 +632,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                 _jspx_th_emtab_tabs_0.setParent(_jspx_th_ui_pageLayoutTag_0);
                 activeTag = _jspx_th_emtab_tabs_0;
                 __jspx_eval_emtab_tabs_0 = _jspx_th_emtab_tabs_0.doStartTag();
-                if (__jspx_eval_emtab_tabs_0 != 0) {
-                  if (__jspx_eval_emtab_tabs_0 == 2) {
+                if (__jspx_eval_emtab_tabs_0 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_emtab_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -652,8 +652,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_ui_dataScopeTag_0.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                   activeTag = _jspx_th_ui_dataScopeTag_0;
                   __jspx_eval_ui_dataScopeTag_0 = _jspx_th_ui_dataScopeTag_0.doStartTag();
-                  if (__jspx_eval_ui_dataScopeTag_0 != 0) {
-                    if (__jspx_eval_ui_dataScopeTag_0 == 2) {
+                  if (__jspx_eval_ui_dataScopeTag_0 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_ui_dataScopeTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -670,8 +670,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                     _jspx_th_ui_rowLayoutTag_0.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                     activeTag = _jspx_th_ui_rowLayoutTag_0;
                     __jspx_eval_ui_rowLayoutTag_0 = _jspx_th_ui_rowLayoutTag_0.doStartTag();
-                    if (__jspx_eval_ui_rowLayoutTag_0 != 0) {
-                      if (__jspx_eval_ui_rowLayoutTag_0 == 2) {
+                    if (__jspx_eval_ui_rowLayoutTag_0 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_ui_rowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -689,8 +689,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                       _jspx_th_ui_cellFormatTag_0.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       activeTag = _jspx_th_ui_cellFormatTag_0;
                       __jspx_eval_ui_cellFormatTag_0 = _jspx_th_ui_cellFormatTag_0.doStartTag();
-                      if (__jspx_eval_ui_cellFormatTag_0 != 0) {
-                        if (__jspx_eval_ui_cellFormatTag_0 == 2) {
+                      if (__jspx_eval_ui_cellFormatTag_0 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_cellFormatTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -710,8 +710,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                         _jspx_th_emt_image_0.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                         activeTag = _jspx_th_emt_image_0;
                         __jspx_eval_emt_image_0 = _jspx_th_emt_image_0.doStartTag();
-                        if (__jspx_eval_emt_image_0 != 0) {
-                          if (__jspx_eval_emt_image_0 == 2) {
+                        if (__jspx_eval_emt_image_0 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_emt_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -755,8 +755,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                       _jspx_th_ui_cellFormatTag_1.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       activeTag = _jspx_th_ui_cellFormatTag_1;
                       __jspx_eval_ui_cellFormatTag_1 = _jspx_th_ui_cellFormatTag_1.doStartTag();
-                      if (__jspx_eval_ui_cellFormatTag_1 != 0) {
-                        if (__jspx_eval_ui_cellFormatTag_1 == 2) {
+                      if (__jspx_eval_ui_cellFormatTag_1 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_cellFormatTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -770,8 +770,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                         _jspx_th_ui_stackLayoutTag_0.setParent(_jspx_th_ui_cellFormatTag_1);
                         activeTag = _jspx_th_ui_stackLayoutTag_0;
                         __jspx_eval_ui_stackLayoutTag_0 = _jspx_th_ui_stackLayoutTag_0.doStartTag();
-                        if (__jspx_eval_ui_stackLayoutTag_0 != 0) {
-                          if (__jspx_eval_ui_stackLayoutTag_0 == 2) {
+                        if (__jspx_eval_ui_stackLayoutTag_0 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_ui_stackLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block11Bytes, "\n          ");
@@ -857,8 +857,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                 _jspx_th_emt_about_0.setParent(_jspx_th_ui_pageLayoutTag_0);
                 activeTag = _jspx_th_emt_about_0;
                 __jspx_eval_emt_about_0 = _jspx_th_emt_about_0.doStartTag();
-                if (__jspx_eval_emt_about_0 != 0) {
-                  if (__jspx_eval_emt_about_0 == 2) {
+                if (__jspx_eval_emt_about_0 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_emt_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -873,8 +873,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_ui_dataScopeTag_1.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                   activeTag = _jspx_th_ui_dataScopeTag_1;
                   __jspx_eval_ui_dataScopeTag_1 = _jspx_th_ui_dataScopeTag_1.doStartTag();
-                  if (__jspx_eval_ui_dataScopeTag_1 != 0) {
-                    if (__jspx_eval_ui_dataScopeTag_1 == 2) {
+                  if (__jspx_eval_ui_dataScopeTag_1 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_ui_dataScopeTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -898,13 +898,13 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                     __jspx_eval_ui_rawTextTag_0 = _jspx_th_ui_rawTextTag_0.doStartTag();
                     // Unlike every other tag on this page, a start value of 2 is accepted here.
                     // The body is buffered instead of rejected with an exception.
-                    if (__jspx_eval_ui_rawTextTag_0 != 0) {
+                    if (__jspx_eval_ui_rawTextTag_0 != Tag.SKIP_BODY) {
                       // The try/finally makes popBody run even if the body or doAfterBody throws.
                       // The outer writer is restored before the exception reaches the catch below,
                       // so the catch's unwinding loop has nothing left to pop for this tag.
                       try {
                         // 2: the tag asked for a buffered body
-                        if (__jspx_eval_ui_rawTextTag_0 == 2) {
+                        if (__jspx_eval_ui_rawTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody swaps out for a fresh BodyContent, and bw must be re-cast
                           // from it. All static text below goes through bw, and writing to the old
                           // bw would bypass the tag's buffer.
@@ -935,11 +935,11 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                           // once for the test and once for the value.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_jspx_th_ui_rawTextTag_0.doAfterBody() == 2);
+                        } while (_jspx_th_ui_rawTextTag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This tests the same start value as the push, so popBody runs exactly
                         // once per pushBody and never when the body was included directly.
-                        if (__jspx_eval_ui_rawTextTag_0 == 2) {
+                        if (__jspx_eval_ui_rawTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // After popping, out and bw point back at the enclosing writer, and
                           // later writes go to the page instead of the tag buffer. Both must be
                           // reassigned together, since the static blocks use bw and the prints use
@@ -1002,8 +1002,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                 _jspx_th_emt_subTabLayoutTag_0.setParent(_jspx_th_ui_pageLayoutTag_0);
                 activeTag = _jspx_th_emt_subTabLayoutTag_0;
                 __jspx_eval_emt_subTabLayoutTag_0 = _jspx_th_emt_subTabLayoutTag_0.doStartTag();
-                if (__jspx_eval_emt_subTabLayoutTag_0 != 0) {
-                  if (__jspx_eval_emt_subTabLayoutTag_0 == 2) {
+                if (__jspx_eval_emt_subTabLayoutTag_0 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_emt_subTabLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block29Bytes, "\n    \n    ");
@@ -1018,8 +1018,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_emt_subTabsTag_0.setParent(_jspx_th_emt_subTabLayoutTag_0);
                   activeTag = _jspx_th_emt_subTabsTag_0;
                   __jspx_eval_emt_subTabsTag_0 = _jspx_th_emt_subTabsTag_0.doStartTag();
-                  if (__jspx_eval_emt_subTabsTag_0 != 0) {
-                    if (__jspx_eval_emt_subTabsTag_0 == 2) {
+                  if (__jspx_eval_emt_subTabsTag_0 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_emt_subTabsTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n      ");
@@ -1075,8 +1075,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_emt_header_0.setSize((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
                   activeTag = _jspx_th_emt_header_0;
                   __jspx_eval_emt_header_0 = _jspx_th_emt_header_0.doStartTag();
-                  if (__jspx_eval_emt_header_0 != 0) {
-                    if (__jspx_eval_emt_header_0 == 2) {
+                  if (__jspx_eval_emt_header_0 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_emt_header_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block31Bytes, "\n\n           ");
@@ -1093,8 +1093,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                     _jspx_th_emt_tableLayoutTag_0.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                     activeTag = _jspx_th_emt_tableLayoutTag_0;
                     __jspx_eval_emt_tableLayoutTag_0 = _jspx_th_emt_tableLayoutTag_0.doStartTag();
-                    if (__jspx_eval_emt_tableLayoutTag_0 != 0) {
-                      if (__jspx_eval_emt_tableLayoutTag_0 == 2) {
+                    if (__jspx_eval_emt_tableLayoutTag_0 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_emt_tableLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n              ");
@@ -1112,8 +1112,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                       _jspx_th_ui_rowLayoutTag_1.setParent(_jspx_th_emt_tableLayoutTag_0);
                       activeTag = _jspx_th_ui_rowLayoutTag_1;
                       __jspx_eval_ui_rowLayoutTag_1 = _jspx_th_ui_rowLayoutTag_1.doStartTag();
-                      if (__jspx_eval_ui_rowLayoutTag_1 != 0) {
-                        if (__jspx_eval_ui_rowLayoutTag_1 == 2) {
+                      if (__jspx_eval_ui_rowLayoutTag_1 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_rowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block36Bytes, "\n                ");
@@ -1129,8 +1129,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                         _jspx_th_ui_cellFormatTag_2.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
                         activeTag = _jspx_th_ui_cellFormatTag_2;
                         __jspx_eval_ui_cellFormatTag_2 = _jspx_th_ui_cellFormatTag_2.doStartTag();
-                        if (__jspx_eval_ui_cellFormatTag_2 != 0) {
-                          if (__jspx_eval_ui_cellFormatTag_2 == 2) {
+                        if (__jspx_eval_ui_cellFormatTag_2 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_ui_cellFormatTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block38Bytes, "\n                     ");
@@ -1169,8 +1169,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                           _jspx_th_ui_cellFormatTag_3.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
                           activeTag = _jspx_th_ui_cellFormatTag_3;
                           __jspx_eval_ui_cellFormatTag_3 = _jspx_th_ui_cellFormatTag_3.doStartTag();
-                          if (__jspx_eval_ui_cellFormatTag_3 != 0) {
-                            if (__jspx_eval_ui_cellFormatTag_3 == 2) {
+                          if (__jspx_eval_ui_cellFormatTag_3 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_ui_cellFormatTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block47Bytes, "\n                       ");
@@ -1185,8 +1185,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                             _jspx_th_emt_tableLayoutTag_1.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("2",java.lang.String.class));
                             activeTag = _jspx_th_emt_tableLayoutTag_1;
                             __jspx_eval_emt_tableLayoutTag_1 = _jspx_th_emt_tableLayoutTag_1.doStartTag();
-                            if (__jspx_eval_emt_tableLayoutTag_1 != 0) {
-                              if (__jspx_eval_emt_tableLayoutTag_1 == 2) {
+                            if (__jspx_eval_emt_tableLayoutTag_1 != Tag.SKIP_BODY) {
+                              if (__jspx_eval_emt_tableLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block48Bytes, " \n                         ");
@@ -1200,8 +1200,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                               _jspx_th_ui_rowLayoutTag_2.setParent(_jspx_th_emt_tableLayoutTag_1);
                               activeTag = _jspx_th_ui_rowLayoutTag_2;
                               __jspx_eval_ui_rowLayoutTag_2 = _jspx_th_ui_rowLayoutTag_2.doStartTag();
-                              if (__jspx_eval_ui_rowLayoutTag_2 != 0) {
-                                if (__jspx_eval_ui_rowLayoutTag_2 == 2) {
+                              if (__jspx_eval_ui_rowLayoutTag_2 != Tag.SKIP_BODY) {
+                                if (__jspx_eval_ui_rowLayoutTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block49Bytes, "\n                           ");
@@ -1217,8 +1217,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                 _jspx_th_ui_cellFormatTag_4.setParent(_jspx_th_ui_rowLayoutTag_2);
                                 activeTag = _jspx_th_ui_cellFormatTag_4;
                                 __jspx_eval_ui_cellFormatTag_4 = _jspx_th_ui_cellFormatTag_4.doStartTag();
-                                if (__jspx_eval_ui_cellFormatTag_4 != 0) {
-                                  if (__jspx_eval_ui_cellFormatTag_4 == 2) {
+                                if (__jspx_eval_ui_cellFormatTag_4 != Tag.SKIP_BODY) {
+                                  if (__jspx_eval_ui_cellFormatTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block51Bytes, "\n                               ");
@@ -1244,8 +1244,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                   _jspx_th_ui_textInputTag_0.setColumns((java.lang.String)JspRuntimeUtils.convertType("4",java.lang.String.class));
                                   activeTag = _jspx_th_ui_textInputTag_0;
                                   __jspx_eval_ui_textInputTag_0 = _jspx_th_ui_textInputTag_0.doStartTag();
-                                  if (__jspx_eval_ui_textInputTag_0 != 0) {
-                                    if (__jspx_eval_ui_textInputTag_0 == 2) {
+                                  if (__jspx_eval_ui_textInputTag_0 != Tag.SKIP_BODY) {
+                                    if (__jspx_eval_ui_textInputTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     TextInputBean intervalNum = (TextInputBean)pageContext.findAttribute("intervalNum");
@@ -1279,8 +1279,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                   _jspx_th_ui_choiceTag_0.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("intervalUnit@objectBean@servletRequest",java.lang.String.class));
                                   activeTag = _jspx_th_ui_choiceTag_0;
                                   __jspx_eval_ui_choiceTag_0 = _jspx_th_ui_choiceTag_0.doStartTag();
-                                  if (__jspx_eval_ui_choiceTag_0 != 0) {
-                                    if (__jspx_eval_ui_choiceTag_0 == 2) {
+                                  if (__jspx_eval_ui_choiceTag_0 != Tag.SKIP_BODY) {
+                                    if (__jspx_eval_ui_choiceTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                               ");
@@ -1299,8 +1299,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_optionTag_0.setValue("Days");
                                     activeTag = _jspx_th_ui_optionTag_0;
                                     __jspx_eval_ui_optionTag_0 = _jspx_th_ui_optionTag_0.doStartTag();
-                                    if (__jspx_eval_ui_optionTag_0 != 0) {
-                                      if (__jspx_eval_ui_optionTag_0 == 2) {
+                                    if (__jspx_eval_ui_optionTag_0 != Tag.SKIP_BODY) {
+                                      if (__jspx_eval_ui_optionTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                     }
@@ -1327,8 +1327,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_optionTag_1.setValue("Hours");
                                     activeTag = _jspx_th_ui_optionTag_1;
                                     __jspx_eval_ui_optionTag_1 = _jspx_th_ui_optionTag_1.doStartTag();
-                                    if (__jspx_eval_ui_optionTag_1 != 0) {
-                                      if (__jspx_eval_ui_optionTag_1 == 2) {
+                                    if (__jspx_eval_ui_optionTag_1 != Tag.SKIP_BODY) {
+                                      if (__jspx_eval_ui_optionTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                     }
@@ -1355,8 +1355,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_optionTag_2.setValue("Minutes");
                                     activeTag = _jspx_th_ui_optionTag_2;
                                     __jspx_eval_ui_optionTag_2 = _jspx_th_ui_optionTag_2.doStartTag();
-                                    if (__jspx_eval_ui_optionTag_2 != 0) {
-                                      if (__jspx_eval_ui_optionTag_2 == 2) {
+                                    if (__jspx_eval_ui_optionTag_2 != Tag.SKIP_BODY) {
+                                      if (__jspx_eval_ui_optionTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                     }
@@ -1383,8 +1383,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                                     _jspx_th_ui_optionTag_3.setValue("Seconds");
                                     activeTag = _jspx_th_ui_optionTag_3;
                                     __jspx_eval_ui_optionTag_3 = _jspx_th_ui_optionTag_3.doStartTag();
-                                    if (__jspx_eval_ui_optionTag_3 != 0) {
-                                      if (__jspx_eval_ui_optionTag_3 == 2) {
+                                    if (__jspx_eval_ui_optionTag_3 != Tag.SKIP_BODY) {
+                                      if (__jspx_eval_ui_optionTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                     }
@@ -1508,8 +1508,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_emt_header_1.setSize((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
                   activeTag = _jspx_th_emt_header_1;
                   __jspx_eval_emt_header_1 = _jspx_th_emt_header_1.doStartTag();
-                  if (__jspx_eval_emt_header_1 != 0) {
-                    if (__jspx_eval_emt_header_1 == 2) {
+                  if (__jspx_eval_emt_header_1 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_emt_header_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block61Bytes, "\n                  \n            ");
@@ -1524,8 +1524,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                     _jspx_th_emt_tableLayoutTag_2.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
                     activeTag = _jspx_th_emt_tableLayoutTag_2;
                     __jspx_eval_emt_tableLayoutTag_2 = _jspx_th_emt_tableLayoutTag_2.doStartTag();
-                    if (__jspx_eval_emt_tableLayoutTag_2 != 0) {
-                      if (__jspx_eval_emt_tableLayoutTag_2 == 2) {
+                    if (__jspx_eval_emt_tableLayoutTag_2 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_emt_tableLayoutTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                ");
@@ -1543,8 +1543,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                       _jspx_th_ui_rowLayoutTag_3.setvAlign((java.lang.String)JspRuntimeUtils.convertType("center",java.lang.String.class));
                       activeTag = _jspx_th_ui_rowLayoutTag_3;
                       __jspx_eval_ui_rowLayoutTag_3 = _jspx_th_ui_rowLayoutTag_3.doStartTag();
-                      if (__jspx_eval_ui_rowLayoutTag_3 != 0) {
-                        if (__jspx_eval_ui_rowLayoutTag_3 == 2) {
+                      if (__jspx_eval_ui_rowLayoutTag_3 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_rowLayoutTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block62Bytes, "\n                    ");
@@ -1561,8 +1561,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                         _jspx_th_ui_cellFormatTag_5.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
                         activeTag = _jspx_th_ui_cellFormatTag_5;
                         __jspx_eval_ui_cellFormatTag_5 = _jspx_th_ui_cellFormatTag_5.doStartTag();
-                        if (__jspx_eval_ui_cellFormatTag_5 != 0) {
-                          if (__jspx_eval_ui_cellFormatTag_5 == 2) {
+                        if (__jspx_eval_ui_cellFormatTag_5 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_ui_cellFormatTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block64Bytes, "\n                      ");
@@ -1576,8 +1576,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                           _jspx_th_ui_stackLayoutTag_1.setParent(_jspx_th_ui_cellFormatTag_5);
                           activeTag = _jspx_th_ui_stackLayoutTag_1;
                           __jspx_eval_ui_stackLayoutTag_1 = _jspx_th_ui_stackLayoutTag_1.doStartTag();
-                          if (__jspx_eval_ui_stackLayoutTag_1 != 0) {
-                            if (__jspx_eval_ui_stackLayoutTag_1 == 2) {
+                          if (__jspx_eval_ui_stackLayoutTag_1 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_ui_stackLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block65Bytes, "\n                          ");
@@ -1599,8 +1599,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                             _jspx_th_ui_textInputTag_1.setColumns((java.lang.String)JspRuntimeUtils.convertType("60",java.lang.String.class));
                             activeTag = _jspx_th_ui_textInputTag_1;
                             __jspx_eval_ui_textInputTag_1 = _jspx_th_ui_textInputTag_1.doStartTag();
-                            if (__jspx_eval_ui_textInputTag_1 != 0) {
-                              if (__jspx_eval_ui_textInputTag_1 == 2) {
+                            if (__jspx_eval_ui_textInputTag_1 != Tag.SKIP_BODY) {
+                              if (__jspx_eval_ui_textInputTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               TextInputBean rbSegMaster = (TextInputBean)pageContext.findAttribute("rbSegMaster");
@@ -1694,8 +1694,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                 _jspx_th_emt_pageButtons_0.setParent(_jspx_th_ui_pageLayoutTag_0);
                 activeTag = _jspx_th_emt_pageButtons_0;
                 __jspx_eval_emt_pageButtons_0 = _jspx_th_emt_pageButtons_0.doStartTag();
-                if (__jspx_eval_emt_pageButtons_0 != 0) {
-                  if (__jspx_eval_emt_pageButtons_0 == 2) {
+                if (__jspx_eval_emt_pageButtons_0 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_emt_pageButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -1709,8 +1709,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                   _jspx_th_emt_pageButtonBar_0.setParent(_jspx_th_emt_pageButtons_0);
                   activeTag = _jspx_th_emt_pageButtonBar_0;
                   __jspx_eval_emt_pageButtonBar_0 = _jspx_th_emt_pageButtonBar_0.doStartTag();
-                  if (__jspx_eval_emt_pageButtonBar_0 != 0) {
-                    if (__jspx_eval_emt_pageButtonBar_0 == 2) {
+                  if (__jspx_eval_emt_pageButtonBar_0 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_emt_pageButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -1885,7 +1885,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         // Every path in this loop returns or throws, so it runs exactly once and doAfterBody is
         // never called.
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 // This handler is not a BodyTag, so there is no body content buffer to give it. A
                 // request for buffering breaks the tag contract and ends the request with a
                 // JspTagException.
@@ -1949,7 +1949,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2001,7 +2001,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2048,7 +2048,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2109,7 +2109,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2165,7 +2165,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2212,7 +2212,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2263,7 +2263,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2310,7 +2310,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2371,7 +2371,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2440,7 +2440,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2492,7 +2492,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2539,7 +2539,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         currentTag = tag;
         evalDoMiddle = tag.doStartTag();
         do {
-            if (evalDoMiddle != 0) {
+            if (evalDoMiddle != Tag.SKIP_BODY) {
                 if (evalDoMiddle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2740,8 +2740,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		tag28.setParent(parent);
 		_activeTag = tag28;
 		result28 = tag28.doStartTag();
-		if (result28 != 0) {
-			if (result28 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result28 != Tag.SKIP_BODY) {
+			if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if (_jsp__tag29(request, response, pageContext, _activeTag, tag28))
 				return true;
@@ -2782,8 +2782,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		);
 		_activeTag = tag29;
 		result29 = tag29.doStartTag();
-		if (result29 != 0) {
-			if (result29 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result29 != Tag.SKIP_BODY) {
+			if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n    ");
 			if (_jsp__tag30(request, response, pageContext, _activeTag, tag29))
 				return true;
@@ -2824,8 +2824,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		);
 		_activeTag = tag30;
 		result30 = tag30.doStartTag();
-		if (result30 != 0) {
-			if (result30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result30 != Tag.SKIP_BODY) {
+			if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n      ");
 			if (_jsp__tag31(request, response, pageContext, _activeTag, tag30))
 				return true;
@@ -2880,8 +2880,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		);
 		_activeTag = tag31;
 		result31 = tag31.doStartTag();
-		if (result31 != 0) {
-			if (result31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result31 != Tag.SKIP_BODY) {
+			if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2911,8 +2911,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		tag32.setParent(parent);
 		_activeTag = tag32;
 		result32 = tag32.doStartTag();
-		if (result32 != 0) {
-			if (result32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result32 != Tag.SKIP_BODY) {
+			if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if (_jsp__tag33(request, response, pageContext, _activeTag, tag32))
 				return true;
@@ -2950,8 +2950,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		tag33.setParent(parent);
 		_activeTag = tag33;
 		result33 = tag33.doStartTag();
-		if (result33 != 0) {
-			if (result33 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result33 != Tag.SKIP_BODY) {
+			if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n    ");
 			// The BundleTag is started and ended here, before the stack layout. Any SKIP_PAGE it
 			// returns stops the page before the layout is rendered.
@@ -3004,8 +3004,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		);
 		_activeTag = tag34;
 		result34 = tag34.doStartTag();
-		if (result34 != 0) {
-			if (result34 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result34 != Tag.SKIP_BODY) {
+			if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -3039,8 +3039,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		tag35.setParent(parent);
 		_activeTag = tag35;
 		result35 = tag35.doStartTag();
-		if (result35 != 0) {
-			if (result35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result35 != Tag.SKIP_BODY) {
+			if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n    ");
 			if (_jsp__tag36(request, response, pageContext, _activeTag, tag35))
 				return true;
@@ -3087,8 +3087,8 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 		);
 		_activeTag = tag36;
 		result36 = tag36.doStartTag();
-		if (result36 != 0) {
-			if (result36 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result36 != Tag.SKIP_BODY) {
+			if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;

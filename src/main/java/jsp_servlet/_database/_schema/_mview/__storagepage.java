@@ -3157,10 +3157,10 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       result62 = tag62.doStartTag();
       // Any nonzero start result means the body is evaluated. This class handles only
       // EVAL_BODY_INCLUDE (1) as a valid body result.
-      if(result62 != 0) {
+      if(result62 != Tag.SKIP_BODY) {
          // EVAL_BODY_BUFFERED (2) needs a BodyContent, which only a BodyTag can receive. It is
          // rejected here instead of writing the body unbuffered.
-         if(result62 == 2) {
+         if(result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The whitespace before and after the nested tag is written only when the body runs. A
@@ -3172,7 +3172,7 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       }
       // A doEndTag result of 5 is SKIP_PAGE. The tag is released through _releaseTags, and true
       // tells every caller up the chain to stop rendering.
-      if(tag62.doEndTag() == 5) {
+      if(tag62.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag62);
@@ -3211,12 +3211,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag63.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
       currentTag = tag63;
       result63 = tag63.doStartTag();
-      if(result63 != 0) {
-         if(result63 == 2) {
+      if(result63 != Tag.SKIP_BODY) {
+         if(result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag63.doEndTag() == 5) {
+      if(tag63.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag63);
@@ -3253,12 +3253,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag64.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",String.class));
       currentTag = tag64;
       result64 = tag64.doStartTag();
-      if(result64 != 0) {
-         if(result64 == 2) {
+      if(result64 != Tag.SKIP_BODY) {
+         if(result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag64.doEndTag() == 5) {
+      if(tag64.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag64);
@@ -3295,12 +3295,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag65.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",String.class));
       currentTag = tag65;
       result65 = tag65.doStartTag();
-      if(result65 != 0) {
-         if(result65 == 2) {
+      if(result65 != Tag.SKIP_BODY) {
+         if(result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag65.doEndTag() == 5) {
+      if(tag65.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag65);
@@ -3337,13 +3337,13 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
       currentTag = tag52;
       result52 = tag52.doStartTag();
-      if(result52 != 0) {
-         if(result52 == 2) {
+      if(result52 != Tag.SKIP_BODY) {
+         if(result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          byteWriter.write(_wl_block11Bytes, "\n          ");
       }
-      if(tag52.doEndTag() == 5) {
+      if(tag52.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag52);
@@ -3377,12 +3377,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag53.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
       currentTag = tag53;
       result53 = tag53.doStartTag();
-      if(result53 != 0) {
-         if(result53 == 2) {
+      if(result53 != Tag.SKIP_BODY) {
+         if(result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag53.doEndTag() == 5) {
+      if(tag53.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag53);
@@ -3427,12 +3427,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       currentTag = tag54;
       result54 = tag54.doStartTag();
-      if(result54 != 0) {
-         if(result54 == 2) {
+      if(result54 != Tag.SKIP_BODY) {
+         if(result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag54.doEndTag() == 5) {
+      if(tag54.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag54);
@@ -3465,12 +3465,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag55.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
       currentTag = tag55;
       result55 = tag55.doStartTag();
-      if(result55 != 0) {
-         if(result55 == 2) {
+      if(result55 != Tag.SKIP_BODY) {
+         if(result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag55.doEndTag() == 5) {
+      if(tag55.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag55);
@@ -3504,12 +3504,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
       currentTag = tag56;
       result56 = tag56.doStartTag();
-      if(result56 != 0) {
-         if(result56 == 2) {
+      if(result56 != Tag.SKIP_BODY) {
+         if(result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag56.doEndTag() == 5) {
+      if(tag56.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag56);
@@ -3542,8 +3542,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag57.setParent(parent);
       currentTag = tag57;
       result57 = tag57.doStartTag();
-      if(result57 != 0) {
-         if(result57 == 2) {
+      if(result57 != Tag.SKIP_BODY) {
+         if(result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -3551,7 +3551,7 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
          return true;
          byteWriter.write(_wl_block9Bytes, "\n      ");
       }
-      if(tag57.doEndTag() == 5) {
+      if(tag57.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag57);
@@ -3584,8 +3584,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag58.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
       currentTag = tag58;
       result58 = tag58.doStartTag();
-      if(result58 != 0) {
-         if(result58 == 2) {
+      if(result58 != Tag.SKIP_BODY) {
+         if(result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -3595,7 +3595,7 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
          return true;
          byteWriter.write(_wl_block10Bytes, "\n        ");
       }
-      if(tag58.doEndTag() == 5) {
+      if(tag58.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag58);
@@ -3631,13 +3631,13 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
       currentTag = tag59;
       result59 = tag59.doStartTag();
-      if(result59 != 0) {
-         if(result59 == 2) {
+      if(result59 != Tag.SKIP_BODY) {
+         if(result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          byteWriter.write(_wl_block11Bytes, "\n          ");
       }
-      if(tag59.doEndTag() == 5) {
+      if(tag59.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag59);
@@ -3672,12 +3672,12 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
       tag60.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
       currentTag = tag60;
       result60 = tag60.doStartTag();
-      if(result60 != 0) {
-         if(result60 == 2) {
+      if(result60 != Tag.SKIP_BODY) {
+         if(result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if(tag60.doEndTag() == 5) {
+      if(tag60.doEndTag() == Tag.SKIP_PAGE) {
 
          currentTag = null;
          _releaseTags(pageContext, tag60);
@@ -3732,10 +3732,10 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     // By the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // Any nonzero result renders the body inline.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered bodies need BodyTag's setBodyContent and doInitBody, which this tag lacks, so
       // that result is rejected rather than rendered without a buffer.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The body opens one level deeper than the tag. Four spaces go before the child, and the two
@@ -3793,8 +3793,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = switcher.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block9Bytes, "\n      ");
@@ -3843,8 +3843,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3896,8 +3896,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = tableLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n          ");
@@ -3956,8 +3956,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n            ");
@@ -4008,8 +4008,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
     result = spacer.doStartTag();
 
     // Even with a nonzero result nothing is written here, because this tag has no body text.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4049,8 +4049,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n            ");
@@ -4102,8 +4102,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4144,8 +4144,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n            ");
@@ -4194,8 +4194,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4239,8 +4239,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = ref.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4282,8 +4282,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4325,8 +4325,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = ref.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -4369,8 +4369,8 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
     result = ref.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }

@@ -2915,15 +2915,15 @@ throws Throwable {
       _activeTag = __tag49;
       __result__tag49 = __tag49.doStartTag();
       // Zero is SKIP_BODY. Any other value asks for the body, and this tag has none to write.
-      if (__result__tag49 != 0) {
+      if (__result__tag49 != Tag.SKIP_BODY) {
         // A return of 2 (EVAL_BODY_BUFFERED) is refused because these tag classes are not
         // BodyTags. There is no BodyContent to buffer into.
-        if (__result__tag49 == 2)
+        if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair,
       // and true ends rendering up the whole call chain.
-      if (__tag49.doEndTag() == 5) {
+      if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag49);
         return true;
@@ -2957,11 +2957,11 @@ throws Throwable {
       __tag50.setWidth((String)JspRuntimeUtils.convertType( "10", String.class ));
       _activeTag = __tag50;
       __result__tag50 = __tag50.doStartTag();
-      if (__result__tag50 != 0) {
-        if (__result__tag50 == 2)
+      if (__result__tag50 != Tag.SKIP_BODY) {
+        if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag50.doEndTag() == 5) {
+      if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag50);
         return true;
@@ -3004,11 +3004,11 @@ throws Throwable {
       __tag51.setRenderedBinding((String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ));
       _activeTag = __tag51;
       __result__tag51 = __tag51.doStartTag();
-      if (__result__tag51 != 0) {
-        if (__result__tag51 == 2)
+      if (__result__tag51 != Tag.SKIP_BODY) {
+        if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag51.doEndTag() == 5) {
+      if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag51);
         return true;
@@ -3040,8 +3040,8 @@ throws Throwable {
       __tag52.setName((String)JspRuntimeUtils.convertType( "true", String.class ));
       _activeTag = __tag52;
       __result__tag52 = __tag52.doStartTag();
-      if (__result__tag52 != 0) {
-        if (__result__tag52 == 2)
+      if (__result__tag52 != Tag.SKIP_BODY) {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The body is written only when doStartTag returned EVAL_BODY_INCLUDE: leading whitespace,
@@ -3054,7 +3054,7 @@ throws Throwable {
 
         bw.write( _wl_block8Bytes, "\n      " );
       }
-      if (__tag52.doEndTag() == 5) {
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag52);
         return true;
@@ -3086,8 +3086,8 @@ throws Throwable {
       // Children render in this order: text, 10-wide spacer, minimize image, 5-wide spacer, pack
       // message text. Every child is preceded by the same whitespace block.
       __result__tag53 = __tag53.doStartTag();
-      if (__result__tag53 != 0) {
-        if (__result__tag53 == 2)
+      if (__result__tag53 != Tag.SKIP_BODY) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write( _wl_block10Bytes, "\n          " );
@@ -3116,7 +3116,7 @@ throws Throwable {
         // array.
         bw.write( _wl_block23Bytes, "            \n          " );
       }
-      if (__tag53.doEndTag() == 5) {
+      if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag53);
         return true;
@@ -3150,15 +3150,15 @@ throws Throwable {
       __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered", String.class ));
       _activeTag = __tag54;
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0) {
-        if (__result__tag54 == 2)
+      if (__result__tag54 != Tag.SKIP_BODY) {
+        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // StyledTextTag writes whitespace as its body when doStartTag asks for one. The other leaf
         // tags write nothing.
         bw.write( _wl_block10Bytes, "\n          " );
       }
-      if (__tag54.doEndTag() == 5) {
+      if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag54);
         return true;
@@ -3188,11 +3188,11 @@ throws Throwable {
       __tag55.setWidth((String)JspRuntimeUtils.convertType( "10", String.class ));
       _activeTag = __tag55;
       __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 != 0) {
-        if (__result__tag55 == 2)
+      if (__result__tag55 != Tag.SKIP_BODY) {
+        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag55.doEndTag() == 5) {
+      if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag55);
         return true;
@@ -3230,11 +3230,11 @@ throws Throwable {
       __tag56.setRenderedBinding((String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ));
       _activeTag = __tag56;
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0) {
-        if (__result__tag56 == 2)
+      if (__result__tag56 != Tag.SKIP_BODY) {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag56.doEndTag() == 5) {
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag56);
         return true;
@@ -3264,11 +3264,11 @@ throws Throwable {
       __tag57.setWidth((String)JspRuntimeUtils.convertType( "5", String.class ));
       _activeTag = __tag57;
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
-        if (__result__tag57 == 2)
+      if (__result__tag57 != Tag.SKIP_BODY) {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag57.doEndTag() == 5) {
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag57);
         return true;
@@ -3301,11 +3301,11 @@ throws Throwable {
       __tag58.setStyleClass((String)JspRuntimeUtils.convertType( "OraPromptText", String.class ));
       _activeTag = __tag58;
       __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
-        if (__result__tag58 == 2)
+      if (__result__tag58 != Tag.SKIP_BODY) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag58.doEndTag() == 5) {
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag58);
         return true;
@@ -3336,8 +3336,8 @@ throws Throwable {
       // DefaultTag takes no attributes; only pageContext and parent are set. Its body is the
       // single nested tag from _jsp__tag60.
       __result__tag59 = __tag59.doStartTag();
-      if (__result__tag59 != 0) {
-        if (__result__tag59 == 2)
+      if (__result__tag59 != Tag.SKIP_BODY) {
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write( _wl_block9Bytes, "\n        " );
@@ -3347,7 +3347,7 @@ throws Throwable {
 
         bw.write( _wl_block8Bytes, "\n      " );
       }
-      if (__tag59.doEndTag() == 5) {
+      if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag59);
         return true;

@@ -4624,8 +4624,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	// 0 is Tag.SKIP_BODY and is the only result that skips the body. 1 (EVAL_BODY_INCLUDE) writes
 	// the body straight to out. 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag, so it is
 	// rejected below instead of being treated as 1.
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // This text goes out only when the body is evaluated. A SKIP_BODY start drops the
@@ -4678,8 +4678,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  messagePromptTag1.setPromptBinding((String) JspRuntimeUtils.convertType("TABLESPACE@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag = messagePromptTag1;
 	  result = messagePromptTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -4721,8 +4721,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  styledTextTag1.setTextBinding((String) JspRuntimeUtils.convertType("tablespaceName@objectBean@servletRequest",java.lang.String.class));
 	  _activeTag = styledTextTag1;
 	  result = styledTextTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -4760,8 +4760,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  rowLayoutTag1.setParent(parent);
 	  _activeTag = rowLayoutTag1;
 	  result = rowLayoutTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block41Bytes,"\n                     ");
@@ -4812,8 +4812,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  cellFormatTag1.setWidth((String) JspRuntimeUtils.convertType("180",java.lang.String.class));
 	  _activeTag = cellFormatTag1;
 	  result = cellFormatTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block42Bytes,"\n                        ");
@@ -4856,8 +4856,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  messagePromptTag1.setPromptBinding((String) JspRuntimeUtils.convertType("MVIEW_LAST_ANALYZE_DATE@uixMViewBundle@servletRequest",java.lang.String.class));
 	  _activeTag = messagePromptTag1;
 	  result = messagePromptTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -4895,8 +4895,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  cellFormatTag1.sethAlign((String) JspRuntimeUtils.convertType("left",java.lang.String.class));
 	  _activeTag = cellFormatTag1;
 	  result = cellFormatTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block45Bytes,"\n                            ");
@@ -4941,8 +4941,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  styledTextTag1.setTextBinding((String) JspRuntimeUtils.convertType("lastAnalyzeDate@objectBean@servletRequest",java.lang.String.class));
 	  _activeTag = styledTextTag1;
 	  result = styledTextTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -4980,8 +4980,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  rowLayoutTag1.setParent(parent);
 	  _activeTag = rowLayoutTag1;
 	  result = rowLayoutTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block41Bytes,"\n                     ");
@@ -5029,8 +5029,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  cellFormatTag1.setWidth((String) JspRuntimeUtils.convertType("180",java.lang.String.class));
 	  _activeTag = cellFormatTag1;
 	  result = cellFormatTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block42Bytes,"\n                        ");
@@ -5073,8 +5073,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  messagePromptTag1.setPromptBinding((String) JspRuntimeUtils.convertType("MVIEW_REFRESH_STATE@uixMViewBundle@servletRequest",java.lang.String.class));
 	  _activeTag = messagePromptTag1;
 	  result = messagePromptTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -5113,8 +5113,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  cellFormatTag1.sethAlign((String) JspRuntimeUtils.convertType("left",java.lang.String.class));
 	  _activeTag = cellFormatTag1;
 	  result = cellFormatTag1.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block49Bytes,"\n                           ");
@@ -5158,8 +5158,8 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
 	  styledTextTag1.setTextBinding((String) JspRuntimeUtils.convertType("refreshState@objectBean@servletRequest",java.lang.String.class));
 	  _activeTag = styledTextTag1;
 	  result = styledTextTag1.doStartTag();
-	if (result != 0) {
-	if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
@@ -8056,12 +8056,12 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     // Return codes follow javax.servlet.jsp.tagext.Tag: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2
     // is EVAL_BODY_BUFFERED. StyledTextTag is used as a plain Tag, so a buffered body is rejected.
     // With no body here, 0 and 1 both go straight on to doEndTag.
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release pair
     // below, and true tells the caller to stop rendering.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8103,8 +8103,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     // The body runs only when doStartTag did not return SKIP_BODY. Each write passes the prebuilt
     // bytes together with the same text as a String. The whitespace between cells is kept as
     // written.
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n               ");
@@ -8123,7 +8123,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block12Bytes, "\n              ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8161,8 +8161,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The leading whitespace is written before the prompt; the trailing block is written only if
@@ -8175,7 +8175,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block36Bytes, " \n                    ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8214,10 +8214,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8256,8 +8256,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block39Bytes, "\n                       ");
@@ -8268,7 +8268,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block64Bytes, "    \n                   ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8307,10 +8307,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8347,8 +8347,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block17Bytes, "\n               ");
@@ -8364,7 +8364,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block12Bytes, "\n              ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8403,8 +8403,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block59Bytes, "\n                 ");
@@ -8415,7 +8415,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block36Bytes, " \n                    ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8453,10 +8453,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8494,8 +8494,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block39Bytes, "\n                       ");
@@ -8506,7 +8506,7 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
       bw.write(_wl_block64Bytes, "    \n                   ");
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8545,10 +8545,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8587,10 +8587,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;
@@ -8625,10 +8625,10 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     _activeTag = tag0;
     __result = tag0.doStartTag();
 
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tag0);
       return true;

@@ -3423,7 +3423,7 @@ public final class __otattrpage extends weblogic.servlet.jsp.JspBase implements 
 // A nonzero result means the body is evaluated. Zero (SKIP_BODY) skips both the whitespace and the
 // five child tags. RowLayoutTag does not implement BodyTag, so a buffered result cannot be
 // honoured and is rejected with a JspTagException instead of being written unbuffered.
-_jspx_eval_pe_rowLayout_5=_jspx_th_pe_rowLayout_5.doStartTag();if (_jspx_eval_pe_rowLayout_5!=0) { if (_jspx_eval_pe_rowLayout_5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_rowLayout_5=_jspx_th_pe_rowLayout_5.doStartTag();if (_jspx_eval_pe_rowLayout_5!=Tag.SKIP_BODY) { if (_jspx_eval_pe_rowLayout_5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block10Bytes, "\n          ");
 // A true return from a child means its doEndTag asked for SKIP_PAGE. Returning at once stops every
 // later sibling and the rest of the page, so this check must follow each child call.
@@ -3470,7 +3470,7 @@ return false;
 						  _jspx_th_pe_styledText_6.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered",java.lang.String.class));
 
         __parentTag = _jspx_th_pe_styledText_6;
-_jspx_eval_pe_styledText_6=_jspx_th_pe_styledText_6.doStartTag();if (_jspx_eval_pe_styledText_6!=0) { if (_jspx_eval_pe_styledText_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_styledText_6=_jspx_th_pe_styledText_6.doStartTag();if (_jspx_eval_pe_styledText_6!=Tag.SKIP_BODY) { if (_jspx_eval_pe_styledText_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block10Bytes, "\n          ");
 }
 if (_jspx_th_pe_styledText_6.doEndTag()==Tag.SKIP_PAGE) { __parentTag = null;
@@ -3603,7 +3603,7 @@ return false;
 
         __parentTag = _jspx_th_pe_default_4;
 // Zero here skips the whole branch body, including the nested row layout.
-_jspx_eval_pe_default_4=_jspx_th_pe_default_4.doStartTag();if (_jspx_eval_pe_default_4!=0) { if (_jspx_eval_pe_default_4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_default_4=_jspx_th_pe_default_4.doStartTag();if (_jspx_eval_pe_default_4!=Tag.SKIP_BODY) { if (_jspx_eval_pe_default_4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block9Bytes, "\n        ");
 if (_jsp__tag56(request, response, pageContext, __parentTag, _jspx_th_pe_default_4)) {return true;}
 out.write(_wl_block8Bytes, "\n      ");
@@ -3630,7 +3630,7 @@ return false;
 						  _jspx_th_pe_rowLayout_12.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
 
         __parentTag = _jspx_th_pe_rowLayout_12;
-_jspx_eval_pe_rowLayout_12=_jspx_th_pe_rowLayout_12.doStartTag();if (_jspx_eval_pe_rowLayout_12!=0) { if (_jspx_eval_pe_rowLayout_12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_rowLayout_12=_jspx_th_pe_rowLayout_12.doStartTag();if (_jspx_eval_pe_rowLayout_12!=Tag.SKIP_BODY) { if (_jspx_eval_pe_rowLayout_12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block10Bytes, "\n          ");
 // A true return means SKIP_PAGE came from the styled text. The closing indent is then not written,
 // and this row layout's own doEndTag is not called.
@@ -3662,7 +3662,7 @@ return false;
 						  _jspx_th_pe_styledText_13.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered",java.lang.String.class));
 
         __parentTag = _jspx_th_pe_styledText_13;
-_jspx_eval_pe_styledText_13=_jspx_th_pe_styledText_13.doStartTag();if (_jspx_eval_pe_styledText_13!=0) { if (_jspx_eval_pe_styledText_13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_styledText_13=_jspx_th_pe_styledText_13.doStartTag();if (_jspx_eval_pe_styledText_13!=Tag.SKIP_BODY) { if (_jspx_eval_pe_styledText_13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block10Bytes, "\n          ");
 }
 if (_jspx_th_pe_styledText_13.doEndTag()==Tag.SKIP_PAGE) { __parentTag = null;
@@ -3713,7 +3713,7 @@ return false;
 						  _jspx_th_pe_location_1.setParent(_jspx_th_pe_pageLayout_1);
 
         __parentTag = _jspx_th_pe_location_1;
-_jspx_eval_pe_location_1=_jspx_th_pe_location_1.doStartTag();if (_jspx_eval_pe_location_1!=0) { if (_jspx_eval_pe_location_1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+_jspx_eval_pe_location_1=_jspx_th_pe_location_1.doStartTag();if (_jspx_eval_pe_location_1!=Tag.SKIP_BODY) { if (_jspx_eval_pe_location_1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(_wl_block4Bytes, "\n  ");
 // If the include ends with SKIP_PAGE, the trailing newline and this location's doEndTag are both
 // skipped.

@@ -420,8 +420,8 @@ public final class __otattrudaddpage extends JspBase
             // doStartTag results follow the JSP tag contract: 0 (SKIP_BODY) skips the body, 1
             // (EVAL_BODY_INCLUDE) writes the body straight through, and 2 (EVAL_BODY_BUFFERED) is
             // refused because this tag is handled without a body buffer.
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup name matches the id given to the tag above. Renaming one without the
@@ -450,8 +450,8 @@ public final class __otattrudaddpage extends JspBase
                 __tag6.setParent(__tag2);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  \n");
@@ -470,8 +470,8 @@ public final class __otattrudaddpage extends JspBase
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -494,8 +494,8 @@ public final class __otattrudaddpage extends JspBase
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -523,8 +523,8 @@ public final class __otattrudaddpage extends JspBase
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n\n  ");
@@ -548,8 +548,8 @@ public final class __otattrudaddpage extends JspBase
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -570,8 +570,8 @@ public final class __otattrudaddpage extends JspBase
                                             String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -586,8 +586,8 @@ public final class __otattrudaddpage extends JspBase
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -604,8 +604,8 @@ public final class __otattrudaddpage extends JspBase
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -627,8 +627,8 @@ public final class __otattrudaddpage extends JspBase
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -639,7 +639,7 @@ public final class __otattrudaddpage extends JspBase
                                                 // _activeTag is cleared first so the catch block
                                                 // does not release it a second time if releasing
                                                 // throws.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -653,7 +653,7 @@ public final class __otattrudaddpage extends JspBase
                                                 __tag21.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -678,8 +678,8 @@ public final class __otattrudaddpage extends JspBase
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -693,8 +693,8 @@ public final class __otattrudaddpage extends JspBase
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -719,7 +719,7 @@ public final class __otattrudaddpage extends JspBase
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -729,7 +729,7 @@ public final class __otattrudaddpage extends JspBase
                                                     __tag23.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -739,7 +739,7 @@ public final class __otattrudaddpage extends JspBase
                                                 __tag22.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -749,7 +749,7 @@ public final class __otattrudaddpage extends JspBase
                                             __tag19.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -759,7 +759,7 @@ public final class __otattrudaddpage extends JspBase
                                         __tag18.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -788,8 +788,8 @@ public final class __otattrudaddpage extends JspBase
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -805,8 +805,8 @@ public final class __otattrudaddpage extends JspBase
                                             String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -833,9 +833,9 @@ public final class __otattrudaddpage extends JspBase
                                                 String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only this tag may return 2 (EVAL_BODY_BUFFERED).
                                                     // Output is then redirected into a fresh body
                                                     // content for the tag, and out and bw both switch to
@@ -872,19 +872,19 @@ public final class __otattrudaddpage extends JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // A body is popped only when one was pushed. The
                                                 // finally block ensures out and bw point back at the
                                                 // enclosing writer even if a write inside the loop
                                                 // throws.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -894,7 +894,7 @@ public final class __otattrudaddpage extends JspBase
                                         __tag65.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -904,7 +904,7 @@ public final class __otattrudaddpage extends JspBase
                                     __tag47.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -944,8 +944,8 @@ public final class __otattrudaddpage extends JspBase
                                 __tag70.setWidth((String) JspRuntimeUtils.convertType("0%", String.class));
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -959,8 +959,8 @@ public final class __otattrudaddpage extends JspBase
                                     __tag71.setParent(__tag70);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n                ");
@@ -979,8 +979,8 @@ public final class __otattrudaddpage extends JspBase
                                         __tag73.setParent(__tag71);
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                  ");
@@ -994,8 +994,8 @@ public final class __otattrudaddpage extends JspBase
                                             __tag74.setParent(__tag73);
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                    ");
@@ -1022,13 +1022,13 @@ public final class __otattrudaddpage extends JspBase
                                                         String.class));
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("OTAttrName");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1042,7 +1042,7 @@ public final class __otattrudaddpage extends JspBase
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1052,7 +1052,7 @@ public final class __otattrudaddpage extends JspBase
                                             __tag74.release();
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1076,8 +1076,8 @@ public final class __otattrudaddpage extends JspBase
                                         __tag78.setParent(__tag71);
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0) {
-                                            if (__result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                  ");
@@ -1091,8 +1091,8 @@ public final class __otattrudaddpage extends JspBase
                                             __tag79.setParent(__tag78);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "  \n                    ");
@@ -1126,13 +1126,13 @@ public final class __otattrudaddpage extends JspBase
                                                         String.class));
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("STYPE");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1146,7 +1146,7 @@ public final class __otattrudaddpage extends JspBase
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                  ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1156,7 +1156,7 @@ public final class __otattrudaddpage extends JspBase
                                             __tag79.release();
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -1175,7 +1175,7 @@ public final class __otattrudaddpage extends JspBase
                                         }
                                         bw.write(_wl_block38Bytes, "\n\n              ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1185,7 +1185,7 @@ public final class __otattrudaddpage extends JspBase
                                     __tag71.release();
                                     bw.write(_wl_block12Bytes, "\n            ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -1203,7 +1203,7 @@ public final class __otattrudaddpage extends JspBase
                             }
                             // This closes the page layout. Its title binding and all layout
                             // children above have already been written.
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1213,7 +1213,7 @@ public final class __otattrudaddpage extends JspBase
                             __tag14.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1224,7 +1224,7 @@ public final class __otattrudaddpage extends JspBase
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1234,7 +1234,7 @@ public final class __otattrudaddpage extends JspBase
                     __tag9.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1244,7 +1244,7 @@ public final class __otattrudaddpage extends JspBase
                 __tag6.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -1308,7 +1308,7 @@ public final class __otattrudaddpage extends JspBase
     result = lovScript.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value asks for the body, and this tag has none here, so
     // nothing is written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered body evaluation needs setBodyContent/doInitBody, which only BodyTag has.
       // Returning it from this tag breaks the tag contract, so it is rejected instead of silently
       // ignored.
@@ -1321,7 +1321,7 @@ public final class __otattrudaddpage extends JspBase
 
     // 5 is Tag.SKIP_PAGE. The tag is released here and true is returned so every caller up the
     // chain stops output without running its own end tags.
-    if (lovScript.doEndTag() == 5) {
+    if (lovScript.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, lovScript);
       return true;
@@ -1355,7 +1355,7 @@ public final class __otattrudaddpage extends JspBase
     utilsScript.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
     currentTag = utilsScript;
     result = utilsScript.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1363,7 +1363,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (utilsScript.doEndTag() == 5) {
+    if (utilsScript.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, utilsScript);
       return true;
@@ -1396,7 +1396,7 @@ public final class __otattrudaddpage extends JspBase
     dbMsgsBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = dbMsgsBundle;
     result = dbMsgsBundle.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1404,7 +1404,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (dbMsgsBundle.doEndTag() == 5) {
+    if (dbMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dbMsgsBundle);
       return true;
@@ -1435,7 +1435,7 @@ public final class __otattrudaddpage extends JspBase
     objectTypeBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.ObjectTypeMsg", String.class));
     currentTag = objectTypeBundle;
     result = objectTypeBundle.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1443,7 +1443,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (objectTypeBundle.doEndTag() == 5) {
+    if (objectTypeBundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, objectTypeBundle);
       return true;
@@ -1473,7 +1473,7 @@ public final class __otattrudaddpage extends JspBase
     urlEncoder.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = urlEncoder;
     result = urlEncoder.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1481,7 +1481,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true;
@@ -1512,7 +1512,7 @@ public final class __otattrudaddpage extends JspBase
     metaContainer.setParent(parent);
     currentTag = metaContainer;
     result = metaContainer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1527,7 +1527,7 @@ public final class __otattrudaddpage extends JspBase
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -1556,7 +1556,7 @@ public final class __otattrudaddpage extends JspBase
     head.setTitleBinding((String)JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
     currentTag = head;
     result = head.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1564,7 +1564,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, head);
       return true;
@@ -1595,7 +1595,7 @@ public final class __otattrudaddpage extends JspBase
     pageNameValue.setValue((String)JspRuntimeUtils.convertType("/database/schema/objecttype/OTAttrUDAddPage", String.class));
     currentTag = pageNameValue;
     result = pageNameValue.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1603,7 +1603,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (pageNameValue.doEndTag() == 5) {
+    if (pageNameValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageNameValue);
       return true;
@@ -1634,7 +1634,7 @@ public final class __otattrudaddpage extends JspBase
     schemaNameValue.setValueBinding((String)JspRuntimeUtils.convertType("schemaName@objectBean@servletRequest", String.class));
     currentTag = schemaNameValue;
     result = schemaNameValue.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1642,7 +1642,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (schemaNameValue.doEndTag() == 5) {
+    if (schemaNameValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, schemaNameValue);
       return true;
@@ -1672,7 +1672,7 @@ public final class __otattrudaddpage extends JspBase
     actionValue.setValueBinding((String)JspRuntimeUtils.convertType("action@servletRequest", String.class));
     currentTag = actionValue;
     result = actionValue.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1680,7 +1680,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (actionValue.doEndTag() == 5) {
+    if (actionValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, actionValue);
       return true;
@@ -1711,7 +1711,7 @@ public final class __otattrudaddpage extends JspBase
     globalButtons.setParent(parent);
     currentTag = globalButtons;
     result = globalButtons.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1724,7 +1724,7 @@ public final class __otattrudaddpage extends JspBase
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtons);
       return true;
@@ -1751,7 +1751,7 @@ public final class __otattrudaddpage extends JspBase
     dataScope.setParent(parent);
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1759,7 +1759,7 @@ public final class __otattrudaddpage extends JspBase
 
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -1859,7 +1859,7 @@ public final class __otattrudaddpage extends JspBase
 
     // Any non-zero result other than the buffered case is treated as a request to include the body
     // directly.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered evaluation needs a BodyTag to receive the buffered content; ContentsTag is only a
       // simple tag, so this result is rejected rather than silently dropping the body.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1921,7 +1921,7 @@ public final class __otattrudaddpage extends JspBase
     result = button.doStartTag();
 
     // The button has no body here, so a non-zero result only needs checking for the buffered case.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1963,7 +1963,7 @@ public final class __otattrudaddpage extends JspBase
 
     result = spacer.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2054,7 +2054,7 @@ public final class __otattrudaddpage extends JspBase
 
     result = tabContents.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2198,7 +2198,7 @@ public final class __otattrudaddpage extends JspBase
 
     // The global header and everything inside it is written only if the page header evaluates its
     // body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2250,7 +2250,7 @@ public final class __otattrudaddpage extends JspBase
 
     result = globalHeader.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2299,7 +2299,7 @@ public final class __otattrudaddpage extends JspBase
 
     result = headerContents.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2352,7 +2352,7 @@ public final class __otattrudaddpage extends JspBase
 
     result = headerLink.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2912,7 +2912,7 @@ public final class __otattrudaddpage extends JspBase
         result = tag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body and its whitespace and goes straight to
         // doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // CaseTag does not implement BodyTag, so no body buffer exists to hand it. A buffered
             // request is rejected rather than rendered unbuffered.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2958,7 +2958,7 @@ public final class __otattrudaddpage extends JspBase
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n          ");
             // The order of the children is the order they appear in the row. The whitespace
@@ -3007,7 +3007,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3039,7 +3039,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3086,7 +3086,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3120,7 +3120,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag55(request, response, pageContext, _activeTag, tag)) {
@@ -3158,7 +3158,7 @@ public final class __otattrudaddpage extends JspBase
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n          ");
             if (_jsp__tag56(request, response, pageContext, _activeTag, tag)) {
@@ -3218,7 +3218,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body content is just whitespace, and it is written only when doStartTag returns
             // non-zero.
@@ -3250,7 +3250,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3293,7 +3293,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3325,7 +3325,7 @@ public final class __otattrudaddpage extends JspBase
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {

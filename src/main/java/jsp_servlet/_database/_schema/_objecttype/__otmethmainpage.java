@@ -2016,14 +2016,14 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         // A doStartTag result of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because this handler
         // does not implement BodyTag, so no body buffer can be set up for it. Results 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass, and this tag has no body to emit either way.
-        if ((__eval1 != 0) && (__eval1 == 2)) {
+        if ((__eval1 != Tag.SKIP_BODY) && (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler is released here and true is
         // returned, so every caller up the chain returns at once and the rest of the page is not
         // rendered. Any other result, normally 6 (EVAL_PAGE), lets rendering continue.
-        if (__jsptag1.doEndTag() == 5) {
+        if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
             tag136 = null;
             _releaseTags(pageContext, __jsptag1);
             return true;
@@ -2058,11 +2058,11 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 java.lang.String.class));
         tag137 = __jsptag2;
         __eval2 = __jsptag2.doStartTag();
-        if ((__eval2 != 0) && (__eval2 == 2)) {
+        if ((__eval2 != Tag.SKIP_BODY) && (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsptag2.doEndTag() == 5) {
+        if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
             tag137 = null;
             _releaseTags(pageContext, __jsptag2);
             return true;
@@ -2096,8 +2096,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         // The body's template text and child tag are emitted only when doStartTag asks for the
         // body (nonzero). On 0 the whole body, including its whitespace, is left out and control
         // goes straight to doEndTag.
-        if (__eval3 != 0) {
-            if (__eval3 == 2) {
+        if (__eval3 != Tag.SKIP_BODY) {
+            if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2112,7 +2112,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block16Bytes, "\n           ");
         }
-        if (__jsptag3.doEndTag() == 5) {
+        if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
             tag138 = null;
             _releaseTags(pageContext, __jsptag3);
             return true;
@@ -2144,8 +2144,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                         java.lang.String.class));
         tag139 = __jsptag4;
         __eval4 = __jsptag4.doStartTag();
-        if (__eval4 != 0) {
-            if (__eval4 == 2) {
+        if (__eval4 != Tag.SKIP_BODY) {
+            if (__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2156,7 +2156,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block17Bytes, "\n             ");
         }
-        if (__jsptag4.doEndTag() == 5) {
+        if (__jsptag4.doEndTag() == Tag.SKIP_PAGE) {
             tag139 = null;
             _releaseTags(pageContext, __jsptag4);
             return true;
@@ -2187,8 +2187,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         __jsptag5.setParent(__parent);
         tag140 = __jsptag5;
         __eval5 = __jsptag5.doStartTag();
-        if (__eval5 != 0) {
-            if (__eval5 == 2) {
+        if (__eval5 != Tag.SKIP_BODY) {
+            if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2201,7 +2201,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             // container tags, which step back one level.
             __bw.write(_wl_block18Bytes, "\n               ");
         }
-        if (__jsptag5.doEndTag() == 5) {
+        if (__jsptag5.doEndTag() == Tag.SKIP_PAGE) {
             tag140 = null;
             _releaseTags(pageContext, __jsptag5);
             return true;
@@ -2236,11 +2236,11 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 .convertType("destination", java.lang.String.class));
         tag141 = __jsptag6;
         __eval6 = __jsptag6.doStartTag();
-        if ((__eval6 != 0) && (__eval6 == 2)) {
+        if ((__eval6 != Tag.SKIP_BODY) && (__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsptag6.doEndTag() == 5) {
+        if (__jsptag6.doEndTag() == Tag.SKIP_PAGE) {
             tag141 = null;
             _releaseTags(pageContext, __jsptag6);
             return true;
@@ -2270,8 +2270,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         __jsptag7.setParent(__parent);
         tag142 = __jsptag7;
         __eval7 = __jsptag7.doStartTag();
-        if (__eval7 != 0) {
-            if (__eval7 == 2) {
+        if (__eval7 != Tag.SKIP_BODY) {
+            if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2282,7 +2282,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block1Bytes, "\n");
         }
-        if (__jsptag7.doEndTag() == 5) {
+        if (__jsptag7.doEndTag() == Tag.SKIP_PAGE) {
             tag142 = null;
             _releaseTags(pageContext, __jsptag7);
             return true;
@@ -2315,8 +2315,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                         java.lang.String.class));
         tag143 = __jsptag8;
         __eval8 = __jsptag8.doStartTag();
-        if (__eval8 != 0) {
-            if (__eval8 == 2) {
+        if (__eval8 != Tag.SKIP_BODY) {
+            if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2327,7 +2327,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (__jsptag8.doEndTag() == 5) {
+        if (__jsptag8.doEndTag() == Tag.SKIP_PAGE) {
             tag143 = null;
             _releaseTags(pageContext, __jsptag8);
             return true;
@@ -2362,8 +2362,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                         java.lang.String.class));
         tag144 = __jsptag9;
         __eval9 = __jsptag9.doStartTag();
-        if (__eval9 != 0) {
-            if (__eval9 == 2) {
+        if (__eval9 != Tag.SKIP_BODY) {
+            if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2374,7 +2374,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (__jsptag9.doEndTag() == 5) {
+        if (__jsptag9.doEndTag() == Tag.SKIP_PAGE) {
             tag144 = null;
             _releaseTags(pageContext, __jsptag9);
             return true;
@@ -2413,11 +2413,11 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 .convertType("destination", java.lang.String.class));
         tag145 = __jsptag10;
         __eval10 = __jsptag10.doStartTag();
-        if ((__eval10 != 0) && (__eval10 == 2)) {
+        if ((__eval10 != Tag.SKIP_BODY) && (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsptag10.doEndTag() == 5) {
+        if (__jsptag10.doEndTag() == Tag.SKIP_PAGE) {
             tag145 = null;
             _releaseTags(pageContext, __jsptag10);
             return true;
@@ -2444,8 +2444,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         __jsptag11.setParent(__parent);
         tag146 = __jsptag11;
         __eval11 = __jsptag11.doStartTag();
-        if (__eval11 != 0) {
-            if (__eval11 == 2) {
+        if (__eval11 != Tag.SKIP_BODY) {
+            if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2456,7 +2456,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             __bw.write(_wl_block1Bytes, "\n");
         }
-        if (__jsptag11.doEndTag() == 5) {
+        if (__jsptag11.doEndTag() == Tag.SKIP_PAGE) {
             tag146 = null;
             _releaseTags(pageContext, __jsptag11);
             return true;
@@ -2483,8 +2483,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
         __jsptag12.setParent(__parent);
         tag147 = __jsptag12;
         __eval12 = __jsptag12.doStartTag();
-        if (__eval12 != 0) {
-            if (__eval12 == 2) {
+        if (__eval12 != Tag.SKIP_BODY) {
+            if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2504,7 +2504,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             // template.
             __bw.write(_wl_block23Bytes, " \n  ");
         }
-        if (__jsptag12.doEndTag() == 5) {
+        if (__jsptag12.doEndTag() == Tag.SKIP_PAGE) {
             tag147 = null;
             _releaseTags(pageContext, __jsptag12);
             return true;
@@ -2558,10 +2558,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             // Tag constants: 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Any non-zero result means
             // the body is evaluated.
             result = bundleTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // Buffered body evaluation is only legal for BodyTag implementations, so that
                 // result is a contract error and aborts the request.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.BundleTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2569,7 +2569,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             }
             // doEndTag runs even when the body was skipped. A result of 5 is SKIP_PAGE.
             int __acResult = bundleTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair
                 // below, and true tells every ancestor to stop.
@@ -2602,8 +2602,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             // currentTag is handed to each child as its activeTag.
             currentTag = stackLayoutTag;
             result = stackLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2623,7 +2623,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block8Bytes, "\n    ");
             }
             int __acResult = stackLayoutTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, stackLayoutTag);
                 return true;
@@ -2655,15 +2655,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
             currentTag = spacerTag;
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.SpacerTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int __acResult = spacerTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -2699,8 +2699,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                             String.class));
             currentTag = switcherTag;
             result = switcherTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2718,7 +2718,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block8Bytes, "\n    ");
             }
             int __acResult = switcherTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, switcherTag);
                 return true;
@@ -2747,8 +2747,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
             currentTag = caseTag;
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.CaseTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2760,7 +2760,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             int __acResult = caseTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, caseTag);
                 return true;
@@ -2789,15 +2789,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
             currentTag = formattedTextTag;
             result = formattedTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.FormattedTextTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int __acResult = formattedTextTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formattedTextTag);
                 return true;
@@ -2825,8 +2825,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             defaultTag.setParent(parent);
             currentTag = defaultTag;
             result = defaultTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.DefaultTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2838,7 +2838,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             int __acResult = defaultTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, defaultTag);
                 return true;
@@ -2868,15 +2868,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                             String.class));
             currentTag = formattedTextTag;
             result = formattedTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.FormattedTextTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int __acResult = formattedTextTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formattedTextTag);
                 return true;
@@ -2911,8 +2911,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                             String.class));
             currentTag = switcherTag;
             result = switcherTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2932,7 +2932,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block8Bytes, "\n    ");
             }
             int __acResult = switcherTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, switcherTag);
                 return true;
@@ -2964,8 +2964,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
             currentTag = caseTag;
             result = caseTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.CaseTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2977,7 +2977,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             int __acResult = caseTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, caseTag);
                 return true;
@@ -3011,8 +3011,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
             currentTag = rowLayoutTag;
             result = rowLayoutTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3033,7 +3033,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                 bw.write(_wl_block10Bytes, "\n        ");
             }
             int __acResult = rowLayoutTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -3067,15 +3067,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
             currentTag = styledTextTag;
             result = styledTextTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.StyledTextTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int __acResult = styledTextTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -3108,15 +3108,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
             spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
             currentTag = spacerTag;
             result = spacerTag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.SpacerTag" +
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             int __acResult = spacerTag.doEndTag();
-            if (__acResult == 5) {
+            if (__acResult == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -5917,10 +5917,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __result__tag126 = __tag126.doStartTag();
     // The value 0 is SKIP_BODY. In that case neither the nested tags nor the whitespace around
     // them are written.
-    if (__result__tag126 != 0) {
+    if (__result__tag126 != Tag.SKIP_BODY) {
       // The value 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler gets no
       // body content object, so the value becomes an exception instead of a silently dropped body.
-      if (__result__tag126 == 2) {
+      if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string passed with it hold the same whitespace. It keeps the page's
@@ -5932,7 +5932,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       bw.write(_wl_block31Bytes, "\n                    ");
     }
     // 5 == Tag.SKIP_PAGE
-    if (__tag126.doEndTag() == 5) {
+    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release pair
       // used on the normal path.
@@ -5964,15 +5964,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag127.setParent(parent);
     _activeTag = __tag127;
     __result__tag127 = __tag127.doStartTag();
-    if (__result__tag127 != 0) {
-      if (__result__tag127 == 2) {
+    if (__result__tag127 != Tag.SKIP_BODY) {
+      if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                        ");
       if (_jsp__tag128(request, response, pageContext, _activeTag, __tag127)) { return true; }
       bw.write(_wl_block33Bytes, "\n                      ");
     }
-    if (__tag127.doEndTag() == 5) {
+    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag127);
       return true;
@@ -6016,10 +6016,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __result__tag128 = __tag128.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. This tag has no nested content here, so SKIP_BODY and
     // EVAL_BODY_INCLUDE both go straight to doEndTag.
-    if (__result__tag128 != 0 && __result__tag128 == 2) {
+    if (__result__tag128 != Tag.SKIP_BODY && __result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag128.doEndTag() == 5) {
+    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag128);
       return true;
@@ -6061,10 +6061,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag130;
     __result__tag130 = __tag130.doStartTag();
-    if (__result__tag130 != 0 && __result__tag130 == 2) {
+    if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag130.doEndTag() == 5) {
+    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag130);
       return true;
@@ -6095,15 +6095,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag131.setParent(parent);
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
-    if (__result__tag131 != 0) {
-      if (__result__tag131 == 2) {
+    if (__result__tag131 != Tag.SKIP_BODY) {
+      if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n            \t\t\t\t");
       if (_jsp__tag132(request, response, pageContext, _activeTag, __tag131)) { return true; }
       bw.write(_wl_block47Bytes, "\n        \t\t\t\t");
     }
-    if (__tag131.doEndTag() == 5) {
+    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag131);
       return true;
@@ -6129,8 +6129,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag132.setParent(parent);
     _activeTag = __tag132;
     __result__tag132 = __tag132.doStartTag();
-    if (__result__tag132 != 0) {
-      if (__result__tag132 == 2) {
+    if (__result__tag132 != Tag.SKIP_BODY) {
+      if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                    ");
@@ -6142,7 +6142,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       if (_jsp__tag136(request, response, pageContext, _activeTag, __tag132)) { return true; }
       bw.write(_wl_block31Bytes, "\n                    ");
     }
-    if (__tag132.doEndTag() == 5) {
+    if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag132);
       return true;
@@ -6175,13 +6175,13 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag133;
     __result__tag133 = __tag133.doStartTag();
-    if (__result__tag133 != 0) {
-      if (__result__tag133 == 2) {
+    if (__result__tag133 != Tag.SKIP_BODY) {
+      if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                    ");
     }
-    if (__tag133.doEndTag() == 5) {
+    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag133);
       return true;
@@ -6216,15 +6216,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag134;
     __result__tag134 = __tag134.doStartTag();
-    if (__result__tag134 != 0) {
-      if (__result__tag134 == 2) {
+    if (__result__tag134 != Tag.SKIP_BODY) {
+      if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n               \t      ");
       if (_jsp__tag135(request, response, pageContext, _activeTag, __tag134)) { return true; }
       bw.write(_wl_block31Bytes, "\n                    ");
     }
-    if (__tag134.doEndTag() == 5) {
+    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag134);
       return true;
@@ -6271,10 +6271,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag135;
     __result__tag135 = __tag135.doStartTag();
-    if (__result__tag135 != 0 && __result__tag135 == 2) {
+    if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag135.doEndTag() == 5) {
+    if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag135);
       return true;
@@ -6304,15 +6304,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag136.setParent(parent);
     _activeTag = __tag136;
     __result__tag136 = __tag136.doStartTag();
-    if (__result__tag136 != 0) {
-      if (__result__tag136 == 2) {
+    if (__result__tag136 != Tag.SKIP_BODY) {
+      if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                     ");
       if (_jsp__tag137(request, response, pageContext, _activeTag, __tag136)) { return true; }
       bw.write(_wl_block31Bytes, "\n                    ");
     }
-    if (__tag136.doEndTag() == 5) {
+    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag136);
       return true;
@@ -6338,15 +6338,15 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag137.setParent(parent);
     _activeTag = __tag137;
     __result__tag137 = __tag137.doStartTag();
-    if (__result__tag137 != 0) {
-      if (__result__tag137 == 2) {
+    if (__result__tag137 != Tag.SKIP_BODY) {
+      if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                      ");
       if (_jsp__tag138(request, response, pageContext, _activeTag, __tag137)) { return true; }
       bw.write(_wl_block42Bytes, "\n                     ");
     }
-    if (__tag137.doEndTag() == 5) {
+    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag137);
       return true;
@@ -6382,10 +6382,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag138;
     __result__tag138 = __tag138.doStartTag();
-    if (__result__tag138 != 0 && __result__tag138 == 2) {
+    if (__result__tag138 != Tag.SKIP_BODY && __result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag138.doEndTag() == 5) {
+    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag138);
       return true;
@@ -6421,10 +6421,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
       );
     _activeTag = __tag139;
     __result__tag139 = __tag139.doStartTag();
-    if (__result__tag139 != 0 && __result__tag139 == 2) {
+    if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag139.doEndTag() == 5) {
+    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag139);
       return true;

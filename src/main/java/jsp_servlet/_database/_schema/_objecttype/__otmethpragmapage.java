@@ -370,8 +370,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
       // 0 is SKIP_BODY and skips the body. 1 is EVAL_BODY_INCLUDE and writes the body straight to
       // the current writer. 2 is EVAL_BODY_BUFFERED, which only tags implementing the javax
       // BodyTag interface may return. The same check follows every doStartTag below.
-      if (__jspx_eval_renderingContext != 0) {
-        if (__jspx_eval_renderingContext == 2) {
+      if (__jspx_eval_renderingContext != Tag.SKIP_BODY) {
+        if (__jspx_eval_renderingContext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.RenderingContextTag does not " +
                                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -393,8 +393,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
         __jspx_th_document.setParent(__jspx_th_renderingContext);
         parent = __jspx_th_document;
         __jspx_eval_document = __jspx_th_document.doStartTag();
-        if (__jspx_eval_document != 0) {
-          if (__jspx_eval_document == 2) {
+        if (__jspx_eval_document != Tag.SKIP_BODY) {
+          if (__jspx_eval_document == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.DocumentTag does not " +
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -417,8 +417,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
           __jspx_th_body.setParent(__jspx_th_document);
           parent = __jspx_th_body;
           __jspx_eval_body = __jspx_th_body.doStartTag();
-          if (__jspx_eval_body != 0) {
-            if (__jspx_eval_body == 2) {
+          if (__jspx_eval_body != Tag.SKIP_BODY) {
+            if (__jspx_eval_body == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.BodyTag does not " +
                                         "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -443,8 +443,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
               String.class));
             parent = __jspx_th_form;
             __jspx_eval_form = __jspx_th_form.doStartTag();
-            if (__jspx_eval_form != 0) {
-              if (__jspx_eval_form == 2) {
+            if (__jspx_eval_form != Tag.SKIP_BODY) {
+              if (__jspx_eval_form == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                                           "oracle.sysman.db.tag.FormTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -470,8 +470,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                 String.class));
               parent = __jspx_th_pageLayout;
               __jspx_eval_pageLayout = __jspx_th_pageLayout.doStartTag();
-              if (__jspx_eval_pageLayout != 0) {
-                if (__jspx_eval_pageLayout == 2) {
+              if (__jspx_eval_pageLayout != Tag.SKIP_BODY) {
+                if (__jspx_eval_pageLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " +
                                             "oracle.cabo.ui.jsps.tags.PageLayoutTag does not " +
                                             "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -497,8 +497,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                 __jspx_th_tabs.setParent(__jspx_th_pageLayout);
                 parent = __jspx_th_tabs;
                 __jspx_eval_tabs = __jspx_th_tabs.doStartTag();
-                if (__jspx_eval_tabs != 0) {
-                  if (__jspx_eval_tabs == 2) {
+                if (__jspx_eval_tabs != Tag.SKIP_BODY) {
+                  if (__jspx_eval_tabs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                                               "oracle.cabo.ui.jsps.tags.TabsTag does not " +
                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -518,8 +518,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     String.class));
                   parent = __jspx_th_dataScope;
                   __jspx_eval_dataScope = __jspx_th_dataScope.doStartTag();
-                  if (__jspx_eval_dataScope != 0) {
-                    if (__jspx_eval_dataScope == 2) {
+                  if (__jspx_eval_dataScope != Tag.SKIP_BODY) {
+                    if (__jspx_eval_dataScope == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
                                                 "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -537,8 +537,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                       String.class));
                     parent = __jspx_th_rowLayout;
                     __jspx_eval_rowLayout = __jspx_th_rowLayout.doStartTag();
-                    if (__jspx_eval_rowLayout != 0) {
-                      if (__jspx_eval_rowLayout == 2) {
+                    if (__jspx_eval_rowLayout != Tag.SKIP_BODY) {
+                      if (__jspx_eval_rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                                                   "oracle.cabo.ui.jsps.tags.RowLayoutTag does not " +
                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -558,8 +558,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                         String.class));
                       parent = __jspx_th_cellFormat;
                       __jspx_eval_cellFormat = __jspx_th_cellFormat.doStartTag();
-                      if (__jspx_eval_cellFormat != 0) {
-                        if (__jspx_eval_cellFormat == 2) {
+                      if (__jspx_eval_cellFormat != Tag.SKIP_BODY) {
+                        if (__jspx_eval_cellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -583,8 +583,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                           String.class));
                         parent = __jspx_th_image;
                         __jspx_eval_image = __jspx_th_image.doStartTag();
-                        if (__jspx_eval_image != 0) {
-                          if (__jspx_eval_image == 2) {
+                        if (__jspx_eval_image != Tag.SKIP_BODY) {
+                          if (__jspx_eval_image == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " +
                                                       "oracle.cabo.ui.jsps.tags.ImageTag does not " +
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -630,8 +630,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                         String.class));
                       parent = __jspx_th_cellFormat1;
                       __jspx_eval_cellFormat1 = __jspx_th_cellFormat1.doStartTag();
-                      if (__jspx_eval_cellFormat1 != 0) {
-                        if (__jspx_eval_cellFormat1 == 2) {
+                      if (__jspx_eval_cellFormat1 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_cellFormat1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " +
                                                     "oracle.cabo.ui.jsps.tags.CellFormatTag does not " +
                                                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -647,8 +647,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                         __jspx_th_stackLayout.setParent(__jspx_th_cellFormat1);
                         parent = __jspx_th_stackLayout;
                         __jspx_eval_stackLayout = __jspx_th_stackLayout.doStartTag();
-                        if (__jspx_eval_stackLayout != 0) {
-                          if (__jspx_eval_stackLayout == 2) {
+                        if (__jspx_eval_stackLayout != Tag.SKIP_BODY) {
+                          if (__jspx_eval_stackLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " +
                                                       "oracle.cabo.ui.jsps.tags.StackLayoutTag does not " +
                                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -741,8 +741,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                 __jspx_th_about.setParent(__jspx_th_pageLayout);
                 parent = __jspx_th_about;
                 __jspx_eval_about = __jspx_th_about.doStartTag();
-                if (__jspx_eval_about != 0) {
-                  if (__jspx_eval_about == 2) {
+                if (__jspx_eval_about != Tag.SKIP_BODY) {
+                  if (__jspx_eval_about == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                                               "oracle.cabo.ui.jsps.tags.AboutTag does not " +
                                               "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -760,8 +760,8 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     String.class));
                   parent = __jspx_th_dataScope1;
                   __jspx_eval_dataScope1 = __jspx_th_dataScope1.doStartTag();
-                  if (__jspx_eval_dataScope1 != 0) {
-                    if (__jspx_eval_dataScope1 == 2) {
+                  if (__jspx_eval_dataScope1 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_dataScope1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " +
                                                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not " +
                                                 "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -790,9 +790,9 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     // When doStartTag returned 2, output is redirected into a new BodyContent.
                     // Both out and bw must be switched, because the literal blocks go through bw
                     // and the dynamic values through out.
-                    if (__jspx_eval_rawText != 0) {
+                    if (__jspx_eval_rawText != Tag.SKIP_BODY) {
                       try {
-                        if (__jspx_eval_rawText == 2) {
+                        if (__jspx_eval_rawText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           __jspx_th_rawText.setBodyContent((BodyContent)
@@ -812,11 +812,11 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                           bw.write(_wl_block25Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block26Bytes,"'  });\n   }\n}\n</script>\n");
-                        } while (__jspx_th_rawText.doAfterBody() == 2);
+                        } while (__jspx_th_rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Runs even when the body throws, so the writer is back to the enclosing
                         // one before doEndTag or the catch block runs.
-                        if (__jspx_eval_rawText == 2) {
+                        if (__jspx_eval_rawText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -3660,7 +3660,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
              // SKIP_BODY is 0, so any nonzero result means the body should be evaluated.
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 // These tag classes do not implement BodyTag, so a buffered body cannot be
                 // supported and is rejected with an exception. EVAL_BODY_INCLUDE falls through,
                 // and the body is written straight to the output.
@@ -3707,7 +3707,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3762,7 +3762,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3801,7 +3801,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3849,7 +3849,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3885,7 +3885,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3923,7 +3923,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3968,7 +3968,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4003,7 +4003,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4041,7 +4041,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
 	     tag.setParent(parent);
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4086,7 +4086,7 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                     
 	     currentTag = tag;
 	     _jspx_eval_inner_=tag.doStartTag();
-             if(_jspx_eval_inner_!=0){
+             if(_jspx_eval_inner_!=Tag.SKIP_BODY){
                 if(_jspx_eval_inner_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

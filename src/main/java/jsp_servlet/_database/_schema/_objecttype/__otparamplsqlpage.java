@@ -2794,10 +2794,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         result = caseTag.doStartTag();
         // Under the JSP tag protocol 0 is SKIP_BODY, so the body and its surrounding whitespace
         // are written only for a nonzero result.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is treated as an error
             // rather than being ignored.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -2808,7 +2808,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every enclosing
         // method stops as well. Otherwise preDestroy runs before release, mirroring the
         // inject-then-set order used at creation.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2840,8 +2840,8 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -2855,7 +2855,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2887,10 +2887,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2920,10 +2920,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2965,10 +2965,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2999,8 +2999,8 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -3008,7 +3008,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
                 return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3040,8 +3040,8 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -3063,7 +3063,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
             // carries extra leading spaces compared with the row in _jsp__tag49.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3097,13 +3097,13 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3130,10 +3130,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3172,10 +3172,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3205,10 +3205,10 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3257,11 +3257,11 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		__current_tag = packInfoText ;
 		__result = packInfoText.doStartTag() ;
 		// A start result of 0 is SKIP_BODY. Any other value means the body is evaluated.
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain Tag that returns
 			// it is rejected instead of rendered without a buffer.
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
@@ -3270,7 +3270,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 
 		// 5 is SKIP_PAGE. The rest of the page must not render, so the handler is released here
 		// and true is passed up through every caller.
-		if(packInfoText.doEndTag() == 5){
+		if(packInfoText.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, packInfoText);
 			return true ;
@@ -3303,9 +3303,9 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		defaultContainer.setParent(param_parent);
 		__current_tag = defaultContainer ;
 		__result = defaultContainer.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
@@ -3322,7 +3322,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block11Bytes, "\n      ") ;
 		}
 
-		if(defaultContainer.doEndTag() == 5){
+		if(defaultContainer.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, defaultContainer);
 			return true ;
@@ -3353,9 +3353,9 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		__current_tag = rowLayout ;
 		__result = rowLayout.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
@@ -3371,7 +3371,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block12Bytes, "\n        ") ;
 		}
 
-		if(rowLayout.doEndTag() == 5){
+		if(rowLayout.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, rowLayout);
 			return true ;
@@ -3404,9 +3404,9 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		rowText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		__current_tag = rowText ;
 		__result = rowText.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
@@ -3414,7 +3414,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block13Bytes, "\n          ") ;
 		}
 
-		if(rowText.doEndTag() == 5){
+		if(rowText.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, rowText);
 			return true ;
@@ -3446,16 +3446,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		packEventValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		__current_tag = packEventValue ;
 		__result = packEventValue.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(packEventValue.doEndTag() == 5){
+		if(packEventValue.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, packEventValue);
 			return true ;
@@ -3484,9 +3484,9 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		locationSection.setParent(param_parent);
 		__current_tag = locationSection ;
 		__result = locationSection.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
@@ -3501,7 +3501,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n") ;
 		}
 
-		if(locationSection.doEndTag() == 5){
+		if(locationSection.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, locationSection);
 			return true ;
@@ -3529,16 +3529,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		globalInclude.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		__current_tag = globalInclude ;
 		__result = globalInclude.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(globalInclude.doEndTag() == 5){
+		if(globalInclude.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, globalInclude);
 			return true ;
@@ -3573,16 +3573,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		infoMessageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 		__current_tag = infoMessageBox ;
 		__result = infoMessageBox.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(infoMessageBox.doEndTag() == 5){
+		if(infoMessageBox.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, infoMessageBox);
 			return true ;
@@ -3616,16 +3616,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		errorMessageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 		__current_tag = errorMessageBox ;
 		__result = errorMessageBox.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(errorMessageBox.doEndTag() == 5){
+		if(errorMessageBox.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, errorMessageBox);
 			return true ;
@@ -3660,16 +3660,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		methParamNamePrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
 		__current_tag = methParamNamePrompt ;
 		__result = methParamNamePrompt.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(methParamNamePrompt.doEndTag() == 5){
+		if(methParamNamePrompt.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, methParamNamePrompt);
 			return true ;
@@ -3702,16 +3702,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		methParamNameText.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
 		__current_tag = methParamNameText ;
 		__result = methParamNameText.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(methParamNameText.doEndTag() == 5){
+		if(methParamNameText.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, methParamNameText);
 			return true ;
@@ -3744,16 +3744,16 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		typePrompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("TYPE", String.class));
 		__current_tag = typePrompt ;
 		__result = typePrompt.doStartTag() ;
-		if(__result != 0){
+		if(__result != Tag.SKIP_BODY){
 
-			if(__result == 2){
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag,"
 						+ " it cannot return BodyTag.EVAL_BODY_BUFFERED") ;
 			}
 
 		}
 
-		if(typePrompt.doEndTag() == 5){
+		if(typePrompt.doEndTag() == Tag.SKIP_PAGE){
 			__current_tag = null ;
 			_releaseTags(pageContext, typePrompt);
 			return true ;

@@ -360,8 +360,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
       __result__tag1 = __tag1.doStartTag();
       // doStartTag results: 0 skips the body, 1 includes it directly and 2 asks for a buffered
       // body. Only tags that implement the body-tag contract may return 2, so 2 is rejected here.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2)
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // findAttribute searches page, request, session and application scope in that order. The
         // value found is whatever the tag stored under the id "renderingContext".
@@ -381,8 +381,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         __tag3.setParent(__tag1);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2)
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block1Bytes, "\n");
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) return;
@@ -401,8 +401,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           __tag9.setParent(__tag3);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2)
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block2Bytes, "\n\n");
             bw.write(_wl_block1Bytes, "\n");
@@ -421,8 +421,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2)
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block1Bytes, "\n");
               if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) return;
@@ -440,8 +440,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
               __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("paramHeader@objectBean@servletRequest", String.class));
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2)
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n\n  ");
                 bw.write(_wl_block3Bytes, "\n  ");
@@ -462,8 +462,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 __tag16.setParent(__tag13);
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2)
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __tag17 = null;
@@ -478,8 +478,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                   __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2)
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n    ");
                     RowLayoutTag __tag18 = null;
@@ -495,8 +495,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2)
+                    if (__result__tag18 != Tag.SKIP_BODY) {
+                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block9Bytes, "\n      ");
                       CellFormatTag __tag19 = null;
@@ -511,8 +511,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2)
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block10Bytes, "\n        ");
                         ImageTag __tag20 = null;
@@ -529,14 +529,14 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                         __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2)
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // doEndTag result 5 (SKIP_PAGE) releases this tag and its open ancestors,
                         // then stops writing the page, so later text and tags are not output.
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -548,7 +548,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                         __tag20.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -571,8 +571,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2)
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block10Bytes, "\n        ");
                         StackLayoutTag __tag22 = null;
@@ -585,8 +585,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                         __tag22.setParent(__tag21);
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2)
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block11Bytes, "\n          ");
                           if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22)) return;
@@ -602,7 +602,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                             if (_jsp__tag27(request, response, pageContext, _activeTag, __tag22)) return;
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -612,7 +612,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                           __tag22.release();
                           bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -622,7 +622,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                         __tag21.release();
                         bw.write(_wl_block20Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -632,7 +632,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                       __tag18.release();
                       bw.write(_wl_block21Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -642,7 +642,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -667,8 +667,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 __tag45.setParent(__tag13);
                 _activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0) {
-                  if (__result__tag45 == 2)
+                if (__result__tag45 != Tag.SKIP_BODY) {
+                  if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __tag46 = null;
@@ -682,8 +682,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                   __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2)
+                  if (__result__tag46 != Tag.SKIP_BODY) {
+                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n    ");
                     if (_jsp__tag47(request, response, pageContext, _activeTag, __tag46)) return;
@@ -703,13 +703,13 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0) {
+                    if (__result__tag64 != Tag.SKIP_BODY) {
                       // RawTextTag may ask for a buffered body (2). In that case the page writer
                       // is swapped for a pushed BodyContent, and both out and bw must point to it
                       // so the script text lands in the buffer. A result of 1 writes the body
                       // straight to the current writer.
                       try {
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag64.setBodyContent((BodyContent) out);
@@ -723,18 +723,18 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop runs in finally and only when a body was pushed. This keeps out
                         // and bw paired with the page context's writer stack even if the body
                         // throws. Popping without a push would unbalance that stack.
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -744,7 +744,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag64.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -754,7 +754,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                   __tag46.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -786,8 +786,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 __tag69.setLabelWidth((String) JspRuntimeUtils.convertType("1%", String.class));
                 _activeTag = __tag69;
                 __result__tag69 = __tag69.doStartTag();
-                if (__result__tag69 != 0) {
-                  if (__result__tag69 == 2)
+                if (__result__tag69 != Tag.SKIP_BODY) {
+                  if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block16Bytes, "\n           ");
                   bw.write(_wl_block16Bytes, "\n           ");
@@ -803,8 +803,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                   __tag71.setParent(__tag69);
                   _activeTag = __tag71;
                   __result__tag71 = __tag71.doStartTag();
-                  if (__result__tag71 != 0) {
-                    if (__result__tag71 == 2)
+                  if (__result__tag71 != Tag.SKIP_BODY) {
+                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block17Bytes, "\n             ");
                     StackLayoutTag __tag72 = null;
@@ -817,8 +817,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag72.setParent(__tag71);
                     _activeTag = __tag72;
                     __result__tag72 = __tag72.doStartTag();
-                    if (__result__tag72 != 0) {
-                      if (__result__tag72 == 2)
+                    if (__result__tag72 != Tag.SKIP_BODY) {
+                      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block18Bytes, "\n               ");
                       TextInputTag __tag73 = null;
@@ -836,14 +836,14 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                       __tag73.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                       _activeTag = __tag73;
                       __result__tag73 = __tag73.doStartTag();
-                      if (__result__tag73 != 0) {
-                        if (__result__tag73 == 2)
+                      if (__result__tag73 != Tag.SKIP_BODY) {
+                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // The input bean is found under the id "OTMethParamName" set just above.
                         // The text binding and field name use that same string.
                         TextInputBean OTMethParamName = (TextInputBean) pageContext.findAttribute("OTMethParamName");
                       }
-                      if (__tag73.doEndTag() == 5) {
+                      if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag73);
                         return;
@@ -855,7 +855,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                       if (_jsp__tag74(request, response, pageContext, _activeTag, __tag72)) return;
                       bw.write(_wl_block17Bytes, "\n             ");
                     }
-                    if (__tag72.doEndTag() == 5) {
+                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag72);
                       return;
@@ -865,7 +865,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     __tag72.release();
                     bw.write(_wl_block16Bytes, "\n           ");
                   }
-                  if (__tag71.doEndTag() == 5) {
+                  if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag71);
                     return;
@@ -886,7 +886,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                   if (_jsp__tag78(request, response, pageContext, _activeTag, __tag69)) return;
                   bw.write(_wl_block14Bytes, "\n         ");
                 }
-                if (__tag69.doEndTag() == 5) {
+                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag69);
                   return;
@@ -899,7 +899,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 if (_jsp__tag79(request, response, pageContext, _activeTag, __tag13)) return;
                 bw.write(_wl_block2Bytes, "\n\n");
               }
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -909,7 +909,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
               __tag13.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -920,7 +920,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block2Bytes, "\n\n");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -930,7 +930,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           __tag9.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -940,7 +940,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         __tag3.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -1004,7 +1004,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           _activeTag = scriptTag;
           result = scriptTag.doStartTag();
           // Zero is Tag.SKIP_BODY, so any other result means the tag wants its body processed.
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               // Only a BodyTag may ask for a buffered body. For a plain tag that result is treated
               // as an error and not silently ignored.
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1043,7 +1043,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
           _activeTag = urlEncoderTag;
           result = urlEncoderTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1075,7 +1075,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           metaTag.setParent(parent);
           _activeTag = metaTag;
           result = metaTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               // Whitespace is written before and after the nested head. Both writes are skipped
@@ -1115,7 +1115,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
           _activeTag = headTag;
           result = headTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block4Bytes, "\n    ");
@@ -1150,7 +1150,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           rawTextTag.setParent(parent);
           _activeTag = rawTextTag;
           result = rawTextTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               try {
                   if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody swaps the page writer for a buffer. bw is repointed so the body
@@ -1201,7 +1201,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           metaTag.setParent(parent);
           _activeTag = metaTag;
           result = metaTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block3Bytes, "\n  ");
@@ -1237,7 +1237,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           headTag.setTitleBinding((String)JspRuntimeUtils.convertType("paramTitle@objectBean@servletRequest",String.class));
           _activeTag = headTag;
           result = headTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1271,7 +1271,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/schema/objecttype/OTParamPredefPage",String.class));
           _activeTag = formValueTag;
           result = formValueTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1306,7 +1306,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("action@servletRequest",String.class));
           _activeTag = formValueTag;
           result = formValueTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1336,7 +1336,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           buttonsTag.setParent(parent);
           _activeTag = buttonsTag;
           result = buttonsTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               // The global buttons wrap a data scope tag. That inner tag is given no attributes
@@ -1371,7 +1371,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           dataScopeTag.setParent(parent);
           _activeTag = dataScopeTag;
           result = dataScopeTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1401,7 +1401,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
           buttonBarTag.setParent(parent);
           _activeTag = buttonBarTag;
           result = buttonBarTag.doStartTag();
-          if (result != 0) {
+          if (result != Tag.SKIP_BODY) {
               if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               // The button bar's nested content sits between the two indentation blocks. The
@@ -1460,11 +1460,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tagResult24 = tag24.doStartTag();
         // 0 is SKIP_BODY: the nested button and its surrounding whitespace are not written, and
         // control goes straight to doEndTag.
-        if(tagResult24 != 0)
+        if(tagResult24 != Tag.SKIP_BODY)
         {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any other non-zero
             // code renders the body in place.
-            if(tagResult24 == 2)
+            if(tagResult24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n              ");
             // When the child reports true, doEndTag is never called on this tag. The skip is
@@ -1474,7 +1474,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             bw.write(_wl_block12Bytes, "\n            ");
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and the caller is told to stop rendering.
-        if(tag24.doEndTag() == 5)
+        if(tag24.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag24);
@@ -1517,9 +1517,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tagResult25 = tag25.doStartTag();
         // Only 2 is rejected. Because there is no body, 1 (EVAL_BODY_INCLUDE) writes nothing and
         // goes on to doEndTag like 0 does.
-        if(tagResult25 != 0 && tagResult25 == 2)
+        if(tagResult25 != Tag.SKIP_BODY && tagResult25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag25.doEndTag() == 5)
+        if(tag25.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag25);
@@ -1554,9 +1554,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tag26.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag26;
         tagResult26 = tag26.doStartTag();
-        if(tagResult26 != 0 && tagResult26 == 2)
+        if(tagResult26 != Tag.SKIP_BODY && tagResult26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag26.doEndTag() == 5)
+        if(tag26.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag26);
@@ -1771,9 +1771,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tag31.setParent(parent);
         currentTag = tag31;
         tagResult31 = tag31.doStartTag();
-        if(tagResult31 != 0)
+        if(tagResult31 != Tag.SKIP_BODY)
         {
-            if(tagResult31 == 2)
+            if(tagResult31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Writes 2 spaces going in and none coming out, since this tag sits at the left margin
             // of the page.
@@ -1782,7 +1782,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(tag31.doEndTag() == 5)
+        if(tag31.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag31);
@@ -1818,9 +1818,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tag32.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag32;
         tagResult32 = tag32.doStartTag();
-        if(tagResult32 != 0)
+        if(tagResult32 != Tag.SKIP_BODY)
         {
-            if(tagResult32 == 2)
+            if(tagResult32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Writes 4 spaces going in and 2 going out.
             bw.write(_wl_block4Bytes, "\n    ");
@@ -1828,7 +1828,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 return true;
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if(tag32.doEndTag() == 5)
+        if(tag32.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag32);
@@ -1864,9 +1864,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tag33.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag33;
         tagResult33 = tag33.doStartTag();
-        if(tagResult33 != 0)
+        if(tagResult33 != Tag.SKIP_BODY)
         {
-            if(tagResult33 == 2)
+            if(tagResult33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Writes 6 spaces going in and 4 going out.
             bw.write(_wl_block9Bytes, "\n      ");
@@ -1874,7 +1874,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                 return true;
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if(tag33.doEndTag() == 5)
+        if(tag33.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag33);
@@ -1915,9 +1915,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         tag34.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag34;
         tagResult34 = tag34.doStartTag();
-        if(tagResult34 != 0 && tagResult34 == 2)
+        if(tagResult34 != Tag.SKIP_BODY && tagResult34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag34.doEndTag() == 5)
+        if(tag34.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag34);
@@ -1964,10 +1964,10 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         // Results follow the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a nonzero result writes the body.
         result = copyrightTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation needs a BodyTag, and this class is not one, so a result of 2
             // raises an error instead of being treated like 1.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -1980,7 +1980,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         }
         // 5 is SKIP_PAGE, meaning the rest of the page must not render. The tag goes to
         // _releaseTags and true is passed up instead of the normal cleanup.
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2010,8 +2010,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2026,7 +2026,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             }
             bw.write(_wl_block6Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2060,12 +2060,12 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         result = bundleTag.doStartTag();
         // Only a result of 2 is rejected. A result of 1 falls through to doEndTag the same as 0,
         // because there is nothing to include.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2091,8 +2091,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The spacer and the switcher are laid out in this order, with the same newline and
@@ -2107,7 +2107,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2135,12 +2135,12 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2170,8 +2170,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2186,7 +2186,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2214,8 +2214,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text child is indented one level deeper than the case, using the eight-space
@@ -2226,7 +2226,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2253,12 +2253,12 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         caseTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = caseTextTag;
         result = caseTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (caseTextTag.doEndTag() == 5) {
+        if (caseTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTextTag);
             return true;
@@ -2284,8 +2284,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same nesting as the "false" case: eight-space indent before the text tag and
@@ -2296,7 +2296,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             }
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2323,12 +2323,12 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         copyrightTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = copyrightTextTag;
         result = copyrightTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (copyrightTextTag.doEndTag() == 5) {
+        if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTextTag);
             return true;
@@ -2360,8 +2360,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         packInfoSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = packInfoSwitcherTag;
         result = packInfoSwitcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2380,7 +2380,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
             // between the cases.
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (packInfoSwitcherTag.doEndTag() == 5) {
+        if (packInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, packInfoSwitcherTag);
             return true;
@@ -2436,11 +2436,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     caseTag1692EvalValue = caseTag1692.doStartTag();
     // 0 is SKIP_BODY: the body and its surrounding whitespace are left out, but doEndTag still
     // runs.
-    if (caseTag1692EvalValue != 0)
+    if (caseTag1692EvalValue != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which is only allowed for BodyTag classes, so it is refused
       // rather than rendered unbuffered.
-      if (caseTag1692EvalValue == 2) {
+      if (caseTag1692EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The loop always ends in break, so the body is written exactly once and doAfterBody is
@@ -2458,7 +2458,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     }
 
     // 5 is SKIP_PAGE: the tag is handed to _releaseTags and true tells every caller to stop.
-    if (caseTag1692.doEndTag() == 5) {
+    if (caseTag1692.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag1692);
       return true;
@@ -2499,9 +2499,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = rowLayoutTag1693;
 
     rowLayoutTag1693EvalValue = rowLayoutTag1693.doStartTag();
-    if (rowLayoutTag1693EvalValue != 0)
+    if (rowLayoutTag1693EvalValue != Tag.SKIP_BODY)
     {
-      if (rowLayoutTag1693EvalValue == 2) {
+      if (rowLayoutTag1693EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       for (;;) { bw.write(_wl_block11Bytes, "\n          ");
@@ -2525,7 +2525,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
       }
     }
 
-    if (rowLayoutTag1693.doEndTag() == 5) {
+    if (rowLayoutTag1693.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag1693);
       return true;
@@ -2565,11 +2565,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
 
     styledTextTag1694EvalValue = styledTextTag1694.doStartTag();
     // The != 0 test adds nothing to the == 2 test; only EVAL_BODY_BUFFERED is rejected.
-    if ((styledTextTag1694EvalValue != 0) && (styledTextTag1694EvalValue == 2)) {
+    if ((styledTextTag1694EvalValue != Tag.SKIP_BODY) && (styledTextTag1694EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag1694.doEndTag() == 5) {
+    if (styledTextTag1694.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag1694);
       return true;
@@ -2606,11 +2606,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = spacerTag1695;
 
     spacerTag1695EvalValue = spacerTag1695.doStartTag();
-    if ((spacerTag1695EvalValue != 0) && (spacerTag1695EvalValue == 2)) {
+    if ((spacerTag1695EvalValue != Tag.SKIP_BODY) && (spacerTag1695EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag1695.doEndTag() == 5) {
+    if (spacerTag1695.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag1695);
       return true;
@@ -2662,11 +2662,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = imageTag1696;
 
     imageTag1696EvalValue = imageTag1696.doStartTag();
-    if ((imageTag1696EvalValue != 0) && (imageTag1696EvalValue == 2)) {
+    if ((imageTag1696EvalValue != Tag.SKIP_BODY) && (imageTag1696EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag1696.doEndTag() == 5) {
+    if (imageTag1696.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag1696);
       return true;
@@ -2704,9 +2704,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = caseTag1697;
 
     caseTag1697EvalValue = caseTag1697.doStartTag();
-    if (caseTag1697EvalValue != 0)
+    if (caseTag1697EvalValue != Tag.SKIP_BODY)
     {
-      if (caseTag1697EvalValue == 2) {
+      if (caseTag1697EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       for (;;) { bw.write(_wl_block10Bytes, "\n        ");
@@ -2719,7 +2719,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
       }
     }
 
-    if (caseTag1697.doEndTag() == 5) {
+    if (caseTag1697.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag1697);
       return true;
@@ -2757,9 +2757,9 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = rowLayoutTag1698;
 
     rowLayoutTag1698EvalValue = rowLayoutTag1698.doStartTag();
-    if (rowLayoutTag1698EvalValue != 0)
+    if (rowLayoutTag1698EvalValue != Tag.SKIP_BODY)
     {
-      if (rowLayoutTag1698EvalValue == 2) {
+      if (rowLayoutTag1698EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       for (;;) { bw.write(_wl_block11Bytes, "\n          ");
@@ -2793,7 +2793,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
       }
     }
 
-    if (rowLayoutTag1698.doEndTag() == 5) {
+    if (rowLayoutTag1698.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag1698);
       return true;
@@ -2834,15 +2834,15 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = styledTextTag1699;
 
     styledTextTag1699EvalValue = styledTextTag1699.doStartTag();
-    if (styledTextTag1699EvalValue != 0)
+    if (styledTextTag1699EvalValue != Tag.SKIP_BODY)
     {
-      if (styledTextTag1699EvalValue == 2) {
+      if (styledTextTag1699EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (styledTextTag1699.doEndTag() == 5) {
+    if (styledTextTag1699.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag1699);
       return true;
@@ -2878,11 +2878,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = spacerTag1700;
 
     spacerTag1700EvalValue = spacerTag1700.doStartTag();
-    if ((spacerTag1700EvalValue != 0) && (spacerTag1700EvalValue == 2)) {
+    if ((spacerTag1700EvalValue != Tag.SKIP_BODY) && (spacerTag1700EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag1700.doEndTag() == 5) {
+    if (spacerTag1700.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag1700);
       return true;
@@ -2929,11 +2929,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = imageTag1701;
 
     imageTag1701EvalValue = imageTag1701.doStartTag();
-    if ((imageTag1701EvalValue != 0) && (imageTag1701EvalValue == 2)) {
+    if ((imageTag1701EvalValue != Tag.SKIP_BODY) && (imageTag1701EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag1701.doEndTag() == 5) {
+    if (imageTag1701.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag1701);
       return true;
@@ -2969,11 +2969,11 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
     _activeTag = spacerTag1702;
 
     spacerTag1702EvalValue = spacerTag1702.doStartTag();
-    if ((spacerTag1702EvalValue != 0) && (spacerTag1702EvalValue == 2)) {
+    if ((spacerTag1702EvalValue != Tag.SKIP_BODY) && (spacerTag1702EvalValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag1702.doEndTag() == 5) {
+    if (spacerTag1702.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag1702);
       return true;

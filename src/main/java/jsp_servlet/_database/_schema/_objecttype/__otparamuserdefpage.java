@@ -1408,13 +1408,13 @@ request.getParameter("event") : ""));
         lovScriptResult = lovScript.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only BodyTag handlers may ask for buffering, so a ScriptTag
         // that returns it is rejected instead of having its body silently dropped.
-        if ((lovScriptResult != 0) && (lovScriptResult == 2)) {
+        if ((lovScriptResult != Tag.SKIP_BODY) && (lovScriptResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On that path the handler goes to _releaseTags instead of the preDestroy
         // and release pair below, and the true result tells the caller to stop.
-        if (lovScript.doEndTag() == 5) {
+        if (lovScript.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lovScript);
             return true;
@@ -1445,11 +1445,11 @@ request.getParameter("event") : ""));
                 "/database/utils.js", String.class));
         currentTag = utilsScript;
         utilsScriptResult = utilsScript.doStartTag();
-        if ((utilsScriptResult != 0) && (utilsScriptResult == 2)) {
+        if ((utilsScriptResult != Tag.SKIP_BODY) && (utilsScriptResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (utilsScript.doEndTag() == 5) {
+        if (utilsScript.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, utilsScript);
             return true;
@@ -1487,11 +1487,11 @@ request.getParameter("event") : ""));
                 "oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = dbMsgs;
         dbMsgsResult = dbMsgs.doStartTag();
-        if ((dbMsgsResult != 0) && (dbMsgsResult == 2)) {
+        if ((dbMsgsResult != Tag.SKIP_BODY) && (dbMsgsResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dbMsgs.doEndTag() == 5) {
+        if (dbMsgs.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dbMsgs);
             return true;
@@ -1523,11 +1523,11 @@ request.getParameter("event") : ""));
                 "oracle.sysman.db.rsc.schm.ObjectTypeMsg", String.class));
         currentTag = otypeMsgs;
         otypeMsgsResult = otypeMsgs.doStartTag();
-        if ((otypeMsgsResult != 0) && (otypeMsgsResult == 2)) {
+        if ((otypeMsgsResult != Tag.SKIP_BODY) && (otypeMsgsResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (otypeMsgs.doEndTag() == 5) {
+        if (otypeMsgs.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, otypeMsgs);
             return true;
@@ -1557,11 +1557,11 @@ request.getParameter("event") : ""));
                 "renderingContext", String.class));
         currentTag = encoder;
         encoderResult = encoder.doStartTag();
-        if ((encoderResult != 0) && (encoderResult == 2)) {
+        if ((encoderResult != Tag.SKIP_BODY) && (encoderResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (encoder.doEndTag() == 5) {
+        if (encoder.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, encoder);
             return true;
@@ -1595,8 +1595,8 @@ request.getParameter("event") : ""));
         metaContainerResult = metaContainer.doStartTag();
         // 0 is SKIP_BODY. Only a nonzero result writes the body: the leading whitespace, the
         // nested head and the closing newline.
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1610,7 +1610,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainer.doEndTag() == 5) {
+        if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainer);
             return true;
@@ -1644,8 +1644,8 @@ request.getParameter("event") : ""));
                 "_emSDK_PageTitle@servletRequest", String.class));
         currentTag = head;
         headResult = head.doStartTag();
-        if (headResult != 0) {
-            if (headResult == 2) {
+        if (headResult != Tag.SKIP_BODY) {
+            if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1656,7 +1656,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (head.doEndTag() == 5) {
+        if (head.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, head);
             return true;
@@ -1687,9 +1687,9 @@ request.getParameter("event") : ""));
         rawText.setParent(parent);
         currentTag = rawText;
         rawTextResult = rawText.doStartTag();
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // After pushBody, writes must go to the BodyContent, so bw is rebound to it.
                     // Writing through the old bw would bypass the tag's buffer.
                     BodyContent content = pageContext.pushBody();
@@ -1702,18 +1702,18 @@ request.getParameter("event") : ""));
                 do {
                     bw.write(_wl_block6Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawText.doAfterBody() == 2);
+                } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. Otherwise later output would land in the tag's buffer. It is
                 // popped only when a body was pushed, to keep pushes and pops paired.
-                if (rawTextResult == 2) {
+                if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (rawText.doEndTag() == 5) {
+        if (rawText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawText);
             return true;
@@ -1745,8 +1745,8 @@ request.getParameter("event") : ""));
         secondMetaContainer.setParent(parent);
         currentTag = secondMetaContainer;
         secondMetaContainerResult = secondMetaContainer.doStartTag();
-        if (secondMetaContainerResult != 0) {
-            if (secondMetaContainerResult == 2) {
+        if (secondMetaContainerResult != Tag.SKIP_BODY) {
+            if (secondMetaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1758,7 +1758,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (secondMetaContainer.doEndTag() == 5) {
+        if (secondMetaContainer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, secondMetaContainer);
             return true;
@@ -1789,11 +1789,11 @@ request.getParameter("event") : ""));
                 "paramTitle@objectBean@servletRequest", String.class));
         currentTag = paramTitle;
         paramTitleResult = paramTitle.doStartTag();
-        if ((paramTitleResult != 0) && (paramTitleResult == 2)) {
+        if ((paramTitleResult != Tag.SKIP_BODY) && (paramTitleResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (paramTitle.doEndTag() == 5) {
+        if (paramTitle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, paramTitle);
             return true;
@@ -1830,11 +1830,11 @@ request.getParameter("event") : ""));
 
         currentTag = pageName;
         pageNameResult = pageName.doStartTag();
-        if ((pageNameResult != 0) && (pageNameResult == 2)) {
+        if ((pageNameResult != Tag.SKIP_BODY) && (pageNameResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageName.doEndTag() == 5) {
+        if (pageName.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageName);
             return true;
@@ -1869,11 +1869,11 @@ request.getParameter("event") : ""));
                         String.class));
         currentTag = schemaName;
         schemaNameResult = schemaName.doStartTag();
-        if ((schemaNameResult != 0) && (schemaNameResult == 2)) {
+        if ((schemaNameResult != Tag.SKIP_BODY) && (schemaNameResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (schemaName.doEndTag() == 5) {
+        if (schemaName.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, schemaName);
             return true;
@@ -1906,11 +1906,11 @@ request.getParameter("event") : ""));
                 "action@servletRequest", String.class));
         currentTag = action;
         actionResult = action.doStartTag();
-        if ((actionResult != 0) && (actionResult == 2)) {
+        if ((actionResult != Tag.SKIP_BODY) && (actionResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (action.doEndTag() == 5) {
+        if (action.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, action);
             return true;
@@ -1961,8 +1961,8 @@ request.getParameter("event") : ""));
         // Per the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
         // BodyTag.EVAL_BODY_BUFFERED. Only 1 leads to the body being written.
         globalButtonsResult = globalButtons.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffering needs a BodyContent, which a plain Tag cannot take, so a 2 is a
                 // contract error, not a result to ignore.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1977,7 +1977,7 @@ request.getParameter("event") : ""));
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the cleanup below, and
         // true stops all later rendering.
-        if (globalButtons.doEndTag() == 5) {
+        if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtons);
             return true;
@@ -2011,10 +2011,10 @@ request.getParameter("event") : ""));
         dataScopeResult = dataScope.doStartTag();
         // With no body, EVAL_BODY_INCLUDE simply has nothing to include. Only the buffered result
         // is rejected.
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -2044,8 +2044,8 @@ request.getParameter("event") : ""));
         globalButtonBar.setParent(parent);
         _activeTag = globalButtonBar;
         globalButtonBarResult = globalButtonBar.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written before and after the child differs (12 vs 9 spaces after the
@@ -2056,7 +2056,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (globalButtonBar.doEndTag() == 5) {
+        if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBar);
             return true;
@@ -2089,8 +2089,8 @@ request.getParameter("event") : ""));
                 String.class));
         _activeTag = buttonContents;
         buttonContentsResult = buttonContents.doStartTag();
-        if (buttonContentsResult != 0) {
-            if (buttonContentsResult == 2) {
+        if (buttonContentsResult != Tag.SKIP_BODY) {
+            if (buttonContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              ");
@@ -2099,7 +2099,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (buttonContents.doEndTag() == 5) {
+        if (buttonContents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonContents);
             return true;
@@ -2134,10 +2134,10 @@ request.getParameter("event") : ""));
         globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButton;
         globalButtonResult = globalButton.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButton.doEndTag() == 5) {
+        if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButton);
             return true;
@@ -2168,10 +2168,10 @@ request.getParameter("event") : ""));
         spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacer;
         spacerResult = spacer.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2200,8 +2200,8 @@ request.getParameter("event") : ""));
         tabBar.setParent(parent);
         _activeTag = tabBar;
         tabBarResult = tabBar.doStartTag();
-        if (tabBarResult != 0) {
-            if (tabBarResult == 2) {
+        if (tabBarResult != Tag.SKIP_BODY) {
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n             ");
@@ -2210,7 +2210,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block17Bytes, "\n           ");
         }
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -2242,8 +2242,8 @@ request.getParameter("event") : ""));
                 String.class));
         _activeTag = tabContents;
         tabContentsResult = tabContents.doStartTag();
-        if (tabContentsResult != 0) {
-            if (tabContentsResult == 2) {
+        if (tabContentsResult != Tag.SKIP_BODY) {
+            if (tabContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n               ");
@@ -2252,7 +2252,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block18Bytes, "\n             ");
         }
-        if (tabContents.doEndTag() == 5) {
+        if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabContents);
             return true;
@@ -2328,10 +2328,10 @@ request.getParameter("event") : ""));
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = link;
         linkResult = link.doStartTag();
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY && linkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2360,8 +2360,8 @@ request.getParameter("event") : ""));
         pageHeader.setParent(parent);
         _activeTag = pageHeader;
         pageHeaderResult = pageHeader.doStartTag();
-        if (pageHeaderResult != 0) {
-            if (pageHeaderResult == 2) {
+        if (pageHeaderResult != Tag.SKIP_BODY) {
+            if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2370,7 +2370,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -2403,8 +2403,8 @@ request.getParameter("event") : ""));
                 String.class));
         _activeTag = globalHeader;
         globalHeaderResult = globalHeader.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != Tag.SKIP_BODY) {
+            if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2415,7 +2415,7 @@ request.getParameter("event") : ""));
             }
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -3787,8 +3787,8 @@ request.getParameter("event") : ""));
     // Only 1 leads to body output, which goes straight to out.
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -3830,8 +3830,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         // The indentation text goes around the child only when the body is evaluated. With
@@ -3884,8 +3884,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -3934,8 +3934,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -3977,8 +3977,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4018,8 +4018,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -4061,8 +4061,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4107,8 +4107,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4150,8 +4150,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4195,8 +4195,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4236,8 +4236,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4279,8 +4279,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 
@@ -4321,8 +4321,8 @@ request.getParameter("event") : ""));
     currentTag = tag;
     bodyAction = tag.doStartTag();
     {
-      if (bodyAction != 0) { 
-        if (bodyAction == 2) {
+      if (bodyAction != Tag.SKIP_BODY) { 
+        if (bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
       } 

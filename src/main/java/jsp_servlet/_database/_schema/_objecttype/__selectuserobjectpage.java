@@ -289,11 +289,11 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 			    JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 			_activeTag=tag2;
 			result2 = tag2.doStartTag();
-			if ( result2 != 0 ) {
+			if ( result2 != Tag.SKIP_BODY ) {
 				// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only a tag implementing
 				// javax.servlet.jsp.tagext.BodyTag may return it, since buffering needs
 				// setBodyContent and doAfterBody, so it is rejected here rather than ignored.
-				if ( result2 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if ( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				ServletRenderingContext renderingContext = (ServletRenderingContext)(pageContext.findAttribute("renderingContext"));
 				bw.write(textBlock1Bytes,textBlock1);
 				if (includeTag3(request, response, pageContext, _activeTag,tag2)) return;
@@ -308,8 +308,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 				tag4.setParent(tag2);
 				_activeTag=tag4;
 				result4 = tag4.doStartTag();
-				if ( result4 != 0 ) {
-					if ( result4 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if ( result4 != Tag.SKIP_BODY ) {
+					if ( result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(textBlock2Bytes,textBlock2);
 					bw.write(textBlock1Bytes,textBlock1);
 					if (includeTag5(request, response, pageContext, _activeTag,tag4)) return;
@@ -327,8 +327,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 					tag7.setParent(tag4);
 					_activeTag=tag7;
 					result7 = tag7.doStartTag();
-					if ( result7 != 0 ) {
-						if ( result7 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					if ( result7 != Tag.SKIP_BODY ) {
+						if ( result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						bw.write(textBlock2Bytes,textBlock2);
 						bw.write(textBlock1Bytes,textBlock1);
 						// This form is also named "foo", but the Select buttons address
@@ -355,8 +355,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 						    JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype",java.lang.String.class));
 						_activeTag=tag8;
 						result8 = tag8.doStartTag();
-						if ( result8 != 0 ) {
-							if ( result8 == 2 ) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+						if ( result8 != Tag.SKIP_BODY ) {
+							if ( result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							bw.write(textBlock1Bytes,textBlock1);
 							if (includeTag9(request, response, pageContext, _activeTag,tag8)) return;
 							bw.write(textBlock1Bytes,textBlock1);
@@ -372,8 +372,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 							    JspRuntimeUtils.convertType("",java.lang.String.class));
 							_activeTag=tag10;
 							result10 = tag10.doStartTag();
-							if ( result10 != 0 ) {
-								if ( result10 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+							if ( result10 != Tag.SKIP_BODY ) {
+								if ( result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								bw.write(textBlock6Bytes,textBlock6);
 								StackLayoutTag tag11 = null;
 								int result11 = 0;
@@ -385,8 +385,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 								tag11.setParent(tag10);
 								_activeTag=tag11;
 								result11 = tag11.doStartTag();
-								if ( result11 != 0 ) {
-									if ( result11 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+								if ( result11 != Tag.SKIP_BODY ) {
+									if ( result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									bw.write(textBlock7Bytes,textBlock7);
 									if (includeTag12(request, response, pageContext, _activeTag,tag11)) return;
 									bw.write(textBlock7Bytes,textBlock7);
@@ -402,8 +402,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 									    JspRuntimeUtils.convertType("SEARCH_SEL_USER_OBJ@uixDBObjectBundle@servletRequest",java.lang.String.class));
 									_activeTag=tag13;
 									result13 = tag13.doStartTag();
-									if ( result13 != 0 ) {
-										if ( result13 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+									if ( result13 != Tag.SKIP_BODY ) {
+										if ( result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(textBlock8Bytes,textBlock8);
 										TableLayoutTag tag14 = null;
 										int result14 = 0;
@@ -417,8 +417,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 										    JspRuntimeUtils.convertType("4",java.lang.String.class));
 										_activeTag=tag14;
 										result14 = tag14.doStartTag();
-										if ( result14 != 0 ) {
-											if ( result14 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if ( result14 != Tag.SKIP_BODY ) {
+											if ( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(textBlock9Bytes,textBlock9);
 											if (includeTag15(request, response, pageContext, _activeTag,tag14)) return;
 											bw.write(textBlock9Bytes,textBlock9);
@@ -432,8 +432,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 											tag20.setParent(tag14);
 											_activeTag=tag20;
 											result20 = tag20.doStartTag();
-											if ( result20 != 0 ) {
-												if ( result20 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if ( result20 != Tag.SKIP_BODY ) {
+												if ( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(textBlock10Bytes,textBlock10);
 												bw.write(textBlock10Bytes,textBlock10);
 												CellFormatTag tag21 = null;
@@ -446,8 +446,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 												tag21.setParent(tag20);
 												_activeTag=tag21;
 												result21 = tag21.doStartTag();
-												if ( result21 != 0 ) {
-													if ( result21 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+												if ( result21 != Tag.SKIP_BODY ) {
+													if ( result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													bw.write(textBlock13Bytes,textBlock13);
 													if (includeTag22(request, response, pageContext, _activeTag,tag21)) return;
 													bw.write(textBlock10Bytes,textBlock10);
@@ -465,8 +465,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 													    JspRuntimeUtils.convertType("4",java.lang.String.class));
 													_activeTag=tag27;
 													result27 = tag27.doStartTag();
-													if ( result27 != 0 ) {
-														if ( result27 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+													if ( result27 != Tag.SKIP_BODY ) {
+														if ( result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														bw.write(textBlock15Bytes,textBlock15);
 														ContentsTag tag28 = null;
 														int result28 = 0;
@@ -478,8 +478,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 														tag28.setParent(tag27);
 														_activeTag=tag28;
 														result28 = tag28.doStartTag();
-														if ( result28 != 0 ) {
-															if ( result28 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+														if ( result28 != Tag.SKIP_BODY ) {
+															if ( result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															bw.write(textBlock16Bytes,textBlock16);
 															RowLayoutTag tag29 = null;
 															int result29 = 0;
@@ -495,8 +495,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 															    JspRuntimeUtils.convertType("left",java.lang.String.class));
 															_activeTag=tag29;
 															result29 = tag29.doStartTag();
-															if ( result29 != 0 ) {
-																if ( result29 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+															if ( result29 != Tag.SKIP_BODY ) {
+																if ( result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																bw.write(textBlock17Bytes,textBlock17);
 																ContentsTag tag30 = null;
 																int result30 = 0;
@@ -508,8 +508,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																tag30.setParent(tag29);
 																_activeTag=tag30;
 																result30 = tag30.doStartTag();
-																if ( result30 != 0 ) {
-																	if ( result30 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																if ( result30 != Tag.SKIP_BODY ) {
+																	if ( result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	bw.write(textBlock18Bytes,textBlock18);
 																	if (includeTag31(request, response, pageContext, _activeTag,tag30)) return;
 																	bw.write(textBlock18Bytes,textBlock18);
@@ -525,8 +525,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																	tag35.setParent(tag30);
 																	_activeTag=tag35;
 																	result35 = tag35.doStartTag();
-																	if ( result35 != 0 ) {
-																		if ( result35 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																	if ( result35 != Tag.SKIP_BODY ) {
+																		if ( result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		bw.write(textBlock21Bytes,textBlock21);
 																		// The id and name "destLovSchemaName" must match the
 																		// labeledNodeId of the prompt in includeTag34, which
@@ -548,8 +548,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																		    JspRuntimeUtils.convertType("destLovSchemaName@objectBean@servletRequest",java.lang.String.class));
 																		_activeTag=tag36;
 																		result36 = tag36.doStartTag();
-																		if ( result36 != 0 ) {
-																			if ( result36 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																		if ( result36 != Tag.SKIP_BODY ) {
+																			if ( result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			TextInputBean bean=(TextInputBean)pageContext.findAttribute("destLovSchemaName");
 																		}
 																		// doEndTag runs whether or not the body ran. On
@@ -613,8 +613,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 															    JspRuntimeUtils.convertType("left",java.lang.String.class));
 															_activeTag=tag37;
 															result37 = tag37.doStartTag();
-															if ( result37 != 0 ) {
-																if ( result37 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+															if ( result37 != Tag.SKIP_BODY ) {
+																if ( result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																bw.write(textBlock24Bytes,textBlock24);
 																ContentsTag tag38 = null;
 																int result38 = 0;
@@ -626,8 +626,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																tag38.setParent(tag37);
 																_activeTag=tag38;
 																result38 = tag38.doStartTag();
-																if ( result38 != 0 ) {
-																	if ( result38 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																if ( result38 != Tag.SKIP_BODY ) {
+																	if ( result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	bw.write(textBlock25Bytes,textBlock25);
 																	if (includeTag39(request, response, pageContext, _activeTag,tag38)) return;
 																	bw.write(textBlock22Bytes,textBlock22);
@@ -643,8 +643,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																	tag43.setParent(tag38);
 																	_activeTag=tag43;
 																	result43 = tag43.doStartTag();
-																	if ( result43 != 0 ) {
-																		if ( result43 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																	if ( result43 != Tag.SKIP_BODY ) {
+																		if ( result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		bw.write(textBlock17Bytes,textBlock17);
 																		// The id and name "selectUserObjectSearchCriteria"
 																		// must match the labeledNodeId of the prompt in
@@ -666,8 +666,8 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 																		    JspRuntimeUtils.convertType("selectUserObjectSearchCriteria@objectBean@servletRequest",java.lang.String.class));
 																		_activeTag=tag44;
 																		result44 = tag44.doStartTag();
-																		if ( result44 != 0 ) {
-																			if ( result44 == 2 ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																		if ( result44 != Tag.SKIP_BODY ) {
+																			if ( result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			TextInputBean bean=(TextInputBean)pageContext.findAttribute("selectUserObjectSearchCriteria");
 																		}
 																		if (tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -902,7 +902,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  result0=tag0.doStartTag();
 	  // This is equivalent to result0 == 2. SKIP_BODY and EVAL_BODY_INCLUDE both fall through, and
 	  // with no body content there is nothing to include either way.
-	  if (result0 != Tag.SKIP_BODY && result0 == 2) {
+	  if (result0 != Tag.SKIP_BODY && result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -934,7 +934,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("/cabo/jsLibs/TableProxy.js",java.lang.String.class));
 	  _activeTag=tag1;
 	  result1=tag1.doStartTag();
-	  if (result1 != Tag.SKIP_BODY && result1 == 2) {
+	  if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -968,7 +968,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 	  _activeTag=tag3;
 	  result3=tag3.doStartTag();
-	  if (result3 != Tag.SKIP_BODY && result3 == 2) {
+	  if (result3 != Tag.SKIP_BODY && result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1001,7 +1001,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  // With SKIP_BODY the head tag in includeTag6 is never rendered, but doEndTag below still
 	  // runs.
 	  if (result5 != Tag.SKIP_BODY) {
-	    if (result5 == 2) {
+	    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock4Bytes,textBlock4);
@@ -1042,7 +1042,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("SEARCH_SEL_USER_OBJ@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag=tag6;
 	  result6=tag6.doStartTag();
-	  if (result6 != Tag.SKIP_BODY && result6 == 2) {
+	  if (result6 != Tag.SKIP_BODY && result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1078,7 +1078,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("/database/schema/objecttype/selectUserObjectPage",java.lang.String.class));
 	  _activeTag=tag9;
 	  result9=tag9.doStartTag();
-	  if (result9 != Tag.SKIP_BODY && result9 == 2) {
+	  if (result9 != Tag.SKIP_BODY && result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1110,7 +1110,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("10",java.lang.String.class));
 	  _activeTag=tag12;
 	  result12=tag12.doStartTag();
-	  if (result12 != Tag.SKIP_BODY && result12 == 2) {
+	  if (result12 != Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1145,7 +1145,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag15;
 	  result15=tag15.doStartTag();
 	  if (result15 != Tag.SKIP_BODY) {
-	    if (result15 == 2) {
+	    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock10Bytes,textBlock10);
@@ -1181,7 +1181,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag16;
 	  result16=tag16.doStartTag();
 	  if (result16 != Tag.SKIP_BODY) {
-	    if (result16 == 2) {
+	    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock12Bytes,textBlock12);
@@ -1224,7 +1224,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("javascript:self.close()",java.lang.String.class));
 	  _activeTag=tag17;
 	  result17=tag17.doStartTag();
-	  if (result17 != Tag.SKIP_BODY && result17 == 2) {
+	  if (result17 != Tag.SKIP_BODY && result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1256,7 +1256,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("5",java.lang.String.class));
 	  _activeTag=tag18;
 	  result18=tag18.doStartTag();
-	  if (result18 != Tag.SKIP_BODY && result18 == 2) {
+	  if (result18 != Tag.SKIP_BODY && result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1294,7 +1294,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("javascript:lovSelect(window.opener.document.foo.OTMethParamFullObjectName)",java.lang.String.class));
 	  _activeTag=tag19;
 	  result19=tag19.doStartTag();
-	  if (result19 != Tag.SKIP_BODY && result19 == 2) {
+	  if (result19 != Tag.SKIP_BODY && result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag19.doEndTag() == Tag.SKIP_PAGE) {
@@ -1326,7 +1326,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag=tag22;
 	  result22=tag22.doStartTag();
-	  if (result22 != Tag.SKIP_BODY && result22 == 2) {
+	  if (result22 != Tag.SKIP_BODY && result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1357,7 +1357,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag23;
 	  result23=tag23.doStartTag();
 	  if (result23 != Tag.SKIP_BODY) {
-	    if (result23 == 2) {
+	    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock10Bytes,textBlock10);
@@ -1392,7 +1392,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag24;
 	  result24=tag24.doStartTag();
 	  if (result24 != Tag.SKIP_BODY) {
-	    if (result24 == 2) {
+	    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock10Bytes,textBlock10);
@@ -1433,7 +1433,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag25;
 	  result25=tag25.doStartTag();
 	  if (result25 != Tag.SKIP_BODY) {
-	    if (result25 == 2) {
+	    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock10Bytes,textBlock10);
@@ -1467,7 +1467,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("SEARCH_SCHEMA_OBJECT_INTS@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag=tag26;
 	  result26=tag26.doStartTag();
-	  if (result26 != Tag.SKIP_BODY && result26 == 2) {
+	  if (result26 != Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1500,7 +1500,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag31;
 	  result31=tag31.doStartTag();
 	  if (result31 != Tag.SKIP_BODY) {
-	    if (result31 == 2) {
+	    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock18Bytes,textBlock18);
@@ -1535,7 +1535,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag32;
 	  result32=tag32.doStartTag();
 	  if (result32 != Tag.SKIP_BODY) {
-	    if (result32 == 2) {
+	    if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock19Bytes,textBlock19);
@@ -1570,7 +1570,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag33;
 	  result33=tag33.doStartTag();
 	  if (result33 != Tag.SKIP_BODY) {
-	    if (result33 == 2) {
+	    if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock20Bytes,textBlock20);
@@ -1610,7 +1610,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("SCHEMA@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag=tag34;
 	  result34=tag34.doStartTag();
-	  if (result34 != Tag.SKIP_BODY && result34 == 2) {
+	  if (result34 != Tag.SKIP_BODY && result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1643,7 +1643,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag39;
 	  result39=tag39.doStartTag();
 	  if (result39 != Tag.SKIP_BODY) {
-	    if (result39 == 2) {
+	    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock22Bytes,textBlock22);
@@ -1678,7 +1678,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag40;
 	  result40=tag40.doStartTag();
 	  if (result40 != Tag.SKIP_BODY) {
-	    if (result40 == 2) {
+	    if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock17Bytes,textBlock17);
@@ -1713,7 +1713,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag41;
 	  result41=tag41.doStartTag();
 	  if (result41 != Tag.SKIP_BODY) {
-	    if (result41 == 2) {
+	    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock18Bytes,textBlock18);
@@ -1752,7 +1752,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("OBJECT_NAME_COLON@uixDBObjectBundle@servletRequest",java.lang.String.class));
 	  _activeTag=tag42;
 	  result42=tag42.doStartTag();
-	  if (result42 != Tag.SKIP_BODY && result42 == 2) {
+	  if (result42 != Tag.SKIP_BODY && result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag42.doEndTag() == Tag.SKIP_PAGE) {
@@ -1791,7 +1791,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("changeSelectUserObjectSearchCriteria",java.lang.String.class));
 	  _activeTag=tag45;
 	  result45=tag45.doStartTag();
-	  if (result45 != Tag.SKIP_BODY && result45 == 2) {
+	  if (result45 != Tag.SKIP_BODY && result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag45.doEndTag() == Tag.SKIP_PAGE) {
@@ -1822,7 +1822,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag46;
 	  result46=tag46.doStartTag();
 	  if (result46 != Tag.SKIP_BODY) {
-	    if (result46 == 2) {
+	    if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock13Bytes,textBlock13);
@@ -1858,7 +1858,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag47;
 	  result47=tag47.doStartTag();
 	  if (result47 != Tag.SKIP_BODY) {
-	    if (result47 == 2) {
+	    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock12Bytes,textBlock12);
@@ -1893,7 +1893,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag48;
 	  result48=tag48.doStartTag();
 	  if (result48 != Tag.SKIP_BODY) {
-	    if (result48 == 2) {
+	    if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock28Bytes,textBlock28);
@@ -1930,7 +1930,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag49;
 	  result49=tag49.doStartTag();
 	  if (result49 != Tag.SKIP_BODY) {
-	    if (result49 == 2) {
+	    if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock15Bytes,textBlock15);
@@ -1992,7 +1992,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag50;
 	  result50=tag50.doStartTag();
 	  if (result50 != Tag.SKIP_BODY) {
-	    if (result50 == 2) {
+	    if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock24Bytes,textBlock24);
@@ -2027,7 +2027,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag51;
 	  result51=tag51.doStartTag();
 	  if (result51 != Tag.SKIP_BODY) {
-	    if (result51 == 2) {
+	    if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock22Bytes,textBlock22);
@@ -2067,7 +2067,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("0",java.lang.String.class));
 	  _activeTag=tag52;
 	  result52=tag52.doStartTag();
-	  if (result52 != Tag.SKIP_BODY && result52 == 2) {
+	  if (result52 != Tag.SKIP_BODY && result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag52.doEndTag() == Tag.SKIP_PAGE) {
@@ -2098,7 +2098,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag53;
 	  result53=tag53.doStartTag();
 	  if (result53 != Tag.SKIP_BODY) {
-	    if (result53 == 2) {
+	    if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock8Bytes,textBlock8);
@@ -2133,7 +2133,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  _activeTag=tag54;
 	  result54=tag54.doStartTag();
 	  if (result54 != Tag.SKIP_BODY) {
-	    if (result54 == 2) {
+	    if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(textBlock9Bytes,textBlock9);
@@ -2174,7 +2174,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("javascript:self.close()",java.lang.String.class));
 	  _activeTag=tag55;
 	  result55=tag55.doStartTag();
-	  if (result55 != Tag.SKIP_BODY && result55 == 2) {
+	  if (result55 != Tag.SKIP_BODY && result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag55.doEndTag() == Tag.SKIP_PAGE) {
@@ -2208,7 +2208,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	  JspRuntimeUtils.convertType("javascript:lovSelect(window.opener.document.foo.OTMethParamFullObjectName)",java.lang.String.class));
 	  _activeTag=tag56;
 	  result56=tag56.doStartTag();
-	  if (result56 != Tag.SKIP_BODY && result56 == 2) {
+	  if (result56 != Tag.SKIP_BODY && result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  if (tag56.doEndTag() == Tag.SKIP_PAGE) {

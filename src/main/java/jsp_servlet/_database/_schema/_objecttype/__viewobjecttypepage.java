@@ -435,8 +435,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       __result__tag0 = __tag0.doStartTag();
       // Nonzero means the body is evaluated. 2 (EVAL_BODY_BUFFERED) is rejected because the tag
       // does not implement BodyTag and cannot take a buffered body.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -459,8 +459,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n\n\n");
@@ -479,8 +479,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag5.setParent(__tag2);
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n\n");
@@ -503,8 +503,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -524,8 +524,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n\n  ");
@@ -549,8 +549,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag11.setParent(__tag8);
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2) {
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -568,8 +568,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0) {
-                    if (__result__tag12 == 2) {
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -584,8 +584,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                      if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block8Bytes, "\n      ");
@@ -601,8 +601,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2) {
+                      if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -622,8 +622,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                          if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -631,7 +631,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // SKIP_PAGE from doEndTag ends the whole page. The open chain is released
                         // from this tag and nothing after it, including the closing markup of
                         // outer tags, is written.
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -643,7 +643,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag15.release();
                         bw.write(_wl_block8Bytes, "\n      ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -669,8 +669,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -684,8 +684,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag17.setParent(__tag16);
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n          ");
@@ -708,7 +708,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             }
                             bw.write(_wl_block13Bytes, "\n         ");
                           }
-                          if (__tag17.doEndTag() == 5) {
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag17);
                             return;
@@ -718,7 +718,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag17.release();
                           bw.write(_wl_block18Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -728,7 +728,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag16.release();
                         bw.write(_wl_block19Bytes, "\n     ");
                       }
-                      if (__tag13.doEndTag() == 5) {
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -738,7 +738,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag13.release();
                       bw.write(_wl_block20Bytes, "\n   ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -748,7 +748,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag12.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag11.doEndTag() == 5) {
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -779,8 +779,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag40.setParent(__tag8);
                 _activeTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if (__result__tag40 != 0) {
-                  if (__result__tag40 == 2) {
+                if (__result__tag40 != Tag.SKIP_BODY) {
+                  if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -797,8 +797,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag41;
                   __result__tag41 = __tag41.doStartTag();
-                  if (__result__tag41 != 0) {
-                    if (__result__tag41 == 2) {
+                  if (__result__tag41 != Tag.SKIP_BODY) {
+                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -823,12 +823,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag59;
                     __result__tag59 = __tag59.doStartTag();
-                    if (__result__tag59 != 0) {
+                    if (__result__tag59 != Tag.SKIP_BODY) {
                       try {
                         // Unlike the other tags, RawTextTag may ask for a buffered body. In that
                         // case out and bw are switched to a pushed BodyContent, so the script is
                         // written into the tag's buffer instead of the page.
-                        if (__result__tag59 == 2) {
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag59.setBodyContent((BodyContent) out);
@@ -846,18 +846,18 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           // value. An absent parameter becomes the empty string.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag59.doAfterBody() == 2);
+                        } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops even when the body throws, so out and bw point back at the
                         // enclosing writer. The writes after this block depend on that
                         // reassignment.
-                        if (__result__tag59 == 2) {
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag59.doEndTag() == 5) {
+                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag59);
                       return;
@@ -867,7 +867,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag59.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag41.doEndTag() == 5) {
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag41);
                     return;
@@ -877,7 +877,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag41.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag40.doEndTag() == 5) {
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag40);
                   return;
@@ -930,8 +930,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag83.setTextBinding((String) JspRuntimeUtils.convertType("BODY@uixObjecttypeBundle@servletRequest", String.class));
                 _activeTag = __tag83;
                 __result__tag83 = __tag83.doStartTag();
-                if (__result__tag83 != 0) {
-                  if (__result__tag83 == 2) {
+                if (__result__tag83 != Tag.SKIP_BODY) {
+                  if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block39Bytes, "            \n            ");
@@ -952,8 +952,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag90.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                   _activeTag = __tag90;
                   __result__tag90 = __tag90.doStartTag();
-                  if (__result__tag90 != 0) {
-                    if (__result__tag90 == 2) {
+                  if (__result__tag90 != Tag.SKIP_BODY) {
+                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block29Bytes, "\n                ");
@@ -968,8 +968,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag91.setParent(__tag90);
                     _activeTag = __tag91;
                     __result__tag91 = __tag91.doStartTag();
-                    if (__result__tag91 != 0) {
-                      if (__result__tag91 == 2) {
+                    if (__result__tag91 != Tag.SKIP_BODY) {
+                      if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block30Bytes, "\n                  ");
@@ -983,8 +983,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag92.setParent(__tag91);
                       _activeTag = __tag92;
                       __result__tag92 = __tag92.doStartTag();
-                      if (__result__tag92 != 0) {
-                        if (__result__tag92 == 2) {
+                      if (__result__tag92 != Tag.SKIP_BODY) {
+                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block31Bytes, "\n                    ");
@@ -999,8 +999,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag93.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                         _activeTag = __tag93;
                         __result__tag93 = __tag93.doStartTag();
-                        if (__result__tag93 != 0) {
-                          if (__result__tag93 == 2) {
+                        if (__result__tag93 != Tag.SKIP_BODY) {
+                          if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                      ");
@@ -1014,8 +1014,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag94.setParent(__tag93);
                           _activeTag = __tag94;
                           __result__tag94 = __tag94.doStartTag();
-                          if (__result__tag94 != 0) {
-                            if (__result__tag94 == 2) {
+                          if (__result__tag94 != Tag.SKIP_BODY) {
+                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block32Bytes, "\n                      ");
@@ -1039,10 +1039,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             _activeTag = __tag95;
                             __result__tag95 = __tag95.doStartTag();
                             // Same check as in the other tags, folded into one condition.
-                            if (__result__tag95 != 0 && __result__tag95 == 2) {
+                            if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag95.doEndTag() == 5) {
+                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag95);
                               return;
@@ -1052,7 +1052,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag95.release();
                             bw.write(_wl_block32Bytes, "\n                      ");
                           }
-                          if (__tag94.doEndTag() == 5) {
+                          if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag94);
                             return;
@@ -1062,7 +1062,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag94.release();
                           bw.write(_wl_block31Bytes, "\n                    ");
                         }
-                        if (__tag93.doEndTag() == 5) {
+                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag93);
                           return;
@@ -1072,7 +1072,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag93.release();
                         bw.write(_wl_block30Bytes, "\n                  ");
                       }
-                      if (__tag92.doEndTag() == 5) {
+                      if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag92);
                         return;
@@ -1082,7 +1082,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag92.release();
                       bw.write(_wl_block29Bytes, "\n                ");
                     }
-                    if (__tag91.doEndTag() == 5) {
+                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag91);
                       return;
@@ -1092,7 +1092,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag91.release();
                     bw.write(_wl_block42Bytes, " \n                ");
                   }
-                  if (__tag90.doEndTag() == 5) {
+                  if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag90);
                     return;
@@ -1106,7 +1106,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   }
                   bw.write(_wl_block44Bytes, "  \n           \n            ");
                 }
-                if (__tag83.doEndTag() == 5) {
+                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag83);
                   return;
@@ -1127,8 +1127,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag102.setParent(__tag8);
                 _activeTag = __tag102;
                 __result__tag102 = __tag102.doStartTag();
-                if (__result__tag102 != 0) {
-                  if (__result__tag102 == 2) {
+                if (__result__tag102 != Tag.SKIP_BODY) {
+                  if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -1142,8 +1142,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag103.setParent(__tag102);
                   _activeTag = __tag103;
                   __result__tag103 = __tag103.doStartTag();
-                  if (__result__tag103 != 0) {
-                    if (__result__tag103 == 2) {
+                  if (__result__tag103 != Tag.SKIP_BODY) {
+                    if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1167,7 +1167,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
                   }
-                  if (__tag103.doEndTag() == 5) {
+                  if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag103);
                     return;
@@ -1177,7 +1177,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag103.release();
                   bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag102.doEndTag() == 5) {
+                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag102);
                   return;
@@ -1187,7 +1187,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag102.release();
                 bw.write(_wl_block2Bytes, "\n\n");
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -1197,7 +1197,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag8.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1208,7 +1208,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block2Bytes, "\n\n");
           }
-          if (__tag5.doEndTag() == 5) {
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return;
@@ -1218,7 +1218,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag5.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1228,7 +1228,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1297,7 +1297,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // Zero is SKIP_BODY; any other value asks for the body. This handler is driven as a plain
         // Tag, so EVAL_BODY_BUFFERED cannot be honored and is rejected with an exception rather
         // than ignored.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1336,7 +1336,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1380,7 +1380,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@objectBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1417,7 +1417,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setValue((String)JspRuntimeUtils.convertType("/database/schema/objecttype/viewObjectTypePage", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1452,7 +1452,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1489,7 +1489,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1525,7 +1525,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before and after the child differs: the first string indents the
@@ -1566,7 +1566,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n              ");
@@ -1611,7 +1611,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1647,7 +1647,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1682,7 +1682,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n             ");

@@ -461,8 +461,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  // Nonzero means the body is evaluated. The value 2 is EVAL_BODY_BUFFERED, which only
 	  // handlers implementing the JSP BodyTag interface may return. This handler does not, so that
 	  // value is turned into an error.
-	  if (__result__tag1 != 0) {
-	    if (__result__tag1 == 2) {
+	  if (__result__tag1 != Tag.SKIP_BODY) {
+	    if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // The lookup name must match the id set on __tag1 above. The same id is also given to the
@@ -503,8 +503,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag5.setParent(__tag1);
 	  _activeTag = __tag5;
 	  __result__tag5 = __tag5.doStartTag();
-	  if (__result__tag5 != 0) {
-	    if (__result__tag5 == 2) {
+	  if (__result__tag5 != Tag.SKIP_BODY) {
+	    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block7Bytes, _wl_block7);
@@ -531,8 +531,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag8.setOnLoad((String) JspRuntimeUtils.convertType("setParallel()", String.class));
 	  _activeTag = __tag8;
 	  __result__tag8 = __tag8.doStartTag();
-	  if (__result__tag8 != 0) {
-	    if (__result__tag8 == 2) {
+	  if (__result__tag8 != Tag.SKIP_BODY) {
+	    if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block5Bytes, _wl_block5);
@@ -553,8 +553,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
 	  _activeTag = __tag9;
 	  __result__tag9 = __tag9.doStartTag();
-	  if (__result__tag9 != 0) {
-	    if (__result__tag9 == 2) {
+	  if (__result__tag9 != Tag.SKIP_BODY) {
+	    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block5Bytes, _wl_block5);
@@ -573,14 +573,14 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag10.setValue("/database/schema/partitions/addIndexPartitionConfirmation");
 	  _activeTag = __tag10;
 	  __result__tag10 = __tag10.doStartTag();
-	  if (__result__tag10 != 0) {
-	    if (__result__tag10 == 2) {
+	  if (__result__tag10 != Tag.SKIP_BODY) {
+	    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
 	  // The value 5 is SKIP_PAGE. This tag and all its ancestors are released and nothing more is
 	  // written. Every other doEndTag check in this class follows the same rule.
-	  if (__tag10.doEndTag() == 5)  {
+	  if (__tag10.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag10);
 	    return;
@@ -605,8 +605,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag11.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
 	  _activeTag = __tag11;
 	  __result__tag11 = __tag11.doStartTag();
-	  if (__result__tag11 != 0) {
-	    if (__result__tag11 == 2) {
+	  if (__result__tag11 != Tag.SKIP_BODY) {
+	    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block11Bytes, _wl_block11);
@@ -634,8 +634,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag14.setParent(__tag11);
 	  _activeTag = __tag14;
 	  __result__tag14 = __tag14.doStartTag();
-	  if (__result__tag14 != 0) {
-	    if (__result__tag14 == 2) {
+	  if (__result__tag14 != Tag.SKIP_BODY) {
+	    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block6Bytes, _wl_block6);
@@ -654,8 +654,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 	  _activeTag = __tag15;
 	  __result__tag15 = __tag15.doStartTag();
-	  if (__result__tag15 != 0) {
-	    if (__result__tag15 == 2) {
+	  if (__result__tag15 != Tag.SKIP_BODY) {
+	    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block9Bytes, _wl_block9);
@@ -673,8 +673,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 	  _activeTag = __tag16;
 	  __result__tag16 = __tag16.doStartTag();
-	  if (__result__tag16 != 0) {
-	    if (__result__tag16 == 2) {
+	  if (__result__tag16 != Tag.SKIP_BODY) {
+	    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block8Bytes, _wl_block8);
@@ -691,8 +691,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	  _activeTag = __tag17;
 	  __result__tag17 = __tag17.doStartTag();
-	  if (__result__tag17 != 0) {
-	    if (__result__tag17 == 2) {
+	  if (__result__tag17 != Tag.SKIP_BODY) {
+	    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -712,13 +712,13 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 	  _activeTag = __tag18;
 	  __result__tag18 = __tag18.doStartTag();
-	  if (__result__tag18 != 0) {
-	    if (__result__tag18 == 2) {
+	  if (__result__tag18 != Tag.SKIP_BODY) {
+	    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 	  }
-	  if (__tag18.doEndTag() == 5)  {
+	  if (__tag18.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag18);
 	    return;
@@ -729,7 +729,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	  }
-	  if (__tag17.doEndTag() == 5)  {
+	  if (__tag17.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag17);
 	    return;
@@ -754,8 +754,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	  _activeTag = __tag19;
 	  __result__tag19 = __tag19.doStartTag();
-	  if (__result__tag19 != 0) {
-	    if (__result__tag19 == 2) {
+	  if (__result__tag19 != Tag.SKIP_BODY) {
+	    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -770,8 +770,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag20.setParent(__tag19);
 	  _activeTag = __tag20;
 	  __result__tag20 = __tag20.doStartTag();
-	  if (__result__tag20 != 0) {
-	    if (__result__tag20 == 2) {
+	  if (__result__tag20 != Tag.SKIP_BODY) {
+	    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
@@ -806,7 +806,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 
 	  }
 
-	  if (__tag20.doEndTag() == 5)  {
+	  if (__tag20.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag20);
 	    return;
@@ -817,7 +817,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block22Bytes, _wl_block22);
 
 	  }
-	  if (__tag19.doEndTag() == 5)  {
+	  if (__tag19.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag19);
 	    return;
@@ -828,7 +828,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block5Bytes, _wl_block5);
 
 	  }
-	  if (__tag16.doEndTag() == 5)  {
+	  if (__tag16.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag16);
 	    return;
@@ -839,7 +839,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block23Bytes, _wl_block23);
 
 	  }
-	  if (__tag15.doEndTag() == 5)  {
+	  if (__tag15.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag15);
 	    return;
@@ -850,7 +850,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag14.doEndTag() == 5)  {
+	  if (__tag14.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag14);
 	    return;
@@ -891,8 +891,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag43.setParent(__tag11);
 	  _activeTag = __tag43;
 	  __result__tag43 = __tag43.doStartTag();
-	  if (__result__tag43 != 0) {
-	    if (__result__tag43 == 2) {
+	  if (__result__tag43 != Tag.SKIP_BODY) {
+	    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block6Bytes, _wl_block6);
@@ -908,8 +908,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 	  _activeTag = __tag44;
 	  __result__tag44 = __tag44.doStartTag();
-	  if (__result__tag44 != 0) {
-	    if (__result__tag44 == 2) {
+	  if (__result__tag44 != Tag.SKIP_BODY) {
+	    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block9Bytes, _wl_block9);
@@ -943,9 +943,9 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag62;
 	  __result__tag62 = __tag62.doStartTag();
-	  if (__result__tag62 != 0) {
+	  if (__result__tag62 != Tag.SKIP_BODY) {
 	   try {
-	      if (__result__tag62 == 2) {
+	      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        // pushBody replaces the page writer with a buffer. bw is cast again because every
 	        // block write in the body goes through bw, not out.
 	        out = pageContext.pushBody();
@@ -967,17 +967,17 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  out.print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
 	  bw.write(_wl_block28Bytes, _wl_block28);
 
-	      } while (__tag62.doAfterBody() == 2);
+	      } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	    } finally {
 	      // The pop happens in finally, so the page writer and bw are restored even when the body
 	      // throws. Otherwise later writes would land in the discarded buffer.
-	      if (__result__tag62 == 2) {
+	      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        out = pageContext.popBody();
 	    	bw = (ByteWriter) out;
 	      }
 	    }
 	  }
-	  if (__tag62.doEndTag() == 5)  {
+	  if (__tag62.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag62);
 	    return;
@@ -988,7 +988,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag44.doEndTag() == 5)  {
+	  if (__tag44.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag44);
 	    return;
@@ -999,7 +999,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag43.doEndTag() == 5)  {
+	  if (__tag43.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag43);
 	    return;
@@ -1101,7 +1101,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	}
 	  // Closing the layout also closes everything nested inside it. The form, body, document and
 	  // rendering context tags then close in reverse order of opening.
-	  if (__tag11.doEndTag() == 5)  {
+	  if (__tag11.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag11);
 	    return;
@@ -1112,7 +1112,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block34Bytes, _wl_block34);
 
 	}
-	  if (__tag9.doEndTag() == 5)  {
+	  if (__tag9.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag9);
 	    return;
@@ -1123,7 +1123,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag8.doEndTag() == 5)  {
+	  if (__tag8.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag8);
 	    return;
@@ -1134,7 +1134,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block6Bytes, _wl_block6);
 
 	}
-	  if (__tag5.doEndTag() == 5)  {
+	  if (__tag5.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag5);
 	    return;
@@ -1145,7 +1145,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag1.doEndTag() == 5)  {
+	  if (__tag1.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag1);
 	    return;
@@ -1211,12 +1211,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag0.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
 	  _activeTag = __tag0;
 	  __result__tag0 = __tag0.doStartTag();
-	  if (__result__tag0 != 0) {
-	    if (__result__tag0 == 2) {
+	  if (__result__tag0 != Tag.SKIP_BODY) {
+	    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag0.doEndTag() == 5)  {
+	  if (__tag0.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag0);
 	    return true;
@@ -1250,12 +1250,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
 	  _activeTag = __tag2;
 	  __result__tag2 = __tag2.doStartTag();
-	  if (__result__tag2 != 0) {
-	    if (__result__tag2 == 2) {
+	  if (__result__tag2 != Tag.SKIP_BODY) {
+	    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag2.doEndTag() == 5)  {
+	  if (__tag2.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag2);
 	    return true;
@@ -1289,12 +1289,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 	  _activeTag = __tag3;
 	  __result__tag3 = __tag3.doStartTag();
-	  if (__result__tag3 != 0) {
-	    if (__result__tag3 == 2) {
+	  if (__result__tag3 != Tag.SKIP_BODY) {
+	    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag3.doEndTag() == 5)  {
+	  if (__tag3.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag3);
 	    return true;
@@ -1327,12 +1327,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag4.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 	  _activeTag = __tag4;
 	  __result__tag4 = __tag4.doStartTag();
-	  if (__result__tag4 != 0) {
-	    if (__result__tag4 == 2) {
+	  if (__result__tag4 != Tag.SKIP_BODY) {
+	    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag4.doEndTag() == 5)  {
+	  if (__tag4.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag4);
 	    return true;
@@ -1364,8 +1364,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag6.setParent(parent);
 	  _activeTag = __tag6;
 	  __result__tag6 = __tag6.doStartTag();
-	  if (__result__tag6 != 0) {
-	    if (__result__tag6 == 2) {
+	  if (__result__tag6 != Tag.SKIP_BODY) {
+	    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block8Bytes, _wl_block8);
@@ -1378,7 +1378,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag6.doEndTag() == 5)  {
+	  if (__tag6.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag6);
 	    return true;
@@ -1409,12 +1409,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag7.setTitleBinding((String) JspRuntimeUtils.convertType("CONFIRMATION@DBObjectBundle", String.class));
 	  _activeTag = __tag7;
 	  __result__tag7 = __tag7.doStartTag();
-	  if (__result__tag7 != 0) {
-	    if (__result__tag7 == 2) {
+	  if (__result__tag7 != Tag.SKIP_BODY) {
+	    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag7.doEndTag() == 5)  {
+	  if (__tag7.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag7);
 	    return true;
@@ -1445,8 +1445,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag12.setParent(parent);
 	  _activeTag = __tag12;
 	  __result__tag12 = __tag12.doStartTag();
-	  if (__result__tag12 != 0) {
-	    if (__result__tag12 == 2) {
+	  if (__result__tag12 != Tag.SKIP_BODY) {
+	    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block6Bytes, _wl_block6);
@@ -1459,7 +1459,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag12.doEndTag() == 5)  {
+	  if (__tag12.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag12);
 	    return true;
@@ -1487,12 +1487,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag13.setParent(parent);
 	  _activeTag = __tag13;
 	  __result__tag13 = __tag13.doStartTag();
-	  if (__result__tag13 != 0) {
-	    if (__result__tag13 == 2) {
+	  if (__result__tag13 != Tag.SKIP_BODY) {
+	    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag13.doEndTag() == 5)  {
+	  if (__tag13.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag13);
 	    return true;
@@ -1524,8 +1524,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag21.setParent(parent);
 	  _activeTag = __tag21;
 	  __result__tag21 = __tag21.doStartTag();
-	  if (__result__tag21 != 0) {
-	    if (__result__tag21 == 2) {
+	  if (__result__tag21 != Tag.SKIP_BODY) {
+	    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block15Bytes, _wl_block15);
@@ -1538,7 +1538,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block17Bytes, _wl_block17);
 
 	}
-	  if (__tag21.doEndTag() == 5)  {
+	  if (__tag21.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag21);
 	    return true;
@@ -1569,8 +1569,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag22.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 	  _activeTag = __tag22;
 	  __result__tag22 = __tag22.doStartTag();
-	  if (__result__tag22 != 0) {
-	    if (__result__tag22 == 2) {
+	  if (__result__tag22 != Tag.SKIP_BODY) {
+	    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block16Bytes, _wl_block16);
@@ -1583,7 +1583,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block15Bytes, _wl_block15);
 
 	}
-	  if (__tag22.doEndTag() == 5)  {
+	  if (__tag22.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag22);
 	    return true;
@@ -1615,12 +1615,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag23.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 	  _activeTag = __tag23;
 	  __result__tag23 = __tag23.doStartTag();
-	  if (__result__tag23 != 0) {
-	    if (__result__tag23 == 2) {
+	  if (__result__tag23 != Tag.SKIP_BODY) {
+	    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag23.doEndTag() == 5)  {
+	  if (__tag23.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag23);
 	    return true;
@@ -1649,12 +1649,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag24.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 	  _activeTag = __tag24;
 	  __result__tag24 = __tag24.doStartTag();
-	  if (__result__tag24 != 0) {
-	    if (__result__tag24 == 2) {
+	  if (__result__tag24 != Tag.SKIP_BODY) {
+	    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag24.doEndTag() == 5)  {
+	  if (__tag24.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag24);
 	    return true;
@@ -1686,8 +1686,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag25.setParent(parent);
 	  _activeTag = __tag25;
 	  __result__tag25 = __tag25.doStartTag();
-	  if (__result__tag25 != 0) {
-	    if (__result__tag25 == 2) {
+	  if (__result__tag25 != Tag.SKIP_BODY) {
+	    if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block20Bytes, _wl_block20);
@@ -1700,7 +1700,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block19Bytes, _wl_block19);
 
 	}
-	  if (__tag25.doEndTag() == 5)  {
+	  if (__tag25.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag25);
 	    return true;
@@ -1729,8 +1729,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag26.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 	  _activeTag = __tag26;
 	  __result__tag26 = __tag26.doStartTag();
-	  if (__result__tag26 != 0) {
-	    if (__result__tag26 == 2) {
+	  if (__result__tag26 != Tag.SKIP_BODY) {
+	    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block21Bytes, _wl_block21);
@@ -1743,7 +1743,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block20Bytes, _wl_block20);
 
 	}
-	  if (__tag26.doEndTag() == 5)  {
+	  if (__tag26.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag26);
 	    return true;
@@ -1775,8 +1775,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag27.setParent(parent);
 	  _activeTag = __tag27;
 	  __result__tag27 = __tag27.doStartTag();
-	  if (__result__tag27 != 0) {
-	    if (__result__tag27 == 2) {
+	  if (__result__tag27 != Tag.SKIP_BODY) {
+	    if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block21Bytes, _wl_block21);
@@ -1789,7 +1789,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block21Bytes, _wl_block21);
 
 	}
-	  if (__tag27.doEndTag() == 5)  {
+	  if (__tag27.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag27);
 	    return true;
@@ -1821,12 +1821,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 	  _activeTag = __tag28;
 	  __result__tag28 = __tag28.doStartTag();
-	  if (__result__tag28 != 0) {
-	    if (__result__tag28 == 2) {
+	  if (__result__tag28 != Tag.SKIP_BODY) {
+	    if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag28.doEndTag() == 5)  {
+	  if (__tag28.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag28);
 	    return true;
@@ -1857,8 +1857,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag29.setParent(parent);
 	  _activeTag = __tag29;
 	  __result__tag29 = __tag29.doStartTag();
-	  if (__result__tag29 != 0) {
-	    if (__result__tag29 == 2) {
+	  if (__result__tag29 != Tag.SKIP_BODY) {
+	    if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block6Bytes, _wl_block6);
@@ -1871,7 +1871,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag29.doEndTag() == 5)  {
+	  if (__tag29.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag29);
 	    return true;
@@ -1901,8 +1901,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag30.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 	  _activeTag = __tag30;
 	  __result__tag30 = __tag30.doStartTag();
-	  if (__result__tag30 != 0) {
-	    if (__result__tag30 == 2) {
+	  if (__result__tag30 != Tag.SKIP_BODY) {
+	    if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block9Bytes, _wl_block9);
@@ -1915,7 +1915,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block6Bytes, _wl_block6);
 
 	}
-	  if (__tag30.doEndTag() == 5)  {
+	  if (__tag30.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag30);
 	    return true;
@@ -1944,8 +1944,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag31.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 	  _activeTag = __tag31;
 	  __result__tag31 = __tag31.doStartTag();
-	  if (__result__tag31 != 0) {
-	    if (__result__tag31 == 2) {
+	  if (__result__tag31 != Tag.SKIP_BODY) {
+	    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block8Bytes, _wl_block8);
@@ -1958,7 +1958,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag31.doEndTag() == 5)  {
+	  if (__tag31.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag31);
 	    return true;
@@ -1991,12 +1991,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 	  _activeTag = __tag32;
 	  __result__tag32 = __tag32.doStartTag();
-	  if (__result__tag32 != 0) {
-	    if (__result__tag32 == 2) {
+	  if (__result__tag32 != Tag.SKIP_BODY) {
+	    if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag32.doEndTag() == 5)  {
+	  if (__tag32.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag32);
 	    return true;
@@ -2024,8 +2024,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag33.setParent(parent);
 	  _activeTag = __tag33;
 	  __result__tag33 = __tag33.doStartTag();
-	  if (__result__tag33 != 0) {
-	    if (__result__tag33 == 2) {
+	  if (__result__tag33 != Tag.SKIP_BODY) {
+	    if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block6Bytes, _wl_block6);
@@ -2038,7 +2038,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
 	}
-	  if (__tag33.doEndTag() == 5)  {
+	  if (__tag33.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag33);
 	    return true;
@@ -2066,8 +2066,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag34.setParent(parent);
 	  _activeTag = __tag34;
 	  __result__tag34 = __tag34.doStartTag();
-	  if (__result__tag34 != 0) {
-	    if (__result__tag34 == 2) {
+	  if (__result__tag34 != Tag.SKIP_BODY) {
+	    if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block9Bytes, _wl_block9);
@@ -2087,7 +2087,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block24Bytes, _wl_block24);
 
 	}
-	  if (__tag34.doEndTag() == 5)  {
+	  if (__tag34.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag34);
 	    return true;
@@ -2117,12 +2117,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 	  _activeTag = __tag35;
 	  __result__tag35 = __tag35.doStartTag();
-	  if (__result__tag35 != 0) {
-	    if (__result__tag35 == 2) {
+	  if (__result__tag35 != Tag.SKIP_BODY) {
+	    if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag35.doEndTag() == 5)  {
+	  if (__tag35.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag35);
 	    return true;
@@ -2150,8 +2150,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag36.setParent(parent);
 	  _activeTag = __tag36;
 	  __result__tag36 = __tag36.doStartTag();
-	  if (__result__tag36 != 0) {
-	    if (__result__tag36 == 2) {
+	  if (__result__tag36 != Tag.SKIP_BODY) {
+	    if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block9Bytes, _wl_block9);
@@ -2171,7 +2171,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag36.doEndTag() == 5)  {
+	  if (__tag36.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag36);
 	    return true;
@@ -2200,12 +2200,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag37.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	  _activeTag = __tag37;
 	  __result__tag37 = __tag37.doStartTag();
-	  if (__result__tag37 != 0) {
-	    if (__result__tag37 == 2) {
+	  if (__result__tag37 != Tag.SKIP_BODY) {
+	    if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag37.doEndTag() == 5)  {
+	  if (__tag37.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag37);
 	    return true;
@@ -2234,8 +2234,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag38.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 	  _activeTag = __tag38;
 	  __result__tag38 = __tag38.doStartTag();
-	  if (__result__tag38 != 0) {
-	    if (__result__tag38 == 2) {
+	  if (__result__tag38 != Tag.SKIP_BODY) {
+	    if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block8Bytes, _wl_block8);
@@ -2255,7 +2255,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag38.doEndTag() == 5)  {
+	  if (__tag38.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag38);
 	    return true;
@@ -2284,8 +2284,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag39.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	  _activeTag = __tag39;
 	  __result__tag39 = __tag39.doStartTag();
-	  if (__result__tag39 != 0) {
-	    if (__result__tag39 == 2) {
+	  if (__result__tag39 != Tag.SKIP_BODY) {
+	    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -2298,7 +2298,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	}
-	  if (__tag39.doEndTag() == 5)  {
+	  if (__tag39.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag39);
 	    return true;
@@ -2328,12 +2328,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
 	  _activeTag = __tag40;
 	  __result__tag40 = __tag40.doStartTag();
-	  if (__result__tag40 != 0) {
-	    if (__result__tag40 == 2) {
+	  if (__result__tag40 != Tag.SKIP_BODY) {
+	    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag40.doEndTag() == 5)  {
+	  if (__tag40.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag40);
 	    return true;
@@ -2361,8 +2361,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag41.setParent(parent);
 	  _activeTag = __tag41;
 	  __result__tag41 = __tag41.doStartTag();
-	  if (__result__tag41 != 0) {
-	    if (__result__tag41 == 2) {
+	  if (__result__tag41 != Tag.SKIP_BODY) {
+	    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -2375,7 +2375,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	}
-	  if (__tag41.doEndTag() == 5)  {
+	  if (__tag41.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag41);
 	    return true;
@@ -2404,12 +2404,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 	  _activeTag = __tag42;
 	  __result__tag42 = __tag42.doStartTag();
-	  if (__result__tag42 != 0) {
-	    if (__result__tag42 == 2) {
+	  if (__result__tag42 != Tag.SKIP_BODY) {
+	    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag42.doEndTag() == 5)  {
+	  if (__tag42.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag42);
 	    return true;
@@ -2443,8 +2443,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag45.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag45;
 	  __result__tag45 = __tag45.doStartTag();
-	  if (__result__tag45 != 0) {
-	    if (__result__tag45 == 2) {
+	  if (__result__tag45 != Tag.SKIP_BODY) {
+	    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block8Bytes, _wl_block8);
@@ -2471,7 +2471,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block9Bytes, _wl_block9);
 
 	}
-	  if (__tag45.doEndTag() == 5)  {
+	  if (__tag45.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag45);
 	    return true;
@@ -2500,8 +2500,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	  _activeTag = __tag46;
 	  __result__tag46 = __tag46.doStartTag();
-	  if (__result__tag46 != 0) {
-	    if (__result__tag46 == 2) {
+	  if (__result__tag46 != Tag.SKIP_BODY) {
+	    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -2514,7 +2514,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	}
-	  if (__tag46.doEndTag() == 5)  {
+	  if (__tag46.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag46);
 	    return true;
@@ -2543,8 +2543,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	  _activeTag = __tag47;
 	  __result__tag47 = __tag47.doStartTag();
-	  if (__result__tag47 != 0) {
-	    if (__result__tag47 == 2) {
+	  if (__result__tag47 != Tag.SKIP_BODY) {
+	    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
@@ -2571,7 +2571,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block13Bytes, _wl_block13);
 
 	}
-	  if (__tag47.doEndTag() == 5)  {
+	  if (__tag47.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag47);
 	    return true;
@@ -2601,12 +2601,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 	  _activeTag = __tag48;
 	  __result__tag48 = __tag48.doStartTag();
-	  if (__result__tag48 != 0) {
-	    if (__result__tag48 == 2) {
+	  if (__result__tag48 != Tag.SKIP_BODY) {
+	    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag48.doEndTag() == 5)  {
+	  if (__tag48.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag48);
 	    return true;
@@ -2635,12 +2635,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag49.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	  _activeTag = __tag49;
 	  __result__tag49 = __tag49.doStartTag();
-	  if (__result__tag49 != 0) {
-	    if (__result__tag49 == 2) {
+	  if (__result__tag49 != Tag.SKIP_BODY) {
+	    if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag49.doEndTag() == 5)  {
+	  if (__tag49.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag49);
 	    return true;
@@ -2679,12 +2679,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag50;
 	  __result__tag50 = __tag50.doStartTag();
-	  if (__result__tag50 != 0) {
-	    if (__result__tag50 == 2) {
+	  if (__result__tag50 != Tag.SKIP_BODY) {
+	    if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag50.doEndTag() == 5)  {
+	  if (__tag50.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag50);
 	    return true;
@@ -2717,8 +2717,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag51.setName((String) JspRuntimeUtils.convertType("true", String.class));
 	  _activeTag = __tag51;
 	  __result__tag51 = __tag51.doStartTag();
-	  if (__result__tag51 != 0) {
-	    if (__result__tag51 == 2) {
+	  if (__result__tag51 != Tag.SKIP_BODY) {
+	    if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -2731,7 +2731,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	}
-	  if (__tag51.doEndTag() == 5)  {
+	  if (__tag51.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag51);
 	    return true;
@@ -2760,8 +2760,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag52.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	  _activeTag = __tag52;
 	  __result__tag52 = __tag52.doStartTag();
-	  if (__result__tag52 != 0) {
-	    if (__result__tag52 == 2) {
+	  if (__result__tag52 != Tag.SKIP_BODY) {
+	    if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
@@ -2802,7 +2802,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block25Bytes, _wl_block25);
 
 	}
-	  if (__tag52.doEndTag() == 5)  {
+	  if (__tag52.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag52);
 	    return true;
@@ -2833,14 +2833,14 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 	  _activeTag = __tag53;
 	  __result__tag53 = __tag53.doStartTag();
-	  if (__result__tag53 != 0) {
-	    if (__result__tag53 == 2) {
+	  if (__result__tag53 != Tag.SKIP_BODY) {
+	    if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
 
 	}
-	  if (__tag53.doEndTag() == 5)  {
+	  if (__tag53.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag53);
 	    return true;
@@ -2869,12 +2869,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag54.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	  _activeTag = __tag54;
 	  __result__tag54 = __tag54.doStartTag();
-	  if (__result__tag54 != 0) {
-	    if (__result__tag54 == 2) {
+	  if (__result__tag54 != Tag.SKIP_BODY) {
+	    if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag54.doEndTag() == 5)  {
+	  if (__tag54.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag54);
 	    return true;
@@ -2913,12 +2913,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag55;
 	  __result__tag55 = __tag55.doStartTag();
-	  if (__result__tag55 != 0) {
-	    if (__result__tag55 == 2) {
+	  if (__result__tag55 != Tag.SKIP_BODY) {
+	    if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag55.doEndTag() == 5)  {
+	  if (__tag55.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag55);
 	    return true;
@@ -2947,12 +2947,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag56.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 	  _activeTag = __tag56;
 	  __result__tag56 = __tag56.doStartTag();
-	  if (__result__tag56 != 0) {
-	    if (__result__tag56 == 2) {
+	  if (__result__tag56 != Tag.SKIP_BODY) {
+	    if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag56.doEndTag() == 5)  {
+	  if (__tag56.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag56);
 	    return true;
@@ -2986,12 +2986,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag57.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 	  _activeTag = __tag57;
 	  __result__tag57 = __tag57.doStartTag();
-	  if (__result__tag57 != 0) {
-	    if (__result__tag57 == 2) {
+	  if (__result__tag57 != Tag.SKIP_BODY) {
+	    if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag57.doEndTag() == 5)  {
+	  if (__tag57.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag57);
 	    return true;
@@ -3023,8 +3023,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag58.setParent(parent);
 	  _activeTag = __tag58;
 	  __result__tag58 = __tag58.doStartTag();
-	  if (__result__tag58 != 0) {
-	    if (__result__tag58 == 2) {
+	  if (__result__tag58 != Tag.SKIP_BODY) {
+	    if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block13Bytes, _wl_block13);
@@ -3037,7 +3037,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block8Bytes, _wl_block8);
 
 	}
-	  if (__tag58.doEndTag() == 5)  {
+	  if (__tag58.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag58);
 	    return true;
@@ -3066,8 +3066,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag59.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	  _activeTag = __tag59;
 	  __result__tag59 = __tag59.doStartTag();
-	  if (__result__tag59 != 0) {
-	    if (__result__tag59 == 2) {
+	  if (__result__tag59 != Tag.SKIP_BODY) {
+	    if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
@@ -3080,7 +3080,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block13Bytes, _wl_block13);
 
 	}
-	  if (__tag59.doEndTag() == 5)  {
+	  if (__tag59.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag59);
 	    return true;
@@ -3111,14 +3111,14 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 	  _activeTag = __tag60;
 	  __result__tag60 = __tag60.doStartTag();
-	  if (__result__tag60 != 0) {
-	    if (__result__tag60 == 2) {
+	  if (__result__tag60 != Tag.SKIP_BODY) {
+	    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block14Bytes, _wl_block14);
 
 	}
-	  if (__tag60.doEndTag() == 5)  {
+	  if (__tag60.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag60);
 	    return true;
@@ -3152,12 +3152,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag61.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag61;
 	  __result__tag61 = __tag61.doStartTag();
-	  if (__result__tag61 != 0) {
-	    if (__result__tag61 == 2) {
+	  if (__result__tag61 != Tag.SKIP_BODY) {
+	    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag61.doEndTag() == 5)  {
+	  if (__tag61.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag61);
 	    return true;
@@ -3189,8 +3189,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag63.setParent(parent);
 	  _activeTag = __tag63;
 	  __result__tag63 = __tag63.doStartTag();
-	  if (__result__tag63 != 0) {
-	    if (__result__tag63 == 2) {
+	  if (__result__tag63 != Tag.SKIP_BODY) {
+	    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageStatusTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block22Bytes, _wl_block22);
@@ -3203,7 +3203,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block30Bytes, _wl_block30);
 
 	}
-	  if (__tag63.doEndTag() == 5)  {
+	  if (__tag63.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag63);
 	    return true;
@@ -3233,12 +3233,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag64.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_ADD_IDX_BODY@partitionsBundle", String.class));
 	  _activeTag = __tag64;
 	  __result__tag64 = __tag64.doStartTag();
-	  if (__result__tag64 != 0) {
-	    if (__result__tag64 == 2) {
+	  if (__result__tag64 != Tag.SKIP_BODY) {
+	    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag64.doEndTag() == 5)  {
+	  if (__tag64.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag64);
 	    return true;
@@ -3267,12 +3267,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag65.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 	  _activeTag = __tag65;
 	  __result__tag65 = __tag65.doStartTag();
-	  if (__result__tag65 != 0) {
-	    if (__result__tag65 == 2) {
+	  if (__result__tag65 != Tag.SKIP_BODY) {
+	    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag65.doEndTag() == 5)  {
+	  if (__tag65.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag65);
 	    return true;
@@ -3302,12 +3302,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag66.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_ADD_QUESTION@partitionsBundle", String.class));
 	  _activeTag = __tag66;
 	  __result__tag66 = __tag66.doStartTag();
-	  if (__result__tag66 != 0) {
-	    if (__result__tag66 == 2) {
+	  if (__result__tag66 != Tag.SKIP_BODY) {
+	    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag66.doEndTag() == 5)  {
+	  if (__tag66.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag66);
 	    return true;
@@ -3339,12 +3339,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag67.setRefID((String) JspRuntimeUtils.convertType("dataPMOPOpt", String.class));
 	  _activeTag = __tag67;
 	  __result__tag67 = __tag67.doStartTag();
-	  if (__result__tag67 != 0) {
-	    if (__result__tag67 == 2) {
+	  if (__result__tag67 != Tag.SKIP_BODY) {
+	    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag67.doEndTag() == 5)  {
+	  if (__tag67.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag67);
 	    return true;
@@ -3373,12 +3373,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag68.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
 	  _activeTag = __tag68;
 	  __result__tag68 = __tag68.doStartTag();
-	  if (__result__tag68 != 0) {
-	    if (__result__tag68 == 2) {
+	  if (__result__tag68 != Tag.SKIP_BODY) {
+	    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag68.doEndTag() == 5)  {
+	  if (__tag68.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag68);
 	    return true;
@@ -3409,8 +3409,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag69.setParent(parent);
 	  _activeTag = __tag69;
 	  __result__tag69 = __tag69.doStartTag();
-	  if (__result__tag69 != 0) {
-	    if (__result__tag69 == 2) {
+	  if (__result__tag69 != Tag.SKIP_BODY) {
+	    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block22Bytes, _wl_block22);
@@ -3423,7 +3423,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block5Bytes, _wl_block5);
 
 	}
-	  if (__tag69.doEndTag() == 5)  {
+	  if (__tag69.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag69);
 	    return true;
@@ -3453,12 +3453,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag70.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_IDX_TIP@partitionsBundle", String.class));
 	  _activeTag = __tag70;
 	  __result__tag70 = __tag70.doStartTag();
-	  if (__result__tag70 != 0) {
-	    if (__result__tag70 == 2) {
+	  if (__result__tag70 != Tag.SKIP_BODY) {
+	    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag70.doEndTag() == 5)  {
+	  if (__tag70.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag70);
 	    return true;
@@ -3490,8 +3490,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag71.setParent(parent);
 	  _activeTag = __tag71;
 	  __result__tag71 = __tag71.doStartTag();
-	  if (__result__tag71 != 0) {
-	    if (__result__tag71 == 2) {
+	  if (__result__tag71 != Tag.SKIP_BODY) {
+	    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block15Bytes, _wl_block15);
@@ -3504,7 +3504,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block14Bytes, _wl_block14);
 
 	}
-	  if (__tag71.doEndTag() == 5)  {
+	  if (__tag71.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag71);
 	    return true;
@@ -3532,8 +3532,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag72.setParent(parent);
 	  _activeTag = __tag72;
 	  __result__tag72 = __tag72.doStartTag();
-	  if (__result__tag72 != 0) {
-	    if (__result__tag72 == 2) {
+	  if (__result__tag72 != Tag.SKIP_BODY) {
+	    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  bw.write(_wl_block16Bytes, _wl_block16);
@@ -3553,7 +3553,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block15Bytes, _wl_block15);
 
 	}
-	  if (__tag72.doEndTag() == 5)  {
+	  if (__tag72.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag72);
 	    return true;
@@ -3587,12 +3587,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag73.setValue((String) JspRuntimeUtils.convertType("cancelOpts", String.class));
 	  _activeTag = __tag73;
 	  __result__tag73 = __tag73.doStartTag();
-	  if (__result__tag73 != 0) {
-	    if (__result__tag73 == 2) {
+	  if (__result__tag73 != Tag.SKIP_BODY) {
+	    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag73.doEndTag() == 5)  {
+	  if (__tag73.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag73);
 	    return true;
@@ -3627,12 +3627,12 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag74.setValue((String) JspRuntimeUtils.convertType("doAddPartition", String.class));
 	  _activeTag = __tag74;
 	  __result__tag74 = __tag74.doStartTag();
-	  if (__result__tag74 != 0) {
-	    if (__result__tag74 == 2) {
+	  if (__result__tag74 != Tag.SKIP_BODY) {
+	    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	  }
-	  if (__tag74.doEndTag() == 5)  {
+	  if (__tag74.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
 	    _releaseTags(pageContext, __tag74);
 	    return true;

@@ -310,8 +310,8 @@ private static final String _wl_block34 = "\n            \n     ";
     _jspx_th_cab_renderingContext_0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = _jspx_th_cab_renderingContext_0;
     _jspx_eval_cab_renderingContext_0 = _jspx_th_cab_renderingContext_0.doStartTag();
-    if (_jspx_eval_cab_renderingContext_0 != 0) {
-      if (_jspx_eval_cab_renderingContext_0 == 2) {
+    if (_jspx_eval_cab_renderingContext_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_cab_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // These handlers do not implement BodyTag, so there is no BodyContent to hand them. A
         // start result of 2 is treated as an error rather than silently buffered.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -351,8 +351,8 @@ private static final String _wl_block34 = "\n            \n     ";
       _jspx_th_cab_document_0.setParent(_jspx_th_cab_renderingContext_0);
       _activeTag = _jspx_th_cab_document_0;
       _jspx_eval_cab_document_0 = _jspx_th_cab_document_0.doStartTag();
-      if (_jspx_eval_cab_document_0 != 0) {
-        if (_jspx_eval_cab_document_0 == 2) {
+      if (_jspx_eval_cab_document_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cab_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ___wl_page_out.write(_wl_block7Bytes, "\n \n     ");
@@ -374,8 +374,8 @@ private static final String _wl_block34 = "\n            \n     ";
         _jspx_th_cab_body_0.setOnLoad((String) JspRuntimeUtils.convertType("setParallel()", String.class));
         _activeTag = _jspx_th_cab_body_0;
         _jspx_eval_cab_body_0 = _jspx_th_cab_body_0.doStartTag();
-        if (_jspx_eval_cab_body_0 != 0) {
-          if (_jspx_eval_cab_body_0 == 2) {
+        if (_jspx_eval_cab_body_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_cab_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ___wl_page_out.write(_wl_block5Bytes, "\n     ");
@@ -396,8 +396,8 @@ private static final String _wl_block34 = "\n            \n     ";
           _jspx_th_db_form_0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
           _activeTag = _jspx_th_db_form_0;
           _jspx_eval_db_form_0 = _jspx_th_db_form_0.doStartTag();
-          if (_jspx_eval_db_form_0 != 0) {
-            if (_jspx_eval_db_form_0 == 2) {
+          if (_jspx_eval_db_form_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_db_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___wl_page_out.write(_wl_block5Bytes, "\n     ");
@@ -416,14 +416,14 @@ private static final String _wl_block34 = "\n            \n     ";
             _jspx_th_cab_formValue_0.setValue("/database/schema/partitions/addPartitionConfirmation");
             _activeTag = _jspx_th_cab_formValue_0;
             _jspx_eval_cab_formValue_0 = _jspx_th_cab_formValue_0.doStartTag();
-            if (_jspx_eval_cab_formValue_0 != 0) {
-              if (_jspx_eval_cab_formValue_0 == 2) {
+            if (_jspx_eval_cab_formValue_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cab_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
             // A result of 5 (SKIP_PAGE) ends the request immediately. The tag is passed to
             // _releaseTags directly, and none of the remaining output is written.
-            if (_jspx_th_cab_formValue_0.doEndTag() == 5) {
+            if (_jspx_th_cab_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext,_jspx_th_cab_formValue_0);
               return;
@@ -449,8 +449,8 @@ private static final String _wl_block34 = "\n            \n     ";
             _jspx_th_cab_pageLayout_0.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
             _activeTag = _jspx_th_cab_pageLayout_0;
             _jspx_eval_cab_pageLayout_0 = _jspx_th_cab_pageLayout_0.doStartTag();
-            if (_jspx_eval_cab_pageLayout_0 != 0) {
-              if (_jspx_eval_cab_pageLayout_0 == 2) {
+            if (_jspx_eval_cab_pageLayout_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cab_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               ___wl_page_out.write(_wl_block12Bytes, "\n          \n        <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n          ");
@@ -471,8 +471,8 @@ private static final String _wl_block34 = "\n            \n     ";
               _jspx_th_cab_tabs_0.setParent(_jspx_th_cab_pageLayout_0);
               _activeTag = _jspx_th_cab_tabs_0;
               _jspx_eval_cab_tabs_0 = _jspx_th_cab_tabs_0.doStartTag();
-              if (_jspx_eval_cab_tabs_0 != 0) {
-                if (_jspx_eval_cab_tabs_0 == 2) {
+              if (_jspx_eval_cab_tabs_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_cab_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ___wl_page_out.write(_wl_block6Bytes, "\n  ");
@@ -489,8 +489,8 @@ private static final String _wl_block34 = "\n            \n     ";
                 _jspx_th_cab_dataScope_0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 _activeTag = _jspx_th_cab_dataScope_0;
                 _jspx_eval_cab_dataScope_0 = _jspx_th_cab_dataScope_0.doStartTag();
-                if (_jspx_eval_cab_dataScope_0 != 0) {
-                  if (_jspx_eval_cab_dataScope_0 == 2) {
+                if (_jspx_eval_cab_dataScope_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cab_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   ___wl_page_out.write(_wl_block9Bytes, "\n    ");
@@ -506,8 +506,8 @@ private static final String _wl_block34 = "\n            \n     ";
                   _jspx_th_cab_rowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   _activeTag = _jspx_th_cab_rowLayout_0;
                   _jspx_eval_cab_rowLayout_0 = _jspx_th_cab_rowLayout_0.doStartTag();
-                  if (_jspx_eval_cab_rowLayout_0 != 0) {
-                    if (_jspx_eval_cab_rowLayout_0 == 2) {
+                  if (_jspx_eval_cab_rowLayout_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cab_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ___wl_page_out.write(_wl_block8Bytes, "\n      ");
@@ -524,8 +524,8 @@ private static final String _wl_block34 = "\n            \n     ";
                     _jspx_th_cab_cellFormat_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     _activeTag = _jspx_th_cab_cellFormat_0;
                     _jspx_eval_cab_cellFormat_0 = _jspx_th_cab_cellFormat_0.doStartTag();
-                    if (_jspx_eval_cab_cellFormat_0 != 0) {
-                      if (_jspx_eval_cab_cellFormat_0 == 2) {
+                    if (_jspx_eval_cab_cellFormat_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cab_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       ___wl_page_out.write(_wl_block11Bytes, "\n        ");
@@ -545,14 +545,14 @@ private static final String _wl_block34 = "\n            \n     ";
                       _jspx_th_cab_image_0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       _activeTag = _jspx_th_cab_image_0;
                       _jspx_eval_cab_image_0 = _jspx_th_cab_image_0.doStartTag();
-                      if (_jspx_eval_cab_image_0 != 0) {
-                        if (_jspx_eval_cab_image_0 == 2) {
+                      if (_jspx_eval_cab_image_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cab_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // This read happens only when the image tag's body is evaluated.
                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                       }
-                      if (_jspx_th_cab_image_0.doEndTag() == 5) {
+                      if (_jspx_th_cab_image_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,_jspx_th_cab_image_0);
                         return;
@@ -562,7 +562,7 @@ private static final String _wl_block34 = "\n            \n     ";
                       _jspx_th_cab_image_0.release();
                       ___wl_page_out.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (_jspx_th_cab_cellFormat_0.doEndTag() == 5) {
+                    if (_jspx_th_cab_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,_jspx_th_cab_cellFormat_0);
                       return;
@@ -585,8 +585,8 @@ private static final String _wl_block34 = "\n            \n     ";
                     _jspx_th_cab_cellFormat_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     _activeTag = _jspx_th_cab_cellFormat_1;
                     _jspx_eval_cab_cellFormat_1 = _jspx_th_cab_cellFormat_1.doStartTag();
-                    if (_jspx_eval_cab_cellFormat_1 != 0) {
-                      if (_jspx_eval_cab_cellFormat_1 == 2) {
+                    if (_jspx_eval_cab_cellFormat_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cab_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       ___wl_page_out.write(_wl_block11Bytes, "\n        ");
@@ -601,8 +601,8 @@ private static final String _wl_block34 = "\n            \n     ";
                       _jspx_th_cab_stackLayout_0.setParent(_jspx_th_cab_cellFormat_1);
                       _activeTag = _jspx_th_cab_stackLayout_0;
                       _jspx_eval_cab_stackLayout_0 = _jspx_th_cab_stackLayout_0.doStartTag();
-                      if (_jspx_eval_cab_stackLayout_0 != 0) {
-                        if (_jspx_eval_cab_stackLayout_0 == 2) {
+                      if (_jspx_eval_cab_stackLayout_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cab_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ___wl_page_out.write(_wl_block14Bytes, "\n          ");
@@ -623,7 +623,7 @@ private static final String _wl_block34 = "\n            \n     ";
                             return;
                           ___wl_page_out.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (_jspx_th_cab_stackLayout_0.doEndTag() == 5) {
+                        if (_jspx_th_cab_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext,_jspx_th_cab_stackLayout_0);
                           return;
@@ -633,7 +633,7 @@ private static final String _wl_block34 = "\n            \n     ";
                         _jspx_th_cab_stackLayout_0.release();
                         ___wl_page_out.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (_jspx_th_cab_cellFormat_1.doEndTag() == 5) {
+                      if (_jspx_th_cab_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext,_jspx_th_cab_cellFormat_1);
                         return;
@@ -643,7 +643,7 @@ private static final String _wl_block34 = "\n            \n     ";
                       _jspx_th_cab_cellFormat_1.release();
                       ___wl_page_out.write(_wl_block5Bytes, "\n     ");
                     }
-                    if (_jspx_th_cab_rowLayout_0.doEndTag() == 5) {
+                    if (_jspx_th_cab_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext,_jspx_th_cab_rowLayout_0);
                       return;
@@ -653,7 +653,7 @@ private static final String _wl_block34 = "\n            \n     ";
                     _jspx_th_cab_rowLayout_0.release();
                     ___wl_page_out.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (_jspx_th_cab_dataScope_0.doEndTag() == 5) {
+                  if (_jspx_th_cab_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,_jspx_th_cab_dataScope_0);
                     return;
@@ -663,7 +663,7 @@ private static final String _wl_block34 = "\n            \n     ";
                   _jspx_th_cab_dataScope_0.release();
                   ___wl_page_out.write(_wl_block1Bytes, "\n");
                 }
-                if (_jspx_th_cab_tabs_0.doEndTag() == 5) {
+                if (_jspx_th_cab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,_jspx_th_cab_tabs_0);
                   return;
@@ -691,8 +691,8 @@ private static final String _wl_block34 = "\n            \n     ";
               _jspx_th_cab_about_0.setParent(_jspx_th_cab_pageLayout_0);
               _activeTag = _jspx_th_cab_about_0;
               _jspx_eval_cab_about_0 = _jspx_th_cab_about_0.doStartTag();
-              if (_jspx_eval_cab_about_0 != 0) {
-                if (_jspx_eval_cab_about_0 == 2) {
+              if (_jspx_eval_cab_about_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_cab_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ___wl_page_out.write(_wl_block6Bytes, "\n  ");
@@ -708,8 +708,8 @@ private static final String _wl_block34 = "\n            \n     ";
                 _jspx_th_cab_dataScope_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 _activeTag = _jspx_th_cab_dataScope_1;
                 _jspx_eval_cab_dataScope_1 = _jspx_th_cab_dataScope_1.doStartTag();
-                if (_jspx_eval_cab_dataScope_1 != 0) {
-                  if (_jspx_eval_cab_dataScope_1 == 2) {
+                if (_jspx_eval_cab_dataScope_1 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cab_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   ___wl_page_out.write(_wl_block9Bytes, "\n    ");
@@ -733,9 +733,9 @@ private static final String _wl_block34 = "\n            \n     ";
                   _jspx_th_cab_rawText_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   _activeTag = _jspx_th_cab_rawText_0;
                   _jspx_eval_cab_rawText_0 = _jspx_th_cab_rawText_0.doStartTag();
-                  if (_jspx_eval_cab_rawText_0 != 0) {
+                  if (_jspx_eval_cab_rawText_0 != Tag.SKIP_BODY) {
                     try {
-                      if (_jspx_eval_cab_rawText_0 == 2)
+                      if (_jspx_eval_cab_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // The buffered body replaces the page writer. Both out and ___wl_page_out
                         // must switch together: static blocks go through ___wl_page_out and the
@@ -764,18 +764,18 @@ private static final String _wl_block34 = "\n            \n     ";
                         // emitted script.
                         out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "" ) );
                         ___wl_page_out.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (_jspx_th_cab_rawText_0.doAfterBody() == 2);
+                      } while (_jspx_th_cab_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                       // This runs even when the body throws, so the pushed BodyContent is always
                       // popped. Both writer variables point back at the enclosing writer before
                       // doEndTag or the outer catch use them.
-                      if (_jspx_eval_cab_rawText_0 == 2) {
+                      if (_jspx_eval_cab_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         ___wl_page_out = (ByteWriter)out;
                       }
                     }
                   }
-                  if (_jspx_th_cab_rawText_0.doEndTag() == 5) {
+                  if (_jspx_th_cab_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext,_jspx_th_cab_rawText_0);
                     return;
@@ -785,7 +785,7 @@ private static final String _wl_block34 = "\n            \n     ";
                   _jspx_th_cab_rawText_0.release();
                   ___wl_page_out.write(_wl_block1Bytes, "\n");
                 }
-                if (_jspx_th_cab_dataScope_1.doEndTag() == 5) {
+                if (_jspx_th_cab_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,_jspx_th_cab_dataScope_1);
                   return;
@@ -795,7 +795,7 @@ private static final String _wl_block34 = "\n            \n     ";
                 _jspx_th_cab_dataScope_1.release();
                 ___wl_page_out.write(_wl_block1Bytes, "\n");
               }
-              if (_jspx_th_cab_about_0.doEndTag() == 5) {
+              if (_jspx_th_cab_about_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,_jspx_th_cab_about_0);
                 return;
@@ -830,8 +830,8 @@ private static final String _wl_block34 = "\n            \n     ";
               _jspx_th_cab_switcher_0.setChildNameBinding((String) JspRuntimeUtils.convertType("haveAddOptions@dataPartitionsBean@servletRequest", String.class));
               _activeTag = _jspx_th_cab_switcher_0;
               _jspx_eval_cab_switcher_0 = _jspx_th_cab_switcher_0.doStartTag();
-              if (_jspx_eval_cab_switcher_0 != 0) {
-                if (_jspx_eval_cab_switcher_0 == 2) {
+              if (_jspx_eval_cab_switcher_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_cab_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ___wl_page_out.write(_wl_block15Bytes, "\n            ");
@@ -848,8 +848,8 @@ private static final String _wl_block34 = "\n            \n     ";
                 _jspx_th_cab_case_0.setName((String) JspRuntimeUtils.convertType("true", String.class));
                 _activeTag = _jspx_th_cab_case_0;
                 _jspx_eval_cab_case_0 = _jspx_th_cab_case_0.doStartTag();
-                if (_jspx_eval_cab_case_0 != 0) {
-                  if (_jspx_eval_cab_case_0 == 2) {
+                if (_jspx_eval_cab_case_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cab_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   ___wl_page_out.write(_wl_block16Bytes, "\n              ");
@@ -881,7 +881,7 @@ private static final String _wl_block34 = "\n            \n     ";
                     return;
                   ___wl_page_out.write(_wl_block15Bytes, "\n            ");
                 }
-                if (_jspx_th_cab_case_0.doEndTag() == 5) {
+                if (_jspx_th_cab_case_0.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext,_jspx_th_cab_case_0);
                   return;
@@ -891,7 +891,7 @@ private static final String _wl_block34 = "\n            \n     ";
                 _jspx_th_cab_case_0.release();
                 ___wl_page_out.write(_wl_block14Bytes, "\n          ");
               }
-              if (_jspx_th_cab_switcher_0.doEndTag() == 5) {
+              if (_jspx_th_cab_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext,_jspx_th_cab_switcher_0);
                 return;
@@ -911,7 +911,7 @@ private static final String _wl_block34 = "\n            \n     ";
                 return;
               ___wl_page_out.write(_wl_block33Bytes, "\n\n        ");
             }
-            if (_jspx_th_cab_pageLayout_0.doEndTag() == 5) {
+            if (_jspx_th_cab_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext,_jspx_th_cab_pageLayout_0);
               return;
@@ -921,7 +921,7 @@ private static final String _wl_block34 = "\n            \n     ";
             _jspx_th_cab_pageLayout_0.release();
             ___wl_page_out.write(_wl_block34Bytes, "\n            \n     ");
           }
-          if (_jspx_th_db_form_0.doEndTag() == 5) {
+          if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,_jspx_th_db_form_0);
             return;
@@ -931,7 +931,7 @@ private static final String _wl_block34 = "\n            \n     ";
           _jspx_th_db_form_0.release();
           ___wl_page_out.write(_wl_block9Bytes, "\n    ");
         }
-        if (_jspx_th_cab_body_0.doEndTag() == 5) {
+        if (_jspx_th_cab_body_0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext,_jspx_th_cab_body_0);
           return;
@@ -941,7 +941,7 @@ private static final String _wl_block34 = "\n            \n     ";
         _jspx_th_cab_body_0.release();
         ___wl_page_out.write(_wl_block6Bytes, "\n  ");
       }
-      if (_jspx_th_cab_document_0.doEndTag() == 5) {
+      if (_jspx_th_cab_document_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,_jspx_th_cab_document_0);
         return;
@@ -951,7 +951,7 @@ private static final String _wl_block34 = "\n            \n     ";
       _jspx_th_cab_document_0.release();
       ___wl_page_out.write(_wl_block1Bytes, "\n");
     }
-    if (_jspx_th_cab_renderingContext_0.doEndTag() == 5) {
+    if (_jspx_th_cab_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,_jspx_th_cab_renderingContext_0);
       return;
@@ -2122,18 +2122,18 @@ return false;
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Result 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is
       // rejected with an exception. Result 1 (EVAL_BODY_INCLUDE) passes, but this tag has no body,
       // so nothing is written.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // doEndTag returning 5 is Tag.SKIP_PAGE: the rest of the page must not be evaluated. The
     // handler is freed through _releaseTags and true is returned. Every caller returns true at
     // once, skipping its remaining children and its own end tag.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2163,8 +2163,8 @@ return false;
     stackLayout.setParent(parent);
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are rendered only when doStartTag did not return 0 (Tag.SKIP_BODY). A true result
@@ -2176,7 +2176,7 @@ return false;
       if (_jsp__tag39(request,response,pageContext,_activeTag,stackLayout)) return true;
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -2204,12 +2204,12 @@ return false;
     spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2237,8 +2237,8 @@ return false;
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -2249,7 +2249,7 @@ return false;
       // its children.
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2279,15 +2279,15 @@ return false;
     caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag41(request,response,pageContext,_activeTag,caseTag)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2315,12 +2315,12 @@ return false;
     formattedText.setText((String)JspRuntimeUtils.convertType("",String.class));
     _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2347,15 +2347,15 @@ return false;
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag43(request,response,pageContext,_activeTag,defaultTag)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2383,12 +2383,12 @@ return false;
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2418,8 +2418,8 @@ return false;
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -2430,7 +2430,7 @@ return false;
       if (_jsp__tag59(request,response,pageContext,_activeTag,switcher)) return true;
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2459,15 +2459,15 @@ return false;
     caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag48(request,response,pageContext,_activeTag,caseTag)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2496,8 +2496,8 @@ return false;
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -2510,7 +2510,7 @@ return false;
       if (_jsp__tag51(request,response,pageContext,_activeTag,rowLayout)) return true;
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;

@@ -417,11 +417,11 @@ private static JspFunctionMapper _jspx_fnmap =
             // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2).
             // Only a non-zero result writes the body, and doEndTag runs either way.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // This handler is not a BodyTag, so a buffered body has nowhere to go and is
                 // refused with an exception. The same check follows every other start tag that
                 // cannot take a buffered body.
-                if (renderingContextTagResult == 2)
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
                 bw.write(_wl_block6Bytes, "\n\n  ");
@@ -443,8 +443,8 @@ private static JspFunctionMapper _jspx_fnmap =
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2)
+                if (documentTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n\n  ");
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -464,8 +464,8 @@ private static JspFunctionMapper _jspx_fnmap =
                     bodyTag.setOnLoad((String) JspRuntimeUtils.convertType("setLOBOptions()", String.class));
                     _activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2)
+                    if (bodyTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block11Bytes, "  \n\n    ");
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -483,8 +483,8 @@ private static JspFunctionMapper _jspx_fnmap =
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2)
+                        if (formTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block12Bytes, "\n      ");
                             FormValueTag formValueTag = null;
@@ -503,13 +503,13 @@ private static JspFunctionMapper _jspx_fnmap =
                             formValueTagResult = formValueTag.doStartTag();
                             // This reduces to a test for EVAL_BODY_BUFFERED (2). The tag writes no
                             // body text, so doEndTag follows directly.
-                            if (formValueTagResult != 0 && formValueTagResult == 2)
+                            if (formValueTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // SKIP_PAGE (5) ends the page here. _activeTag is cleared before
                             // _releaseTags, so a failure inside the release does not make the
                             // catch block release the same chain a second time. Every other
                             // doEndTag check follows the same order.
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formValueTag);
                                 return;
@@ -533,8 +533,8 @@ private static JspFunctionMapper _jspx_fnmap =
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("lobAttrHdr@dataPartitionsBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2)
+                            if (pageLayoutTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block14Bytes, "\n\n          ");
                                 bw.write(_wl_block15Bytes, "\n          ");
@@ -554,8 +554,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2)
+                                if (tabsTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block7Bytes, "\n  ");
                                     DataScopeTag dataScopeTag = null;
@@ -570,8 +570,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0) {
-                                        if (dataScopeTagResult == 2)
+                                    if (dataScopeTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
                                         RowLayoutTag rowLayoutTag = null;
@@ -585,8 +585,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2)
+                                        if (rowLayoutTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block12Bytes, "\n      ");
                                             CellFormatTag cellFormatTag = null;
@@ -601,8 +601,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag;
                                             cellFormatTagResult = cellFormatTag.doStartTag();
-                                            if (cellFormatTagResult != 0) {
-                                                if (cellFormatTagResult == 2)
+                                            if (cellFormatTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block13Bytes, "\n        ");
                                                 ImageTag imageTag = null;
@@ -621,12 +621,12 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2)
+                                                if (imageTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -636,7 +636,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 imageTag.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -658,8 +658,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                             cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag2;
                                             cellFormatTag2Result = cellFormatTag2.doStartTag();
-                                            if (cellFormatTag2Result != 0) {
-                                                if (cellFormatTag2Result == 2)
+                                            if (cellFormatTag2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (cellFormatTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block13Bytes, "\n        ");
                                                 StackLayoutTag stackLayoutTag = null;
@@ -672,8 +672,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2)
+                                                if (stackLayoutTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block15Bytes, "\n          ");
                                                     if (_jsp__tag21(request, response, pageContext, _activeTag, stackLayoutTag))
@@ -690,7 +690,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                             return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -700,7 +700,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -710,7 +710,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 cellFormatTag2.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -720,7 +720,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                             rowLayoutTag.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -730,7 +730,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -757,8 +757,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2)
+                                if (aboutTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block7Bytes, "\n  ");
                                     DataScopeTag dataScopeTag2 = null;
@@ -772,8 +772,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                     dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag2;
                                     dataScopeTag2Result = dataScopeTag2.doStartTag();
-                                    if (dataScopeTag2Result != 0) {
-                                        if (dataScopeTag2Result == 2)
+                                    if (dataScopeTag2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (dataScopeTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
                                         if (_jsp__tag45(request, response, pageContext, _activeTag, dataScopeTag2))
@@ -793,13 +793,13 @@ private static JspFunctionMapper _jspx_fnmap =
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // The try makes sure a pushed body is popped even when
                                             // writing the body throws, so that later writes reach
                                             // the page writer again.
                                             try {
                                                 // A buffered body is written into a pushed body content
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // bw is reassigned together with out because the
                                                     // literal blocks are written through bw. Left
                                                     // pointing at the page writer, they would bypass the
@@ -817,18 +817,18 @@ private static JspFunctionMapper _jspx_fnmap =
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // This pops only when this tag pushed a body, which
                                                 // keeps pushes and pops in pairs.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = ((ByteWriter)out);
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -838,7 +838,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag2);
                                         return;
@@ -848,7 +848,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                     dataScopeTag2.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -869,8 +869,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                 locationTag.setParent(pageLayoutTag);
                                 _activeTag = locationTag;
                                 locationTagResult = locationTag.doStartTag();
-                                if (locationTagResult != 0) {
-                                    if (locationTagResult == 2)
+                                if (locationTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block17Bytes, "\n            ");
                                     SwitcherTag switcherTag = null;
@@ -884,8 +884,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("isTableType@dataPartitionsBean@servletRequest", String.class));
                                     _activeTag = switcherTag;
                                     switcherTagResult = switcherTag.doStartTag();
-                                    if (switcherTagResult != 0) {
-                                        if (switcherTagResult == 2)
+                                    if (switcherTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block18Bytes, "\n              ");
                                         CaseTag caseTag = null;
@@ -899,8 +899,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = caseTag;
                                         caseTagResult = caseTag.doStartTag();
-                                        if (caseTagResult != 0) {
-                                            if (caseTagResult == 2)
+                                        if (caseTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block32Bytes, "\n                ");
                                             SwitcherTag switcherTag2 = null;
@@ -914,8 +914,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                             switcherTag2.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
                                             _activeTag = switcherTag2;
                                             switcherTag2Result = switcherTag2.doStartTag();
-                                            if (switcherTag2Result != 0) {
-                                                if (switcherTag2Result == 2)
+                                            if (switcherTag2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (switcherTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block33Bytes, "\n                  ");
                                                 CaseTag caseTag2 = null;
@@ -929,8 +929,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 caseTag2.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 _activeTag = caseTag2;
                                                 caseTag2Result = caseTag2.doStartTag();
-                                                if (caseTag2Result != 0) {
-                                                    if (caseTag2Result == 2)
+                                                if (caseTag2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (caseTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block34Bytes, "\n                    ");
                                                     // The wizard train is included only inside the
@@ -957,7 +957,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                         return;
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (caseTag2.doEndTag() == 5) {
+                                                if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, caseTag2);
                                                     return;
@@ -967,7 +967,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                                 caseTag2.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (switcherTag2.doEndTag() == 5) {
+                                            if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, switcherTag2);
                                                 return;
@@ -977,7 +977,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                             switcherTag2.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (caseTag.doEndTag() == 5) {
+                                        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, caseTag);
                                             return;
@@ -987,7 +987,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                         caseTag.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (switcherTag.doEndTag() == 5) {
+                                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, switcherTag);
                                         return;
@@ -997,7 +997,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                     switcherTag.release();
                                     bw.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, locationTag);
                                     return;
@@ -1024,8 +1024,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 _activeTag = subTabLayoutTag;
                                 subTabLayoutTagResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutTagResult != 0) {
-                                    if (subTabLayoutTagResult == 2)
+                                if (subTabLayoutTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (subTabLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block35Bytes, "\n\n            ");
                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -1050,8 +1050,8 @@ private static JspFunctionMapper _jspx_fnmap =
                                     dataScopeTag3.setCurrentDataBinding((String) JspRuntimeUtils.convertType("pLOBSegmentBean@servletRequest", String.class));
                                     _activeTag = dataScopeTag3;
                                     dataScopeTag3Result = dataScopeTag3.doStartTag();
-                                    if (dataScopeTag3Result != 0) {
-                                        if (dataScopeTag3Result == 2)
+                                    if (dataScopeTag3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (dataScopeTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block32Bytes, "\n                ");
                                         // This path is resolved from the web application root,
@@ -1072,7 +1072,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                             return;
                                         bw.write(_wl_block18Bytes, "\n              ");
                                     }
-                                    if (dataScopeTag3.doEndTag() == 5) {
+                                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag3);
                                         return;
@@ -1083,7 +1083,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                     bw.write(_wl_block35Bytes, "\n\n            ");
                                     bw.write(_wl_block14Bytes, "\n\n          ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -1096,7 +1096,7 @@ private static JspFunctionMapper _jspx_fnmap =
                                     return;
                                 bw.write(_wl_block12Bytes, "\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1106,7 +1106,7 @@ private static JspFunctionMapper _jspx_fnmap =
                             pageLayoutTag.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1117,7 +1117,7 @@ private static JspFunctionMapper _jspx_fnmap =
                         bw.write(_wl_block8Bytes, "\n    ");
                         bw.write(_wl_block27Bytes, "\n\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1127,7 +1127,7 @@ private static JspFunctionMapper _jspx_fnmap =
                     bodyTag.release();
                     bw.write(_wl_block6Bytes, "\n\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1137,7 +1137,7 @@ private static JspFunctionMapper _jspx_fnmap =
                 documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2813,8 +2813,8 @@ private static JspFunctionMapper _jspx_fnmap =
         // is rejected because no body buffer is ever set up. Any other value lets the body write
         // straight to out.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // ByteWriter.write gets the pre-encoded bytes together with the same text. The array
@@ -2850,7 +2850,7 @@ private static JspFunctionMapper _jspx_fnmap =
         // 5 is SKIP_PAGE: cleanup goes to _releaseTags and true is passed up. Any other result
         // continues the page: preDestroy runs first, then release, and false lets the caller go on
         // with its next child.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2882,15 +2882,15 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace after this tag's start is written only when the body is evaluated. A
             // SKIP_BODY result writes nothing here.
             bw.write(__datapartitionslob._wl_block15Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2920,12 +2920,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2964,12 +2964,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2999,12 +2999,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3035,12 +3035,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3070,8 +3070,8 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__datapartitionslob._wl_block13Bytes, "\n        ");
@@ -3080,7 +3080,7 @@ private static JspFunctionMapper _jspx_fnmap =
             }
             bw.write(__datapartitionslob._wl_block12Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3110,8 +3110,8 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__datapartitionslob._wl_block15Bytes, "\n          ");
@@ -3122,7 +3122,7 @@ private static JspFunctionMapper _jspx_fnmap =
             // the child, so it uses _wl_block13Bytes.
             bw.write(__datapartitionslob._wl_block13Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3150,13 +3150,13 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__datapartitionslob._wl_block15Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3187,12 +3187,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3222,12 +3222,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setRefID((String) JspRuntimeUtils.convertType("wizTrain", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3261,12 +3261,12 @@ private static JspFunctionMapper _jspx_fnmap =
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3332,11 +3332,11 @@ private static JspFunctionMapper _jspx_fnmap =
         // A tag without a body may return only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) from
         // doStartTag. 2 (EVAL_BODY_BUFFERED) would need a BodyContent that is never set up here,
         // so it fails with an exception instead of losing output.
-        if ((messageBoxResult != 0) &&
-            (messageBoxResult == 2)) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((messageBoxResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+            (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // 5 is Tag.SKIP_PAGE: the rest of the page is not evaluated
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On skip-page the tag goes to _releaseTags instead of the preDestroy/release pair
             // used below. Returning true stops each caller from writing more.
@@ -3377,8 +3377,8 @@ private static JspFunctionMapper _jspx_fnmap =
 
         // The body, whitespace plus the tab bar, is written only when doStartTag returns nonzero.
         // 0 means SKIP_BODY and goes straight to doEndTag.
-        if (subTabsResult != 0) {
-            if (subTabsResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (subTabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The byte array and the string carry the same text. The bytes are encoded once when
             // the class loads, so both must be changed together.
@@ -3389,7 +3389,7 @@ private static JspFunctionMapper _jspx_fnmap =
             bw.write(_wl_block17Bytes, "\n            ");
         }
 
-        if (subTabs.doEndTag() == 5) {
+        if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabs);
             return true;
@@ -3427,8 +3427,8 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = subTabBar;
         subTabBarResult = subTabBar.doStartTag();
 
-        if (subTabBarResult != 0) {
-            if (subTabBarResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (subTabBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block33Bytes, "\n                  ");
             if (_jsp__tag74(request, response, pageContext, _activeTag, subTabBar)) return true;
@@ -3445,7 +3445,7 @@ private static JspFunctionMapper _jspx_fnmap =
             bw.write(_wl_block18Bytes, "\n              ");
         }
 
-        if (subTabBar.doEndTag() == 5) {
+        if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBar);
             return true;
@@ -3487,10 +3487,10 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = storageLink;
         storageLinkResult = storageLink.doStartTag();
 
-        if ((storageLinkResult != 0) &&
-            (storageLinkResult == 2)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((storageLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+            (storageLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (storageLink.doEndTag() == 5) {
+        if (storageLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, storageLink);
             return true;
@@ -3528,15 +3528,15 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = overflowSwitcher;
         overflowSwitcherResult = overflowSwitcher.doStartTag();
 
-        if (overflowSwitcherResult != 0) {
-            if (overflowSwitcherResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (overflowSwitcherResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (overflowSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block34Bytes, "\n                    ");
             if (_jsp__tag76(request, response, pageContext, _activeTag, overflowSwitcher)) return true;
             bw.write(_wl_block33Bytes, "\n                  ");
         }
 
-        if (overflowSwitcher.doEndTag() == 5) {
+        if (overflowSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, overflowSwitcher);
             return true;
@@ -3572,15 +3572,15 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = overflowCase;
         overflowCaseResult = overflowCase.doStartTag();
 
-        if (overflowCaseResult != 0) {
-            if (overflowCaseResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (overflowCaseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (overflowCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block36Bytes, "\n                      ");
             if (_jsp__tag77(request, response, pageContext, _activeTag, overflowCase)) return true;
             bw.write(_wl_block34Bytes, "\n                    ");
         }
 
-        if (overflowCase.doEndTag() == 5) {
+        if (overflowCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, overflowCase);
             return true;
@@ -3619,10 +3619,10 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = overflowLink;
         overflowLinkResult = overflowLink.doStartTag();
 
-        if ((overflowLinkResult != 0) &&
-            (overflowLinkResult == 2)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((overflowLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+            (overflowLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (overflowLink.doEndTag() == 5) {
+        if (overflowLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, overflowLink);
             return true;
@@ -3659,10 +3659,10 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = lobLink;
         lobLinkResult = lobLink.doStartTag();
 
-        if ((lobLinkResult != 0) &&
-            (lobLinkResult == 2)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((lobLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+            (lobLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (lobLink.doEndTag() == 5) {
+        if (lobLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, lobLink);
             return true;
@@ -3704,10 +3704,10 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = statsLink;
         statsLinkResult = statsLink.doStartTag();
 
-        if ((statsLinkResult != 0) &&
-            (statsLinkResult == 2)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if ((statsLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+            (statsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (statsLink.doEndTag() == 5) {
+        if (statsLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, statsLink);
             return true;
@@ -3743,15 +3743,15 @@ private static JspFunctionMapper _jspx_fnmap =
 
         // The body is written only for a nonzero doStartTag result, as in the other container
         // tags.
-        if (outerRowLayoutResult != 0) {
-            if (outerRowLayoutResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (outerRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (outerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block32Bytes, "\n                ");
             if (_jsp__tag81(request, response, pageContext, _activeTag, outerRowLayout)) return true;
             bw.write(_wl_block18Bytes, "\n              ");
         }
 
-        if (outerRowLayout.doEndTag() == 5) {
+        if (outerRowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, outerRowLayout);
             return true;
@@ -3788,8 +3788,8 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = tableLayout;
         tableLayoutResult = tableLayout.doStartTag();
 
-        if (tableLayoutResult != 0) {
-            if (tableLayoutResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tableLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Two whitespace blocks are written back to back, giving a blank line followed by the
             // indentation of the next tag.
@@ -3799,7 +3799,7 @@ private static JspFunctionMapper _jspx_fnmap =
             bw.write(_wl_block23Bytes, "\n               ");
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -3834,15 +3834,15 @@ private static JspFunctionMapper _jspx_fnmap =
         _activeTag = innerRowLayout;
         innerRowLayoutResult = innerRowLayout.doStartTag();
 
-        if (innerRowLayoutResult != 0) {
-            if (innerRowLayoutResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (innerRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (innerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block34Bytes, "\n                    ");
             if (_jsp__tag83(request, response, pageContext, _activeTag, innerRowLayout)) return true;
             bw.write(_wl_block33Bytes, "\n                  ");
         }
 
-        if (innerRowLayout.doEndTag() == 5) {
+        if (innerRowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, innerRowLayout);
             return true;
@@ -4532,8 +4532,8 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
     // A start result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes the
     // body straight to the response. A result of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag
     // implementations, so it is rejected below.
-    if (__result__tag95 != 0) {
-        if (__result__tag95 == 2) {
+    if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The byte array and the string hold the same whitespace. When editing indentation, change
@@ -4549,7 +4549,7 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page must not render, so this
     // returns true. Every caller then returns true at once, without writing its closing whitespace
     // or running its own doEndTag.
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag95);
         return true;
@@ -4584,12 +4584,12 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
     __result__tag96 = __tag96.doStartTag();
     // No body content exists here. Any start result other than 2 falls through to doEndTag with
     // nothing written.
-    if (__result__tag96 != 0) {
-        if (__result__tag96 == 2) {
+    if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag96);
         return true;
@@ -4618,8 +4618,8 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
     __tag97.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if (__result__tag97 != 0) {
-        if (__result__tag97 == 2) {
+    if (__result__tag97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block46Bytes, "\n                                  ");
@@ -4628,7 +4628,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block45Bytes, "\n                                ");
     }
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag97);
         return true;
@@ -4656,12 +4656,12 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response, Pa
     __tag98.setTextBinding((String)JspRuntimeUtils.convertType("EDESC_SUB_OPTS@msgs", java.lang.String.class));
     activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0) {
-        if (__result__tag98 == 2) {
+    if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag98);
         return true;
@@ -4690,8 +4690,8 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
     __tag99.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0) {
-        if (__result__tag99 == 2) {
+    if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Block 44 starts with two spaces before the newline. That matches the text it replaces,
@@ -4702,7 +4702,7 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
         }
         bw.write(_wl_block41Bytes, "\n                            ");
     }
-    if (__tag99.doEndTag() == 5) {
+    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag99);
         return true;
@@ -4730,12 +4730,12 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
     __tag100.setTextBinding((String)JspRuntimeUtils.convertType("EDESC_OPTS@msgs", java.lang.String.class));
     activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0) {
-        if (__result__tag100 == 2) {
+    if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag100.doEndTag() == 5) {
+    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag100);
         return true;
@@ -4768,8 +4768,8 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
     __tag101.setWidth((String)JspRuntimeUtils.convertType("75%", java.lang.String.class));
     activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-        if (__result__tag101 == 2) {
+    if (__result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Two indentation writes back to back, block 18 then block 32, come before the single row.
@@ -4781,7 +4781,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (__tag101.doEndTag() == 5) {
+    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag101);
         return true;
@@ -4810,8 +4810,8 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
     __tag102.setParent(parent);
     activeTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if (__result__tag102 != 0) {
-        if (__result__tag102 == 2) {
+    if (__result__tag102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block33Bytes, "\n                  ");
@@ -4820,7 +4820,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block32Bytes, "\n                ");
     }
-    if (__tag102.doEndTag() == 5) {
+    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag102);
         return true;
@@ -4850,8 +4850,8 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
     __tag103.setParent(parent);
     activeTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if (__result__tag103 != 0) {
-        if (__result__tag103 == 2) {
+    if (__result__tag103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block47Bytes, "\n\n                    ");
@@ -4860,7 +4860,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if (__tag103.doEndTag() == 5) {
+    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag103);
         return true;
@@ -4890,8 +4890,8 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     __tag104.setParent(parent);
     activeTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0) {
-        if (__result__tag104 == 2) {
+    if (__result__tag104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block36Bytes, "\n                      ");
@@ -4909,7 +4909,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block34Bytes, "\n                    ");
     }
-    if (__tag104.doEndTag() == 5) {
+    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag104);
         return true;
@@ -4939,8 +4939,8 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
     __tag105.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     activeTag = __tag105;
     __result__tag105 = __tag105.doStartTag();
-    if (__result__tag105 != 0) {
-        if (__result__tag105 == 2) {
+    if (__result__tag105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block39Bytes, "\n                        ");
@@ -4949,7 +4949,7 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block36Bytes, "\n                      ");
     }
-    if (__tag105.doEndTag() == 5) {
+    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag105);
         return true;
@@ -4979,12 +4979,12 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
     __tag106.setPromptBinding((String)JspRuntimeUtils.convertType("LOBCOL@msgs", java.lang.String.class));
     activeTag = __tag106;
     __result__tag106 = __tag106.doStartTag();
-    if (__result__tag106 != 0) {
-        if (__result__tag106 == 2) {
+    if (__result__tag106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (__tag106.doEndTag() == 5) {
+    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag106);
         return true;
@@ -5013,8 +5013,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
     __tag107.setParent(parent);
     activeTag = __tag107;
     __result__tag107 = __tag107.doStartTag();
-    if (__result__tag107 != 0) {
-        if (__result__tag107 == 2) {
+    if (__result__tag107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block39Bytes, "\n                        ");
@@ -5025,7 +5025,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         }
         bw.write(_wl_block36Bytes, "\n                      ");
     }
-    if (__tag107.doEndTag() == 5) {
+    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags( pageContext,__tag107);
         return true;
@@ -5077,19 +5077,19 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         // 0 is Tag.SKIP_BODY, and any other value lets the body render. This tag has no body, so
         // only the rejection of 2 matters here.
         __JspTagSpacerTagEvalDoStartTagState = __JspTagSpacerTag.doStartTag();
-        if (__JspTagSpacerTagEvalDoStartTagState != 0) 
+        if (__JspTagSpacerTagEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag that
             // returned it would have no body content to buffer into, so the page fails here
             // instead.
-            if(__JspTagSpacerTagEvalDoStartTagState == 2) {
+            if(__JspTagSpacerTagEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and true is returned, so
         // no parent writes its closing text. Otherwise the tag gets its pre-destroy callback and
         // then release, in that order, and rendering goes on.
-        if (__JspTagSpacerTag.doEndTag() == 5) {
+        if (__JspTagSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagSpacerTag);
@@ -5121,9 +5121,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagCellFormat.setParent(parent);
         currentTag = __JspTagCellFormat;
         __JspTagCellFormatEvalDoStartTagState = __JspTagCellFormat.doStartTag();
-        if (__JspTagCellFormatEvalDoStartTagState != 0) 
+        if (__JspTagCellFormatEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagCellFormatEvalDoStartTagState == 2) {
+            if(__JspTagCellFormatEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace and the closing whitespace are written only when the body is
@@ -5137,7 +5137,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block48Bytes, "\n\n                      ");
         }
         
-        if (__JspTagCellFormat.doEndTag() == 5) {
+        if (__JspTagCellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagCellFormat);
@@ -5174,9 +5174,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("hasMultiLOBs@dataPartitionsBean@servletRequest", String.class));
         currentTag = __JspTagSwitcher;
         __JspTagSwitcherEvalDoStartTagState = __JspTagSwitcher.doStartTag();
-        if (__JspTagSwitcherEvalDoStartTagState != 0) 
+        if (__JspTagSwitcherEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagSwitcherEvalDoStartTagState == 2) {
+            if(__JspTagSwitcherEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                          ");
@@ -5190,7 +5190,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block39Bytes, "\n                        ");
         }
         
-        if (__JspTagSwitcher.doEndTag() == 5) {
+        if (__JspTagSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagSwitcher);
@@ -5223,9 +5223,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagCaseTrue.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = __JspTagCaseTrue;
         __JspTagCaseTrueEvalDoStartTagState = __JspTagCaseTrue.doStartTag();
-        if (__JspTagCaseTrueEvalDoStartTagState != 0) 
+        if (__JspTagCaseTrueEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagCaseTrueEvalDoStartTagState == 2) {
+            if(__JspTagCaseTrueEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                          ");
@@ -5235,7 +5235,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block40Bytes, "\n                          ");
         }
         
-        if (__JspTagCaseTrue.doEndTag() == 5) {
+        if (__JspTagCaseTrue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagCaseTrue);
@@ -5277,13 +5277,13 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("lobCol@dataPartitionsBean@servletRequest", String.class));
         currentTag = __JspTagChoice;
         __JspTagChoiceEvalDoStartTagState = __JspTagChoice.doStartTag();
-        if (__JspTagChoiceEvalDoStartTagState != 0) 
+        if (__JspTagChoiceEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagChoiceEvalDoStartTagState == 2) {
+            if(__JspTagChoiceEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__JspTagChoice.doEndTag() == 5) {
+        if (__JspTagChoice.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagChoice);
@@ -5316,9 +5316,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagCaseFalse.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = __JspTagCaseFalse;
         __JspTagCaseFalseEvalDoStartTagState = __JspTagCaseFalse.doStartTag();
-        if (__JspTagCaseFalseEvalDoStartTagState != 0) 
+        if (__JspTagCaseFalseEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagCaseFalseEvalDoStartTagState == 2) {
+            if(__JspTagCaseFalseEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                            ");
@@ -5328,7 +5328,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block40Bytes, "\n                          ");
         }
         
-        if (__JspTagCaseFalse.doEndTag() == 5) {
+        if (__JspTagCaseFalse.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagCaseFalse);
@@ -5362,13 +5362,13 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagStyledText.setTextBinding((String)JspRuntimeUtils.convertType("lobCol@dataPartitionsBean@servletRequest", String.class));
         currentTag = __JspTagStyledText;
         __JspTagStyledTextEvalDoStartTagState = __JspTagStyledText.doStartTag();
-        if (__JspTagStyledTextEvalDoStartTagState != 0) 
+        if (__JspTagStyledTextEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagStyledTextEvalDoStartTagState == 2) {
+            if(__JspTagStyledTextEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__JspTagStyledText.doEndTag() == 5) {
+        if (__JspTagStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagStyledText);
@@ -5402,13 +5402,13 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagRef.setRefID((String)JspRuntimeUtils.convertType("lobStorageInclude", String.class));
         currentTag = __JspTagRef;
         __JspTagRefEvalDoStartTagState = __JspTagRef.doStartTag();
-        if (__JspTagRefEvalDoStartTagState != 0) 
+        if (__JspTagRefEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagRefEvalDoStartTagState == 2) {
+            if(__JspTagRefEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__JspTagRef.doEndTag() == 5) {
+        if (__JspTagRef.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagRef);
@@ -5440,9 +5440,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagPageButtons.setParent(parent);
         currentTag = __JspTagPageButtons;
         __JspTagPageButtonsEvalDoStartTagState = __JspTagPageButtons.doStartTag();
-        if (__JspTagPageButtonsEvalDoStartTagState != 0) 
+        if (__JspTagPageButtonsEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagPageButtonsEvalDoStartTagState == 2) {
+            if(__JspTagPageButtonsEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -5452,7 +5452,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block13Bytes, "\n        ");
         }
         
-        if (__JspTagPageButtons.doEndTag() == 5) {
+        if (__JspTagPageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagPageButtons);
@@ -5485,9 +5485,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagPageButtonBar.setParent(parent);
         currentTag = __JspTagPageButtonBar;
         __JspTagPageButtonBarEvalDoStartTagState = __JspTagPageButtonBar.doStartTag();
-        if (__JspTagPageButtonBarEvalDoStartTagState != 0) 
+        if (__JspTagPageButtonBarEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagPageButtonBarEvalDoStartTagState == 2) {
+            if(__JspTagPageButtonBarEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each button is preceded by two writes of the same whitespace. This changes only the
@@ -5505,7 +5505,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block17Bytes, "\n            ");
         }
         
-        if (__JspTagPageButtonBar.doEndTag() == 5) {
+        if (__JspTagPageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagPageButtonBar);
@@ -5543,13 +5543,13 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagCancel.setValue((String)JspRuntimeUtils.convertType("cancelOpts", String.class));
         currentTag = __JspTagCancel;
         __JspTagCancelEvalDoStartTagState = __JspTagCancel.doStartTag();
-        if (__JspTagCancelEvalDoStartTagState != 0) 
+        if (__JspTagCancelEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagCancelEvalDoStartTagState == 2) {
+            if(__JspTagCancelEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__JspTagCancel.doEndTag() == 5) {
+        if (__JspTagCancel.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagCancel);
@@ -5587,13 +5587,13 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         __JspTagOK.setValue((String)JspRuntimeUtils.convertType("finishOpts", String.class));
         currentTag = __JspTagOK;
         __JspTagOKEvalDoStartTagState = __JspTagOK.doStartTag();
-        if (__JspTagOKEvalDoStartTagState != 0) 
+        if (__JspTagOKEvalDoStartTagState != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
            {
-            if(__JspTagOKEvalDoStartTagState == 2) {
+            if(__JspTagOKEvalDoStartTagState == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__JspTagOK.doEndTag() == 5) {
+        if (__JspTagOK.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
               
               _releaseTags(pageContext, __JspTagOK);

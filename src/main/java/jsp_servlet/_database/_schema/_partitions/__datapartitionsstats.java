@@ -2915,8 +2915,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag writes no body, so any other start
     // value goes straight on to doEndTag.
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       // A buffered body needs the BodyTag interface, which this handler lacks, so that answer is
       // an error rather than being ignored.
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2924,7 +2924,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 
     // 5 is SKIP_PAGE. The handler is passed to _releaseTags instead of the preDestroy and release
     // pair below, and true tells the caller to stop.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2966,12 +2966,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3002,12 +3002,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3039,12 +3039,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     text.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = text;
     result = text.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -3076,8 +3076,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     result = defaultTag.doStartTag();
     // Only a nonzero start value writes the body: the whitespace, the child row and the closing
     // whitespace.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3088,7 +3088,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3119,8 +3119,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     row.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = row;
     result = row.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3130,7 +3130,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
       }
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (row.doEndTag() == 5) {
+    if (row.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, row);
       return true;
@@ -3163,14 +3163,14 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     text.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = text;
     result = text.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is only whitespace, written when the start value allows a body.
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -3202,12 +3202,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3242,12 +3242,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -3282,12 +3282,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -3317,8 +3317,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     subTabLayout.setParent(parent);
     _activeTag = subTabLayout;
     result = subTabLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are written in this order: the sub tabs, then _jsp__tag75, _jsp__tag76 and
@@ -3346,7 +3346,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block10Bytes, "\n\n    ");
       bw.write(_wl_block40Bytes, "   \n\n    ");
     }
-    if (subTabLayout.doEndTag() == 5) {
+    if (subTabLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, subTabLayout);
       return true;
@@ -3377,8 +3377,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
     subTabs.setParent(parent);
     _activeTag = subTabs;
     result = subTabs.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
@@ -3389,7 +3389,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
       }
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (subTabs.doEndTag() == 5) {
+    if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, subTabs);
       return true;
@@ -4619,14 +4619,14 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         // 2 is BodyTag.EVAL_BODY_BUFFERED. StyledTextTag is not a BodyTag, so a buffered body
         // cannot be given to it and the page fails with a JspTagException. Both 0 (SKIP_BODY) and
         // 1 go on to doEndTag, since this tag has no body to write.
-        if (result90 != 0 && result90 == 2) {
+        if (result90 != Tag.SKIP_BODY && result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The handler is cleaned up through _releaseTags and true is returned
         // so every caller stops rendering. Any other value lets the caller continue with the next
         // sibling.
-        if (tag90.doEndTag() == 5) {
+        if (tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag90);
             return true;
@@ -4657,11 +4657,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag91.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("AVG_ROW_LEN@pmsgs", java.lang.String.class));
         _activeTag = tag91;
         result91 = tag91.doStartTag();
-        if (result91 != 0 && result91 == 2) {
+        if (result91 != Tag.SKIP_BODY && result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag91.doEndTag() == 5) {
+        if (tag91.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag91);
             return true;
@@ -4691,11 +4691,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag92.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("avgRowLen@", java.lang.String.class));
         _activeTag = tag92;
         result92 = tag92.doStartTag();
-        if (result92 != 0 && result92 == 2) {
+        if (result92 != Tag.SKIP_BODY && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag92.doEndTag() == 5) {
+        if (tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag92);
             return true;
@@ -4724,11 +4724,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag93.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("CHAIN_CNT@pmsgs", java.lang.String.class));
         _activeTag = tag93;
         result93 = tag93.doStartTag();
-        if (result93 != 0 && result93 == 2) {
+        if (result93 != Tag.SKIP_BODY && result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag93.doEndTag() == 5) {
+        if (tag93.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag93);
             return true;
@@ -4758,11 +4758,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag94.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("chainCnt@", java.lang.String.class));
         _activeTag = tag94;
         result94 = tag94.doStartTag();
-        if (result94 != 0 && result94 == 2) {
+        if (result94 != Tag.SKIP_BODY && result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag94.doEndTag() == 5) {
+        if (tag94.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag94);
             return true;
@@ -4796,8 +4796,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         // A nonzero result other than 2 means the body is evaluated in place. The whitespace and
         // child tags below are written straight into the page output, and with 0 all of it is
         // skipped.
-        if (result95 != 0) {
-            if (result95 == 2) {
+        if (result95 != Tag.SKIP_BODY) {
+            if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4812,7 +4812,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
                 return true;
             bw.write(_wl_block32Bytes, "\n                ");
         }
-        if (tag95.doEndTag() == 5) {
+        if (tag95.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag95);
             return true;
@@ -4843,11 +4843,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag96.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = tag96;
         result96 = tag96.doStartTag();
-        if (result96 != 0 && result96 == 2) {
+        if (result96 != Tag.SKIP_BODY && result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag96.doEndTag() == 5) {
+        if (tag96.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag96);
             return true;
@@ -4875,8 +4875,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag97.setParent(parent);
         _activeTag = tag97;
         result97 = tag97.doStartTag();
-        if (result97 != 0) {
-            if (result97 == 2) {
+        if (result97 != Tag.SKIP_BODY) {
+            if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4888,7 +4888,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
                 return true;
             bw.write(_wl_block31Bytes, "\n                  ");
         }
-        if (tag97.doEndTag() == 5) {
+        if (tag97.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag97);
             return true;
@@ -4919,11 +4919,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag98.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("STATS_TIP@pmsgs", java.lang.String.class));
         _activeTag = tag98;
         result98 = tag98.doStartTag();
-        if (result98 != 0 && result98 == 2) {
+        if (result98 != Tag.SKIP_BODY && result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag98.doEndTag() == 5) {
+        if (tag98.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag98);
             return true;
@@ -4955,8 +4955,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
                 (java.lang.String) JspRuntimeUtils.convertType("isIndexType@dataPartitionsBean@servletRequest", java.lang.String.class));
         _activeTag = tag99;
         result99 = tag99.doStartTag();
-        if (result99 != 0) {
-            if (result99 == 2) {
+        if (result99 != Tag.SKIP_BODY) {
+            if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4971,7 +4971,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
                 return true;
             bw.write(_wl_block36Bytes, "\n\n              ");
         }
-        if (tag99.doEndTag() == 5) {
+        if (tag99.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag99);
             return true;
@@ -4999,8 +4999,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         tag100.setParent(parent);
         _activeTag = tag100;
         result100 = tag100.doStartTag();
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5078,7 +5078,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
         }
         // Reached after all eighteen children returned false, or directly when the body was
         // skipped.
-        if (tag100.doEndTag() == 5) {
+        if (tag100.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag100);
             return true;
@@ -5125,12 +5125,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		result = promptTag.doStartTag();
 		// 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through, as this element has no body.
 		// 2 (EVAL_BODY_BUFFERED) is valid only for a BodyTag, so it is refused with an exception.
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells the caller to emit nothing
 		// further. Every other end result takes the else branch.
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5167,12 +5167,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("lastAnalyzed@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// SKIP_PAGE (5) hands the tag to _releaseTags and returns true. Any other value releases
 		// it here and returns false.
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5203,10 +5203,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
 		// A return of 2 is rejected, because only a BodyTag may buffer its body.
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5238,10 +5238,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("blevel@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5272,10 +5272,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DISTINCT_KEYS@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5306,10 +5306,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("distinctKeys@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5339,10 +5339,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("CLUSTERING_FACTOR@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5374,10 +5374,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("clusteringFactor@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5408,10 +5408,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("LEAF_BLOCKS@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5442,10 +5442,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("leafBlocks@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5475,10 +5475,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("AVG_LEAF_BLOCKS@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5510,10 +5510,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("avgLeafBlocks@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5544,10 +5544,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("AVG_DATA_BLOCKS@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5579,10 +5579,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType("avgDataBlocks@",String.class));
 		_activeTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -5612,12 +5612,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response,Pag
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("NUM_ROWS@pmsgs",String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE nothing after this field is emitted, and the tag goes to _releaseTags
 		// instead of preDestroy and release.
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;

@@ -6842,8 +6842,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         // doStartTag returns 0 (SKIP_BODY) to skip the children. Any other value renders them. The
         // value 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer this tag type cannot
         // accept, so it is rejected rather than treated as an include.
-        if (__result__tag153 != 0) {
-            if (__result__tag153 == 2) {
+        if (__result__tag153 != Tag.SKIP_BODY) {
+            if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This writes whitespace between child tags. The byte array and the string carry the
@@ -6902,8 +6902,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag154;
         int __result__tag154 = __tag154.doStartTag();
-        if (__result__tag154 != 0) {
-            if (__result__tag154 == 2) {
+        if (__result__tag154 != Tag.SKIP_BODY) {
+            if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6943,8 +6943,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag155;
         int __result__tag155 = __tag155.doStartTag();
-        if (__result__tag155 != 0) {
-            if (__result__tag155 == 2) {
+        if (__result__tag155 != Tag.SKIP_BODY) {
+            if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6982,8 +6982,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag156;
         int __result__tag156 = __tag156.doStartTag();
-        if (__result__tag156 != 0) {
-            if (__result__tag156 == 2) {
+        if (__result__tag156 != Tag.SKIP_BODY) {
+            if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                      ");
@@ -7026,8 +7026,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag157;
         int __result__tag157 = __tag157.doStartTag();
-        if (__result__tag157 != 0) {
-            if (__result__tag157 == 2) {
+        if (__result__tag157 != Tag.SKIP_BODY) {
+            if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                        ");
@@ -7075,8 +7075,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag158;
         int __result__tag158 = __tag158.doStartTag();
-        if (__result__tag158 != 0) {
-            if (__result__tag158 == 2) {
+        if (__result__tag158 != Tag.SKIP_BODY) {
+            if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7114,8 +7114,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag159;
         int __result__tag159 = __tag159.doStartTag();
-        if (__result__tag159 != 0) {
-            if (__result__tag159 == 2) {
+        if (__result__tag159 != Tag.SKIP_BODY) {
+            if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7159,8 +7159,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag160;
         int __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0) {
-            if (__result__tag160 == 2) {
+        if (__result__tag160 != Tag.SKIP_BODY) {
+            if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7198,8 +7198,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag161;
         int __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0) {
-            if (__result__tag161 == 2) {
+        if (__result__tag161 != Tag.SKIP_BODY) {
+            if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7235,8 +7235,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag162;
         int __result__tag162 = __tag162.doStartTag();
-        if (__result__tag162 != 0) {
-            if (__result__tag162 == 2) {
+        if (__result__tag162 != Tag.SKIP_BODY) {
+            if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -7279,8 +7279,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag163;
         int __result__tag163 = __tag163.doStartTag();
-        if (__result__tag163 != 0) {
-            if (__result__tag163 == 2) {
+        if (__result__tag163 != Tag.SKIP_BODY) {
+            if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two whitespace blocks are written back to back, a blank line followed by
@@ -7342,8 +7342,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag164;
         int __result__tag164 = __tag164.doStartTag();
-        if (__result__tag164 != 0) {
-            if (__result__tag164 == 2) {
+        if (__result__tag164 != Tag.SKIP_BODY) {
+            if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7387,8 +7387,8 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 
         _activeTag = __tag165;
         int __result__tag165 = __tag165.doStartTag();
-        if (__result__tag165 != 0) {
-            if (__result__tag165 == 2) {
+        if (__result__tag165 != Tag.SKIP_BODY) {
+            if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -365,7 +365,7 @@ public final class __deleteallconfirmation extends JspBase
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only tags implementing the buffering interface
         // may return. This tag does not, so the value is rejected with an exception, and the catch
         // block releases the open tags. The same check follows every doStartTag in this class.
-        if (__jsp_eval1 == 2)
+        if (__jsp_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -405,7 +405,7 @@ public final class __deleteallconfirmation extends JspBase
         __jsp_eval4 = __jsp_tag4.doStartTag();
         if (__jsp_eval4 != Tag.SKIP_BODY)
         {
-          if (__jsp_eval4 == 2)
+          if (__jsp_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -431,7 +431,7 @@ public final class __deleteallconfirmation extends JspBase
           __jsp_eval7 = __jsp_tag7.doStartTag();
           if (__jsp_eval7 != Tag.SKIP_BODY)
           {
-            if (__jsp_eval7 == 2)
+            if (__jsp_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -455,7 +455,7 @@ public final class __deleteallconfirmation extends JspBase
             __jsp_eval8 = __jsp_tag8.doStartTag();
             if (__jsp_eval8 != Tag.SKIP_BODY)
             {
-              if (__jsp_eval8 == 2)
+              if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -476,7 +476,7 @@ public final class __deleteallconfirmation extends JspBase
               __jsp_eval9 = __jsp_tag9.doStartTag();
               if (__jsp_eval9 != Tag.SKIP_BODY)
               {
-                if (__jsp_eval9 == 2)
+                if (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -513,7 +513,7 @@ public final class __deleteallconfirmation extends JspBase
               __jsp_eval10 = __jsp_tag10.doStartTag();
               if (__jsp_eval10 != Tag.SKIP_BODY)
               {
-                if (__jsp_eval10 == 2)
+                if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -539,7 +539,7 @@ public final class __deleteallconfirmation extends JspBase
                 __jsp_eval13 = __jsp_tag13.doStartTag();
                 if (__jsp_eval13 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval13 == 2)
+                  if (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -562,7 +562,7 @@ public final class __deleteallconfirmation extends JspBase
                   __jsp_eval14 = __jsp_tag14.doStartTag();
                   if (__jsp_eval14 != Tag.SKIP_BODY)
                   {
-                    if (__jsp_eval14 == 2)
+                    if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -583,7 +583,7 @@ public final class __deleteallconfirmation extends JspBase
                     __jsp_eval15 = __jsp_tag15.doStartTag();
                     if (__jsp_eval15 != Tag.SKIP_BODY)
                     {
-                      if (__jsp_eval15 == 2)
+                      if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -603,7 +603,7 @@ public final class __deleteallconfirmation extends JspBase
                       __jsp_eval16 = __jsp_tag16.doStartTag();
                       if (__jsp_eval16 != Tag.SKIP_BODY)
                       {
-                        if (__jsp_eval16 == 2)
+                        if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -627,7 +627,7 @@ public final class __deleteallconfirmation extends JspBase
                         __jsp_eval17 = __jsp_tag17.doStartTag();
                         if (__jsp_eval17 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval17 == 2)
+                          if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -674,7 +674,7 @@ public final class __deleteallconfirmation extends JspBase
                       __jsp_eval18 = __jsp_tag18.doStartTag();
                       if (__jsp_eval18 != Tag.SKIP_BODY)
                       {
-                        if (__jsp_eval18 == 2)
+                        if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -692,7 +692,7 @@ public final class __deleteallconfirmation extends JspBase
                         __jsp_eval19 = __jsp_tag19.doStartTag();
                         if (__jsp_eval19 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval19 == 2)
+                          if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -803,7 +803,7 @@ public final class __deleteallconfirmation extends JspBase
                 __jsp_eval42 = __jsp_tag42.doStartTag();
                 if (__jsp_eval42 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval42 == 2)
+                  if (__jsp_eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -822,7 +822,7 @@ public final class __deleteallconfirmation extends JspBase
                   __jsp_eval43 = __jsp_tag43.doStartTag();
                   if (__jsp_eval43 != Tag.SKIP_BODY)
                   {
-                    if (__jsp_eval43 == 2)
+                    if (__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -858,7 +858,7 @@ public final class __deleteallconfirmation extends JspBase
                       try
                       {
                         // buffered body: render into a pushed body content
-                        if (__jsp_eval61 == 2)
+                        if (__jsp_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Buffered body: output goes into a new BodyContent until popBody. bw is
                           // re-pointed as well, because the static blocks are written through bw,
@@ -884,14 +884,14 @@ public final class __deleteallconfirmation extends JspBase
                           bw.write(_wl_block26Bytes, _wl_block26);
                           ((JspWriter) out).print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
                           bw.write(_wl_block27Bytes, _wl_block27);
-                        } while (__jsp_tag61.doAfterBody() == 2);
+                        } while (__jsp_tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when a body was pushed. Doing it in finally restores out and
                         // bw even when the body throws, so later writes and the catch block use
                         // the enclosing writer again.
-                        if (__jsp_eval61 == 2)
+                        if (__jsp_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
@@ -1055,7 +1055,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval1 = __jsp_tag1.doStartTag();
     if (__jsp_eval1 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval1 == 2)
+      if (__jsp_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1099,7 +1099,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval2 = __jsp_tag2.doStartTag();
     if (__jsp_eval2 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval2 == 2)
+      if (__jsp_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1140,7 +1140,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval3 = __jsp_tag3.doStartTag();
     if (__jsp_eval3 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval3 == 2)
+      if (__jsp_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1180,7 +1180,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval5 = __jsp_tag5.doStartTag();
     if (__jsp_eval5 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval5 == 2)
+      if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1201,7 +1201,7 @@ public final class __deleteallconfirmation extends JspBase
         __jsp_eval6 = __jsp_tag6.doStartTag();
         if (__jsp_eval6 != Tag.SKIP_BODY)
         {
-          if (__jsp_eval6 == 2)
+          if (__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1255,7 +1255,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval11 = __jsp_tag11.doStartTag();
     if (__jsp_eval11 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval11 == 2)
+      if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1300,7 +1300,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval12 = __jsp_tag12.doStartTag();
     if (__jsp_eval12 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval12 == 2)
+      if (__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1339,7 +1339,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval20 = __jsp_tag20.doStartTag();
     if (__jsp_eval20 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval20 == 2)
+      if (__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1385,7 +1385,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval21 = __jsp_tag21.doStartTag();
     if (__jsp_eval21 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval21 == 2)
+      if (__jsp_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1435,7 +1435,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval22 = __jsp_tag22.doStartTag();
     if (__jsp_eval22 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval22 == 2)
+      if (__jsp_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1475,7 +1475,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval23 = __jsp_tag23.doStartTag();
     if (__jsp_eval23 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval23 == 2)
+      if (__jsp_eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1514,7 +1514,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval24 = __jsp_tag24.doStartTag();
     if (__jsp_eval24 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval24 == 2)
+      if (__jsp_eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1694,7 +1694,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval28 = __jsp_tag28.doStartTag();
     if (__jsp_eval28 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval28 == 2)
+      if (__jsp_eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1740,7 +1740,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval29 = __jsp_tag29.doStartTag();
     if (__jsp_eval29 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval29 == 2)
+      if (__jsp_eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1786,7 +1786,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval30 = __jsp_tag30.doStartTag();
     if (__jsp_eval30 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval30 == 2)
+      if (__jsp_eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1836,7 +1836,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval31 = __jsp_tag31.doStartTag();
     if (__jsp_eval31 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval31 == 2)
+      if (__jsp_eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1872,7 +1872,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval32 = __jsp_tag32.doStartTag();
     if (__jsp_eval32 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval32 == 2)
+      if (__jsp_eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1914,7 +1914,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval33 = __jsp_tag33.doStartTag();
     if (__jsp_eval33 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval33 == 2)
+      if (__jsp_eval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1966,7 +1966,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval34 = __jsp_tag34.doStartTag();
     if (__jsp_eval34 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval34 == 2)
+      if (__jsp_eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2002,7 +2002,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval35 = __jsp_tag35.doStartTag();
     if (__jsp_eval35 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval35 == 2)
+      if (__jsp_eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2053,7 +2053,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval36 = __jsp_tag36.doStartTag();
     if (__jsp_eval36 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval36 == 2)
+      if (__jsp_eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2090,7 +2090,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval37 = __jsp_tag37.doStartTag();
     if (__jsp_eval37 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval37 == 2)
+      if (__jsp_eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2138,7 +2138,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval38 = __jsp_tag38.doStartTag();
     if (__jsp_eval38 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval38 == 2)
+      if (__jsp_eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2181,7 +2181,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval39 = __jsp_tag39.doStartTag();
     if (__jsp_eval39 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval39 == 2)
+      if (__jsp_eval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2217,7 +2217,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval40 = __jsp_tag40.doStartTag();
     if (__jsp_eval40 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval40 == 2)
+      if (__jsp_eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2260,7 +2260,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval41 = __jsp_tag41.doStartTag();
     if (__jsp_eval41 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval41 == 2)
+      if (__jsp_eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2301,7 +2301,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval44 = __jsp_tag44.doStartTag();
     if (__jsp_eval44 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval44 == 2)
+      if (__jsp_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2357,7 +2357,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval45 = __jsp_tag45.doStartTag();
     if (__jsp_eval45 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval45 == 2)
+      if (__jsp_eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2403,7 +2403,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval46 = __jsp_tag46.doStartTag();
     if (__jsp_eval46 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval46 == 2)
+      if (__jsp_eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2460,7 +2460,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval47 = __jsp_tag47.doStartTag();
     if (__jsp_eval47 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval47 == 2)
+      if (__jsp_eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2551,7 +2551,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval49 = __jsp_tag49.doStartTag();
     if (__jsp_eval49 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval49 == 2)
+      if (__jsp_eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2592,7 +2592,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval50 = __jsp_tag50.doStartTag();
     if (__jsp_eval50 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval50 == 2)
+      if (__jsp_eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2639,7 +2639,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval51 = __jsp_tag51.doStartTag();
     if (__jsp_eval51 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval51 == 2)
+      if (__jsp_eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2708,7 +2708,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval52 = __jsp_tag52.doStartTag();
     if (__jsp_eval52 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval52 == 2)
+      if (__jsp_eval52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2749,7 +2749,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval53 = __jsp_tag53.doStartTag();
     if (__jsp_eval53 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval53 == 2)
+      if (__jsp_eval53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2798,7 +2798,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval54 = __jsp_tag54.doStartTag();
     if (__jsp_eval54 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval54 == 2)
+      if (__jsp_eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2838,7 +2838,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval55 = __jsp_tag55.doStartTag();
     if (__jsp_eval55 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval55 == 2)
+      if (__jsp_eval55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2879,7 +2879,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval56 = __jsp_tag56.doStartTag();
     if (__jsp_eval56 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval56 == 2)
+      if (__jsp_eval56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2918,7 +2918,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval57 = __jsp_tag57.doStartTag();
     if (__jsp_eval57 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval57 == 2)
+      if (__jsp_eval57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2964,7 +2964,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval58 = __jsp_tag58.doStartTag();
     if (__jsp_eval58 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval58 == 2)
+      if (__jsp_eval58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3012,7 +3012,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval59 = __jsp_tag59.doStartTag();
     if (__jsp_eval59 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval59 == 2)
+      if (__jsp_eval59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3054,7 +3054,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval60 = __jsp_tag60.doStartTag();
     if (__jsp_eval60 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval60 == 2)
+      if (__jsp_eval60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3093,7 +3093,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval62 = __jsp_tag62.doStartTag();
     if (__jsp_eval62 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval62 == 2)
+      if (__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3136,7 +3136,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval63 = __jsp_tag63.doStartTag();
     if (__jsp_eval63 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval63 == 2)
+      if (__jsp_eval63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3187,7 +3187,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval64 = __jsp_tag64.doStartTag();
     if (__jsp_eval64 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval64 == 2)
+      if (__jsp_eval64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3234,7 +3234,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval65 = __jsp_tag65.doStartTag();
     if (__jsp_eval65 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval65 == 2)
+      if (__jsp_eval65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3274,7 +3274,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval66 = __jsp_tag66.doStartTag();
     if (__jsp_eval66 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval66 == 2)
+      if (__jsp_eval66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3321,7 +3321,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval67 = __jsp_tag67.doStartTag();
     if (__jsp_eval67 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval67 == 2)
+      if (__jsp_eval67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3372,7 +3372,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval68 = __jsp_tag68.doStartTag();
     if (__jsp_eval68 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval68 == 2)
+      if (__jsp_eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3419,7 +3419,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval69 = __jsp_tag69.doStartTag();
     if (__jsp_eval69 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval69 == 2)
+      if (__jsp_eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3459,7 +3459,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval70 = __jsp_tag70.doStartTag();
     if (__jsp_eval70 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval70 == 2)
+      if (__jsp_eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3506,7 +3506,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval71 = __jsp_tag71.doStartTag();
     if (__jsp_eval71 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval71 == 2)
+      if (__jsp_eval71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3546,7 +3546,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval72 = __jsp_tag72.doStartTag();
     if (__jsp_eval72 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval72 == 2)
+      if (__jsp_eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3587,7 +3587,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval73 = __jsp_tag73.doStartTag();
     if (__jsp_eval73 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval73 == 2)
+      if (__jsp_eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3626,7 +3626,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval74 = __jsp_tag74.doStartTag();
     if (__jsp_eval74 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval74 == 2)
+      if (__jsp_eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3671,7 +3671,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval75 = __jsp_tag75.doStartTag();
     if (__jsp_eval75 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval75 == 2)
+      if (__jsp_eval75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3725,7 +3725,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval76 = __jsp_tag76.doStartTag();
     if (__jsp_eval76 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval76 == 2)
+      if (__jsp_eval76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3769,7 +3769,7 @@ public final class __deleteallconfirmation extends JspBase
     __jsp_eval77 = __jsp_tag77.doStartTag();
     if (__jsp_eval77 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval77 == 2)
+      if (__jsp_eval77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -337,10 +337,10 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          // A result of 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes the body
          // straight to the current writer.
          __result__tag0 = __tag0.doStartTag();
-         if (__result__tag0 != 0) {
+         if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is only valid for tags that take buffered bodies. Getting it
             // here aborts the request with JspTagException rather than dropping the body.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -378,8 +378,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
             __tag4.setParent(__tag0);
             _activeTag = __tag4;
             __result__tag4 = __tag4.doStartTag();
-            if (__result__tag4 != 0) {
-               if (__result__tag4 == 2) {
+            if (__result__tag4 != Tag.SKIP_BODY) {
+               if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -405,8 +405,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                __tag7.setParent(__tag4);
                _activeTag = __tag7;
                __result__tag7 = __tag7.doStartTag();
-               if (__result__tag7 != 0) {
-                  if (__result__tag7 == 2) {
+               if (__result__tag7 != Tag.SKIP_BODY) {
+                  if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -429,8 +429,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                   __tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                   _activeTag = __tag8;
                   __result__tag8 = __tag8.doStartTag();
-                  if (__result__tag8 != 0) {
-                     if (__result__tag8 == 2) {
+                  if (__result__tag8 != Tag.SKIP_BODY) {
+                     if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -452,13 +452,13 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                      __tag9.setValue("/database/schema/partitions/deleteIndexPartitionConfirmation");
                      _activeTag = __tag9;
                      __result__tag9 = __tag9.doStartTag();
-                     if (__result__tag9 != 0 && __result__tag9 == 2) {
+                     if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
                      // A doEndTag result of 5 (SKIP_PAGE) stops the page. The chain from this tag
                      // up to the root is released, and nothing after it is written.
-                     if (__tag9.doEndTag() == 5) {
+                     if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -482,8 +482,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                      __tag10.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
                      _activeTag = __tag10;
                      __result__tag10 = __tag10.doStartTag();
-                     if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                     if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -507,8 +507,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                         __tag13.setParent(__tag10);
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                           if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                           if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -528,8 +528,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                            __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            _activeTag = __tag14;
                            __result__tag14 = __tag14.doStartTag();
-                           if (__result__tag14 != 0) {
-                              if (__result__tag14 == 2) {
+                           if (__result__tag14 != Tag.SKIP_BODY) {
+                              if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -548,8 +548,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                               __tag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = __tag15;
                               __result__tag15 = __tag15.doStartTag();
-                              if (__result__tag15 != 0) {
-                                 if (__result__tag15 == 2) {
+                              if (__result__tag15 != Tag.SKIP_BODY) {
+                                 if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -567,8 +567,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                  __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __tag16;
                                  __result__tag16 = __tag16.doStartTag();
-                                 if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                 if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -588,8 +588,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                     __tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                       if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                       if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -600,7 +600,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
 
                                     // This doEndTag runs whether or not doStartTag let the body
                                     // run.
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, __tag17);
                                        return;
@@ -612,7 +612,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                     bw.write(_wl_block9Bytes, _wl_block9);
                                  }
 
-                                 if (__tag16.doEndTag() == 5) {
+                                 if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag16);
                                     return;
@@ -638,8 +638,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                  __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __tag18;
                                  __result__tag18 = __tag18.doStartTag();
-                                 if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                 if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -655,8 +655,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                     __tag19.setParent(__tag18);
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                       if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                       if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -685,7 +685,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                           bw.write(_wl_block16Bytes, _wl_block16);
                                        }
 
-                                       if (__tag19.doEndTag() == 5) {
+                                       if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag19);
                                           return;
@@ -697,7 +697,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                        bw.write(_wl_block21Bytes, _wl_block21);
                                     }
 
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, __tag18);
                                        return;
@@ -709,7 +709,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                     bw.write(_wl_block5Bytes, _wl_block5);
                                  }
 
-                                 if (__tag15.doEndTag() == 5) {
+                                 if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag15);
                                     return;
@@ -721,7 +721,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                  bw.write(_wl_block22Bytes, _wl_block22);
                               }
 
-                              if (__tag14.doEndTag() == 5) {
+                              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __tag14);
                                  return;
@@ -733,7 +733,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                               bw.write(_wl_block1Bytes, _wl_block1);
                            }
 
-                           if (__tag13.doEndTag() == 5) {
+                           if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag13);
                               return;
@@ -772,8 +772,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                         __tag42.setParent(__tag10);
                         _activeTag = __tag42;
                         __result__tag42 = __tag42.doStartTag();
-                        if (__result__tag42 != 0) {
-                           if (__result__tag42 == 2) {
+                        if (__result__tag42 != Tag.SKIP_BODY) {
+                           if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -790,8 +790,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                            __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            _activeTag = __tag43;
                            __result__tag43 = __tag43.doStartTag();
-                           if (__result__tag43 != 0) {
-                              if (__result__tag43 == 2) {
+                           if (__result__tag43 != Tag.SKIP_BODY) {
+                              if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -825,9 +825,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                               // Only this tag's result of 2 (EVAL_BODY_BUFFERED) is accepted. In
                               // that case the body is written into a pushed BodyContent rather
                               // than straight to the response.
-                              if (__result__tag61 != 0) {
+                              if (__result__tag61 != Tag.SKIP_BODY) {
                                  try {
-                                    if (__result__tag61 == 2) {
+                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // After pushBody, out and bw both point at the body buffer.
                                        // Everything written until the matching popBody goes to the
                                        // tag, not to the client.
@@ -855,14 +855,14 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                        bw.write(_wl_block26Bytes, _wl_block26);
                                        ((JspWriter)out).print(_jsStringLiteral(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                                        bw.write(_wl_block27Bytes, _wl_block27);
-                                    } while(__tag61.doAfterBody() == 2);
+                                    } while(__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // The finally block restores out and bw even when the body
                                     // throws. Without it, doEndTag and the rest of the page would
                                     // write into a BodyContent that never reaches the response. It
                                     // pops only when a body was pushed, so pushes and pops stay
                                     // paired.
-                                    if (__result__tag61 == 2) {
+                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -870,7 +870,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                                  }
                               }
 
-                              if (__tag61.doEndTag() == 5) {
+                              if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __tag61);
                                  return;
@@ -882,7 +882,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                               bw.write(_wl_block1Bytes, _wl_block1);
                            }
 
-                           if (__tag43.doEndTag() == 5) {
+                           if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag43);
                               return;
@@ -894,7 +894,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                            bw.write(_wl_block1Bytes, _wl_block1);
                         }
 
-                        if (__tag42.doEndTag() == 5) {
+                        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, __tag42);
                            return;
@@ -945,7 +945,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                         bw.write(_wl_block28Bytes, _wl_block28);
                      }
 
-                     if (__tag10.doEndTag() == 5) {
+                     if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -957,7 +957,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                      bw.write(_wl_block32Bytes, _wl_block32);
                   }
 
-                  if (__tag8.doEndTag() == 5) {
+                  if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, __tag8);
                      return;
@@ -969,7 +969,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                   bw.write(_wl_block6Bytes, _wl_block6);
                }
 
-               if (__tag7.doEndTag() == 5) {
+               if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag7);
                   return;
@@ -981,7 +981,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
                bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext, __tag4);
                return;
@@ -993,7 +993,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
             bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag0.doEndTag() == 5) {
+         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return;
@@ -1049,9 +1049,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __result__tag1 = __tag1.doStartTag();
       // A non-zero result other than 2 is allowed and simply falls through to doEndTag, because
       // this tag has no body to write.
-      if (__result__tag1 != 0 && __result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -1084,9 +1084,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0 && __result__tag2 == 2) {
+      if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag2.doEndTag() == 5) {
+      } else if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -1118,9 +1118,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag3.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0 && __result__tag3 == 2) {
+      if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag3.doEndTag() == 5) {
+      } else if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag3);
          return true;
@@ -1150,8 +1150,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag5.setParent(parent);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0) {
-         if (__result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY) {
+         if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1163,7 +1163,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag5.doEndTag() == 5) {
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag5);
          return true;
@@ -1195,9 +1195,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag6.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@DBObjectBundle", String.class));
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0 && __result__tag6 == 2) {
+      if (__result__tag6 != Tag.SKIP_BODY && __result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag6.doEndTag() == 5) {
+      } else if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag6);
          return true;
@@ -1227,8 +1227,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag11.setParent(parent);
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
-         if (__result__tag11 == 2) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
+         if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1240,7 +1240,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag11);
          return true;
@@ -1270,9 +1270,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag12.setParent(parent);
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0 && __result__tag12 == 2) {
+      if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag12.doEndTag() == 5) {
+      } else if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag12);
          return true;
@@ -1302,8 +1302,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag20.setParent(parent);
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-         if (__result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+         if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1315,7 +1315,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (__tag20.doEndTag() == 5) {
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag20);
          return true;
@@ -1346,8 +1346,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-         if (__result__tag21 == 2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+         if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1359,7 +1359,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__tag21.doEndTag() == 5) {
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag21);
          return true;
@@ -1394,9 +1394,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = __tag22;
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0 && __result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag22.doEndTag() == 5) {
+      } else if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag22);
          return true;
@@ -1427,9 +1427,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __tag23;
       __result__tag23 = __tag23.doStartTag();
-      if (__result__tag23 != 0 && __result__tag23 == 2) {
+      if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag23.doEndTag() == 5) {
+      } else if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag23);
          return true;
@@ -1459,8 +1459,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag24.setParent(parent);
       _activeTag = __tag24;
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0) {
-         if (__result__tag24 == 2) {
+      if (__result__tag24 != Tag.SKIP_BODY) {
+         if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1472,7 +1472,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__tag24.doEndTag() == 5) {
+      if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag24);
          return true;
@@ -1626,8 +1626,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag28.setParent(parent);
       _activeTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 != 0) {
-         if (__result__tag28 == 2) {
+      if (__result__tag28 != Tag.SKIP_BODY) {
+         if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1639,7 +1639,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag28.doEndTag() == 5) {
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag28);
          return true;
@@ -1670,8 +1670,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __tag29;
       __result__tag29 = __tag29.doStartTag();
-      if (__result__tag29 != 0) {
-         if (__result__tag29 == 2) {
+      if (__result__tag29 != Tag.SKIP_BODY) {
+         if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1683,7 +1683,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag29.doEndTag() == 5) {
+      if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag29);
          return true;
@@ -1714,8 +1714,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
-      if (__result__tag30 != 0) {
-         if (__result__tag30 == 2) {
+      if (__result__tag30 != Tag.SKIP_BODY) {
+         if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1727,7 +1727,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag30.doEndTag() == 5) {
+      if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag30);
          return true;
@@ -1762,9 +1762,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __tag31;
       __result__tag31 = __tag31.doStartTag();
-      if (__result__tag31 != 0 && __result__tag31 == 2) {
+      if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag31.doEndTag() == 5) {
+      } else if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag31);
          return true;
@@ -1791,8 +1791,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag32.setParent(parent);
       _activeTag = __tag32;
       __result__tag32 = __tag32.doStartTag();
-      if (__result__tag32 != 0) {
-         if (__result__tag32 == 2) {
+      if (__result__tag32 != Tag.SKIP_BODY) {
+         if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1804,7 +1804,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag32.doEndTag() == 5) {
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag32);
          return true;
@@ -1831,8 +1831,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag33.setParent(parent);
       _activeTag = __tag33;
       __result__tag33 = __tag33.doStartTag();
-      if (__result__tag33 != 0) {
-         if (__result__tag33 == 2) {
+      if (__result__tag33 != Tag.SKIP_BODY) {
+         if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1849,7 +1849,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (__tag33.doEndTag() == 5) {
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag33);
          return true;
@@ -1881,9 +1881,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag34.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = __tag34;
       __result__tag34 = __tag34.doStartTag();
-      if (__result__tag34 != 0 && __result__tag34 == 2) {
+      if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag34.doEndTag() == 5) {
+      } else if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag34);
          return true;
@@ -1910,8 +1910,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag35.setParent(parent);
       _activeTag = __tag35;
       __result__tag35 = __tag35.doStartTag();
-      if (__result__tag35 != 0) {
-         if (__result__tag35 == 2) {
+      if (__result__tag35 != Tag.SKIP_BODY) {
+         if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1928,7 +1928,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag35.doEndTag() == 5) {
+      if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag35);
          return true;
@@ -1959,9 +1959,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag36.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag36;
       __result__tag36 = __tag36.doStartTag();
-      if (__result__tag36 != 0 && __result__tag36 == 2) {
+      if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag36.doEndTag() == 5) {
+      } else if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag36);
          return true;
@@ -1992,8 +1992,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = __tag37;
       __result__tag37 = __tag37.doStartTag();
-      if (__result__tag37 != 0) {
-         if (__result__tag37 == 2) {
+      if (__result__tag37 != Tag.SKIP_BODY) {
+         if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2010,7 +2010,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag37.doEndTag() == 5) {
+      if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag37);
          return true;
@@ -2041,8 +2041,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __tag38;
       __result__tag38 = __tag38.doStartTag();
-      if (__result__tag38 != 0) {
-         if (__result__tag38 == 2) {
+      if (__result__tag38 != Tag.SKIP_BODY) {
+         if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2054,7 +2054,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (__tag38.doEndTag() == 5) {
+      if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag38);
          return true;
@@ -2082,9 +2082,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag39.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = __tag39;
       __result__tag39 = __tag39.doStartTag();
-      if (__result__tag39 != 0 && __result__tag39 == 2) {
+      if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag39.doEndTag() == 5) {
+      } else if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag39);
          return true;
@@ -2114,8 +2114,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag40.setParent(parent);
       _activeTag = __tag40;
       __result__tag40 = __tag40.doStartTag();
-      if (__result__tag40 != 0) {
-         if (__result__tag40 == 2) {
+      if (__result__tag40 != Tag.SKIP_BODY) {
+         if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2127,7 +2127,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (__tag40.doEndTag() == 5) {
+      if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag40);
          return true;
@@ -2155,9 +2155,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = __tag41;
       __result__tag41 = __tag41.doStartTag();
-      if (__result__tag41 != 0 && __result__tag41 == 2) {
+      if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag41.doEndTag() == 5) {
+      } else if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag41);
          return true;
@@ -2188,8 +2188,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = __tag44;
       __result__tag44 = __tag44.doStartTag();
-      if (__result__tag44 != 0) {
-         if (__result__tag44 == 2) {
+      if (__result__tag44 != Tag.SKIP_BODY) {
+         if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2211,7 +2211,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag44.doEndTag() == 5) {
+      if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag44);
          return true;
@@ -2242,8 +2242,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = __tag45;
       __result__tag45 = __tag45.doStartTag();
-      if (__result__tag45 != 0) {
-         if (__result__tag45 == 2) {
+      if (__result__tag45 != Tag.SKIP_BODY) {
+         if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2255,7 +2255,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (__tag45.doEndTag() == 5) {
+      if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag45);
          return true;
@@ -2286,8 +2286,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag46;
       __result__tag46 = __tag46.doStartTag();
-      if (__result__tag46 != 0) {
-         if (__result__tag46 == 2) {
+      if (__result__tag46 != Tag.SKIP_BODY) {
+         if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2309,7 +2309,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag46.doEndTag() == 5) {
+      if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag46);
          return true;
@@ -2341,9 +2341,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = __tag47;
       __result__tag47 = __tag47.doStartTag();
-      if (__result__tag47 != 0 && __result__tag47 == 2) {
+      if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag47.doEndTag() == 5) {
+      } else if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag47);
          return true;
@@ -2374,9 +2374,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag48;
       __result__tag48 = __tag48.doStartTag();
-      if (__result__tag48 != 0 && __result__tag48 == 2) {
+      if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag48.doEndTag() == 5) {
+      } else if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag48);
          return true;
@@ -2417,9 +2417,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag49;
       __result__tag49 = __tag49.doStartTag();
-      if (__result__tag49 != 0 && __result__tag49 == 2) {
+      if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag49.doEndTag() == 5) {
+      } else if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag49);
          return true;
@@ -2450,8 +2450,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __tag50;
       __result__tag50 = __tag50.doStartTag();
-      if (__result__tag50 != 0) {
-         if (__result__tag50 == 2) {
+      if (__result__tag50 != Tag.SKIP_BODY) {
+         if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2463,7 +2463,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (__tag50.doEndTag() == 5) {
+      if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag50);
          return true;
@@ -2495,8 +2495,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag51;
       __result__tag51 = __tag51.doStartTag();
-      if (__result__tag51 != 0) {
-         if (__result__tag51 == 2) {
+      if (__result__tag51 != Tag.SKIP_BODY) {
+         if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2528,7 +2528,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block24Bytes, _wl_block24);
       }
 
-      if (__tag51.doEndTag() == 5) {
+      if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag51);
          return true;
@@ -2561,15 +2561,15 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __tag52;
       __result__tag52 = __tag52.doStartTag();
-      if (__result__tag52 != 0) {
-         if (__result__tag52 == 2) {
+      if (__result__tag52 != Tag.SKIP_BODY) {
+         if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__tag52.doEndTag() == 5) {
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag52);
          return true;
@@ -2600,9 +2600,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag53;
       __result__tag53 = __tag53.doStartTag();
-      if (__result__tag53 != 0 && __result__tag53 == 2) {
+      if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag53.doEndTag() == 5) {
+      } else if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag53);
          return true;
@@ -2642,9 +2642,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag54;
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0 && __result__tag54 == 2) {
+      if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag54.doEndTag() == 5) {
+      } else if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag54);
          return true;
@@ -2675,9 +2675,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __tag55;
       __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 != 0 && __result__tag55 == 2) {
+      if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag55.doEndTag() == 5) {
+      } else if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag55);
          return true;
@@ -2709,9 +2709,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = __tag56;
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0 && __result__tag56 == 2) {
+      if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag56.doEndTag() == 5) {
+      } else if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag56);
          return true;
@@ -2741,8 +2741,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag57.setParent(parent);
       _activeTag = __tag57;
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
-         if (__result__tag57 == 2) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
+         if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2754,7 +2754,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (__tag57.doEndTag() == 5) {
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag57);
          return true;
@@ -2785,8 +2785,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag58;
       __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
-         if (__result__tag58 == 2) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
+         if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2798,7 +2798,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag58.doEndTag() == 5) {
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag58);
          return true;
@@ -2831,15 +2831,15 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __tag59;
       __result__tag59 = __tag59.doStartTag();
-      if (__result__tag59 != 0) {
-         if (__result__tag59 == 2) {
+      if (__result__tag59 != Tag.SKIP_BODY) {
+         if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__tag59.doEndTag() == 5) {
+      if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag59);
          return true;
@@ -2872,9 +2872,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag60.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = __tag60;
       __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0 && __result__tag60 == 2) {
+      if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag60.doEndTag() == 5) {
+      } else if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag60);
          return true;
@@ -2904,8 +2904,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag62.setParent(parent);
       _activeTag = __tag62;
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0) {
-         if (__result__tag62 == 2) {
+      if (__result__tag62 != Tag.SKIP_BODY) {
+         if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2917,7 +2917,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block29Bytes, _wl_block29);
       }
 
-      if (__tag62.doEndTag() == 5) {
+      if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag62);
          return true;
@@ -2949,9 +2949,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag63.setTextBinding((String)JspRuntimeUtils.convertType("CONFIRM_DELETE_INDEX_BODY@partitionsBundle", String.class));
       _activeTag = __tag63;
       __result__tag63 = __tag63.doStartTag();
-      if (__result__tag63 != 0 && __result__tag63 == 2) {
+      if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag63.doEndTag() == 5) {
+      } else if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag63);
          return true;
@@ -2982,9 +2982,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag64.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag64;
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0 && __result__tag64 == 2) {
+      if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag64.doEndTag() == 5) {
+      } else if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag64);
          return true;
@@ -3017,9 +3017,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag65.setTextBinding((String)JspRuntimeUtils.convertType("deleteIndexText@dataPartitionsBean@servletRequest", String.class));
       _activeTag = __tag65;
       __result__tag65 = __tag65.doStartTag();
-      if (__result__tag65 != 0 && __result__tag65 == 2) {
+      if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag65.doEndTag() == 5) {
+      } else if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag65);
          return true;
@@ -3050,9 +3050,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag66.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
       _activeTag = __tag66;
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0 && __result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag66.doEndTag() == 5) {
+      } else if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag66);
          return true;
@@ -3082,8 +3082,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag67.setParent(parent);
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0) {
-         if (__result__tag67 == 2) {
+      if (__result__tag67 != Tag.SKIP_BODY) {
+         if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3095,7 +3095,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag67.doEndTag() == 5) {
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag67);
          return true;
@@ -3127,9 +3127,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag68.setTextBinding((String)JspRuntimeUtils.convertType("CONFIRM_IDX_TIP@partitionsBundle", String.class));
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0 && __result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag68.doEndTag() == 5) {
+      } else if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag68);
          return true;
@@ -3159,8 +3159,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag69.setParent(parent);
       _activeTag = __tag69;
       __result__tag69 = __tag69.doStartTag();
-      if (__result__tag69 != 0) {
-         if (__result__tag69 == 2) {
+      if (__result__tag69 != Tag.SKIP_BODY) {
+         if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3172,7 +3172,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__tag69.doEndTag() == 5) {
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag69);
          return true;
@@ -3202,8 +3202,8 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag70.setParent(parent);
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0) {
-         if (__result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY) {
+         if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3220,7 +3220,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
          bw.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__tag70.doEndTag() == 5) {
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag70);
          return true;
@@ -3254,9 +3254,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag71.setDestination((String)JspRuntimeUtils.convertType("javascript: history.back()", String.class));
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0 && __result__tag71 == 2) {
+      if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag71.doEndTag() == 5) {
+      } else if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag71);
          return true;
@@ -3291,9 +3291,9 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
       __tag72.setValue((String)JspRuntimeUtils.convertType("doDeletePartition", String.class));
       _activeTag = __tag72;
       __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0 && __result__tag72 == 2) {
+      if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag72.doEndTag() == 5) {
+      } else if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag72);
          return true;

@@ -369,8 +369,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
       // 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is rejected because this handler
       // cannot take BodyContent. Any other value, normally 1 (EVAL_BODY_INCLUDE), writes the body
       // straight to the current writer.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2)
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
         bw.write(_wl_block5Bytes, "\n     ");
@@ -395,8 +395,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
         __tag5.setParent(__tag1);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2)
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block7Bytes, "\n \n     ");
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))
@@ -415,8 +415,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
           __tag8.setOnLoad((String) JspRuntimeUtils.convertType("setParallel()", String.class));
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2)
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n     ");
             FormTag __tag9 = null;
@@ -433,8 +433,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2)
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block5Bytes, "\n     ");
               FormValueTag __tag10 = null;
@@ -452,13 +452,13 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
               __result__tag10 = __tag10.doStartTag();
               // Only 2 is checked. This value tag has nothing between start and end, so any other
               // result goes straight to doEndTag.
-              if (__result__tag10 != 0 && __result__tag10 == 2)
+              if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               // doEndTag returning 5 (SKIP_PAGE) stops the page. _activeTag is cleared before
               // _releaseTags so that, if releasing throws, the catch block does not hand the same
               // tag to _releaseTags a second time. The method then returns without writing any
               // later blocks.
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -481,8 +481,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
               __tag11.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2)
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block11Bytes, "\n          \n       <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n       ");
                 bw.write(_wl_block12Bytes, "\n\n\n");
@@ -501,8 +501,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2)
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block6Bytes, "\n  ");
                   DataScopeTag __tag15 = null;
@@ -517,8 +517,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2)
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block9Bytes, "\n    ");
                     RowLayoutTag __tag16 = null;
@@ -532,8 +532,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2)
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block8Bytes, "\n      ");
                       CellFormatTag __tag17 = null;
@@ -548,8 +548,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2)
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block13Bytes, "\n        ");
                         ImageTag __tag18 = null;
@@ -566,12 +566,12 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2)
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -581,7 +581,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                         __tag18.release();
                         bw.write(_wl_block8Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -603,8 +603,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2)
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block13Bytes, "\n        ");
                         StackLayoutTag __tag20 = null;
@@ -617,8 +617,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2)
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block14Bytes, "\n          ");
                           if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
@@ -636,7 +636,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -646,7 +646,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                           __tag20.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -656,7 +656,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                         __tag19.release();
                         bw.write(_wl_block5Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -666,7 +666,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                       __tag16.release();
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -676,7 +676,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                     __tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -703,8 +703,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2)
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block6Bytes, "\n  ");
                   DataScopeTag __tag44 = null;
@@ -718,8 +718,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2)
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block9Bytes, "\n    ");
                     if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44))
@@ -739,13 +739,13 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // When doStartTag returned 2, the body goes to a pushed BodyContent instead
                       // of the page writer. Both out and bw are reassigned because the loop prints
                       // through out and writes blocks through bw; leaving one behind would split
                       // the body between two writers.
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag62.setBodyContent((BodyContent) out);
@@ -757,18 +757,18 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                           bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Runs even when the body throws, so the pushed BodyContent is always
                         // popped and later writes reach the enclosing writer. The test uses the
                         // doStartTag result because only that case pushed a body.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -778,7 +778,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                     __tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -788,7 +788,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   __tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -823,8 +823,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                 __tag75.setChildNameBinding((String) JspRuntimeUtils.convertType("canUpdateIndexes@dataPartitionsBean@servletRequest", String.class));
                 _activeTag = __tag75;
                 __result__tag75 = __tag75.doStartTag();
-                if (__result__tag75 != 0) {
-                  if (__result__tag75 == 2)
+                if (__result__tag75 != Tag.SKIP_BODY) {
+                  if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block17Bytes, "\n         ");
                   CaseTag __tag76 = null;
@@ -838,8 +838,8 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   __tag76.setName((String) JspRuntimeUtils.convertType("true", String.class));
                   _activeTag = __tag76;
                   __result__tag76 = __tag76.doStartTag();
-                  if (__result__tag76 != 0) {
-                    if (__result__tag76 == 2)
+                  if (__result__tag76 != Tag.SKIP_BODY) {
+                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block19Bytes, "\n           ");
                     // The included page renders in the middle of the "true" case, between the
@@ -867,7 +867,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                       return;
                     bw.write(_wl_block17Bytes, "\n         ");
                   }
-                  if (__tag76.doEndTag() == 5) {
+                  if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag76);
                     return;
@@ -877,7 +877,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   __tag76.release();
                   bw.write(_wl_block33Bytes, "              \n       ");
                 }
-                if (__tag75.doEndTag() == 5) {
+                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag75);
                   return;
@@ -897,7 +897,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
                   return;
                 bw.write(_wl_block36Bytes, "\n\n        ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -907,7 +907,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
               __tag11.release();
               bw.write(_wl_block37Bytes, "\n            \n     ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -917,7 +917,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
             __tag9.release();
             bw.write(_wl_block9Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -927,7 +927,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
           __tag8.release();
           bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -937,7 +937,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
         __tag5.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;

@@ -333,9 +333,9 @@ public final class __indexpartitions extends JspBase
       // doStartTag results follow the standard tag constants: 0 is SKIP_BODY, 1 is
       // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero result evaluates the body in
       // place. 2 is refused because buffering needs the javax BodyTag interface.
-      if (renderingContextTagResult != 0)
+      if (renderingContextTagResult != Tag.SKIP_BODY)
       {
-        if (renderingContextTagResult == 2)
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -378,9 +378,9 @@ public final class __indexpartitions extends JspBase
         documentTagResult = documentTag.doStartTag();
 
         doStartTag0:
-        if (documentTagResult != 0)
+        if (documentTagResult != Tag.SKIP_BODY)
         {
-          if (documentTagResult == 2)
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -411,9 +411,9 @@ public final class __indexpartitions extends JspBase
           bodyTagResult = bodyTag.doStartTag();
 
           doStartTag2:
-          if (bodyTagResult != 0)
+          if (bodyTagResult != Tag.SKIP_BODY)
           {
-            if (bodyTagResult == 2)
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -445,9 +445,9 @@ public final class __indexpartitions extends JspBase
             formTagResult = formTag.doStartTag();
 
             doStartTag4:
-            if (formTagResult != 0)
+            if (formTagResult != Tag.SKIP_BODY)
             {
-              if (formTagResult == 2)
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -477,15 +477,15 @@ public final class __indexpartitions extends JspBase
               // This tag has no body. A non-zero start result other than 2 goes straight on to
               // doEndTag.
               doStartTag6:
-              if ((formValueTagResult != 0) && 
-                (formValueTagResult == 2))
+              if ((formValueTagResult != Tag.SKIP_BODY) && 
+                (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
               // 5 is SKIP_PAGE. currentTag is cleared before releasing, so if a preDestroy call
               // throws, the catch block does not walk the same chain a second time.
-              if (formValueTag.doEndTag() == 5)
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 _releaseTags(pageContext, formValueTag);
@@ -518,9 +518,9 @@ public final class __indexpartitions extends JspBase
               pageLayoutTagResult = pageLayoutTag.doStartTag();
 
               doStartTag8:
-              if (pageLayoutTagResult != 0)
+              if (pageLayoutTagResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutTagResult == 2)
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -559,9 +559,9 @@ public final class __indexpartitions extends JspBase
                 tabsTagResult = tabsTag.doStartTag();
 
                 doStartTag10:
-                if (tabsTagResult != 0)
+                if (tabsTagResult != Tag.SKIP_BODY)
                 {
-                  if (tabsTagResult == 2)
+                  if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -590,9 +590,9 @@ public final class __indexpartitions extends JspBase
                   dataScopeTagResult = dataScopeTag.doStartTag();
 
                   doStartTag12:
-                  if (dataScopeTagResult != 0)
+                  if (dataScopeTagResult != Tag.SKIP_BODY)
                   {
-                    if (dataScopeTagResult == 2)
+                    if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -617,9 +617,9 @@ public final class __indexpartitions extends JspBase
                     rowLayoutTagResult = rowLayoutTag.doStartTag();
 
                     doStartTag14:
-                    if (rowLayoutTagResult != 0)
+                    if (rowLayoutTagResult != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutTagResult == 2)
+                      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -646,9 +646,9 @@ public final class __indexpartitions extends JspBase
                       cellFormatTagResult = cellFormatTag.doStartTag();
 
                       doStartTag16:
-                      if (cellFormatTagResult != 0)
+                      if (cellFormatTagResult != Tag.SKIP_BODY)
                       {
-                        if (cellFormatTagResult == 2)
+                        if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -679,16 +679,16 @@ public final class __indexpartitions extends JspBase
                         productBrandingImageTagResult = productBrandingImageTag.doStartTag();
 
                         doStartTag18:
-                        if (productBrandingImageTagResult != 0)
+                        if (productBrandingImageTagResult != Tag.SKIP_BODY)
                         {
-                          if (productBrandingImageTagResult == 2)
+                          if (productBrandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (productBrandingImageTag.doEndTag() == 5)
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
@@ -701,7 +701,7 @@ public final class __indexpartitions extends JspBase
                         bw.write(_wl_block11Bytes, _wl_block11);
                       }
 
-                      if (cellFormatTag.doEndTag() == 5)
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, cellFormatTag);
@@ -735,9 +735,9 @@ public final class __indexpartitions extends JspBase
                       cellFormatTag2Result = cellFormatTag2.doStartTag();
 
                       doStartTag20:
-                      if (cellFormatTag2Result != 0)
+                      if (cellFormatTag2Result != Tag.SKIP_BODY)
                       {
-                        if (cellFormatTag2Result == 2)
+                        if (cellFormatTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -760,9 +760,9 @@ public final class __indexpartitions extends JspBase
                         stackLayoutTagResult = stackLayoutTag.doStartTag();
 
                         doStartTag22:
-                        if (stackLayoutTagResult != 0)
+                        if (stackLayoutTagResult != Tag.SKIP_BODY)
                         {
-                          if (stackLayoutTagResult == 2)
+                          if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -790,7 +790,7 @@ public final class __indexpartitions extends JspBase
                               return;
                             bw.write(_wl_block16Bytes, _wl_block16);
                           }
-                          if (stackLayoutTag.doEndTag() == 5)
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
@@ -803,7 +803,7 @@ public final class __indexpartitions extends JspBase
                           bw.write(_wl_block21Bytes, _wl_block21);
                         }
 
-                        if (cellFormatTag2.doEndTag() == 5)
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(pageContext, cellFormatTag2);
@@ -816,7 +816,7 @@ public final class __indexpartitions extends JspBase
                         bw.write(_wl_block22Bytes, _wl_block22);
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
@@ -829,7 +829,7 @@ public final class __indexpartitions extends JspBase
                       bw.write(_wl_block23Bytes, _wl_block23);
                     }
 
-                    if (dataScopeTag.doEndTag() == 5)
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, dataScopeTag);
@@ -842,7 +842,7 @@ public final class __indexpartitions extends JspBase
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, tabsTag);
@@ -881,9 +881,9 @@ public final class __indexpartitions extends JspBase
                 aboutTagResult = aboutTag.doStartTag();
 
                 doStartTag39:
-                if (aboutTagResult != 0)
+                if (aboutTagResult != Tag.SKIP_BODY)
                 {
-                  if (aboutTagResult == 2)
+                  if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -908,9 +908,9 @@ public final class __indexpartitions extends JspBase
                   aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
 
                   doStartTag41:
-                  if (aboutDataScopeTagResult != 0)
+                  if (aboutDataScopeTagResult != Tag.SKIP_BODY)
                   {
-                    if (aboutDataScopeTagResult == 2)
+                    if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -946,11 +946,11 @@ public final class __indexpartitions extends JspBase
                     rawTextTagResult = rawTextTag.doStartTag();
 
                     doStartTag43:
-                    if (rawTextTagResult != 0)
+                    if (rawTextTagResult != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (rawTextTagResult == 2)
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           bw = (ByteWriter)(out = pageContext.pushBody());
 
@@ -974,17 +974,17 @@ public final class __indexpartitions extends JspBase
 
                           bw.write(_wl_block28Bytes, _wl_block28);
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
-                        if (rawTextTagResult == 2)
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           bw = (ByteWriter)(out = pageContext.popBody());
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, rawTextTag);
@@ -997,7 +997,7 @@ public final class __indexpartitions extends JspBase
                     bw.write(_wl_block1Bytes, _wl_block1);
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
@@ -1010,7 +1010,7 @@ public final class __indexpartitions extends JspBase
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   _releaseTags(pageContext, aboutTag);
@@ -1062,9 +1062,9 @@ public final class __indexpartitions extends JspBase
                 subTabLayoutTagResult = subTabLayoutTag.doStartTag();
 
                 doStartTag66:
-                if (subTabLayoutTagResult != 0)
+                if (subTabLayoutTagResult != Tag.SKIP_BODY)
                 {
-                  if (subTabLayoutTagResult == 2)
+                  if (subTabLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1089,9 +1089,9 @@ public final class __indexpartitions extends JspBase
                   subTabsTagResult = subTabsTag.doStartTag();
 
                   doStartTag68:
-                  if (subTabsTagResult != 0)
+                  if (subTabsTagResult != Tag.SKIP_BODY)
                   {
-                    if (subTabsTagResult == 2)
+                    if (subTabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1128,7 +1128,7 @@ public final class __indexpartitions extends JspBase
                     bw.write(_wl_block7Bytes, _wl_block7);
                   }
 
-                  if (subTabsTag.doEndTag() == 5)
+                  if (subTabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, subTabsTag);
@@ -1160,9 +1160,9 @@ public final class __indexpartitions extends JspBase
                   switcherTagResult = switcherTag.doStartTag();
 
                   doStartTag70:
-                  if (switcherTagResult != 0)
+                  if (switcherTagResult != Tag.SKIP_BODY)
                   {
-                    if (switcherTagResult == 2)
+                    if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1188,9 +1188,9 @@ public final class __indexpartitions extends JspBase
                     localCaseTagResult = localCaseTag.doStartTag();
 
                     doStartTag72:
-                    if (localCaseTagResult != 0)
+                    if (localCaseTagResult != Tag.SKIP_BODY)
                     {
-                      if (localCaseTagResult == 2)
+                      if (localCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1215,9 +1215,9 @@ public final class __indexpartitions extends JspBase
                       localRowLayoutTagResult = localRowLayoutTag.doStartTag();
 
                       doStartTag74:
-                      if (localRowLayoutTagResult != 0)
+                      if (localRowLayoutTagResult != Tag.SKIP_BODY)
                       {
-                        if (localRowLayoutTagResult == 2)
+                        if (localRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1247,7 +1247,7 @@ public final class __indexpartitions extends JspBase
                         bw.write(_wl_block12Bytes, _wl_block12);
                       }
 
-                      if (localRowLayoutTag.doEndTag() == 5)
+                      if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, localRowLayoutTag);
@@ -1260,7 +1260,7 @@ public final class __indexpartitions extends JspBase
                       bw.write(_wl_block32Bytes, _wl_block32);
                     }
 
-                    if (localCaseTag.doEndTag() == 5)
+                    if (localCaseTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, localCaseTag);
@@ -1291,9 +1291,9 @@ public final class __indexpartitions extends JspBase
                     globalRangeCaseTagResult = globalRangeCaseTag.doStartTag();
 
                     doStartTag76:
-                    if (globalRangeCaseTagResult != 0)
+                    if (globalRangeCaseTagResult != Tag.SKIP_BODY)
                     {
-                      if (globalRangeCaseTagResult == 2)
+                      if (globalRangeCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1318,9 +1318,9 @@ public final class __indexpartitions extends JspBase
                       globalRangeRowLayoutTagResult = globalRangeRowLayoutTag.doStartTag();
 
                       doStartTag78:
-                      if (globalRangeRowLayoutTagResult != 0)
+                      if (globalRangeRowLayoutTagResult != Tag.SKIP_BODY)
                       {
-                        if (globalRangeRowLayoutTagResult == 2)
+                        if (globalRangeRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1350,7 +1350,7 @@ public final class __indexpartitions extends JspBase
                         bw.write(_wl_block12Bytes, _wl_block12);
                       }
 
-                      if (globalRangeRowLayoutTag.doEndTag() == 5)
+                      if (globalRangeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, globalRangeRowLayoutTag);
@@ -1363,7 +1363,7 @@ public final class __indexpartitions extends JspBase
                       bw.write(_wl_block32Bytes, _wl_block32);
                     }
 
-                    if (globalRangeCaseTag.doEndTag() == 5)
+                    if (globalRangeCaseTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, globalRangeCaseTag);
@@ -1394,9 +1394,9 @@ public final class __indexpartitions extends JspBase
                     globalHashCaseTagResult = globalHashCaseTag.doStartTag();
 
                     doStartTag80:
-                    if (globalHashCaseTagResult != 0)
+                    if (globalHashCaseTagResult != Tag.SKIP_BODY)
                     {
-                      if (globalHashCaseTagResult == 2)
+                      if (globalHashCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1421,9 +1421,9 @@ public final class __indexpartitions extends JspBase
                       globalHashRowLayoutTagResult = globalHashRowLayoutTag.doStartTag();
 
                       doStartTag82:
-                      if (globalHashRowLayoutTagResult != 0)
+                      if (globalHashRowLayoutTagResult != Tag.SKIP_BODY)
                       {
-                        if (globalHashRowLayoutTagResult == 2)
+                        if (globalHashRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1453,7 +1453,7 @@ public final class __indexpartitions extends JspBase
                         bw.write(_wl_block12Bytes, _wl_block12);
                       }
 
-                      if (globalHashRowLayoutTag.doEndTag() == 5)
+                      if (globalHashRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, globalHashRowLayoutTag);
@@ -1466,7 +1466,7 @@ public final class __indexpartitions extends JspBase
                       bw.write(_wl_block32Bytes, _wl_block32);
                     }
 
-                    if (globalHashCaseTag.doEndTag() == 5)
+                    if (globalHashCaseTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, globalHashCaseTag);
@@ -1479,7 +1479,7 @@ public final class __indexpartitions extends JspBase
                     bw.write(_wl_block35Bytes, _wl_block35);
                   }
 
-                  if (switcherTag.doEndTag() == 5)
+                  if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, switcherTag);
@@ -1494,7 +1494,7 @@ public final class __indexpartitions extends JspBase
                   bw.write(_wl_block36Bytes, _wl_block36);
                 }
 
-                if (subTabLayoutTag.doEndTag() == 5)
+                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   _releaseTags(pageContext, subTabLayoutTag);
@@ -1524,9 +1524,9 @@ public final class __indexpartitions extends JspBase
                 pageButtonsTagResult = pageButtonsTag.doStartTag();
 
                 doStartTag84:
-                if (pageButtonsTagResult != 0)
+                if (pageButtonsTagResult != Tag.SKIP_BODY)
                 {
-                  if (pageButtonsTagResult == 2)
+                  if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1549,9 +1549,9 @@ public final class __indexpartitions extends JspBase
                   pageButtonBarTagResult = pageButtonBarTag.doStartTag();
 
                   doStartTag86:
-                  if (pageButtonBarTagResult != 0)
+                  if (pageButtonBarTagResult != Tag.SKIP_BODY)
                   {
-                    if (pageButtonBarTagResult == 2)
+                    if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1581,7 +1581,7 @@ public final class __indexpartitions extends JspBase
                     bw.write(_wl_block5Bytes, _wl_block5);
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5)
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, pageButtonBarTag);
@@ -1594,7 +1594,7 @@ public final class __indexpartitions extends JspBase
                   bw.write(_wl_block5Bytes, _wl_block5);
                 }
 
-                if (pageButtonsTag.doEndTag() == 5)
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   _releaseTags(pageContext, pageButtonsTag);
@@ -1607,7 +1607,7 @@ public final class __indexpartitions extends JspBase
                 bw.write(_wl_block3Bytes, _wl_block3);
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
@@ -1620,7 +1620,7 @@ public final class __indexpartitions extends JspBase
               bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(pageContext, formTag);
@@ -1635,7 +1635,7 @@ public final class __indexpartitions extends JspBase
             bw.write(_wl_block3Bytes, _wl_block3);
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             _releaseTags(pageContext, bodyTag);
@@ -1648,7 +1648,7 @@ public final class __indexpartitions extends JspBase
           bw.write(_wl_block3Bytes, _wl_block3);
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, documentTag);
@@ -1661,7 +1661,7 @@ public final class __indexpartitions extends JspBase
         bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -1725,13 +1725,13 @@ public final class __indexpartitions extends JspBase
     bundleTagResult = bundleTag.doStartTag();
 
     doStartTag0:
-    if ((bundleTagResult != 0) && 
-      (bundleTagResult == 2))
+    if ((bundleTagResult != Tag.SKIP_BODY) && 
+      (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -1772,13 +1772,13 @@ public final class __indexpartitions extends JspBase
     bundleTagResult = bundleTag.doStartTag();
 
     doStartTag0:
-    if ((bundleTagResult != 0) && 
-      (bundleTagResult == 2))
+    if ((bundleTagResult != Tag.SKIP_BODY) && 
+      (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -1818,13 +1818,13 @@ public final class __indexpartitions extends JspBase
     setUrlEncoderTagResult = setUrlEncoderTag.doStartTag();
 
     doStartTag0:
-    if ((setUrlEncoderTagResult != 0) && 
-      (setUrlEncoderTagResult == 2))
+    if ((setUrlEncoderTagResult != Tag.SKIP_BODY) && 
+      (setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
@@ -1865,9 +1865,9 @@ public final class __indexpartitions extends JspBase
     metaContainerTagResult = metaContainerTag.doStartTag();
 
     doStartTag0:
-    if (metaContainerTagResult != 0)
+    if (metaContainerTagResult != Tag.SKIP_BODY)
     {
-      if (metaContainerTagResult == 2)
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1879,7 +1879,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1921,9 +1921,9 @@ public final class __indexpartitions extends JspBase
     headTagResult = headTag.doStartTag();
 
     doStartTag0:
-    if (headTagResult != 0)
+    if (headTagResult != Tag.SKIP_BODY)
     {
-      if (headTagResult == 2)
+      if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1935,7 +1935,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block9Bytes, _wl_block9);
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1974,11 +1974,11 @@ public final class __indexpartitions extends JspBase
     rawTextTagResult = rawTextTag.doStartTag();
 
     doStartTag0:
-    if (rawTextTagResult != 0)
+    if (rawTextTagResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (rawTextTagResult == 2)
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only bw is redirected here. The local out is not read again before popBody reassigns
           // it in the finally block.
@@ -1993,17 +1993,17 @@ public final class __indexpartitions extends JspBase
         do
         {
           bw.write(_wl_block8Bytes, _wl_block8);
-        }while (rawTextTag.doAfterBody() == 2);
+        }while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (rawTextTagResult == 2)
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           bw = (ByteWriter)(out = pageContext.popBody());
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
@@ -2042,9 +2042,9 @@ public final class __indexpartitions extends JspBase
     globalButtonsTagResult = globalButtonsTag.doStartTag();
 
     doStartTag0:
-    if (globalButtonsTagResult != 0)
+    if (globalButtonsTagResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsTagResult == 2)
+      if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2056,7 +2056,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -2096,13 +2096,13 @@ public final class __indexpartitions extends JspBase
     dataScopeTagResult = dataScopeTag.doStartTag();
 
     doStartTag0:
-    if ((dataScopeTagResult != 0) && 
-      (dataScopeTagResult == 2))
+    if ((dataScopeTagResult != Tag.SKIP_BODY) && 
+      (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -2141,9 +2141,9 @@ public final class __indexpartitions extends JspBase
     globalButtonBarTagResult = globalButtonBarTag.doStartTag();
 
     doStartTag0:
-    if (globalButtonBarTagResult != 0)
+    if (globalButtonBarTagResult != Tag.SKIP_BODY)
     {
-      if (globalButtonBarTagResult == 2)
+      if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2155,7 +2155,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block16Bytes, _wl_block16);
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -2197,9 +2197,9 @@ public final class __indexpartitions extends JspBase
     contentsTagResult = contentsTag.doStartTag();
 
     doStartTag0:
-    if (contentsTagResult != 0)
+    if (contentsTagResult != Tag.SKIP_BODY)
     {
-      if (contentsTagResult == 2)
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2211,7 +2211,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2258,13 +2258,13 @@ public final class __indexpartitions extends JspBase
     globalButtonTagResult = globalButtonTag.doStartTag();
 
     doStartTag0:
-    if ((globalButtonTagResult != 0) && 
-      (globalButtonTagResult == 2))
+    if ((globalButtonTagResult != Tag.SKIP_BODY) && 
+      (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -2304,13 +2304,13 @@ public final class __indexpartitions extends JspBase
     spacerTagResult = spacerTag.doStartTag();
 
     doStartTag0:
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2561,9 +2561,9 @@ public final class __indexpartitions extends JspBase
     pageHeaderTagResult = pageHeaderTag.doStartTag();
 
     doStartTag0:
-    if (pageHeaderTagResult != 0)
+    if (pageHeaderTagResult != Tag.SKIP_BODY)
     {
-      if (pageHeaderTagResult == 2)
+      if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2575,7 +2575,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -2613,9 +2613,9 @@ public final class __indexpartitions extends JspBase
     globalHeaderTagResult = globalHeaderTag.doStartTag();
 
     doStartTag0:
-    if (globalHeaderTagResult != 0)
+    if (globalHeaderTagResult != Tag.SKIP_BODY)
     {
-      if (globalHeaderTagResult == 2)
+      if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2627,7 +2627,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block5Bytes, _wl_block5);
     }
 
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -2668,9 +2668,9 @@ public final class __indexpartitions extends JspBase
     contentsTagResult = contentsTag.doStartTag();
 
     doStartTag0:
-    if (contentsTagResult != 0)
+    if (contentsTagResult != Tag.SKIP_BODY)
     {
-      if (contentsTagResult == 2)
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2682,7 +2682,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2731,13 +2731,13 @@ public final class __indexpartitions extends JspBase
     linkTagResult = linkTag.doStartTag();
 
     doStartTag0:
-    if ((linkTagResult != 0) && 
-      (linkTagResult == 2))
+    if ((linkTagResult != Tag.SKIP_BODY) && 
+      (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2773,9 +2773,9 @@ public final class __indexpartitions extends JspBase
     copyrightTagResult = copyrightTag.doStartTag();
 
     doStartTag0:
-    if (copyrightTagResult != 0)
+    if (copyrightTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightTagResult == 2)
+      if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2787,7 +2787,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -2823,9 +2823,9 @@ public final class __indexpartitions extends JspBase
     dataScopeTagResult = dataScopeTag.doStartTag();
 
     doStartTag0:
-    if (dataScopeTagResult != 0)
+    if (dataScopeTagResult != Tag.SKIP_BODY)
     {
-      if (dataScopeTagResult == 2)
+      if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2841,7 +2841,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block9Bytes, _wl_block9);
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -2880,13 +2880,13 @@ public final class __indexpartitions extends JspBase
     bundleTagResult = bundleTag.doStartTag();
 
     doStartTag0:
-    if ((bundleTagResult != 0) && 
-      (bundleTagResult == 2))
+    if ((bundleTagResult != Tag.SKIP_BODY) && 
+      (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2921,9 +2921,9 @@ public final class __indexpartitions extends JspBase
     stackLayoutTagResult = stackLayoutTag.doStartTag();
 
     doStartTag0:
-    if (stackLayoutTagResult != 0)
+    if (stackLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (stackLayoutTagResult == 2)
+      if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2939,7 +2939,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -2976,13 +2976,13 @@ public final class __indexpartitions extends JspBase
     spacerTagResult = spacerTag.doStartTag();
 
     doStartTag0:
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3020,9 +3020,9 @@ public final class __indexpartitions extends JspBase
     switcherTagResult = switcherTag.doStartTag();
 
     doStartTag0:
-    if (switcherTagResult != 0)
+    if (switcherTagResult != Tag.SKIP_BODY)
     {
-      if (switcherTagResult == 2)
+      if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3038,7 +3038,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -3075,9 +3075,9 @@ public final class __indexpartitions extends JspBase
     caseTagResult = caseTag.doStartTag();
 
     doStartTag0:
-    if (caseTagResult != 0)
+    if (caseTagResult != Tag.SKIP_BODY)
     {
-      if (caseTagResult == 2)
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3089,7 +3089,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3130,13 +3130,13 @@ public final class __indexpartitions extends JspBase
     formattedTextTagResult = formattedTextTag.doStartTag();
 
     doStartTag0:
-    if ((formattedTextTagResult != 0) && 
-      (formattedTextTagResult == 2))
+    if ((formattedTextTagResult != Tag.SKIP_BODY) && 
+      (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -3172,9 +3172,9 @@ public final class __indexpartitions extends JspBase
     defaultTagResult = defaultTag.doStartTag();
 
     doStartTag0:
-    if (defaultTagResult != 0)
+    if (defaultTagResult != Tag.SKIP_BODY)
     {
-      if (defaultTagResult == 2)
+      if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3186,7 +3186,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3224,13 +3224,13 @@ public final class __indexpartitions extends JspBase
     formattedTextTagResult = formattedTextTag.doStartTag();
 
     doStartTag0:
-    if ((formattedTextTagResult != 0) && 
-      (formattedTextTagResult == 2))
+    if ((formattedTextTagResult != Tag.SKIP_BODY) && 
+      (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -3272,9 +3272,9 @@ public final class __indexpartitions extends JspBase
     switcherTagResult = switcherTag.doStartTag();
 
     doStartTag0:
-    if (switcherTagResult != 0)
+    if (switcherTagResult != Tag.SKIP_BODY)
     {
-      if (switcherTagResult == 2)
+      if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3294,7 +3294,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -3334,9 +3334,9 @@ public final class __indexpartitions extends JspBase
     caseTagResult = caseTag.doStartTag();
 
     doStartTag0:
-    if (caseTagResult != 0)
+    if (caseTagResult != Tag.SKIP_BODY)
     {
-      if (caseTagResult == 2)
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3348,7 +3348,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3389,9 +3389,9 @@ public final class __indexpartitions extends JspBase
     rowLayoutTagResult = rowLayoutTag.doStartTag();
 
     doStartTag0:
-    if (rowLayoutTagResult != 0)
+    if (rowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutTagResult == 2)
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3411,7 +3411,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3454,13 +3454,13 @@ public final class __indexpartitions extends JspBase
     styledTextTagResult = styledTextTag.doStartTag();
 
     doStartTag0:
-    if ((styledTextTagResult != 0) && 
-      (styledTextTagResult == 2))
+    if ((styledTextTagResult != Tag.SKIP_BODY) && 
+      (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3500,13 +3500,13 @@ public final class __indexpartitions extends JspBase
     spacerTagResult = spacerTag.doStartTag();
 
     doStartTag0:
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3560,13 +3560,13 @@ public final class __indexpartitions extends JspBase
     imageTagResult = imageTag.doStartTag();
 
     doStartTag0:
-    if ((imageTagResult != 0) && 
-      (imageTagResult == 2))
+    if ((imageTagResult != Tag.SKIP_BODY) && 
+      (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -3606,9 +3606,9 @@ public final class __indexpartitions extends JspBase
     caseTagResult = caseTag.doStartTag();
 
     doStartTag0:
-    if (caseTagResult != 0)
+    if (caseTagResult != Tag.SKIP_BODY)
     {
-      if (caseTagResult == 2)
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3620,7 +3620,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3662,9 +3662,9 @@ public final class __indexpartitions extends JspBase
     rowLayoutTagResult = rowLayoutTag.doStartTag();
 
     doStartTag0:
-    if (rowLayoutTagResult != 0)
+    if (rowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutTagResult == 2)
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3692,7 +3692,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block25Bytes, _wl_block25);
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3738,9 +3738,9 @@ public final class __indexpartitions extends JspBase
     styledTextTagResult = styledTextTag.doStartTag();
 
     doStartTag0:
-    if (styledTextTagResult != 0)
+    if (styledTextTagResult != Tag.SKIP_BODY)
     {
-      if (styledTextTagResult == 2)
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3748,7 +3748,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3788,13 +3788,13 @@ public final class __indexpartitions extends JspBase
     spacerTagResult = spacerTag.doStartTag();
 
     doStartTag0:
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3852,13 +3852,13 @@ public final class __indexpartitions extends JspBase
     imageTagResult = imageTag.doStartTag();
 
     doStartTag0:
-    if ((imageTagResult != 0) && 
-      (imageTagResult == 2))
+    if ((imageTagResult != Tag.SKIP_BODY) && 
+      (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -3898,13 +3898,13 @@ public final class __indexpartitions extends JspBase
     spacerTagResult = spacerTag.doStartTag();
 
     doStartTag0:
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3947,13 +3947,13 @@ public final class __indexpartitions extends JspBase
     styledTextTagResult = styledTextTag.doStartTag();
 
     doStartTag0:
-    if ((styledTextTagResult != 0) && 
-      (styledTextTagResult == 2))
+    if ((styledTextTagResult != Tag.SKIP_BODY) && 
+      (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3992,9 +3992,9 @@ public final class __indexpartitions extends JspBase
     defaultTagResult = defaultTag.doStartTag();
 
     doStartTag0:
-    if (defaultTagResult != 0)
+    if (defaultTagResult != Tag.SKIP_BODY)
     {
-      if (defaultTagResult == 2)
+      if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4006,7 +4006,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -4047,9 +4047,9 @@ public final class __indexpartitions extends JspBase
     rowLayoutTagResult = rowLayoutTag.doStartTag();
 
     doStartTag0:
-    if (rowLayoutTagResult != 0)
+    if (rowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutTagResult == 2)
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4061,7 +4061,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4106,9 +4106,9 @@ public final class __indexpartitions extends JspBase
     styledTextTagResult = styledTextTag.doStartTag();
 
     doStartTag0:
-    if (styledTextTagResult != 0)
+    if (styledTextTagResult != Tag.SKIP_BODY)
     {
-      if (styledTextTagResult == 2)
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4116,7 +4116,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4160,13 +4160,13 @@ public final class __indexpartitions extends JspBase
     formValueTagResult = formValueTag.doStartTag();
 
     doStartTag0:
-    if ((formValueTagResult != 0) && 
-      (formValueTagResult == 2))
+    if ((formValueTagResult != Tag.SKIP_BODY) && 
+      (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -4206,9 +4206,9 @@ public final class __indexpartitions extends JspBase
     locationTagResult = locationTag.doStartTag();
 
     doStartTag0:
-    if (locationTagResult != 0)
+    if (locationTagResult != Tag.SKIP_BODY)
     {
-      if (locationTagResult == 2)
+      if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4220,7 +4220,7 @@ public final class __indexpartitions extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -4262,13 +4262,13 @@ public final class __indexpartitions extends JspBase
     includeTagResult = includeTag.doStartTag();
 
     doStartTag0:
-    if ((includeTagResult != 0) && 
-      (includeTagResult == 2))
+    if ((includeTagResult != Tag.SKIP_BODY) && 
+      (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -4316,13 +4316,13 @@ public final class __indexpartitions extends JspBase
     messageBoxTagResult = messageBoxTag.doStartTag();
 
     doStartTag0:
-    if ((messageBoxTagResult != 0) && 
-      (messageBoxTagResult == 2))
+    if ((messageBoxTagResult != Tag.SKIP_BODY) && 
+      (messageBoxTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -4370,13 +4370,13 @@ public final class __indexpartitions extends JspBase
     messageBoxTagResult = messageBoxTag.doStartTag();
 
     doStartTag0:
-    if ((messageBoxTagResult != 0) && 
-      (messageBoxTagResult == 2))
+    if ((messageBoxTagResult != Tag.SKIP_BODY) && 
+      (messageBoxTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -4414,13 +4414,13 @@ public final class __indexpartitions extends JspBase
     refTagResult = refTag.doStartTag();
 
     doStartTag0:
-    if ((refTagResult != 0) && 
-      (refTagResult == 2))
+    if ((refTagResult != Tag.SKIP_BODY) && 
+      (refTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -4461,13 +4461,13 @@ public final class __indexpartitions extends JspBase
     refTagResult = refTag.doStartTag();
 
     doStartTag0:
-    if ((refTagResult != 0) && 
-      (refTagResult == 2))
+    if ((refTagResult != Tag.SKIP_BODY) && 
+      (refTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -4508,13 +4508,13 @@ public final class __indexpartitions extends JspBase
     refTagResult = refTag.doStartTag();
 
     doStartTag0:
-    if ((refTagResult != 0) && 
-      (refTagResult == 2))
+    if ((refTagResult != Tag.SKIP_BODY) && 
+      (refTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -4555,13 +4555,13 @@ public final class __indexpartitions extends JspBase
     refTagResult = refTag.doStartTag();
 
     doStartTag0:
-    if ((refTagResult != 0) && 
-      (refTagResult == 2))
+    if ((refTagResult != Tag.SKIP_BODY) && 
+      (refTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -4603,13 +4603,13 @@ public final class __indexpartitions extends JspBase
     refTagResult = refTag.doStartTag();
 
     doStartTag0:
-    if ((refTagResult != 0) && 
-      (refTagResult == 2))
+    if ((refTagResult != Tag.SKIP_BODY) && 
+      (refTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);

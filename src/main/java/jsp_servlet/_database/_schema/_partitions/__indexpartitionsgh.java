@@ -1345,7 +1345,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         // buffered body can't be honoured and fails with a JspTagException. Any other value other
         // than SKIP_BODY is treated as EVAL_BODY_INCLUDE. Here there is no body to include, so
         // nothing is written.
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1396,7 +1396,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_1;
       __jsp_eval = __oracle_jsp_tag_1.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1436,7 +1436,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       // Child content and the whitespace around it are written only when doStartTag doesn't return
       // SKIP_BODY. doEndTag runs either way.
       if(!(__jsp_eval == Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1485,7 +1485,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_3;
       __jsp_eval = __oracle_jsp_tag_3.doStartTag();
       if(!(__jsp_eval == Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1538,7 +1538,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_4;
       __jsp_eval = __oracle_jsp_tag_4.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1578,7 +1578,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_5;
       __jsp_eval = __oracle_jsp_tag_5.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1617,7 +1617,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_6;
       __jsp_eval = __oracle_jsp_tag_6.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1655,7 +1655,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_7;
       __jsp_eval = __oracle_jsp_tag_7.doStartTag();
       if(!(__jsp_eval == Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1702,7 +1702,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_8;
       __jsp_eval = __oracle_jsp_tag_8.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1741,7 +1741,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_9;
       __jsp_eval = __oracle_jsp_tag_9.doStartTag();
       if(!(__jsp_eval == Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1791,7 +1791,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_10;
       __jsp_eval = __oracle_jsp_tag_10.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1829,7 +1829,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_11;
       __jsp_eval = __oracle_jsp_tag_11.doStartTag();
       if(!(__jsp_eval == Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1874,7 +1874,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
       __jsp_tag_parent = __oracle_jsp_tag_12;
       __jsp_eval = __oracle_jsp_tag_12.doStartTag();
       if((__jsp_eval != Tag.SKIP_BODY)) {
-        if(__jsp_eval == 2) {
+        if(__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1939,7 +1939,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_eval_13 = __jsp_tag13.doStartTag();
         // The non-zero test skips SKIP_BODY. A buffered body needs a BodyTag, which this class is
         // not, so that result is rejected rather than ignored.
-        if (__jsp_eval_13 != 0 && __jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_13 != Tag.SKIP_BODY && __jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -1978,7 +1978,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag14.setValue((String)JspRuntimeUtils.convertType("6", String.class));
         currentTag = __jsp_tag14;
         __jsp_eval_14 = __jsp_tag14.doStartTag();
-        if (__jsp_eval_14 != 0 && __jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_14 != Tag.SKIP_BODY && __jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -2012,7 +2012,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag15.setValue((String)JspRuntimeUtils.convertType("7", String.class));
         currentTag = __jsp_tag15;
         __jsp_eval_15 = __jsp_tag15.doStartTag();
-        if (__jsp_eval_15 != 0 && __jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_15 != Tag.SKIP_BODY && __jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -2045,7 +2045,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag16.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = __jsp_tag16;
         __jsp_eval_16 = __jsp_tag16.doStartTag();
-        if (__jsp_eval_16 != 0 && __jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_16 != Tag.SKIP_BODY && __jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -2081,7 +2081,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_eval_17 = __jsp_tag17.doStartTag();
         // The body, meaning the whitespace and the child row, is written only when doStartTag did
         // not return SKIP_BODY (0). doEndTag still runs in both cases.
-        if (__jsp_eval_17 != 0) {
+        if (__jsp_eval_17 != Tag.SKIP_BODY) {
             if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2127,7 +2127,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag18.setParent(parent);
         currentTag = __jsp_tag18;
         __jsp_eval_18 = __jsp_tag18.doStartTag();
-        if (__jsp_eval_18 != 0) {
+        if (__jsp_eval_18 != Tag.SKIP_BODY) {
             if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2173,7 +2173,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag19.setTextBinding((String)JspRuntimeUtils.convertType("GHDESC@partitionsBundle", String.class));
         currentTag = __jsp_tag19;
         __jsp_eval_19 = __jsp_tag19.doStartTag();
-        if (__jsp_eval_19 != 0 && __jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_19 != Tag.SKIP_BODY && __jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -2207,7 +2207,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag34.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = __jsp_tag34;
         __jsp_eval_34 = __jsp_tag34.doStartTag();
-        if (__jsp_eval_34 != 0) {
+        if (__jsp_eval_34 != Tag.SKIP_BODY) {
             if (__jsp_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2260,7 +2260,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag35.setParent(parent);
         currentTag = __jsp_tag35;
         __jsp_eval_35 = __jsp_tag35.doStartTag();
-        if (__jsp_eval_35 != 0) {
+        if (__jsp_eval_35 != Tag.SKIP_BODY) {
             if (__jsp_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2307,7 +2307,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag36.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
         currentTag = __jsp_tag36;
         __jsp_eval_36 = __jsp_tag36.doStartTag();
-        if (__jsp_eval_36 != 0 && __jsp_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_36 != Tag.SKIP_BODY && __jsp_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
@@ -2340,7 +2340,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag37.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = __jsp_tag37;
         __jsp_eval_37 = __jsp_tag37.doStartTag();
-        if (__jsp_eval_37 != 0) {
+        if (__jsp_eval_37 != Tag.SKIP_BODY) {
             if (__jsp_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2389,7 +2389,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         __jsp_tag38.setTextBinding((String)JspRuntimeUtils.convertType("PCOLS@partitionsBundle", String.class));
         currentTag = __jsp_tag38;
         __jsp_eval_38 = __jsp_tag38.doStartTag();
-        if (__jsp_eval_38 != 0) {
+        if (__jsp_eval_38 != Tag.SKIP_BODY) {
             if (__jsp_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3136,12 +3136,12 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only legal for BodyTag handlers. These tag
         // classes are plain tags, so that result is rejected rather than silently treated as 1
         // (EVAL_BODY_INCLUDE).
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The handler is released with _releaseTags instead of the normal
         // teardown, and true tells every caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3175,8 +3175,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other accepted result (1) means the body is rendered inline: the
         // leading whitespace, the child tag, then the trailing whitespace, in that order.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n              ");
@@ -3187,7 +3187,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block15Bytes, "\n\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3216,8 +3216,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n                ");
@@ -3230,7 +3230,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block10Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3260,8 +3260,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n                  ");
@@ -3270,7 +3270,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block11Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3301,10 +3301,10 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setTextBinding((String) JspRuntimeUtils.convertType("GHCOLSDESC@msgs", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3333,10 +3333,10 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3378,8 +3378,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_PCOLS@partitionsBundle", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n\n            ");
@@ -3388,7 +3388,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3416,8 +3416,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n              ");
@@ -3426,7 +3426,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block26Bytes, "\n\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3463,10 +3463,10 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setValue((String) JspRuntimeUtils.convertType("delLPCol", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3494,8 +3494,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n            ");
@@ -3504,7 +3504,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3534,10 +3534,10 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTipText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3567,8 +3567,8 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n     ");
@@ -3577,7 +3577,7 @@ public final class __indexpartitionsgh extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block30Bytes, "\n     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -1494,12 +1494,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour because it has no body
 		// content to buffer. Any other non-zero start result is accepted, and the body is still
 		// not evaluated.
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag goes to _releaseTags rather than through the preDestroy/release
 		// steps below, and true stops the caller from writing anything further.
-		if (scriptTag.doEndTag() == 5) {
+		if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, scriptTag);
 			return true;
@@ -1536,10 +1536,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		checkBoxTag.setTextBinding((String) JspRuntimeUtils.convertType("ENABLEPART@partitionsBundle", String.class));
 		_activeTag = checkBoxTag;
 		result = checkBoxTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (checkBoxTag.doEndTag() == 5) {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, checkBoxTag);
 			return true;
@@ -1567,8 +1567,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		result = rowLayoutTag.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips the nested content and the whitespace around it,
 		// and goes straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace written before and after the child keeps the output indented the same
@@ -1581,7 +1581,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			}
 			bw.write(_wl_block9Bytes, "\n            ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -1607,8 +1607,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		flowLayoutTag.setParent(parent);
 		_activeTag = flowLayoutTag;
 		result = flowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Both children get the same 16-space indent and the closing text drops back to 14, so
@@ -1623,7 +1623,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			}
 			bw.write(_wl_block10Bytes, "\n              ");
 		}
-		if (flowLayoutTag.doEndTag() == 5) {
+		if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, flowLayoutTag);
 			return true;
@@ -1653,10 +1653,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1686,10 +1686,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("IDX_PART_INSTR@partitionsBundle", String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -1717,10 +1717,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1748,8 +1748,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		result = cellFormatTag.doStartTag();
 		// As in the other container tags, a zero start result writes no child and no surrounding
 		// whitespace.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This block begins with a space before the newline, unlike block10, so the output
@@ -1760,7 +1760,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			}
 			bw.write(_wl_block9Bytes, "\n            ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1788,10 +1788,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1820,8 +1820,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n              ");
@@ -1832,7 +1832,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			// the markup that follows.
 			bw.write(_wl_block15Bytes, "\n\n            ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1865,10 +1865,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -1894,8 +1894,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		cellFormatTag.setParent(parent);
 		_activeTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, " \n              ");
@@ -1904,7 +1904,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			}
 			bw.write(_wl_block9Bytes, "\n            ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -1934,10 +1934,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (((result != 0) && (result == 2))) {
+		if (((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED))) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2541,11 +2541,11 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_eval = __jsp_th_0.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other accepted value makes the body, including the nested tag calls
     // below, write straight into the current output.
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return. It is rejected
       // with an exception rather than treated as an include.
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2562,7 +2562,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     }
     // 5 is Tag.SKIP_PAGE. On that result the handler goes to _releaseTags and true propagates
     // upward, so no further template text or sibling tags are written.
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2595,9 +2595,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setTextBinding((String)JspRuntimeUtils.convertType("PCOLS@partitionsBundle", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2618,7 +2618,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block8Bytes, "\n        ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2650,9 +2650,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setChildNameBinding((String)JspRuntimeUtils.convertType("multiCols@partitionColsBean@servletRequest", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2670,7 +2670,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2701,9 +2701,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setName((String)JspRuntimeUtils.convertType("true", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2713,7 +2713,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block15Bytes, "\n\n            ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2744,9 +2744,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     // The stack places its three children top to bottom: an instruction row, a spacer, then the
     // row of prompts.
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2764,7 +2764,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block25Bytes, "\n             ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2796,9 +2796,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2808,7 +2808,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block10Bytes, "\n              ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2842,14 +2842,14 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
     // This tag has no body, so the start result is checked only for the rejected buffered case.
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2880,14 +2880,14 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2918,9 +2918,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2930,7 +2930,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block10Bytes, "\n              ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -2963,9 +2963,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2993,7 +2993,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block10Bytes, "\n              ");
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -3027,14 +3027,14 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     __jsp_th_0.setLabeledNodeId((String)JspRuntimeUtils.convertType("PCOL", String.class));
     __jsp_tag = __jsp_th_0;
     __jsp_eval = __jsp_th_0.doStartTag();
-    if (__jsp_eval != 0)
+    if (__jsp_eval != Tag.SKIP_BODY)
     {
-      if (__jsp_eval == 2)
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_th_0.doEndTag() == 5) {
+    if (__jsp_th_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag = null;
       _releaseTags(pageContext, __jsp_th_0);
       return true;
@@ -5832,8 +5832,8 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     result = spacerTag.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; a spacer has no body, so only the illegal value 2
     // needs handling.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations, so it is rejected
         // rather than ignored.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5841,7 +5841,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     }
     // 5 is Tag.SKIP_PAGE: nothing after this tag may be rendered, so true is returned up the call
     // chain.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5884,9 +5884,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = caseTag;
     
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag returned non-zero; for 0 the case renders nothing
@@ -5899,7 +5899,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block10Bytes, "\n              ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5939,9 +5939,9 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = flowLayoutTag;
     
     result = flowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                  ");
@@ -5969,7 +5969,7 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
       }
       bw.write(_wl_block11Bytes, "\n                ");
     }
-    if (flowLayoutTag.doEndTag() == 5)
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
@@ -6024,12 +6024,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = submitButtonTag;
     
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6068,12 +6068,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6123,12 +6123,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = submitButtonTag;
     
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6166,12 +6166,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6220,12 +6220,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = submitButtonTag;
     
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6273,12 +6273,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = submitButtonTag;
     
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6319,12 +6319,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6372,12 +6372,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = submitButtonTag;
     
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6418,12 +6418,12 @@ __jsp_tState33 = __jsp_tag33.doStartTag();
     currentTag = spacerTag;
     
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);

@@ -2807,15 +2807,15 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         // Any nonzero start result is allowed except BodyTag.EVAL_BODY_BUFFERED (2). A tag that is
         // not a BodyTag has no body content to buffer into, so that value is rejected rather than
         // ignored.
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells
         // every caller up the chain to stop.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2852,13 +2852,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = prompt;
 
         promptResult = prompt.doStartTag();
-        if (promptResult != 0) {
-            if (promptResult == 2) {
+        if (promptResult != Tag.SKIP_BODY) {
+            if (promptResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -2893,13 +2893,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = styledText;
 
         styledTextResult = styledText.doStartTag();
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2933,13 +2933,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = prompt;
 
         promptResult = prompt.doStartTag();
-        if (promptResult != 0) {
-            if (promptResult == 2) {
+        if (promptResult != Tag.SKIP_BODY) {
+            if (promptResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -2974,13 +2974,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = styledText;
 
         styledTextResult = styledText.doStartTag();
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3017,8 +3017,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         switcherResult = switcher.doStartTag();
         // Children run only when the start result is nonzero. SKIP_BODY (0) goes straight to
         // doEndTag and writes none of the whitespace.
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3033,7 +3033,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3068,8 +3068,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = caseTag;
 
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3080,7 +3080,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
             bw.write(_wl_block8Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3115,8 +3115,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = switcher;
 
         switcherResult = switcher.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3133,7 +3133,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
             bw.write(_wl_block9Bytes, "\n        ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3167,8 +3167,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = caseTag;
 
         caseResult = caseTag.doStartTag();
-        if (caseResult != 0) {
-            if (caseResult == 2) {
+        if (caseResult != Tag.SKIP_BODY) {
+            if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3181,7 +3181,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
             bw.write(_wl_block31Bytes, "\n           ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3216,8 +3216,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = layout;
 
         layoutResult = layout.doStartTag();
-        if (layoutResult != 0) {
-            if (layoutResult == 2) {
+        if (layoutResult != Tag.SKIP_BODY) {
+            if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3236,7 +3236,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
             bw.write(_wl_block34Bytes, "\n             ");
         }
 
-        if (layout.doEndTag() == 5) {
+        if (layout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, layout);
             return true;
@@ -3270,13 +3270,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = prompt;
 
         promptResult = prompt.doStartTag();
-        if (promptResult != 0) {
-            if (promptResult == 2) {
+        if (promptResult != Tag.SKIP_BODY) {
+            if (promptResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (prompt.doEndTag() == 5) {
+        if (prompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prompt);
             return true;
@@ -3311,13 +3311,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         currentTag = styledText;
 
         styledTextResult = styledText.doStartTag();
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2) {
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3913,9 +3913,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     // EVAL_BODY_BUFFERED and 5 is SKIP_PAGE. Any result other than 0 or 2 writes the body straight
     // to the page.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Buffering the body needs a BodyTag, and this class is not one. The page fails with an
         // exception instead of rendering.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3935,7 +3935,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     
     // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and release pair
     // below. The true result then stops every enclosing tag as well.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -3985,13 +3985,13 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4032,13 +4032,13 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4076,9 +4076,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -4088,7 +4088,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4126,9 +4126,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -4138,7 +4138,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4174,9 +4174,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     // Renders the row with the tablespace field, then _jsp__tag75, then _jsp__tag76, in that
     // order. The first true result stops the rest.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n            ");
@@ -4194,7 +4194,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4231,9 +4231,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n              ");
@@ -4251,7 +4251,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block13Bytes, "\n            ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4290,9 +4290,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n\n                ");
@@ -4304,7 +4304,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n              ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4352,13 +4352,13 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4395,13 +4395,13 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4438,9 +4438,9 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n\n                ");
@@ -4450,7 +4450,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n              ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);

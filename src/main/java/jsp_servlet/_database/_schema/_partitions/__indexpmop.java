@@ -581,8 +581,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
       // straight to the current writer, and 2 (EVAL_BODY_BUFFERED) is only allowed for body tags.
       // That is why 2 is rejected here with a JspTagException instead of being buffered.
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order. The
@@ -613,8 +613,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
         documentTag.setParent(renderingContextTag);
         __activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n  ");
@@ -639,8 +639,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
               "setParallel()", String.class));
           __activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n\n    ");
@@ -665,8 +665,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                 "target,type,cancelURL,sname,oname,otype", String.class));
             __activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n      ");
@@ -685,14 +685,14 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
               formValueResult = formValueTag.doStartTag();
               // A tag with no body content only needs its start result checked for the forbidden
               // buffered value. Results 0 and 1 both go straight to doEndTag.
-              if (formValueResult != 0 && 
-                  formValueResult == 2) {
+              if (formValueResult != Tag.SKIP_BODY && 
+                  formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // 5 is SKIP_PAGE. The active tag is cleared first so that no later handler releases
               // it a second time. _releaseTags then releases this tag and everything it encloses
               // before the return.
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, formValueTag);
                 return;
@@ -718,8 +718,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                   "PMOPHdr@dataPartitionsBean@servletRequest", String.class));
               __activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -745,8 +745,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                 tabsTag.setParent(pageLayoutTag);
                 __activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -766,8 +766,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                       "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __activeTag = productBrandingScopeTag;
                   productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                  if (productBrandingScopeResult != 0) {
-                    if (productBrandingScopeResult == 2) {
+                  if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                    if (productBrandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -783,8 +783,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         "100%", String.class));
                     __activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block11Bytes, "\n      ");
@@ -802,8 +802,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           "bottom", String.class));
                       __activeTag = leftCellTag;
                       leftCellResult = leftCellTag.doStartTag();
-                      if (leftCellResult != 0) {
-                        if (leftCellResult == 2) {
+                      if (leftCellResult != Tag.SKIP_BODY) {
+                        if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n        ");
@@ -825,13 +825,13 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                             "productBrandingImage", String.class));
                         __activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
-                        if (imageResult != 0) {
-                          if (imageResult == 2) {
+                        if (imageResult != Tag.SKIP_BODY) {
+                          if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, imageTag);
                           return;
@@ -841,7 +841,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         imageTag.release();
                         bw.write(_wl_block11Bytes, "\n      ");
                       }
-                      if (leftCellTag.doEndTag() == 5) {
+                      if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, leftCellTag);
                         return;
@@ -866,8 +866,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           "bottom", String.class));
                       __activeTag = rightCellTag;
                       rightCellResult = rightCellTag.doStartTag();
-                      if (rightCellResult != 0) {
-                        if (rightCellResult == 2) {
+                      if (rightCellResult != Tag.SKIP_BODY) {
+                        if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n        ");
@@ -881,8 +881,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         rightStackTag.setParent(rightCellTag);
                         __activeTag = rightStackTag;
                         rightStackResult = rightStackTag.doStartTag();
-                        if (rightStackResult != 0) {
-                          if (rightStackResult == 2) {
+                        if (rightStackResult != Tag.SKIP_BODY) {
+                          if (rightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n          ");
@@ -906,7 +906,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (rightStackTag.doEndTag() == 5) {
+                          if (rightStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, rightStackTag);
                             return;
@@ -916,7 +916,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           rightStackTag.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == 5) {
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, rightCellTag);
                           return;
@@ -926,7 +926,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         rightCellTag.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -936,7 +936,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                       rowLayoutTag.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == 5) {
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, productBrandingScopeTag);
                       return;
@@ -946,7 +946,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                     productBrandingScopeTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -977,8 +977,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                 aboutTag.setParent(pageLayoutTag);
                 __activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -994,8 +994,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                       "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __activeTag = aboutScopeTag;
                   aboutScopeResult = aboutScopeTag.doStartTag();
-                  if (aboutScopeResult != 0) {
-                    if (aboutScopeResult == 2) {
+                  if (aboutScopeResult != Tag.SKIP_BODY) {
+                    if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1019,12 +1019,12 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         "displayLink@showPackInfo@servletRequest", String.class));
                     __activeTag = rawTextTag;
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       // Only this tag is allowed to buffer its body. If the start result is 2,
                       // output goes to a pushed BodyContent until the finally block pops it. If
                       // the start result is 1, output goes straight to the current writer.
                       try {
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // out and bw must be swapped together. All static text goes through bw,
                           // so a stale bw would write past the body buffer onto the page.
                           out = pageContext.pushBody();
@@ -1045,18 +1045,18 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           // encoding, so URLUtil.encode never receives null.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "\'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop runs in finally, so the writer is restored even if the body
                         // throws. Without it, the catch block would have to unwind this body as
                         // well.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -1066,7 +1066,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                     rawTextTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutScopeTag.doEndTag() == 5) {
+                  if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, aboutScopeTag);
                     return;
@@ -1076,7 +1076,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                   aboutScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1117,8 +1117,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                 subTabLayoutTag.setParent(pageLayoutTag);
                 __activeTag = subTabLayoutTag;
                 subTabLayoutResult = subTabLayoutTag.doStartTag();
-                if (subTabLayoutResult != 0) {
-                  if (subTabLayoutResult == 2) {
+                if (subTabLayoutResult != Tag.SKIP_BODY) {
+                  if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block40Bytes, "\n\n            ");
@@ -1133,8 +1133,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                   subTabStackTag.setParent(subTabLayoutTag);
                   __activeTag = subTabStackTag;
                   subTabStackResult = subTabStackTag.doStartTag();
-                  if (subTabStackResult != 0) {
-                    if (subTabStackResult == 2) {
+                  if (subTabStackResult != Tag.SKIP_BODY) {
+                    if (subTabStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block41Bytes, "\n\n              <!-- SWITCH: PMOP operation -->\n              ");
@@ -1150,8 +1150,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         "selectedAction@dataPartitionsBean@servletRequest", String.class));
                     __activeTag = switcherTag;
                     switcherResult = switcherTag.doStartTag();
-                    if (switcherResult != 0) {
-                      if (switcherResult == 2) {
+                    if (switcherResult != Tag.SKIP_BODY) {
+                      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block42Bytes, "\n\n                <!-- CASE: SPLIT operation -->\n                ");
@@ -1169,8 +1169,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           "2", String.class));
                       __activeTag = splitCaseTag;
                       splitCaseResult = splitCaseTag.doStartTag();
-                      if (splitCaseResult != 0) {
-                        if (splitCaseResult == 2) {
+                      if (splitCaseResult != Tag.SKIP_BODY) {
+                        if (splitCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                ");
@@ -1184,8 +1184,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         splitStackTag.setParent(splitCaseTag);
                         __activeTag = splitStackTag;
                         splitStackResult = splitStackTag.doStartTag();
-                        if (splitStackResult != 0) {
-                          if (splitStackResult == 2) {
+                        if (splitStackResult != Tag.SKIP_BODY) {
+                          if (splitStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block34Bytes, "\n                  ");
@@ -1223,7 +1223,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           }
                           bw.write(_wl_block45Bytes, "\n\n                ");
                         }
-                        if (splitStackTag.doEndTag() == 5) {
+                        if (splitStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, splitStackTag);
                           return;
@@ -1233,7 +1233,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         splitStackTag.release();
                         bw.write(_wl_block32Bytes, "\n                ");
                       }
-                      if (splitCaseTag.doEndTag() == 5) {
+                      if (splitCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, splitCaseTag);
                         return;
@@ -1261,8 +1261,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           "4", String.class));
                       __activeTag = moveCaseTag;
                       moveCaseResult = moveCaseTag.doStartTag();
-                      if (moveCaseResult != 0) {
-                        if (moveCaseResult == 2) {
+                      if (moveCaseResult != Tag.SKIP_BODY) {
+                        if (moveCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                ");
@@ -1276,8 +1276,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         moveStackTag.setParent(moveCaseTag);
                         __activeTag = moveStackTag;
                         moveStackResult = moveStackTag.doStartTag();
-                        if (moveStackResult != 0) {
-                          if (moveStackResult == 2) {
+                        if (moveStackResult != Tag.SKIP_BODY) {
+                          if (moveStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block34Bytes, "\n                  ");
@@ -1311,7 +1311,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                           }
                           bw.write(_wl_block45Bytes, "\n\n                ");
                         }
-                        if (moveStackTag.doEndTag() == 5) {
+                        if (moveStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, moveStackTag);
                           return;
@@ -1321,7 +1321,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                         moveStackTag.release();
                         bw.write(_wl_block32Bytes, "\n                ");
                       }
-                      if (moveCaseTag.doEndTag() == 5) {
+                      if (moveCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, moveCaseTag);
                         return;
@@ -1331,7 +1331,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                       moveCaseTag.release();
                       bw.write(_wl_block50Bytes, "\n\n              ");
                     }
-                    if (switcherTag.doEndTag() == 5) {
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, switcherTag);
                       return;
@@ -1352,7 +1352,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                     }
                     bw.write(_wl_block15Bytes, "\n            ");
                   }
-                  if (subTabStackTag.doEndTag() == 5) {
+                  if (subTabStackTag.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, subTabStackTag);
                     return;
@@ -1363,7 +1363,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                   bw.write(_wl_block15Bytes, "\n            ");
                   bw.write(_wl_block52Bytes, "   \n\n          ");
                 }
-                if (subTabLayoutTag.doEndTag() == 5) {
+                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, subTabLayoutTag);
                   return;
@@ -1377,7 +1377,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                 }
                 bw.write(_wl_block11Bytes, "\n      ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1387,7 +1387,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
               pageLayoutTag.release();
               bw.write(_wl_block7Bytes, "\n    ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1398,7 +1398,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             bw.write(_wl_block7Bytes, "\n    ");
             bw.write(_wl_block5Bytes, "\n\n  ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1408,7 +1408,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
           bodyTag.release();
           bw.write(_wl_block5Bytes, "\n\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1418,7 +1418,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
         documentTag.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -2079,7 +2079,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             // Zero is Tag.SKIP_BODY, so a nonzero result means the body is to be evaluated. Only
             // EVAL_BODY_INCLUDE can be honoured, because the tag does not implement BodyTag, and
             // EVAL_BODY_BUFFERED is raised as an error.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2301,7 +2301,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = pageHeaderTag;
 
             result = pageHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2347,7 +2347,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = globalHeaderTag;
 
             result = globalHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2391,7 +2391,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = contentsTag;
 
             result = contentsTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2437,7 +2437,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = linkTag;
 
             result = linkTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2471,7 +2471,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = copyrightTag;
 
             result = copyrightTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2514,7 +2514,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = dataScopeTag;
 
             result = dataScopeTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2565,7 +2565,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
             currentTag = bundleTag;
 
             result = bundleTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2619,11 +2619,11 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 
 		// Zero is Tag.SKIP_BODY. Any other value evaluates the body, so the child tags below run
 		// only on a non-zero result.
-		if (result37 != 0) {
+		if (result37 != Tag.SKIP_BODY) {
 			// A value of 2 is BodyTag.EVAL_BODY_BUFFERED. It is only valid for BodyTag handlers,
 			// and none of the handlers here is one, so it fails the request instead of being
 			// treated as an include.
-			if (result37 == 2) {
+			if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The byte form and the string form hold the same text, so the writer can use
@@ -2673,8 +2673,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag38;
 		result38 = tag38.doStartTag();
 
-		if (result38 != 0) {
-			if (result38 == 2) {
+		if (result38 != Tag.SKIP_BODY) {
+			if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2711,8 +2711,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag39;
 		result39 = tag39.doStartTag();
 
-		if (result39 != 0) {
-			if (result39 == 2) {
+		if (result39 != Tag.SKIP_BODY) {
+			if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_wl_bw.write(_wl_block11Bytes ,"\n      ");
@@ -2757,8 +2757,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag40;
 		result40 = tag40.doStartTag();
 
-		if (result40 != 0) {
-			if (result40 == 2) {
+		if (result40 != Tag.SKIP_BODY) {
+			if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_wl_bw.write(_wl_block12Bytes ,"\n        ");
@@ -2798,8 +2798,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag41;
 		result41 = tag41.doStartTag();
 
-		if (result41 != 0) {
-			if (result41 == 2) {
+		if (result41 != Tag.SKIP_BODY) {
+			if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2836,8 +2836,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag42;
 		result42 = tag42.doStartTag();
 
-		if (result42 != 0) {
-			if (result42 == 2) {
+		if (result42 != Tag.SKIP_BODY) {
+			if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_wl_bw.write(_wl_block12Bytes ,"\n        ");
@@ -2877,8 +2877,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag43;
 		result43 = tag43.doStartTag();
 
-		if (result43 != 0) {
-			if (result43 == 2) {
+		if (result43 != Tag.SKIP_BODY) {
+			if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2915,8 +2915,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag46;
 		result46 = tag46.doStartTag();
 
-		if (result46 != 0) {
-			if (result46 == 2) {
+		if (result46 != Tag.SKIP_BODY) {
+			if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_wl_bw.write(_wl_block11Bytes ,"\n      ");
@@ -2958,8 +2958,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag47;
 		result47 = tag47.doStartTag();
 
-		if (result47 != 0) {
-			if (result47 == 2) {
+		if (result47 != Tag.SKIP_BODY) {
+			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_wl_bw.write(_wl_block12Bytes ,"\n        ");
@@ -2999,8 +2999,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag48;
 		result48 = tag48.doStartTag();
 
-		if (result48 != 0) {
-			if (result48 == 2) {
+		if (result48 != Tag.SKIP_BODY) {
+			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The row is styled text, then a 10-wide spacer, then a third item, each preceded by
@@ -3049,8 +3049,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag49;
 		result49 = tag49.doStartTag();
 
-		if (result49 != 0) {
-			if (result49 == 2) {
+		if (result49 != Tag.SKIP_BODY) {
+			if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3085,8 +3085,8 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
 		currentTag = tag50;
 		result50 = tag50.doStartTag();
 
-		if (result50 != 0) {
-			if (result50 == 2) {
+		if (result50 != Tag.SKIP_BODY) {
+			if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3673,7 +3673,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
        // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may only skip its
        // body or include it, so a buffered result fails the request here instead of being treated
        // as include.
-       if (locationResult == 2) {
+       if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block6Bytes, "\n  ");
@@ -3719,7 +3719,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = includeTag;
      includeResult = includeTag.doStartTag();
      if (includeResult != Tag.SKIP_BODY)  {
-       if (includeResult == 2) {
+       if (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
      } // end if
@@ -3755,7 +3755,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = pageStatusTag;
      pageStatusResult = pageStatusTag.doStartTag();
      if (pageStatusResult != Tag.SKIP_BODY)  {
-       if (pageStatusResult == 2) {
+       if (pageStatusResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block30Bytes, " \n            ");
@@ -3799,7 +3799,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = actionSwitcherTag;
      actionSwitcherResult = actionSwitcherTag.doStartTag();
      if (actionSwitcherResult != Tag.SKIP_BODY)  {
-       if (actionSwitcherResult == 2) {
+       if (actionSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        // The HTML comment blocks go into the response together with the case output, so their text
@@ -3848,7 +3848,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = splitCaseTag;
      splitCaseResult = splitCaseTag.doStartTag();
      if (splitCaseResult != Tag.SKIP_BODY)  {
-       if (splitCaseResult == 2) {
+       if (splitCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block32Bytes, "\n                ");
@@ -3892,7 +3892,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = splitTextTag;
      splitTextResult = splitTextTag.doStartTag();
      if (splitTextResult != Tag.SKIP_BODY)  {
-       if (splitTextResult == 2) {
+       if (splitTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
      } // end if
@@ -3929,7 +3929,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = rebuildCaseTag;
      rebuildCaseResult = rebuildCaseTag.doStartTag();
      if (rebuildCaseResult != Tag.SKIP_BODY)  {
-       if (rebuildCaseResult == 2) {
+       if (rebuildCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block32Bytes, "\n                ");
@@ -3973,7 +3973,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = partsSwitcherTag;
      partsSwitcherResult = partsSwitcherTag.doStartTag();
      if (partsSwitcherResult != Tag.SKIP_BODY)  {
-       if (partsSwitcherResult == 2) {
+       if (partsSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block34Bytes, "\n                  ");
@@ -4017,7 +4017,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = trueCaseTag;
      trueCaseResult = trueCaseTag.doStartTag();
      if (trueCaseResult != Tag.SKIP_BODY)  {
-       if (trueCaseResult == 2) {
+       if (trueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block35Bytes, "\n                    ");
@@ -4059,7 +4059,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = rebuildTextTag;
      rebuildTextResult = rebuildTextTag.doStartTag();
      if (rebuildTextResult != Tag.SKIP_BODY)  {
-       if (rebuildTextResult == 2) {
+       if (rebuildTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
      } // end if
@@ -4096,7 +4096,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = falseCaseTag;
      falseCaseResult = falseCaseTag.doStartTag();
      if (falseCaseResult != Tag.SKIP_BODY)  {
-       if (falseCaseResult == 2) {
+       if (falseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        bw.write(_wl_block35Bytes, "\n                    ");
@@ -4139,7 +4139,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
      _activeTag = subRebuildTextTag;
      subRebuildTextResult = subRebuildTextTag.doStartTag();
      if (subRebuildTextResult != Tag.SKIP_BODY)  {
-       if (subRebuildTextResult == 2) {
+       if (subRebuildTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
      } // end if

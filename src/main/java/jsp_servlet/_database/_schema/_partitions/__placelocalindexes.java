@@ -471,9 +471,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // Result 0 (Tag.SKIP_BODY) skips the body but still runs doEndTag below. Result 2 is
             // rejected here because this tag does not implement BodyTag and cannot take a
             // BodyContent. The same check follows every tag in this method.
-            if (__result__tag1 != 0)
+            if (__result__tag1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
             {
-                if (__result__tag1 == 2)
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // findAttribute searches page, request, session and application scope in that
                 // order. The name matches the id set on the tag above.
@@ -503,9 +503,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0)
+                if (__result__tag5 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                 {
-                    if (__result__tag5 == 2)
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n  \n  ");
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -525,9 +525,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0)
+                    if (__result__tag9 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                     {
-                        if (__result__tag9 == 2)
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block11Bytes, "\n\n    ");
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -549,9 +549,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0)
+                        if (__result__tag10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                         {
-                            if (__result__tag10 == 2)
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block12Bytes, "\n      ");
 
@@ -569,13 +569,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.setValue("/database/schema/partitions/placeLocalIndexes");
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0 && __result__tag11 == 2)
+                            if (__result__tag11 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // In this page a doEndTag result of 5 (Tag.SKIP_PAGE) stops rendering.
                             // _activeTag is cleared first so nothing else refers to the tag being
                             // released, and the method returns without writing the rest of the
                             // page.
-                            if (__tag11.doEndTag() == 5)
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
@@ -603,9 +603,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("PLACE_INDEXES@pmsgs", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0)
+                            if (__result__tag12 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                             {
-                                if (__result__tag12 == 2)
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block14Bytes, "\n          ");
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -629,9 +629,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0)
+                                if (__result__tag15 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                 {
-                                    if (__result__tag15 == 2)
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block6Bytes, "\n  ");
 
@@ -651,9 +651,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0)
+                                    if (__result__tag16 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                     {
-                                        if (__result__tag16 == 2)
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
 
@@ -669,9 +669,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0)
+                                        if (__result__tag17 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                         {
-                                            if (__result__tag17 == 2)
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block12Bytes, "\n      ");
 
@@ -691,9 +691,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0)
+                                            if (__result__tag18 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                             {
-                                                if (__result__tag18 == 2)
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block13Bytes, "\n        ");
 
@@ -715,15 +715,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0)
+                                                if (__result__tag19 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag19 == 2)
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // The bean is looked up under the id given to the
                                                     // tag above, productBrandingImage.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag19.doEndTag() == 5)
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
@@ -734,7 +734,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag19.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5)
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
@@ -759,9 +759,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0)
+                                            if (__result__tag20 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                             {
-                                                if (__result__tag20 == 2)
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block13Bytes, "\n        ");
 
@@ -776,9 +776,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0)
+                                                if (__result__tag21 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                                 {
-                                                    if (__result__tag21 == 2)
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block14Bytes, "\n          ");
                                                     if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21))
@@ -797,7 +797,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5)
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
@@ -808,7 +808,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag21.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5)
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
@@ -819,7 +819,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5)
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
@@ -830,7 +830,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5)
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
@@ -841,7 +841,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5)
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
@@ -874,9 +874,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0)
+                                if (__result__tag44 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                 {
-                                    if (__result__tag44 == 2)
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block6Bytes, "\n  ");
 
@@ -894,9 +894,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0)
+                                    if (__result__tag45 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                     {
-                                        if (__result__tag45 == 2)
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
                                         if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45))
@@ -921,7 +921,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0)
+                                        if (__result__tag63 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                                         {
                                             // The try/finally pairs pushBody with popBody.
                                             // Whatever the body does, out and bw are restored to
@@ -935,7 +935,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // going straight to the response. out and bw must
                                                 // both be switched, because later writes use bw
                                                 // directly.
-                                                if (__result__tag63 == 2)
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
@@ -962,21 +962,21 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (__tag63.doAfterBody() == 2);
+                                                while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
                                                 // This uses the same test as the push above, so
                                                 // popBody runs only if pushBody did. Popping without
                                                 // a push would unbalance the page's writer stack.
-                                                if (__result__tag63 == 2)
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5)
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
@@ -987,7 +987,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5)
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
@@ -998,7 +998,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5)
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
@@ -1032,7 +1032,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     return;
                                 bw.write(_wl_block12Bytes, "\n      ");
                             }
-                            if (__tag12.doEndTag() == 5)
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
@@ -1043,7 +1043,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag12.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag10.doEndTag() == 5)
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
@@ -1055,7 +1055,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         bw.write(_wl_block8Bytes, "\n    ");
                         bw.write(_wl_block5Bytes, "\n\n  ");
                     }
-                    if (__tag9.doEndTag() == 5)
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
@@ -1066,7 +1066,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag9.release();
                     bw.write(_wl_block5Bytes, "\n\n  ");
                 }
-                if (__tag5.doEndTag() == 5)
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
@@ -1077,7 +1077,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag5.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5)
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
@@ -3243,9 +3243,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     // A doStartTag result of 0 (SKIP_BODY) skips the body. A result of 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which is refused because this tag has no body buffer. Any other
     // result is let through.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3297,9 +3297,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = messageBoxTag;
 
     result = messageBoxTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3342,9 +3342,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = messageBoxTag;
 
     result = messageBoxTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3385,9 +3385,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     // _wl_block32Bytes is written both before the first child and before the last. If any child
     // returns true, the rest of the stack and this tag's doEndTag are skipped.
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           bw.write(_wl_block32Bytes, "\n\n                  ");
@@ -3444,9 +3444,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = rowLayoutTag;
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           // The row holds a single switcher. Its leading and trailing whitespace blocks are
@@ -3494,9 +3494,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = switcherTag;
 
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           bw.write(_wl_block34Bytes, "\n                      ");
@@ -3546,9 +3546,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           bw.write(_wl_block35Bytes, "\n                        ");
@@ -3595,9 +3595,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = switcherTag;
 
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           // Both cases are called in turn. Which one renders is left to the CaseTag and
@@ -3648,9 +3648,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           bw.write(_wl_block37Bytes, "\n                            ");
@@ -3697,9 +3697,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3740,9 +3740,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
           bw.write(_wl_block37Bytes, "\n                            ");
@@ -3789,9 +3789,9 @@ private boolean  _jsp__tag37(ServletRequest request, ServletResponse response, P
     _activeTag = styledTextTag;
 
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -1541,8 +1541,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		__action = _bundletag0.doStartTag();
 		// 0 is SKIP_BODY. A tag that does not implement BodyTag cannot honour 2
 		// (EVAL_BODY_BUFFERED), so that value fails the request instead of being ignored.
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1576,8 +1576,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_bundletag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
 		__currentTag = _bundletag2;
 		__action = _bundletag2.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1606,8 +1606,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_seturlencodertag4.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
 		__currentTag = _seturlencodertag4;
 		__action = _seturlencodertag4.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1640,8 +1640,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_contrtag5.setParent(_doctag5);
 		__currentTag = _contrtag5;
 		__action = _contrtag5.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			else {
@@ -1680,8 +1680,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_headtag6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
 		__currentTag = _headtag6;
 		__action = _headtag6.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			else {
@@ -1720,9 +1720,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_rawtexttag7.setParent(_headtag6);
 		__currentTag = _rawtexttag7;
 		__action = _rawtexttag7.doStartTag();
-		if (__action != 0) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__action == 2) {
+				if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 					// pushBody replaces the page writer, so both out and __bw are refreshed.
 					// Writing through the old __bw would bypass the buffer.
 					out = pageContext.pushBody();
@@ -1734,9 +1734,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				// (EVAL_BODY_AGAIN). The tag must eventually return SKIP_BODY to end the loop.
 				do {
 					__bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (_rawtexttag7.doAfterBody() == 2);
+				} while (_rawtexttag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__action == 2) {
+				if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bw = (ByteWriter) out;
 				}
@@ -1770,9 +1770,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		launchRawtexttag12.setParent(_pglaytag12);
 		__currentTag = launchRawtexttag12;
 		__action = launchRawtexttag12.doStartTag();
-		if (__action != 0) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__action == 2) {
+				if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					__bw = (ByteWriter) out;
 					launchRawtexttag12.setBodyContent((BodyContent) out);
@@ -1780,9 +1780,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 				}
 				do {
 					__bw.write(_wl_block15Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (launchRawtexttag12.doAfterBody() == 2);
+				} while (launchRawtexttag12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__action == 2) {
+				if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bw = (ByteWriter) out;
 				}
@@ -1816,8 +1816,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_globaltag20.setParent(_stackzation20);
 		__currentTag = _globaltag20;
 		__action = _globaltag20.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			else {
@@ -1856,8 +1856,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_outcontag21.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
 		__currentTag = _outcontag21;
 		__action = _outcontag21.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			else {
@@ -1899,8 +1899,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_globbtag22.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",String.class));
 		__currentTag = _globbtag22;
 		__action = _globbtag22.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1930,8 +1930,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_spacertag23.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
 		__currentTag = _spacertag23;
 		__action = _spacertag23.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1963,8 +1963,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		_tagbar24.setParent(_stackzation20);
 		__currentTag = _tagbar24;
 		__action = _tagbar24.doStartTag();
-		if (__action != 0) {
-			if (__action == 2) {
+		if (__action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__action == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			else {
@@ -2186,8 +2186,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -2200,7 +2200,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2235,8 +2235,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2249,7 +2249,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2430,8 +2430,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -2444,7 +2444,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2530,8 +2530,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -2544,7 +2544,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2582,11 +2582,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2618,8 +2618,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -2632,7 +2632,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2684,10 +2684,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // doStartTag results follow javax.servlet.jsp.tagext.Tag: 0 is SKIP_BODY (no body written), 1
     // is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Buffered body evaluation is only legal for BodyTag implementations, so a return of 2 is
       // turned into an error instead of being treated as an include.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2707,7 +2707,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     }
     // 5 is SKIP_PAGE. The tag is then handed to _releaseTags instead of the normal preDestroy and
     // release steps, and true tells the caller to stop rendering.
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2744,11 +2744,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     result = bundleTag.doStartTag();
     // This reduces to result == 2. For a tag with no body, SKIP_BODY and EVAL_BODY_INCLUDE lead to
     // the same path.
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2775,8 +2775,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2790,7 +2790,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2819,11 +2819,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2854,8 +2854,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         (String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2871,7 +2871,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2901,8 +2901,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2912,7 +2912,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2941,11 +2941,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2972,8 +2972,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2983,7 +2983,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3012,11 +3012,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         (String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -3047,8 +3047,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         (String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3068,7 +3068,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3096,8 +3096,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3107,7 +3107,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3137,8 +3137,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3156,7 +3156,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       }
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3188,11 +3188,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         (String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3906,8 +3906,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		result = formValueTag.doStartTag();
 		// A nonzero result other than 2 is accepted but has no effect here, because this tag has
 		// no body to evaluate.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -3915,7 +3915,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		}
 		// On SKIP_PAGE this handler goes to _releaseTags and true is returned. Enclosing methods
 		// then write nothing more and skip their own doEndTag.
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -3949,14 +3949,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		refTag.setRefID((String) JspRuntimeUtils.convertType("wizTrain", String.class));
 		currentTag = refTag;
 		result = refTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (refTag.doEndTag() == 5) {
+		if (refTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, refTag);
 			return true;
@@ -3989,8 +3989,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		pageStatusTag.setParent(parent);
 		currentTag = pageStatusTag;
 		result = pageStatusTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -4007,7 +4007,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			bw.write(_wl_block1Bytes, "\n");
 			bw.write(_wl_block34Bytes, " \n          ");
 		}
-		if (pageStatusTag.doEndTag() == 5) {
+		if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageStatusTag);
 			return true;
@@ -4039,8 +4039,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -4051,7 +4051,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4082,8 +4082,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -4094,7 +4094,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -4128,8 +4128,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("10%", String.class));
 		currentTag = labeledFieldLayoutTag;
 		result = labeledFieldLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -4157,7 +4157,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (labeledFieldLayoutTag.doEndTag() == 5) {
+		if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, labeledFieldLayoutTag);
 			return true;
@@ -4189,14 +4189,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@AAMsgs",String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -4229,14 +4229,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("target@servletRequest",String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4270,14 +4270,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		messagePromptTag.setRenderedBinding((String) JspRuntimeUtils.convertType( "loggedInUserNameAvailable@servletRequest",String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -4312,14 +4312,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType( "loggedInUserNameAvailable@servletRequest",String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4350,14 +4350,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		separatorTag.setParent(parent);
 		currentTag = separatorTag;
 		result = separatorTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (separatorTag.doEndTag() == 5) {
+		if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, separatorTag);
 			return true;
@@ -4389,8 +4389,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		messagesTag.setParent(parent);
 		currentTag = messagesTag;
 		result = messagesTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
@@ -4403,7 +4403,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (messagesTag.doEndTag() == 5) {
+		if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagesTag);
 			return true;
@@ -4441,14 +4441,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
 		currentTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return"
 								+ " BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageBoxTag);
 			return true;
@@ -5027,13 +5027,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other start
         // result falls through to doEndTag, including 1 (EVAL_BODY_INCLUDE). This tag has no body,
         // so nothing is written between start and end.
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
         // preDestroy/release pair below. Returning true tells the caller to stop writing output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5068,11 +5068,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5108,8 +5108,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         // 0 is SKIP_BODY: neither child runs and none of the whitespace between them is written.
         // Any other allowed result renders both children in order.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes, "\n                  ");
@@ -5126,7 +5126,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block37Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5162,11 +5162,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5199,8 +5199,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block40Bytes, "\n                    ");
@@ -5214,7 +5214,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block39Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5247,11 +5247,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5286,11 +5286,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5324,8 +5324,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two 18-space runs are written back to back before the single case child, so the
@@ -5338,7 +5338,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block37Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5371,8 +5371,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This run starts with a blank line, two line breaks, before the 20-space indent.
@@ -5383,7 +5383,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block39Bytes, "\n                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5417,8 +5417,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                      ");
@@ -5432,7 +5432,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block40Bytes, "\n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5467,11 +5467,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5504,8 +5504,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block42Bytes, "\n                        ");
@@ -5519,7 +5519,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             byteWriter.write(_wl_block41Bytes, "\n                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5552,11 +5552,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && (result == 2)) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -5617,8 +5617,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         result110 = styledText110.doStartTag();
         // Under the JSP tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no
         // body, so either value falls through to doEndTag.
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). Failing here keeps the body
                 // from being dropped silently.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5628,7 +5628,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy and
         // release below. Returning true makes every enclosing method return without ending its own
         // tag.
-        if (i110 == 5) {
+        if (i110 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,styledText110);
             return true;
@@ -5667,8 +5667,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         result111 = header111.doStartTag();
         // On a zero result (SKIP_BODY), neither the child nor its surrounding whitespace is
         // written, so a skipped body leaves no stray indentation.
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n\n                ");
@@ -5680,7 +5680,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block18Bytes, "\n              ");
         }
         int i111 = header111.doEndTag();
-        if (i111 == 5) {
+        if (i111 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,header111);
             return true;
@@ -5712,8 +5712,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         stackLayout112.setParent(parent);
         _activeTag = stackLayout112;
         result112 = stackLayout112.doStartTag();
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                ");
@@ -5738,7 +5738,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block23Bytes, "\n               ");
         }
         int i112 = stackLayout112.doEndTag();
-        if (i112 == 5) {
+        if (i112 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,stackLayout112);
             return true;
@@ -5770,13 +5770,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         spacer113.setHeight((java.lang.String)JspRuntimeUtils.convertType("5",String.class));
         _activeTag = spacer113;
         result113 = spacer113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int i113 = spacer113.doEndTag();
-        if (i113 == 5) {
+        if (i113 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,spacer113);
             return true;
@@ -5814,13 +5814,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         checkBox114.setDisabledBinding((java.lang.String)JspRuntimeUtils.convertType("autogenDisabled@partWizardBean@servletRequest",String.class));
         _activeTag = checkBox114;
         result114 = checkBox114.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int i114 = checkBox114.doEndTag();
-        if (i114 == 5) {
+        if (i114 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,checkBox114);
             return true;
@@ -5851,8 +5851,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         rowLayout115.setParent(parent);
         _activeTag = rowLayout115;
         result115 = rowLayout115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block comes before each child. The closing block is shorter and
@@ -5868,7 +5868,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block39Bytes, "\n                  ");
         }
         int i115 = rowLayout115.doEndTag();
-        if (i115 == 5) {
+        if (i115 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,rowLayout115);
             return true;
@@ -5900,13 +5900,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         spacer116.setWidth((java.lang.String)JspRuntimeUtils.convertType("20",String.class));
         _activeTag = spacer116;
         result116 = spacer116.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int i116 = spacer116.doEndTag();
-        if (i116 == 5) {
+        if (i116 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,spacer116);
             return true;
@@ -5937,8 +5937,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         stackLayout117.setParent(parent);
         _activeTag = stackLayout117;
         result117 = stackLayout117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                      ");
@@ -5948,7 +5948,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block40Bytes, "\n                    ");
         }
         int i117 = stackLayout117.doEndTag();
-        if (i117 == 5) {
+        if (i117 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,stackLayout117);
             return true;
@@ -5981,13 +5981,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         styledText118.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PSPEC_AUTO_HINT@msgs",String.class));
         _activeTag = styledText118;
         result118 = styledText118.doStartTag();
-        if (result118 != 0) {
-            if (result118 == 2) {
+        if (result118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int i118 = styledText118.doEndTag();
-        if (i118 == 5) {
+        if (i118 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,styledText118);
             return true;
@@ -6021,8 +6021,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         stackLayout119.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("autogenNotDisabled@partWizardBean@servletRequest",String.class));
         _activeTag = stackLayout119;
         result119 = stackLayout119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -6059,7 +6059,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block52Bytes, "\n\n               ");
         }
         int i119 = stackLayout119.doEndTag();
-        if (i119 == 5) {
+        if (i119 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,stackLayout119);
             return true;
@@ -6090,8 +6090,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         separator120.setParent(parent);
         _activeTag = separator120;
         result120 = separator120.doStartTag();
-        if (result120 != 0) {
-            if (result120 == 2) {
+        if (result120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -6101,7 +6101,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             bw.write(_wl_block17Bytes, "\n            ");
         }
         int i120 = separator120.doEndTag();
-        if (i120 == 5) {
+        if (i120 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,separator120);
             return true;
@@ -6133,13 +6133,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         spacer121.setHeight((java.lang.String)JspRuntimeUtils.convertType("5",String.class));
         _activeTag = spacer121;
         result121 = spacer121.doStartTag();
-        if (result121 != 0) {
-            if (result121 == 2) {
+        if (result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int i121 = spacer121.doEndTag();
-        if (i121 == 5) {
+        if (i121 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,spacer121);
             return true;

@@ -2490,12 +2490,12 @@ bw.write( _wl_block1Bytes , "\n");
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain tag cannot buffer its body, so this value is
     // refused rather than ignored. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through,
     // because this tag has no body to run.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and the caller is told to stop the page.
     // The preDestroy and release calls below are used only on the normal path.
-    if (stackSpacer.doEndTag() == 5) {
+    if (stackSpacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackSpacer);
       return true;
@@ -2526,8 +2526,8 @@ bw.write( _wl_block1Bytes , "\n");
     result = copyrightSwitcher.doStartTag();
     // A non-zero start result means the body should be evaluated. Each child is written between
     // indent bytes, and each child may end the whole page by returning true.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2538,7 +2538,7 @@ bw.write( _wl_block1Bytes , "\n");
     } 
     // Even when the body was skipped, doEndTag is still called, so the switcher always ends the
     // same way.
-    if (copyrightSwitcher.doEndTag() == 5) {
+    if (copyrightSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightSwitcher);
       return true;
@@ -2566,15 +2566,15 @@ bw.write( _wl_block1Bytes , "\n");
     copyrightCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = copyrightCase;
     result = copyrightCase.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag40(request, response, pageContext, _activeTag, copyrightCase)) return true; 
       bw.write(_wl_block10Bytes, "\n      ");
     } 
-    if (copyrightCase.doEndTag() == 5) {
+    if (copyrightCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightCase);
       return true;
@@ -2601,10 +2601,10 @@ bw.write( _wl_block1Bytes , "\n");
     copyrightText.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = copyrightText;
     result = copyrightText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (copyrightText.doEndTag() == 5) {
+    if (copyrightText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightText);
       return true;
@@ -2630,15 +2630,15 @@ bw.write( _wl_block1Bytes , "\n");
     copyrightDefault.setParent(parent);
     _activeTag = copyrightDefault;
     result = copyrightDefault.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag42(request, response, pageContext, _activeTag, copyrightDefault)) return true; 
       bw.write(_wl_block10Bytes, "\n      ");
     } 
-    if (copyrightDefault.doEndTag() == 5) {
+    if (copyrightDefault.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightDefault);
       return true;
@@ -2665,10 +2665,10 @@ bw.write( _wl_block1Bytes , "\n");
     copyrightDefaultText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = copyrightDefaultText;
     result = copyrightDefaultText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (copyrightDefaultText.doEndTag() == 5) {
+    if (copyrightDefaultText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightDefaultText);
       return true;
@@ -2700,8 +2700,8 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = packInfoSwitcher;
     result = packInfoSwitcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2712,7 +2712,7 @@ bw.write( _wl_block1Bytes , "\n");
       if (_jsp__tag58(request, response, pageContext, _activeTag, packInfoSwitcher)) return true; 
       bw.write(_wl_block6Bytes, "\n    ");
     } 
-    if (packInfoSwitcher.doEndTag() == 5) {
+    if (packInfoSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoSwitcher);
       return true;
@@ -2743,15 +2743,15 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = packInfoCase;
     result = packInfoCase.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block11Bytes, "\n        ");
       if (_jsp__tag47(request, response, pageContext, _activeTag, packInfoCase)) return true; 
       bw.write(_wl_block10Bytes, "\n      ");
     } 
-    if (packInfoCase.doEndTag() == 5) {
+    if (packInfoCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoCase);
       return true;
@@ -2782,8 +2782,8 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoRowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = packInfoRowLayout;
     result = packInfoRowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       bw.write(_wl_block13Bytes, "\n          ");
@@ -2794,7 +2794,7 @@ bw.write( _wl_block1Bytes , "\n");
       if (_jsp__tag50(request, response, pageContext, _activeTag, packInfoRowLayout)) return true; 
       bw.write(_wl_block11Bytes, "\n        ");
     } 
-    if (packInfoRowLayout.doEndTag() == 5) {
+    if (packInfoRowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoRowLayout);
       return true;
@@ -2826,10 +2826,10 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoStyledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = packInfoStyledText;
     result = packInfoStyledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (packInfoStyledText.doEndTag() == 5) {
+    if (packInfoStyledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoStyledText);
       return true;
@@ -2859,10 +2859,10 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoSpacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = packInfoSpacer;
     result = packInfoSpacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (packInfoSpacer.doEndTag() == 5) {
+    if (packInfoSpacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoSpacer);
       return true;
@@ -2905,10 +2905,10 @@ bw.write( _wl_block1Bytes , "\n");
     packInfoImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = packInfoImage;
     result = packInfoImage.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (packInfoImage.doEndTag() == 5) {
+    if (packInfoImage.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, packInfoImage);
       return true;

@@ -4220,7 +4220,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that only implements Tag has no body content to
       // buffer into, so this value is rejected instead of being treated as EVAL_BODY_INCLUDE.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block36Bytes, "\n                ");
       // A nested SKIP_PAGE must end the page. Returning here skips the closing whitespace and this
@@ -4287,7 +4287,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (spacer.doEndTag() == Tag.SKIP_PAGE)
@@ -4343,7 +4343,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Both whitespace runs are written before the case, which keeps the rendered indentation as
       // it is in the page.
@@ -4406,7 +4406,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block37Bytes, "\n                  ");
       if (_jsp__tag89(request, response, pageContext, currentTag, caseTag))
@@ -4465,7 +4465,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block38Bytes, "\n                    ");
       if (_jsp__tag90(request, response, pageContext, currentTag, stackLayout))
@@ -4528,7 +4528,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block39Bytes, "\n                      ");
       if (_jsp__tag91(request, response, pageContext, currentTag, separator))
@@ -4588,7 +4588,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (spacer.doEndTag() == Tag.SKIP_PAGE)
@@ -4645,7 +4645,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (styledText.doEndTag() == Tag.SKIP_PAGE)
@@ -4699,7 +4699,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (script.doEndTag() == Tag.SKIP_PAGE)
@@ -4764,7 +4764,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The selection child must come before _jsp__tag101's content, and a stop from it skips that
       // content entirely.
@@ -4829,7 +4829,7 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n      ");
       if (_jsp__tag96(request, response, pageContext, currentTag, selection))

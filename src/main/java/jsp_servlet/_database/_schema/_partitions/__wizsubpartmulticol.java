@@ -1074,7 +1074,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       // A return of 0 is Tag.SKIP_BODY. Any other value means the body should run.
       __value = __bundle_msgs.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         // BundleTag has no body-content handling here, so a buffered-body request cannot be
         // honoured and is reported as an error.
@@ -1087,7 +1087,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release pair used
       // on the normal path.
-      if (__bundle_msgs.doEndTag() == 5) {
+      if (__bundle_msgs.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __bundle_msgs);
         return true;
@@ -1122,12 +1122,12 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = __bundle_sdkMsgs.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__bundle_sdkMsgs.doEndTag() == 5) {
+      if (__bundle_sdkMsgs.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __bundle_sdkMsgs);
         return true;
@@ -1156,12 +1156,12 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       __setURLEncoder_renderingContext.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
       currentTag = __setURLEncoder_renderingContext;
       __value = __setURLEncoder_renderingContext.doStartTag();
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__setURLEncoder_renderingContext.doEndTag() == 5) {
+      if (__setURLEncoder_renderingContext.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __setURLEncoder_renderingContext);
         return true;
@@ -1194,7 +1194,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = metaContainer.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1212,7 +1212,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (metaContainer.doEndTag() == 5) {
+      if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, metaContainer);
         return true;
@@ -1246,7 +1246,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = head.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1262,7 +1262,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (head.doEndTag() == 5) {
+      if (head.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, head);
         return true;
@@ -1296,7 +1296,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = metaRawText.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         try {
           if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1326,7 +1326,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
           }
         }
       }
-      if (metaRawText.doEndTag() == 5) {
+      if (metaRawText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, metaRawText);
         return true;
@@ -1360,7 +1360,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = globalButtons.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1376,7 +1376,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (globalButtons.doEndTag() == 5) {
+      if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtons);
         return true;
@@ -1409,7 +1409,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = __dataScope_oracle_sysman_emSDK_eml_nav_GlobalButtons.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1418,7 +1418,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (__dataScope_oracle_sysman_emSDK_eml_nav_GlobalButtons.doEndTag() == 5) {
+      if (__dataScope_oracle_sysman_emSDK_eml_nav_GlobalButtons.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __dataScope_oracle_sysman_emSDK_eml_nav_GlobalButtons);
         return true;
@@ -1452,7 +1452,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = globalButtonBar.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1468,7 +1468,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (globalButtonBar.doEndTag() == 5) {
+      if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtonBar);
         return true;
@@ -1505,7 +1505,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       __value = globalButtonSetContentsScope.doStartTag();
 
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1521,7 +1521,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (globalButtonSetContentsScope.doEndTag() == 5) {
+      if (globalButtonSetContentsScope.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtonSetContentsScope);
         return true;
@@ -1561,7 +1561,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       // Any non-zero start value other than EVAL_BODY_BUFFERED is accepted, but no body is written
       // because the template gives this tag none.
-      if (__value != 0) {
+      if (__value != Tag.SKIP_BODY) {
 
         if (__value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1570,7 +1570,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
       }
 
-      if (globalButton.doEndTag() == 5) {
+      if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButton);
         return true;
@@ -1629,14 +1629,14 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     result = __jsp__tag.doStartTag();
     // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2 (EVAL_BODY_BUFFERED) is only
     // valid for BodyTag, so it is rejected. With no body here, 0 and 1 both go on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. Returning true makes every caller return at once without writing its
     // trailing text or calling its own doEndTag, and this tag goes to _releaseTags instead of the
     // release below.
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -1670,8 +1670,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     result = __jsp__tag.doStartTag();
     // A nonzero result here can only be 1, so the body is written straight into the same writer:
     // whitespace, child, whitespace.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -1683,7 +1683,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block19Bytes, "\n           ");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -1845,8 +1845,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     __jsp__tag.setParent(parent);
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Only written when doStartTag returned 1. With 0, neither the whitespace nor the global
@@ -1858,7 +1858,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -1893,8 +1893,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       String.class));
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -1904,7 +1904,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -1938,8 +1938,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       String.class));
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -1949,7 +1949,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -1986,11 +1986,11 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     __jsp__tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -2018,8 +2018,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     __jsp__tag.setParent(parent);
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2029,7 +2029,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;
@@ -2061,8 +2061,8 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
     __jsp__tag.setParent(parent);
     _activeTag = __jsp__tag;
     result = __jsp__tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2079,7 +2079,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
       bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (__jsp__tag.doEndTag() == 5) {
+    if (__jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __jsp__tag);
       return true;

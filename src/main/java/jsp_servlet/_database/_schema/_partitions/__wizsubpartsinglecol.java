@@ -351,11 +351,11 @@ _jsp__tag0.setParent(null);
 _jsp__tag0.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
 _activeTag=_jsp__tag0;
 _jsp__eval0=_jsp__tag0.doStartTag();
-if(_jsp__eval0!=0)
+if(_jsp__eval0!=Tag.SKIP_BODY)
 {
 // A tag that does not implement BodyTag has no body buffer to write into, so a buffered-body
 // request from it is treated as an error.
-if (_jsp__eval0==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // findAttribute searches page, request, session and application scope in that order. It yields
 // null if the tag published nothing.
 ServletRenderingContext renderingContext = 
@@ -382,9 +382,9 @@ _jsp__tag4.setPageContext(pageContext);
 _jsp__tag4.setParent(_jsp__tag0);
 _activeTag=_jsp__tag4;
 _jsp__eval4=_jsp__tag4.doStartTag();
-if(_jsp__eval4!=0)
+if(_jsp__eval4!=Tag.SKIP_BODY)
 {
-if (_jsp__eval4==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, "\n\n    ");
 bw.write(_wl_block6Bytes, "\n    ");
 if(_jsp__tag5(request,response,pageContext,_activeTag,_jsp__tag4))return;
@@ -401,9 +401,9 @@ _jsp__tag8.setPageContext(pageContext);
 _jsp__tag8.setParent(_jsp__tag4);
 _activeTag=_jsp__tag8;
 _jsp__eval8=_jsp__tag8.doStartTag();
-if(_jsp__eval8!=0)
+if(_jsp__eval8!=Tag.SKIP_BODY)
 {
-if (_jsp__eval8==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes, "\n\n      ");
 bw.write(_wl_block10Bytes, "\n      ");
 
@@ -423,9 +423,9 @@ _jsp__tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("destinati
 _jsp__tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype",String.class));
 _activeTag=_jsp__tag9;
 _jsp__eval9=_jsp__tag9.doStartTag();
-if(_jsp__eval9!=0)
+if(_jsp__eval9!=Tag.SKIP_BODY)
 {
-if (_jsp__eval9==2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, "\n        ");
 
 FormValueTag _jsp__tag10=null;
@@ -444,10 +444,10 @@ _activeTag=_jsp__tag10;
 _jsp__eval10=_jsp__tag10.doStartTag();
 // This tag has no body, so only the illegal buffered result needs checking. Any other start result
 // is followed straight by doEndTag.
-if (_jsp__eval10!=0 && _jsp__eval10==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval10!=Tag.SKIP_BODY && _jsp__eval10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // 5 is SKIP_PAGE. The tag has asked that nothing more be rendered, so the open tags are released
 // and the method returns.
-if (_jsp__tag10.doEndTag()==5)
+if (_jsp__tag10.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag10);
@@ -473,9 +473,9 @@ _jsp__tag11.setParent(_jsp__tag9);
 _jsp__tag11.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@partWizardBean@servletRequest",String.class));
 _activeTag=_jsp__tag11;
 _jsp__eval11=_jsp__tag11.doStartTag();
-if(_jsp__eval11!=0)
+if(_jsp__eval11!=Tag.SKIP_BODY)
 {
-if (_jsp__eval11==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block13Bytes, "\n          ");
 bw.write(_wl_block13Bytes, "\n          ");
 bw.write(_wl_block13Bytes, "\n          ");
@@ -497,9 +497,9 @@ _jsp__tag14.setPageContext(pageContext);
 _jsp__tag14.setParent(_jsp__tag11);
 _activeTag=_jsp__tag14;
 _jsp__eval14=_jsp__tag14.doStartTag();
-if(_jsp__eval14!=0)
+if(_jsp__eval14!=Tag.SKIP_BODY)
 {
-if (_jsp__eval14==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes, "\n  ");
 
 DataScopeTag _jsp__tag15=null;
@@ -516,9 +516,9 @@ _jsp__tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_s
 _jsp__tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 _activeTag=_jsp__tag15;
 _jsp__eval15=_jsp__tag15.doStartTag();
-if(_jsp__eval15!=0)
+if(_jsp__eval15!=Tag.SKIP_BODY)
 {
-if (_jsp__eval15==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 
 RowLayoutTag _jsp__tag16=null;
@@ -532,9 +532,9 @@ _jsp__tag16.setParent(_jsp__tag15);
 _jsp__tag16.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
 _activeTag=_jsp__tag16;
 _jsp__eval16=_jsp__tag16.doStartTag();
-if(_jsp__eval16!=0)
+if(_jsp__eval16!=Tag.SKIP_BODY)
 {
-if (_jsp__eval16==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, "\n      ");
 
 CellFormatTag _jsp__tag17=null;
@@ -549,9 +549,9 @@ _jsp__tag17.sethAlign((String) JspRuntimeUtils.convertType("left",String.class))
 _jsp__tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
 _activeTag=_jsp__tag17;
 _jsp__eval17=_jsp__tag17.doStartTag();
-if(_jsp__eval17!=0)
+if(_jsp__eval17!=Tag.SKIP_BODY)
 {
-if (_jsp__eval17==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, "\n        ");
 
 ImageTag _jsp__tag18=null;
@@ -568,14 +568,14 @@ _jsp__tag18.setShortDescBinding((String) JspRuntimeUtils.convertType("text",Stri
 _jsp__tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
 _activeTag=_jsp__tag18;
 _jsp__eval18=_jsp__tag18.doStartTag();
-if(_jsp__eval18!=0)
+if(_jsp__eval18!=Tag.SKIP_BODY)
 {
-if (_jsp__eval18==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // The image tag publishes itself under its id productBrandingImage. The lookup returns null if the
 // tag did not do so.
 ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 }
-if (_jsp__tag18.doEndTag()==5)
+if (_jsp__tag18.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag18);
@@ -586,7 +586,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag18);
 _jsp__tag18.release();
 bw.write(_wl_block10Bytes, "\n      ");
 }
-if (_jsp__tag17.doEndTag()==5)
+if (_jsp__tag17.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag17);
@@ -610,9 +610,9 @@ _jsp__tag19.sethAlign((String) JspRuntimeUtils.convertType("right",String.class)
 _jsp__tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
 _activeTag=_jsp__tag19;
 _jsp__eval19=_jsp__tag19.doStartTag();
-if(_jsp__eval19!=0)
+if(_jsp__eval19!=Tag.SKIP_BODY)
 {
-if (_jsp__eval19==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, "\n        ");
 
 StackLayoutTag _jsp__tag20=null;
@@ -625,9 +625,9 @@ _jsp__tag20.setPageContext(pageContext);
 _jsp__tag20.setParent(_jsp__tag19);
 _activeTag=_jsp__tag20;
 _jsp__eval20=_jsp__tag20.doStartTag();
-if(_jsp__eval20!=0)
+if(_jsp__eval20!=Tag.SKIP_BODY)
 {
-if (_jsp__eval20==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block13Bytes, "\n          ");
 if(_jsp__tag21(request,response,pageContext,_activeTag,_jsp__tag20))return;
 bw.write(_wl_block17Bytes, "\n         ");
@@ -641,7 +641,7 @@ bw.write(_wl_block19Bytes, "\n           ");
 if(_jsp__tag25(request,response,pageContext,_activeTag,_jsp__tag20))return;
 bw.write(_wl_block17Bytes, "\n         ");
  } 
-if (_jsp__tag20.doEndTag()==5)
+if (_jsp__tag20.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag20);
@@ -652,7 +652,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag20);
 _jsp__tag20.release();
 bw.write(_wl_block22Bytes, "\n       ");
 }
-if (_jsp__tag19.doEndTag()==5)
+if (_jsp__tag19.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag19);
@@ -663,7 +663,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag19);
 _jsp__tag19.release();
 bw.write(_wl_block23Bytes, "\n     ");
 }
-if (_jsp__tag16.doEndTag()==5)
+if (_jsp__tag16.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag16);
@@ -674,7 +674,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag16);
 _jsp__tag16.release();
 bw.write(_wl_block24Bytes, "\n   ");
 }
-if (_jsp__tag15.doEndTag()==5)
+if (_jsp__tag15.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag15);
@@ -685,7 +685,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag15);
 _jsp__tag15.release();
 bw.write(_wl_block1Bytes, "\n");
 }
-if (_jsp__tag14.doEndTag()==5)
+if (_jsp__tag14.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag14);
@@ -712,9 +712,9 @@ _jsp__tag43.setPageContext(pageContext);
 _jsp__tag43.setParent(_jsp__tag11);
 _activeTag=_jsp__tag43;
 _jsp__eval43=_jsp__tag43.doStartTag();
-if(_jsp__eval43!=0)
+if(_jsp__eval43!=Tag.SKIP_BODY)
 {
-if (_jsp__eval43==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block4Bytes, "\n  ");
 
 DataScopeTag _jsp__tag44=null;
@@ -728,9 +728,9 @@ _jsp__tag44.setParent(_jsp__tag43);
 _jsp__tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 _activeTag=_jsp__tag44;
 _jsp__eval44=_jsp__tag44.doStartTag();
-if(_jsp__eval44!=0)
+if(_jsp__eval44!=Tag.SKIP_BODY)
 {
-if (_jsp__eval44==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval44==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, "\n    ");
 if(_jsp__tag45(request,response,pageContext,_activeTag,_jsp__tag44))return;
 bw.write(_wl_block6Bytes, "\n    ");
@@ -750,13 +750,13 @@ _jsp__tag62.setParent(_jsp__tag44);
 _jsp__tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 _activeTag=_jsp__tag62;
 _jsp__eval62=_jsp__tag62.doStartTag();
-if (_jsp__eval62!=0)
+if (_jsp__eval62!=Tag.SKIP_BODY)
 {
 try
 {
 // On a buffered body, out is swapped for the tag's BodyContent. bw is re-cast as well, so static
 // blocks land in the buffer instead of bypassing it and going straight to the page.
-if (_jsp__eval62==2)
+if (_jsp__eval62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
 out=pageContext.pushBody();
 	bw=(ByteWriter) out;
@@ -777,20 +777,20 @@ bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'sho
 out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
 bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 
-} while (_jsp__tag62.doAfterBody()==2);
+} while (_jsp__tag62.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally
 {
 // Pops only if a body was pushed above. The finally block keeps the push and pop paired even when
 // the body throws, so out and bw point at the enclosing writer again afterwards.
-if (_jsp__eval62==2)
+if (_jsp__eval62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
     out = pageContext.popBody();
   bw=(ByteWriter) out;
 }
 }
 }
-if (_jsp__tag62.doEndTag()==5)
+if (_jsp__tag62.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag62);
@@ -801,7 +801,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag62);
 _jsp__tag62.release();
 bw.write(_wl_block1Bytes, "\n");
 }
-if (_jsp__tag44.doEndTag()==5)
+if (_jsp__tag44.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag44);
@@ -812,7 +812,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag44);
 _jsp__tag44.release();
 bw.write(_wl_block1Bytes, "\n");
 }
-if (_jsp__tag43.doEndTag()==5)
+if (_jsp__tag43.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag43);
@@ -840,9 +840,9 @@ _jsp__tag65.setPageContext(pageContext);
 _jsp__tag65.setParent(_jsp__tag11);
 _activeTag=_jsp__tag65;
 _jsp__eval65=_jsp__tag65.doStartTag();
-if(_jsp__eval65!=0)
+if(_jsp__eval65!=Tag.SKIP_BODY)
 {
-if (_jsp__eval65==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block15Bytes, "\n            ");
 {
 // The included page renders inside this LocationTag and shares the current request and page
@@ -862,7 +862,7 @@ bw.write(_wl_block15Bytes, "\n            ");
 if(_jsp__tag66(request,response,pageContext,_activeTag,_jsp__tag65))return;
 bw.write(_wl_block13Bytes, "\n          ");
 }
-if (_jsp__tag65.doEndTag()==5)
+if (_jsp__tag65.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag65);
@@ -907,9 +907,9 @@ _jsp__tag78.setPageContext(pageContext);
 _jsp__tag78.setParent(_jsp__tag11);
 _activeTag=_jsp__tag78;
 _jsp__eval78=_jsp__tag78.doStartTag();
-if(_jsp__eval78!=0)
+if(_jsp__eval78!=Tag.SKIP_BODY)
 {
-if (_jsp__eval78==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval78==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block16Bytes, "\n              ");
 if(_jsp__tag79(request,response,pageContext,_activeTag,_jsp__tag78))return;
 bw.write(_wl_block33Bytes, "\n\n              ");
@@ -940,9 +940,9 @@ _jsp__tag82.setBlockSize((String) JspRuntimeUtils.convertType("10",String.class)
 _jsp__tag82.setValueBinding((String) JspRuntimeUtils.convertType("startIndex@partWizSubColBean@servletRequest",String.class));
 _activeTag=_jsp__tag82;
 _jsp__eval82=_jsp__tag82.doStartTag();
-if(_jsp__eval82!=0)
+if(_jsp__eval82!=Tag.SKIP_BODY)
 {
-if (_jsp__eval82==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval82==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block35Bytes, "\n\n                  ");
 if(_jsp__tag83(request,response,pageContext,_activeTag,_jsp__tag82))return;
 bw.write(_wl_block35Bytes, "\n\n                  ");
@@ -958,9 +958,9 @@ _jsp__tag85.setPageContext(pageContext);
 _jsp__tag85.setParent(_jsp__tag82);
 _activeTag=_jsp__tag85;
 _jsp__eval85=_jsp__tag85.doStartTag();
-if(_jsp__eval85!=0)
+if(_jsp__eval85!=Tag.SKIP_BODY)
 {
-if (_jsp__eval85==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block36Bytes, "\n                    ");
 if(_jsp__tag86(request,response,pageContext,_activeTag,_jsp__tag85))return;
 bw.write(_wl_block36Bytes, "\n                    ");
@@ -980,8 +980,8 @@ _jsp__tag89.setParent(_jsp__tag85);
 _jsp__tag89.setTextBinding("nameAttr");
 _activeTag=_jsp__tag89;
 _jsp__eval89=_jsp__tag89.doStartTag();
-if (_jsp__eval89!=0 && _jsp__eval89==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (_jsp__tag89.doEndTag()==5)
+if (_jsp__eval89!=Tag.SKIP_BODY && _jsp__eval89==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__tag89.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag89);
@@ -992,7 +992,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag89);
 _jsp__tag89.release();
 bw.write(_wl_block37Bytes, "\n                  ");
 }
-if (_jsp__tag85.doEndTag()==5)
+if (_jsp__tag85.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag85);
@@ -1014,9 +1014,9 @@ _jsp__tag90.setPageContext(pageContext);
 _jsp__tag90.setParent(_jsp__tag82);
 _activeTag=_jsp__tag90;
 _jsp__eval90=_jsp__tag90.doStartTag();
-if(_jsp__eval90!=0)
+if(_jsp__eval90!=Tag.SKIP_BODY)
 {
-if (_jsp__eval90==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__eval90==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block36Bytes, "\n                    ");
 if(_jsp__tag91(request,response,pageContext,_activeTag,_jsp__tag90))return;
 bw.write(_wl_block36Bytes, "\n                    ");
@@ -1035,8 +1035,8 @@ _jsp__tag94.setParent(_jsp__tag90);
 _jsp__tag94.setTextBinding("datatypeAttr");
 _activeTag=_jsp__tag94;
 _jsp__eval94=_jsp__tag94.doStartTag();
-if (_jsp__eval94!=0 && _jsp__eval94==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (_jsp__tag94.doEndTag()==5)
+if (_jsp__eval94!=Tag.SKIP_BODY && _jsp__eval94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jsp__tag94.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag94);
@@ -1047,7 +1047,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag94);
 _jsp__tag94.release();
 bw.write(_wl_block37Bytes, "\n                  ");
 }
-if (_jsp__tag90.doEndTag()==5)
+if (_jsp__tag90.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag90);
@@ -1058,7 +1058,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag90);
 _jsp__tag90.release();
 bw.write(_wl_block34Bytes, "\n\n                ");
 }
-if (_jsp__tag82.doEndTag()==5)
+if (_jsp__tag82.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag82);
@@ -1069,7 +1069,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag82);
 _jsp__tag82.release();
 bw.write(_wl_block15Bytes, "\n            ");
 }
-if (_jsp__tag78.doEndTag()==5)
+if (_jsp__tag78.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag78);
@@ -1080,7 +1080,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag78);
 _jsp__tag78.release();
 bw.write(_wl_block11Bytes, "\n        ");
 }
-if (_jsp__tag11.doEndTag()==5)
+if (_jsp__tag11.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag11);
@@ -1091,7 +1091,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag11);
 _jsp__tag11.release();
 bw.write(_wl_block10Bytes, "\n      ");
 }
-if (_jsp__tag9.doEndTag()==5)
+if (_jsp__tag9.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag9);
@@ -1102,7 +1102,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag9);
 _jsp__tag9.release();
 bw.write(_wl_block6Bytes, "\n    ");
 }
-if (_jsp__tag8.doEndTag()==5)
+if (_jsp__tag8.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag8);
@@ -1113,7 +1113,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag8);
 _jsp__tag8.release();
 bw.write(_wl_block4Bytes, "\n  ");
 }
-if (_jsp__tag4.doEndTag()==5)
+if (_jsp__tag4.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag4);
@@ -1124,7 +1124,7 @@ DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag4);
 _jsp__tag4.release();
 bw.write(_wl_block1Bytes, "\n");
 }
-if (_jsp__tag0.doEndTag()==5)
+if (_jsp__tag0.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
 _releaseTags(pageContext,_jsp__tag0);
@@ -1201,16 +1201,16 @@ bw.write(_wl_block1Bytes, "\n");
       // 0 is SKIP_BODY. This tag has no body, so a nonzero result matters only for the buffered
       // check below.
       result = msgsBundle.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot accept a pushed body, so
         // this fails hard instead of being ignored.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE: the handler is released here, and true tells every caller up the chain to
       // stop writing output.
-      if (msgsBundle.doEndTag() == 5) {
+      if (msgsBundle.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, msgsBundle);
         return true;
@@ -1245,12 +1245,12 @@ bw.write(_wl_block1Bytes, "\n");
       sdkMsgsBundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = sdkMsgsBundle;
       result = sdkMsgsBundle.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (sdkMsgsBundle.doEndTag() == 5) {
+      if (sdkMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, sdkMsgsBundle);
         return true;
@@ -1283,12 +1283,12 @@ bw.write(_wl_block1Bytes, "\n");
       urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = urlEncoderTag;
       result = urlEncoderTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (urlEncoderTag.doEndTag() == 5) {
+      if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, urlEncoderTag);
         return true;
@@ -1319,8 +1319,8 @@ bw.write(_wl_block1Bytes, "\n");
       metaContainerTag.setParent(parent);
       currentTag = metaContainerTag;
       result = metaContainerTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Any nonzero result other than 2 is EVAL_BODY_INCLUDE, so the body is written straight to
@@ -1333,7 +1333,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     		  bw.write(_wl_block1Bytes, "\n");
     	  }
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, metaContainerTag);
         return true;
@@ -1366,8 +1366,8 @@ bw.write(_wl_block1Bytes, "\n");
       headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, "\n    ");
@@ -1376,7 +1376,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     		  bw.write(_wl_block8Bytes, " \n  ");
     	  }
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, headTag);
         return true;
@@ -1408,10 +1408,10 @@ bw.write(_wl_block1Bytes, "\n");
       rawTextTag.setParent(parent);
       currentTag = rawTextTag;
       result = rawTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
               // Buffered body: write into a pushed body content until the tag stops asking
-              if (result == 2) {
+              if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // pushBody makes a BodyContent the page's current out. bw must be re-pointed to
                 // it, or the body text would bypass the tag. setBodyContent and doInitBody must
                 // follow in that order, before the first body write.
@@ -1424,18 +1424,18 @@ bw.write(_wl_block1Bytes, "\n");
               // writes it again.
               do {
                 bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-              } while (rawTextTag.doAfterBody() == 2);
+              } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pop only when a push happened (result 2), or the page's writer stack becomes
           // unbalanced. Doing it in finally restores the outer writer even if the body throws.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
         }
       }
       // doEndTag runs after popBody, so the tag sees the outer writer again.
-      if (rawTextTag.doEndTag() == 5) {
+      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rawTextTag);
         return true;
@@ -1466,8 +1466,8 @@ bw.write(_wl_block1Bytes, "\n");
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       result = globalButtonsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, "\n  ");
@@ -1476,7 +1476,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     		  bw.write(_wl_block1Bytes, "\n");
     	  }
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtonsTag);
         return true;
@@ -1507,12 +1507,12 @@ bw.write(_wl_block1Bytes, "\n");
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, dataScopeTag);
         return true;
@@ -1544,8 +1544,8 @@ bw.write(_wl_block1Bytes, "\n");
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block15Bytes, "\n            ");
@@ -1554,7 +1554,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     		  bw.write(_wl_block17Bytes, "\n         ");
     	  }
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtonBarTag);
         return true;
@@ -1587,8 +1587,8 @@ bw.write(_wl_block1Bytes, "\n");
       contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The two writes around the nested call use different indent blocks, 16 then 15. This
@@ -1599,7 +1599,7 @@ bw.write(_wl_block1Bytes, "\n");
 
     		  bw.write(_wl_block15Bytes, "\n            ");
     	  }
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
         return true;
@@ -1635,12 +1635,12 @@ bw.write(_wl_block1Bytes, "\n");
       globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
       currentTag = globalButtonTag;
       result = globalButtonTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (globalButtonTag.doEndTag() == 5) {
+      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButtonTag);
         return true;
@@ -1673,12 +1673,12 @@ bw.write(_wl_block1Bytes, "\n");
       spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacerTag);
         return true;
@@ -1720,8 +1720,8 @@ bw.write(_wl_block1Bytes, "\n");
       // A result of 0 (SKIP_BODY) skips the body and 1 includes it unbuffered. 2
       // (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it is rejected below.
       __jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag = _jsp__tag7.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each write passes a static byte block together with the same text, as the static
         // initializer shows. When editing whitespace, change both together.
@@ -1735,7 +1735,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true propagates upward. Any other
       // result releases the tag here and lets the caller continue.
-      if (_jsp__tag7.doEndTag() == 5) {
+      if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag7);
         return true;
@@ -1773,8 +1773,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag8;
       __jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag = _jsp__tag8.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block21Bytes, "\n               ");
         if (_jsp__tag27( request, response, pageContext, _activeTag, _jsp__tag8)) {
@@ -1782,7 +1782,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block20Bytes, "\n             ");
       }
-      if (_jsp__tag8.doEndTag() == 5) {
+      if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag8);
         return true;
@@ -1824,7 +1824,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block21Bytes, "\n               ");
       }
-      if (_jsp__tag9.doEndTag() == 5) {
+      if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag9);
         return true;
@@ -1864,11 +1864,11 @@ bw.write(_wl_block1Bytes, "\n");
       __jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag = _jsp__tag10.doStartTag();
       // With no body, a nonzero start result matters only for the check below. Nothing is written
       // either way.
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag10.doEndTag() == 5) {
+      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag10);
         return true;
@@ -1900,8 +1900,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag11;
       __jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag = _jsp__tag11.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag30( request, response, pageContext, _activeTag, _jsp__tag11)) {
@@ -1909,7 +1909,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (_jsp__tag11.doEndTag() == 5) {
+      if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag11);
         return true;
@@ -1942,8 +1942,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag12;
       __jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag = _jsp__tag12.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n    ");
         if (_jsp__tag31( request, response, pageContext, _activeTag, _jsp__tag12)) {
@@ -1951,7 +1951,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block4Bytes, "\n  ");
       }
-      if (_jsp__tag12.doEndTag() == 5) {
+      if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag12);
         return true;
@@ -1985,8 +1985,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag13;
       __jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag = _jsp__tag13.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block10Bytes, "\n      ");
         if (_jsp__tag32( request, response, pageContext, _activeTag, _jsp__tag13)) {
@@ -1994,7 +1994,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block6Bytes, "\n    ");
       }
-      if (_jsp__tag13.doEndTag() == 5) {
+      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag13);
         return true;
@@ -2034,11 +2034,11 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag14;
       __jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag = _jsp__tag14.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag14.doEndTag() == 5) {
+      if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag14);
         return true;
@@ -2067,8 +2067,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag15;
       __jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag = _jsp__tag15.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag34( request, response, pageContext, _activeTag, _jsp__tag15)) {
@@ -2076,7 +2076,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (_jsp__tag15.doEndTag() == 5) {
+      if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag15);
         return true;
@@ -2109,8 +2109,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag16;
       __jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag = _jsp__tag16.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n    ");
         if (_jsp__tag35( request, response, pageContext, _activeTag, _jsp__tag16)) {
@@ -2124,7 +2124,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block8Bytes, " \n  ");
       }
-      if (_jsp__tag16.doEndTag() == 5) {
+      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag16);
         return true;
@@ -2159,11 +2159,11 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag17;
       __jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag = _jsp__tag17.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag17.doEndTag() == 5) {
+      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag17);
         return true;
@@ -2196,8 +2196,8 @@ bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = _jsp__tag18;
       __jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag = _jsp__tag18.doStartTag();
-      if (__jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-        if (__jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2)
+      if (__jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+        if (__jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n    ");
         if (_jsp__tag37( request, response, pageContext, _activeTag, _jsp__tag18)) {
@@ -2209,7 +2209,7 @@ bw.write(_wl_block1Bytes, "\n");
         }
         bw.write(_wl_block6Bytes, "\n    ");
       }
-      if (_jsp__tag18.doEndTag() == 5) {
+      if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag18);
         return true;
@@ -2844,8 +2844,8 @@ bw.write(_wl_block1Bytes, "\n");
     // Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only a nonzero result reaches the body, and 2 is rejected because this
     // handler cannot buffer a body.
-    if ( __result__tag51 != 0 ) {
-      if ( __result__tag51 == 2 )
+    if ( __result__tag51 != Tag.SKIP_BODY ) {
+      if ( __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block11Bytes, "\n        " );
@@ -2857,7 +2857,7 @@ bw.write(_wl_block1Bytes, "\n");
     }
     // 5 is SKIP_PAGE. The handler goes to _releaseTags, and true is passed up so the rest of the
     // page is skipped.
-    if ( __tag51.doEndTag() == 5 ) {
+    if ( __tag51.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
       return true;
@@ -2892,8 +2892,8 @@ bw.write(_wl_block1Bytes, "\n");
     __tag52.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType("left",java.lang.String.class) );
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if ( __result__tag52 != 0 ) {
-      if ( __result__tag52 == 2 )
+    if ( __result__tag52 != Tag.SKIP_BODY ) {
+      if ( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The same indent of a newline plus ten spaces goes before each child, so the children line
@@ -2917,7 +2917,7 @@ bw.write(_wl_block1Bytes, "\n");
       // used between children.
       bw.write( _wl_block25Bytes, "            \n          " );
     }
-    if ( __tag52.doEndTag() == 5 ) {
+    if ( __tag52.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
       return true;
@@ -2951,14 +2951,14 @@ bw.write(_wl_block1Bytes, "\n");
     __tag53.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType("rendered",java.lang.String.class) );
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if ( __result__tag53 != 0 ) {
-      if ( __result__tag53 == 2 )
+    if ( __result__tag53 != Tag.SKIP_BODY ) {
+      if ( __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This whitespace is written only when doStartTag asks for the body.
       bw.write( _wl_block13Bytes, "\n          " );
     }
-    if ( __tag53.doEndTag() == 5 ) {
+    if ( __tag53.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -2990,12 +2990,12 @@ bw.write(_wl_block1Bytes, "\n");
     __tag54.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType("10",java.lang.String.class) );
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if ( __result__tag54 != 0 ) {
-      if ( __result__tag54 == 2 )
+    if ( __result__tag54 != Tag.SKIP_BODY ) {
+      if ( __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __tag54.doEndTag() == 5 ) {
+    if ( __tag54.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
       return true;
@@ -3038,12 +3038,12 @@ bw.write(_wl_block1Bytes, "\n");
     __tag55.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class) );
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
-    if ( __result__tag55 != 0 ) {
-      if ( __result__tag55 == 2 )
+    if ( __result__tag55 != Tag.SKIP_BODY ) {
+      if ( __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __tag55.doEndTag() == 5 ) {
+    if ( __tag55.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
       return true;
@@ -3074,12 +3074,12 @@ bw.write(_wl_block1Bytes, "\n");
     __tag56.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType("5",java.lang.String.class) );
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if ( __result__tag56 != 0 ) {
-      if ( __result__tag56 == 2 )
+    if ( __result__tag56 != Tag.SKIP_BODY ) {
+      if ( __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __tag56.doEndTag() == 5 ) {
+    if ( __tag56.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
       return true;
@@ -3111,12 +3111,12 @@ bw.write(_wl_block1Bytes, "\n");
     __tag57.setStyleClass( ( java.lang.String ) JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class) );
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if ( __result__tag57 != 0 ) {
-      if ( __result__tag57 == 2 )
+    if ( __result__tag57 != Tag.SKIP_BODY ) {
+      if ( __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __tag57.doEndTag() == 5 ) {
+    if ( __tag57.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
       return true;
@@ -3146,8 +3146,8 @@ bw.write(_wl_block1Bytes, "\n");
     __tag58.setParent( parent );
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if ( __result__tag58 != 0 ) {
-      if ( __result__tag58 == 2 )
+    if ( __result__tag58 != Tag.SKIP_BODY ) {
+      if ( __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block11Bytes, "\n        " );
@@ -3155,7 +3155,7 @@ bw.write(_wl_block1Bytes, "\n");
         return true;
       bw.write( _wl_block10Bytes, "\n      " );
     }
-    if ( __tag58.doEndTag() == 5 ) {
+    if ( __tag58.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
       return true;
@@ -3186,8 +3186,8 @@ bw.write(_wl_block1Bytes, "\n");
     __tag59.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType("left",java.lang.String.class) );
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if ( __result__tag59 != 0 ) {
-      if ( __result__tag59 == 2 )
+    if ( __result__tag59 != Tag.SKIP_BODY ) {
+      if ( __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block13Bytes, "\n          " );
@@ -3196,7 +3196,7 @@ bw.write(_wl_block1Bytes, "\n");
       // The row closes with an eight-space indent, one level less than its child.
       bw.write( _wl_block11Bytes, "\n        " );
     }
-    if ( __tag59.doEndTag() == 5 ) {
+    if ( __tag59.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
       return true;
@@ -3230,13 +3230,13 @@ bw.write(_wl_block1Bytes, "\n");
     __tag60.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType("rendered",java.lang.String.class) );
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if ( __result__tag60 != 0 ) {
-      if ( __result__tag60 == 2 )
+    if ( __result__tag60 != Tag.SKIP_BODY ) {
+      if ( __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block13Bytes, "\n          " );
     }
-    if ( __tag60.doEndTag() == 5 ) {
+    if ( __tag60.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
       return true;
@@ -3268,12 +3268,12 @@ bw.write(_wl_block1Bytes, "\n");
     __tag61.setValue( ( java.lang.String ) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class) );
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if ( __result__tag61 != 0 ) {
-      if ( __result__tag61 == 2 )
+    if ( __result__tag61 != Tag.SKIP_BODY ) {
+      if ( __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if ( __tag61.doEndTag() == 5 ) {
+    if ( __tag61.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -3304,8 +3304,8 @@ bw.write(_wl_block1Bytes, "\n");
     __tag63.setParent( parent );
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
-    if ( __result__tag63 != 0 ) {
-      if ( __result__tag63 == 2 )
+    if ( __result__tag63 != Tag.SKIP_BODY ) {
+      if ( __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement" +
                                   " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This two-space indent is written only when doStartTag returns a nonzero result.
@@ -3314,7 +3314,7 @@ bw.write(_wl_block1Bytes, "\n");
         return true;
       bw.write( _wl_block1Bytes, "\n" );
     }
-    if ( __tag63.doEndTag() == 5 ) {
+    if ( __tag63.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags(pageContext, __tag63);
       return true;

@@ -494,8 +494,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             // A doStartTag result of 0 (SKIP_BODY) leaves out everything nested in this tag.
             // doEndTag is still called below in that case, so release and cleanup happen on both
             // paths.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -532,8 +532,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -560,8 +560,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                              .convertType("setOptions()", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -591,8 +591,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                                      String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -615,7 +615,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                             // These tags have no body, so nothing is written between the start and
                             // end calls. The test only turns an EVAL_BODY_BUFFERED result into an
                             // error, since this tag class does not implement BodyTag.
-                            if (__result__tag10 != 0 && __result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -623,7 +623,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                             // is cleared and this tag is handed to _releaseTags before returning,
                             // so nothing further is written for this request. Any other result
                             // continues with the next sibling.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -649,8 +649,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                     (String) JspRuntimeUtils.convertType("pageHeader@partWizardBean@servletRequest", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -676,8 +676,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -699,8 +699,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -719,8 +719,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -737,8 +737,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -757,8 +757,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -766,7 +766,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     // image tag just above. The two names must match.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -776,7 +776,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag18.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -798,8 +798,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -814,8 +814,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -840,7 +840,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -850,7 +850,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -860,7 +860,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -870,7 +870,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -880,7 +880,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -912,8 +912,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -932,8 +932,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -961,7 +961,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 "displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // RawTextTag is the one tag here that may return 2
                                             // (EVAL_BODY_BUFFERED) from doStartTag. In that case
                                             // its body goes into a pushed BodyContent instead of
@@ -970,7 +970,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             // BodyTag.
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always be switched together. The
                                                     // static blocks go through bw and the dynamic values
                                                     // go through out, so switching only one would split
@@ -1003,7 +1003,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped in finally so the page writer
                                                 // is restored even when writing the body throws.
@@ -1011,13 +1011,13 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 // tag would go to a BodyContent that is no longer in
                                                 // use. The pop only happens when a body was pushed,
                                                 // which is when the start result was 2.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -1027,7 +1027,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -1037,7 +1037,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1065,8 +1065,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                 __tag65.setParent(__tag11);
                                 _activeTag = __tag65;
                                 __result__tag65 = __tag65.doStartTag();
-                                if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1095,7 +1095,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                     }
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag65.doEndTag() == 5) {
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag65);
                                     return;
@@ -1155,8 +1155,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                 __tag81.setParent(__tag11);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1171,8 +1171,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1187,8 +1187,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1229,11 +1229,11 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     (String) JspRuntimeUtils.convertType("PSPEC_USE_DEF_TS@msgs", String.class));
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0 && __result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1247,7 +1247,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             }
                                             bw.write(_wl_block36Bytes, "\n                  ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1267,8 +1267,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag91.setParent(__tag82);
                                         _activeTag = __tag91;
                                         __result__tag91 = __tag91.doStartTag();
-                                        if (__result__tag91 != 0) {
-                                            if (__result__tag91 == 2) {
+                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1303,11 +1303,11 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     (String) JspRuntimeUtils.convertType("PSPEC_USE_TABLE_TS@msgs", String.class));
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0 && __result__tag95 == 2) {
+                                            if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1326,8 +1326,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag96.setParent(__tag91);
                                             _activeTag = __tag96;
                                             __result__tag96 = __tag96.doStartTag();
-                                            if (__result__tag96 != 0) {
-                                                if (__result__tag96 == 2) {
+                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1355,8 +1355,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                                 String.class));
                                                 _activeTag = __tag98;
                                                 __result__tag98 = __tag98.doStartTag();
-                                                if (__result__tag98 != 0) {
-                                                    if (__result__tag98 == 2) {
+                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1381,8 +1381,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                             (String) JspRuntimeUtils.convertType("false", String.class));
                                                     _activeTag = __tag101;
                                                     __result__tag101 = __tag101.doStartTag();
-                                                    if (__result__tag101 != 0) {
-                                                        if (__result__tag101 == 2) {
+                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1397,8 +1397,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                         __tag102.setParent(__tag101);
                                                         _activeTag = __tag102;
                                                         __result__tag102 = __tag102.doStartTag();
-                                                        if (__result__tag102 != 0) {
-                                                            if (__result__tag102 == 2) {
+                                                        if (__result__tag102 != Tag.SKIP_BODY) {
+                                                            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1438,14 +1438,14 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                                             String.class));
                                                             _activeTag = __tag103;
                                                             __result__tag103 = __tag103.doStartTag();
-                                                            if (__result__tag103 != 0) {
-                                                                if (__result__tag103 == 2) {
+                                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR");
                                                             }
-                                                            if (__tag103.doEndTag() == 5) {
+                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag103);
                                                                 return;
@@ -1463,7 +1463,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(_wl_block45Bytes, "\n\n                          ");
                                                         }
-                                                        if (__tag102.doEndTag() == 5) {
+                                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag102);
                                                             return;
@@ -1473,7 +1473,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                         __tag102.release();
                                                         bw.write(_wl_block46Bytes, "\n                         ");
                                                     }
-                                                    if (__tag101.doEndTag() == 5) {
+                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag101);
                                                         return;
@@ -1483,7 +1483,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     __tag101.release();
                                                     bw.write(_wl_block46Bytes, "\n                         ");
                                                 }
-                                                if (__tag98.doEndTag() == 5) {
+                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag98);
                                                     return;
@@ -1493,7 +1493,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag98.release();
                                                 bw.write(_wl_block39Bytes, "\n                        ");
                                             }
-                                            if (__tag96.doEndTag() == 5) {
+                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag96);
                                                 return;
@@ -1503,7 +1503,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag96.release();
                                             bw.write(_wl_block37Bytes, "\n\n                    ");
                                         }
-                                        if (__tag91.doEndTag() == 5) {
+                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag91);
                                             return;
@@ -1523,8 +1523,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag106.setParent(__tag82);
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0) {
-                                            if (__result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1560,11 +1560,11 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     (String) JspRuntimeUtils.convertType("PSPEC_USE_LIST_TS@msgs", String.class));
                                             _activeTag = __tag110;
                                             __result__tag110 = __tag110.doStartTag();
-                                            if (__result__tag110 != 0 && __result__tag110 == 2) {
+                                            if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag110.doEndTag() == 5) {
+                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag110);
                                                 return;
@@ -1583,8 +1583,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag111.setParent(__tag106);
                                             _activeTag = __tag111;
                                             __result__tag111 = __tag111.doStartTag();
-                                            if (__result__tag111 != 0) {
-                                                if (__result__tag111 == 2) {
+                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1603,8 +1603,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag113.setParent(__tag111);
                                                 _activeTag = __tag113;
                                                 __result__tag113 = __tag113.doStartTag();
-                                                if (__result__tag113 != 0) {
-                                                    if (__result__tag113 == 2) {
+                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                    if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1639,8 +1639,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                                     String.class));
                                                     _activeTag = __tag114;
                                                     __result__tag114 = __tag114.doStartTag();
-                                                    if (__result__tag114 != 0) {
-                                                        if (__result__tag114 == 2) {
+                                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                                        if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1649,7 +1649,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                         // the table-tablespace field.
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR2");
                                                     }
-                                                    if (__tag114.doEndTag() == 5) {
+                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag114);
                                                         return;
@@ -1667,7 +1667,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                     }
                                                     bw.write(_wl_block44Bytes, "\n                          ");
                                                 }
-                                                if (__tag113.doEndTag() == 5) {
+                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag113);
                                                     return;
@@ -1677,7 +1677,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                                 __tag113.release();
                                                 bw.write(_wl_block39Bytes, "\n                        ");
                                             }
-                                            if (__tag111.doEndTag() == 5) {
+                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag111);
                                                 return;
@@ -1687,7 +1687,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                             __tag111.release();
                                             bw.write(_wl_block41Bytes, "\n                    ");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -1697,7 +1697,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                         __tag106.release();
                                         bw.write(_wl_block51Bytes, "\n\n\n                  ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1707,7 +1707,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                     __tag82.release();
                                     bw.write(_wl_block52Bytes, " \n                ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1724,7 +1724,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                                 }
                                 bw.write(_wl_block54Bytes, "\n\n\n\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1734,7 +1734,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1744,7 +1744,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1754,7 +1754,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                     __tag8.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1766,7 +1766,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             // The outermost tag ends last. Its SKIP_PAGE result is handled like every other, and
             // the final newline is written only when the page continues.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1835,14 +1835,14 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         // 0 is SKIP_BODY. Any other result evaluates the body, but 2 (EVAL_BODY_BUFFERED) is
         // refused because this tag has no BodyTag support. With an empty body, as here, a result
         // of 1 writes nothing.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags rather than the normal preDestroy and
         // release steps, and true tells every caller up the chain to stop writing.
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1871,12 +1871,12 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         sdkBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = sdkBundleTag;
         result = sdkBundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sdkBundleTag.doEndTag() == 5) {
+        if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sdkBundleTag);
             return true;
@@ -1902,12 +1902,12 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1936,8 +1936,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1949,7 +1949,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1980,8 +1980,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1990,7 +1990,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2017,10 +2017,10 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         result = rawTextTag.doStartTag();
         // Unlike the other tags here, a raw text tag may ask for a buffered body (2), so that
         // result is accepted instead of raising a JspTagException.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // A buffered body is written into a pushed body content and popped again afterwards.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // From here until the pop, bw points at the pushed body content, so the meta
                     // markup goes into the tag's buffer rather than straight to the page.
                     BodyContent aBodyContent = pageContext.pushBody();
@@ -2035,12 +2035,12 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                 // end.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop runs in finally so that a throwing write or doAfterBody still restores
                 // the enclosing writer; it is guarded by the same test as the push, so nothing is
                 // popped that was not pushed.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // out and bw are both reassigned so that any later write in this method goes
                     // to the enclosing writer, not the discarded body content.
                     out = pageContext.popBody();
@@ -2048,7 +2048,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -2076,8 +2076,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -2086,7 +2086,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2111,12 +2111,12 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2144,8 +2144,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks before and after the child keep the nested markup indented.
@@ -2156,7 +2156,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -2184,8 +2184,8 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -2194,7 +2194,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2225,12 +2225,12 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2880,7 +2880,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
     // acted on. EVAL_BODY_BUFFERED is refused because a plain Tag is never given a body content
     // buffer.
     result37 = tag37.doStartTag();
-      if (result37 != 0) {
+      if (result37 != Tag.SKIP_BODY) {
       if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3021,7 +3021,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
       java.lang.String.class));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-      if (result40 != 0) {
+      if (result40 != Tag.SKIP_BODY) {
       if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3100,7 +3100,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
       java.lang.String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-      if (result42 != 0) {
+      if (result42 != Tag.SKIP_BODY) {
       if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3286,7 +3286,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
       java.lang.String.class));
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-      if (result48 != 0) {
+      if (result48 != Tag.SKIP_BODY) {
       if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3325,7 +3325,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
       java.lang.String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-      if (result49 != 0) {
+      if (result49 != Tag.SKIP_BODY) {
       if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3404,7 +3404,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
     _activeTag = tag50;
     result50 = tag50.doStartTag();
       // ImageTag has no body here either, so this check only rejects EVAL_BODY_BUFFERED.
-      if (result50 != 0) {
+      if (result50 != Tag.SKIP_BODY) {
       if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

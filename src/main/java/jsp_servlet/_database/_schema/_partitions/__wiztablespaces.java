@@ -416,11 +416,11 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips the body, but doEndTag below still runs either way.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // These tags do not support a buffered body, so a start result of 2 is reported as
                 // a JspTagException. The catch then releases starting from this tag, because
                 // _activeTag already points at it.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -455,8 +455,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                 // The document tag wraps everything rendered below, and its end is written only
                 // after the body tag and form have ended.
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -482,8 +482,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                     __tag8.setOnLoad((String) JspRuntimeUtils.convertType("setOptions()", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n\n      ");
@@ -509,8 +509,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -530,13 +530,13 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                             __result__tag10 = __tag10.doStartTag();
                             // The combined test amounts to checking for 2. A form value has no
                             // body to evaluate, so any other result goes straight on to doEndTag.
-                            if (__result__tag10 != 0 && __result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // On SKIP_PAGE, _activeTag is cleared before the release. If anything
                             // throws during the release, the catch therefore does not release the
                             // same tags a second time.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -564,8 +564,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -592,8 +592,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 // The tabs tag contains the branding row. Its end comes before
                                 // __tag29, which is attached to the page layout.
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -616,8 +616,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -635,8 +635,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -653,8 +653,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -679,13 +679,13 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -695,7 +695,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag18.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -722,8 +722,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -737,8 +737,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -764,7 +764,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -774,7 +774,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -784,7 +784,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -794,7 +794,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -804,7 +804,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -835,8 +835,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -855,8 +855,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -882,7 +882,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // Unlike the other tags, a start result of 2 is
                                             // accepted here. Output is redirected into a pushed
                                             // BodyContent. bw is reassigned as well as out,
@@ -891,7 +891,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             // script would land in the enclosing writer and part
                                             // in the body.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag62.setBodyContent((BodyContent) out);
@@ -908,19 +908,19 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The finally block restores out and bw to the
                                                 // enclosing writer even when the body throws. As a
                                                 // result, later template writes and the catch's pop
                                                 // loop both see the page-level writer again.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -930,7 +930,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -940,7 +940,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -968,8 +968,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 __tag65.setParent(__tag11);
                                 _activeTag = __tag65;
                                 __result__tag65 = __tag65.doStartTag();
-                                if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -998,7 +998,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag65.doEndTag() == 5) {
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag65);
                                     return;
@@ -1058,8 +1058,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 __tag81.setParent(__tag11);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block37Bytes, "\n                  ");
@@ -1073,8 +1073,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                    ");
@@ -1089,8 +1089,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n                      ");
@@ -1126,10 +1126,10 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     String.class));
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0 && __result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1148,8 +1148,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag88.setParent(__tag83);
                                             _activeTag = __tag88;
                                             __result__tag88 = __tag88.doStartTag();
-                                            if (__result__tag88 != 0) {
-                                                if (__result__tag88 == 2) {
+                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                          ");
@@ -1167,8 +1167,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag90.setParent(__tag88);
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0) {
-                                                    if (__result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n\n                        ");
@@ -1202,15 +1202,15 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The TS_INSTR id is the attribute read back here. A
                                                         // null passes the cast.
                                                         MessageLovFieldBean TS_INSTR = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag91);
                                                         return;
@@ -1229,7 +1229,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                          ");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -1239,7 +1239,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag90.release();
                                                 bw.write(_wl_block40Bytes, "\n                        ");
                                             }
-                                            if (__tag88.doEndTag() == 5) {
+                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag88);
                                                 return;
@@ -1249,7 +1249,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag88.release();
                                             bw.write(_wl_block38Bytes, "\n                    ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1269,8 +1269,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag94.setParent(__tag82);
                                         _activeTag = __tag94;
                                         __result__tag94 = __tag94.doStartTag();
-                                        if (__result__tag94 != 0) {
-                                            if (__result__tag94 == 2) {
+                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n                      ");
@@ -1306,10 +1306,10 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     String.class));
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if (__result__tag98 != 0 && __result__tag98 == 2) {
+                                            if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag98.doEndTag() == 5) {
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag98);
                                                 return;
@@ -1328,8 +1328,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag99.setParent(__tag94);
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                          ");
@@ -1347,8 +1347,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag101.setParent(__tag99);
                                                 _activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n                            ");
@@ -1380,15 +1380,15 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag102;
                                                     __result__tag102 = __tag102.doStartTag();
-                                                    if (__result__tag102 != 0) {
-                                                        if (__result__tag102 == 2) {
+                                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                                        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The TS_INSTR2 id is the attribute read back here.
                                                         // A null passes the cast.
                                                         MessageLovFieldBean TS_INSTR2 = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR2");
                                                     }
-                                                    if (__tag102.doEndTag() == 5) {
+                                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag102);
                                                         return;
@@ -1408,7 +1408,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                          ");
                                                 }
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -1418,7 +1418,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag101.release();
                                                 bw.write(_wl_block40Bytes, "\n                        ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1428,7 +1428,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag99.release();
                                             bw.write(_wl_block38Bytes, "\n                    ");
                                         }
-                                        if (__tag94.doEndTag() == 5) {
+                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag94);
                                             return;
@@ -1438,7 +1438,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag94.release();
                                         bw.write(_wl_block46Bytes, "\n\n\n                  ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1448,7 +1448,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     __tag82.release();
                                     bw.write(_wl_block47Bytes, " \n                ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1485,8 +1485,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         String.class));
                                 _activeTag = __tag106;
                                 __result__tag106 = __tag106.doStartTag();
-                                if (__result__tag106 != 0) {
-                                    if (__result__tag106 == 2) {
+                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n\n                ");
@@ -1500,8 +1500,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     __tag107.setParent(__tag106);
                                     _activeTag = __tag107;
                                     __result__tag107 = __tag107.doStartTag();
-                                    if (__result__tag107 != 0) {
-                                        if (__result__tag107 == 2) {
+                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n                  ");
@@ -1515,8 +1515,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag108.setParent(__tag107);
                                         _activeTag = __tag108;
                                         __result__tag108 = __tag108.doStartTag();
-                                        if (__result__tag108 != 0) {
-                                            if (__result__tag108 == 2) {
+                                        if (__result__tag108 != Tag.SKIP_BODY) {
+                                            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "\n                    ");
@@ -1531,8 +1531,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag109.setParent(__tag108);
                                             _activeTag = __tag109;
                                             __result__tag109 = __tag109.doStartTag();
-                                            if (__result__tag109 != 0) {
-                                                if (__result__tag109 == 2) {
+                                            if (__result__tag109 != Tag.SKIP_BODY) {
+                                                if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                      ");
@@ -1569,10 +1569,10 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag113;
                                                 __result__tag113 = __tag113.doStartTag();
-                                                if (__result__tag113 != 0 && __result__tag113 == 2) {
+                                                if (__result__tag113 != Tag.SKIP_BODY && __result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag113.doEndTag() == 5) {
+                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag113);
                                                     return;
@@ -1591,8 +1591,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag114.setParent(__tag109);
                                                 _activeTag = __tag114;
                                                 __result__tag114 = __tag114.doStartTag();
-                                                if (__result__tag114 != 0) {
-                                                    if (__result__tag114 == 2) {
+                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                          ");
@@ -1611,8 +1611,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag116.setParent(__tag114);
                                                     _activeTag = __tag116;
                                                     __result__tag116 = __tag116.doStartTag();
-                                                    if (__result__tag116 != 0) {
-                                                        if (__result__tag116 == 2) {
+                                                    if (__result__tag116 != Tag.SKIP_BODY) {
+                                                        if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block42Bytes, "\n\n                        ");
@@ -1641,15 +1641,15 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0) {
-                                                            if (__result__tag117 == 2) {
+                                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                                            if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The TS_INSTR3 id is the attribute read back here.
                                                             // A null passes the cast.
                                                             MessageLovFieldBean TS_INSTR3 = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR3");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -1669,7 +1669,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block41Bytes, "\n                          ");
                                                     }
-                                                    if (__tag116.doEndTag() == 5) {
+                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag116);
                                                         return;
@@ -1679,7 +1679,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag116.release();
                                                     bw.write(_wl_block40Bytes, "\n                        ");
                                                 }
-                                                if (__tag114.doEndTag() == 5) {
+                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag114);
                                                     return;
@@ -1689,7 +1689,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag114.release();
                                                 bw.write(_wl_block38Bytes, "\n                    ");
                                             }
-                                            if (__tag109.doEndTag() == 5) {
+                                            if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag109);
                                                 return;
@@ -1709,8 +1709,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag120.setParent(__tag108);
                                             _activeTag = __tag120;
                                             __result__tag120 = __tag120.doStartTag();
-                                            if (__result__tag120 != 0) {
-                                                if (__result__tag120 == 2) {
+                                            if (__result__tag120 != Tag.SKIP_BODY) {
+                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                      ");
@@ -1744,10 +1744,10 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         String.class));
                                                 _activeTag = __tag124;
                                                 __result__tag124 = __tag124.doStartTag();
-                                                if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                                if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag124.doEndTag() == 5) {
+                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag124);
                                                     return;
@@ -1766,8 +1766,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag125.setParent(__tag120);
                                                 _activeTag = __tag125;
                                                 __result__tag125 = __tag125.doStartTag();
-                                                if (__result__tag125 != 0) {
-                                                    if (__result__tag125 == 2) {
+                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                          ");
@@ -1786,8 +1786,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag127.setParent(__tag125);
                                                     _activeTag = __tag127;
                                                     __result__tag127 = __tag127.doStartTag();
-                                                    if (__result__tag127 != 0) {
-                                                        if (__result__tag127 == 2) {
+                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                        if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block43Bytes, "\n                            ");
@@ -1816,15 +1816,15 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag128;
                                                         __result__tag128 = __tag128.doStartTag();
-                                                        if (__result__tag128 != 0) {
-                                                            if (__result__tag128 == 2) {
+                                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                                            if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The TS_INSTR4 id is the attribute read back here.
                                                             // A null passes the cast.
                                                             MessageLovFieldBean TS_INSTR4 = (MessageLovFieldBean) pageContext.findAttribute("TS_INSTR4");
                                                         }
-                                                        if (__tag128.doEndTag() == 5) {
+                                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag128);
                                                             return;
@@ -1848,7 +1848,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block48Bytes,
                                                                 "                         \n                          ");
                                                     }
-                                                    if (__tag127.doEndTag() == 5) {
+                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag127);
                                                         return;
@@ -1858,7 +1858,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                     __tag127.release();
                                                     bw.write(_wl_block40Bytes, "\n                        ");
                                                 }
-                                                if (__tag125.doEndTag() == 5) {
+                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag125);
                                                     return;
@@ -1868,7 +1868,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag125.release();
                                                 bw.write(_wl_block38Bytes, "\n                    ");
                                             }
-                                            if (__tag120.doEndTag() == 5) {
+                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag120);
                                                 return;
@@ -1878,7 +1878,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                             __tag120.release();
                                             bw.write(_wl_block46Bytes, "\n\n\n                  ");
                                         }
-                                        if (__tag108.doEndTag() == 5) {
+                                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag108);
                                             return;
@@ -1888,7 +1888,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                         __tag108.release();
                                         bw.write(_wl_block35Bytes, "\n                ");
                                     }
-                                    if (__tag107.doEndTag() == 5) {
+                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag107);
                                         return;
@@ -1898,7 +1898,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                     __tag107.release();
                                     bw.write(_wl_block22Bytes, "\n               ");
                                 }
-                                if (__tag106.doEndTag() == 5) {
+                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag106);
                                     return;
@@ -1912,7 +1912,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 }
                                 bw.write(_wl_block49Bytes, "\n\n\n\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1922,7 +1922,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                             __tag11.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1932,7 +1932,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1942,7 +1942,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                     __tag8.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1954,7 +1954,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
             }
             // Even at the outermost tag, a SKIP_PAGE result still releases __tag0 before
             // returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3392,10 +3392,10 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     _activeTag = caseTag;
     result = caseTag.doStartTag();
     // 0 is SKIP_BODY, so the body and its surrounding whitespace are left out entirely.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value renders
       // the body inline.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3412,7 +3412,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     }
     // 5 is SKIP_PAGE. In that case the tag is handed to _releaseTags instead of going through the
     // preDestroy and release steps below.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       
@@ -3451,14 +3451,14 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       
@@ -3493,8 +3493,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3507,7 +3507,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       
@@ -3546,14 +3546,14 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       
@@ -3594,8 +3594,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3622,7 +3622,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       // because it comes before the switcher's own end.
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       
@@ -3658,8 +3658,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3672,7 +3672,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       
@@ -3708,8 +3708,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3735,7 +3735,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       // Closing whitespace at the case's indentation, written after the last child.
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       
@@ -3775,14 +3775,14 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       
@@ -3818,14 +3818,14 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       
@@ -3891,14 +3891,14 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
     _activeTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       
@@ -3934,8 +3934,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3948,7 +3948,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       
@@ -3984,8 +3984,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4024,7 +4024,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
       // literal must match that array's text exactly.
       bw.write(_wl_block26Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       
@@ -4093,8 +4093,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
         // By the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Any nonzero value means the body is evaluated, but 2 is only legal for BodyTag handlers.
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4143,8 +4143,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                         "10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4224,8 +4224,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4266,8 +4266,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                         "5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4316,8 +4316,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4357,8 +4357,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
         result = defaultTag.doStartTag();
         // A nonzero start result means the body runs. The whitespace is written deeper before the
         // child, 8 spaces, and shallower after it, 6 spaces, to match the nesting.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4410,8 +4410,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4472,8 +4472,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4522,8 +4522,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                         String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4562,8 +4562,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
         location.setParent(parent);
         currentTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4616,8 +4616,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                                 String.class));
         currentTag = include;
         result = include.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4658,8 +4658,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
                 "wizTrain", String.class));
         currentTag = ref;
         result = ref.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4698,8 +4698,8 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
         messages.setParent(parent);
         currentTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6459,10 +6459,10 @@ private boolean _jsp__tag111(
         result112 = spacer112.doStartTag();
         // 0 is SKIP_BODY and leaves nothing to render. Any other value would evaluate the body,
         // but a spacer has no body here.
-        if (result112 != 0) {
+        if (result112 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Returning it
             // here fails the request.
-            if (result112 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE means the rest of the page must not be written. The tag goes to _releaseTags
         // and true is passed up the call chain.
@@ -6498,8 +6498,8 @@ private boolean _jsp__tag111(
         spacer115.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = spacer115;
         result115 = spacer115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer115.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6535,8 +6535,8 @@ private boolean _jsp__tag111(
         styledText118.setTextBinding((String)JspRuntimeUtils.convertType("PSPEC_OFTS_CHANGE_HINT@msgs", String.class));
         _activeTag = styledText118;
         result118 = styledText118.doStartTag();
-        if (result118 != 0) {
-            if (result118 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result118 != Tag.SKIP_BODY) {
+            if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText118.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6569,8 +6569,8 @@ private boolean _jsp__tag111(
         messageText119.setMessageBinding((String)JspRuntimeUtils.convertType("tableOFTablespace@errors@servletRequest", String.class));
         _activeTag = messageText119;
         result119 = messageText119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messageText119.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6601,8 +6601,8 @@ private boolean _jsp__tag111(
         spacer121.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer121;
         result121 = spacer121.doStartTag();
-        if (result121 != 0) {
-            if (result121 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result121 != Tag.SKIP_BODY) {
+            if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer121.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6633,8 +6633,8 @@ private boolean _jsp__tag111(
         separator122.setParent(parent);
         _activeTag = separator122;
         result122 = separator122.doStartTag();
-        if (result122 != 0) {
-            if (result122 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result122 != Tag.SKIP_BODY) {
+            if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body is written only when doStartTag returned nonzero. The leading and trailing
             // whitespace frames the child at one indent deeper than the separator.
             bw.write(_wl_block40Bytes, "\n                        ");
@@ -6677,8 +6677,8 @@ private boolean _jsp__tag111(
         spacer123.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
         _activeTag = spacer123;
         result123 = spacer123.doStartTag();
-        if (result123 != 0) {
-            if (result123 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result123 != Tag.SKIP_BODY) {
+            if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer123.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6709,8 +6709,8 @@ private boolean _jsp__tag111(
         spacer126.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = spacer126;
         result126 = spacer126.doStartTag();
-        if (result126 != 0) {
-            if (result126 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result126 != Tag.SKIP_BODY) {
+            if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer126.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6744,8 +6744,8 @@ private boolean _jsp__tag111(
         styledText129.setTextBinding((String)JspRuntimeUtils.convertType("TSTIP@msgs", String.class));
         _activeTag = styledText129;
         result129 = styledText129.doStartTag();
-        if (result129 != 0) {
-            if (result129 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result129 != Tag.SKIP_BODY) {
+            if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText129.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6778,8 +6778,8 @@ private boolean _jsp__tag111(
         messageText130.setMessageBinding((String)JspRuntimeUtils.convertType("OFRoundRobinList@errors@servletRequest", String.class));
         _activeTag = messageText130;
         result130 = messageText130.doStartTag();
-        if (result130 != 0) {
-            if (result130 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result130 != Tag.SKIP_BODY) {
+            if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messageText130.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6811,8 +6811,8 @@ private boolean _jsp__tag111(
         stackLayout131.setParent(parent);
         _activeTag = stackLayout131;
         result131 = stackLayout131.doStartTag();
-        if (result131 != 0) {
-            if (result131 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result131 != Tag.SKIP_BODY) {
+            if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Children are rendered in order: spacer first, then tip. Each is preceded by
             // whitespace at the child indent.
             bw.write(_wl_block37Bytes, "\n                  ");
@@ -6857,8 +6857,8 @@ private boolean _jsp__tag111(
         spacer132.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = spacer132;
         result132 = spacer132.doStartTag();
-        if (result132 != 0) {
-            if (result132 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result132 != Tag.SKIP_BODY) {
+            if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer132.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -6889,8 +6889,8 @@ private boolean _jsp__tag111(
         extendedTip133.setParent(parent);
         _activeTag = extendedTip133;
         result133 = extendedTip133.doStartTag();
-        if (result133 != 0) {
-            if (result133 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result133 != Tag.SKIP_BODY) {
+            if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body is written only for a nonzero doStartTag result. Otherwise the tip ends
             // with no text inside it.
             bw.write(_wl_block38Bytes, "\n                    ");
@@ -6930,8 +6930,8 @@ private boolean _jsp__tag111(
         styledText134.setStyleClass((String)JspRuntimeUtils.convertType("OraTipText", String.class));
         _activeTag = styledText134;
         result134 = styledText134.doStartTag();
-        if (result134 != 0) {
-            if (result134 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result134 != Tag.SKIP_BODY) {
+            if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText134.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;

@@ -360,10 +360,10 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
             _jsp_result0 = _jsp_rendercontext.doStartTag();
             // 0 is SKIP_BODY and skips the whole body, including nested tags and helpers. 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-            if (_jsp_result0 != 0) {
+            if (_jsp_result0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only javax BodyTag implementations may return.
                 // This tag gets no buffered path, so that result is rejected.
-                if (_jsp_result0 == 2) {
+                if (_jsp_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up by the id given to the rendering context tag; it resolves only once
@@ -388,8 +388,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                 _jsp_document.setParent(_jsp_rendercontext);
                 activeTag = (JspTag) _jsp_document;
                 _jsp_result2 = _jsp_document.doStartTag();
-                if (_jsp_result2 != 0) {
-                    if (_jsp_result2 == 2) {
+                if (_jsp_result2 != Tag.SKIP_BODY) {
+                    if (_jsp_result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n\n");
@@ -412,11 +412,11 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                     _jsp_body.setParent(_jsp_document);
                     activeTag = (JspTag) _jsp_body;
                     _jsp_result6 = _jsp_body.doStartTag();
-                    if (_jsp_result6 != 0) {
+                    if (_jsp_result6 != Tag.SKIP_BODY) {
                         // The cabo BodyTag shares only its name with
                         // javax.servlet.jsp.tagext.BodyTag, so it is still barred from requesting
                         // a buffered body.
-                        if (_jsp_result6 == 2) {
+                        if (_jsp_result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -443,8 +443,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                         _jsp_form.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         activeTag = (JspTag) _jsp_form;
                         _jsp_result7 = _jsp_form.doStartTag();
-                        if (_jsp_result7 != 0) {
-                            if (_jsp_result7 == 2) {
+                        if (_jsp_result7 != Tag.SKIP_BODY) {
+                            if (_jsp_result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -464,12 +464,12 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                             _jsp_result8 = _jsp_formvalue.doStartTag();
                             // Equivalent to testing for 2 alone. Any other nonzero result means a
                             // body, and this tag's block has none.
-                            if (_jsp_result8 != 0 && _jsp_result8 == 2) {
+                            if (_jsp_result8 != Tag.SKIP_BODY && _jsp_result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE. The tag's own tree is released and the rest of the
                             // page is never written.
-                            if (_jsp_formvalue.doEndTag() == 5) {
+                            if (_jsp_formvalue.doEndTag() == Tag.SKIP_PAGE) {
                                 // Cleared before release, so a throw from _releaseTags does not
                                 // hand the same tag to the catch block a second time.
                                 activeTag = null;
@@ -500,8 +500,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                             // Everything from here to the page layout's doEndTag is page layout
                             // body. A SKIP_BODY result drops tabs, about, search and buttons
                             // alike.
-                            if (_jsp_result9 != 0) {
-                                if (_jsp_result9 == 2) {
+                            if (_jsp_result9 != Tag.SKIP_BODY) {
+                                if (_jsp_result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n\n  ");
@@ -528,8 +528,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _jsp_result12 = _jsp_tabs.doStartTag();
                                 // The tabs body holds the branding row and one more helper; both
                                 // are skipped when tabs returns SKIP_BODY.
-                                if (_jsp_result12 != 0) {
-                                    if (_jsp_result12 == 2) {
+                                if (_jsp_result12 != Tag.SKIP_BODY) {
+                                    if (_jsp_result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -550,8 +550,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_datascope.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = (JspTag) _jsp_datascope;
                                     _jsp_result13 = _jsp_datascope.doStartTag();
-                                    if (_jsp_result13 != 0) {
-                                        if (_jsp_result13 == 2) {
+                                    if (_jsp_result13 != Tag.SKIP_BODY) {
+                                        if (_jsp_result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -568,8 +568,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_rowlayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = (JspTag) _jsp_rowlayout;
                                         _jsp_result14 = _jsp_rowlayout.doStartTag();
-                                        if (_jsp_result14 != 0) {
-                                            if (_jsp_result14 == 2) {
+                                        if (_jsp_result14 != Tag.SKIP_BODY) {
+                                            if (_jsp_result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -588,8 +588,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_cellformat.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = (JspTag) _jsp_cellformat;
                                             _jsp_result15 = _jsp_cellformat.doStartTag();
-                                            if (_jsp_result15 != 0) {
-                                                if (_jsp_result15 == 2) {
+                                            if (_jsp_result15 != Tag.SKIP_BODY) {
+                                                if (_jsp_result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -613,15 +613,15 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_image.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = (JspTag) _jsp_image;
                                                 _jsp_result16 = _jsp_image.doStartTag();
-                                                if (_jsp_result16 != 0) {
-                                                    if (_jsp_result16 == 2) {
+                                                if (_jsp_result16 != Tag.SKIP_BODY) {
+                                                    if (_jsp_result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // The image has no nested content, so its end
                                                 // follows directly after its start.
-                                                if (_jsp_image.doEndTag() == 5) {
+                                                if (_jsp_image.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_image);
                                                     return;
@@ -633,7 +633,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             }
                                             // The first cell ends, and is released, before the
                                             // second cell is created; the two never exist at once.
-                                            if (_jsp_cellformat.doEndTag() == 5) {
+                                            if (_jsp_cellformat.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag) _jsp_cellformat);
                                                 return;
@@ -657,8 +657,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_cellformat17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = (JspTag) _jsp_cellformat17;
                                             _jsp_result17 = _jsp_cellformat17.doStartTag();
-                                            if (_jsp_result17 != 0) {
-                                                if (_jsp_result17 == 2) {
+                                            if (_jsp_result17 != Tag.SKIP_BODY) {
+                                                if (_jsp_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -672,8 +672,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_stacklayout.setParent(_jsp_cellformat17);
                                                 activeTag = (JspTag) _jsp_stacklayout;
                                                 _jsp_result18 = _jsp_stacklayout.doStartTag();
-                                                if (_jsp_result18 != 0) {
-                                                    if (_jsp_result18 == 2) {
+                                                if (_jsp_result18 != Tag.SKIP_BODY) {
+                                                    if (_jsp_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -703,7 +703,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     }
                                                     // The stack ends after the optional child, whether
                                                     // or not that child was written.
-                                                    if (_jsp_stacklayout.doEndTag() == 5) {
+                                                    if (_jsp_stacklayout.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, (JspTag) _jsp_stacklayout);
                                                         return;
@@ -713,7 +713,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _jsp_stacklayout.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (_jsp_cellformat17.doEndTag() == 5) {
+                                                if (_jsp_cellformat17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_cellformat17);
                                                     return;
@@ -725,7 +725,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             }
                                             // Ends the branding row; data scope and tabs end in
                                             // that order after it.
-                                            if (_jsp_rowlayout.doEndTag() == 5) {
+                                            if (_jsp_rowlayout.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag) _jsp_rowlayout);
                                                 return;
@@ -735,7 +735,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_rowlayout.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (_jsp_datascope.doEndTag() == 5) {
+                                        if (_jsp_datascope.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_datascope);
                                             return;
@@ -745,7 +745,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_datascope.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (_jsp_tabs.doEndTag() == 5) {
+                                    if (_jsp_tabs.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag) _jsp_tabs);
                                         return;
@@ -782,8 +782,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _jsp_about.setParent(_jsp_pagelayout);
                                 activeTag = (JspTag) _jsp_about;
                                 _jsp_result41 = _jsp_about.doStartTag();
-                                if (_jsp_result41 != 0) {
-                                    if (_jsp_result41 == 2) {
+                                if (_jsp_result41 != Tag.SKIP_BODY) {
+                                    if (_jsp_result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -800,8 +800,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_datascope42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = (JspTag) _jsp_datascope42;
                                     _jsp_result42 = _jsp_datascope42.doStartTag();
-                                    if (_jsp_result42 != 0) {
-                                        if (_jsp_result42 == 2) {
+                                    if (_jsp_result42 != Tag.SKIP_BODY) {
+                                        if (_jsp_result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -830,12 +830,12 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = (JspTag) _jsp_rawtext;
                                         _jsp_result60 = _jsp_rawtext.doStartTag();
-                                        if (_jsp_result60 != 0) {
+                                        if (_jsp_result60 != Tag.SKIP_BODY) {
                                             // The finally block pops the pushed body even when a
                                             // write or doAfterBody throws. The writer stack then
                                             // matches activeTag for the outer catch.
                                             try {
-                                                if (_jsp_result60 == 2) {
+                                                if (_jsp_result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Output now goes into the body content owned by the
                                                     // tag until the matching pop.
                                                     out = pageContext.pushBody();
@@ -867,12 +867,12 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jsp_rawtext.doAfterBody() == 2);
+                                                } while (_jsp_rawtext.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Same test as the push, so a pop happens exactly
                                                 // when a push did. Popping unpaired would drop an
                                                 // outer writer.
-                                                if (_jsp_result60 == 2) {
+                                                if (_jsp_result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -880,7 +880,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         }
                                         // Ends the raw text tag after its body content has been
                                         // popped, so the end tag sees the original writer again.
-                                        if (_jsp_rawtext.doEndTag() == 5) {
+                                        if (_jsp_rawtext.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_rawtext);
                                             return;
@@ -892,7 +892,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     }
                                     // The about data scope ends only after the raw text tag is
                                     // released.
-                                    if (_jsp_datascope42.doEndTag() == 5) {
+                                    if (_jsp_datascope42.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag) _jsp_datascope42);
                                         return;
@@ -902,7 +902,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_datascope42.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (_jsp_about.doEndTag() == 5) {
+                                if (_jsp_about.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, (JspTag) _jsp_about);
                                     return;
@@ -948,8 +948,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _jsp_stacklayout66.setParent(_jsp_pagelayout);
                                 activeTag = (JspTag) _jsp_stacklayout66;
                                 _jsp_result66 = _jsp_stacklayout66.doStartTag();
-                                if (_jsp_result66 != 0) {
-                                    if (_jsp_result66 == 2) {
+                                if (_jsp_result66 != Tag.SKIP_BODY) {
+                                    if (_jsp_result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Both helpers take this stack as parent and run before the
@@ -976,8 +976,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_rowlayout69.setParent(_jsp_stacklayout66);
                                     activeTag = (JspTag) _jsp_rowlayout69;
                                     _jsp_result69 = _jsp_rowlayout69.doStartTag();
-                                    if (_jsp_result69 != 0) {
-                                        if (_jsp_result69 == 2) {
+                                    if (_jsp_result69 != Tag.SKIP_BODY) {
+                                        if (_jsp_result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n      ");
@@ -1001,8 +1001,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_cellformat73.setParent(_jsp_rowlayout69);
                                         activeTag = (JspTag) _jsp_cellformat73;
                                         _jsp_result73 = _jsp_cellformat73.doStartTag();
-                                        if (_jsp_result73 != 0) {
-                                            if (_jsp_result73 == 2) {
+                                        if (_jsp_result73 != Tag.SKIP_BODY) {
+                                            if (_jsp_result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -1016,8 +1016,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_stacklayout74.setParent(_jsp_cellformat73);
                                             activeTag = (JspTag) _jsp_stacklayout74;
                                             _jsp_result74 = _jsp_stacklayout74.doStartTag();
-                                            if (_jsp_result74 != 0) {
-                                                if (_jsp_result74 == 2) {
+                                            if (_jsp_result74 != Tag.SKIP_BODY) {
+                                                if (_jsp_result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -1043,15 +1043,15 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_textinput.setColumns((String) JspRuntimeUtils.convertType("50", String.class));
                                                 activeTag = (JspTag) _jsp_textinput;
                                                 _jsp_result75 = _jsp_textinput.doStartTag();
-                                                if (_jsp_result75 != 0) {
-                                                    if (_jsp_result75 == 2) {
+                                                if (_jsp_result75 != Tag.SKIP_BODY) {
+                                                    if (_jsp_result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean columnNameInput = (TextInputBean) pageContext.findAttribute("COLUMN_NAME");
                                                 }
                                                 // Ends before the next helper in the same stack
                                                 // runs.
-                                                if (_jsp_textinput.doEndTag() == 5) {
+                                                if (_jsp_textinput.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_textinput);
                                                     return;
@@ -1067,7 +1067,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
                                             }
-                                            if (_jsp_stacklayout74.doEndTag() == 5) {
+                                            if (_jsp_stacklayout74.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag) _jsp_stacklayout74);
                                                 return;
@@ -1077,7 +1077,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_stacklayout74.release();
                                             bw.write(_wl_block11Bytes, "\n        ");
                                         }
-                                        if (_jsp_cellformat73.doEndTag() == 5) {
+                                        if (_jsp_cellformat73.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_cellformat73);
                                             return;
@@ -1087,7 +1087,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_cellformat73.release();
                                         bw.write(_wl_block9Bytes, "\n    ");
                                     }
-                                    if (_jsp_rowlayout69.doEndTag() == 5) {
+                                    if (_jsp_rowlayout69.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag) _jsp_rowlayout69);
                                         return;
@@ -1111,8 +1111,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_header.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest", String.class));
                                     activeTag = (JspTag) _jsp_header;
                                     _jsp_result77 = _jsp_header.doStartTag();
-                                    if (_jsp_result77 != 0) {
-                                        if (_jsp_result77 == 2) {
+                                    if (_jsp_result77 != Tag.SKIP_BODY) {
+                                        if (_jsp_result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1136,8 +1136,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_labeledfieldlayout.setWidth((String) JspRuntimeUtils.convertType("0%", String.class));
                                         activeTag = (JspTag) _jsp_labeledfieldlayout;
                                         _jsp_result81 = _jsp_labeledfieldlayout.doStartTag();
-                                        if (_jsp_result81 != 0) {
-                                            if (_jsp_result81 == 2) {
+                                        if (_jsp_result81 != Tag.SKIP_BODY) {
+                                            if (_jsp_result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -1151,8 +1151,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_contents.setParent(_jsp_labeledfieldlayout);
                                             activeTag = (JspTag) _jsp_contents;
                                             _jsp_result82 = _jsp_contents.doStartTag();
-                                            if (_jsp_result82 != 0) {
-                                                if (_jsp_result82 == 2) {
+                                            if (_jsp_result82 != Tag.SKIP_BODY) {
+                                                if (_jsp_result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1186,13 +1186,13 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_lovfield.setOnClick((String) JspRuntimeUtils.convertType("startLov('searchSchemaName', 'ListSchema')", String.class));
                                                 activeTag = (JspTag) _jsp_lovfield;
                                                 _jsp_result84 = _jsp_lovfield.doStartTag();
-                                                if (_jsp_result84 != 0) {
-                                                    if (_jsp_result84 == 2) {
+                                                if (_jsp_result84 != Tag.SKIP_BODY) {
+                                                    if (_jsp_result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     LovFieldBean schemaLovField = (LovFieldBean) pageContext.findAttribute("SCHEMA");
                                                 }
-                                                if (_jsp_lovfield.doEndTag() == 5) {
+                                                if (_jsp_lovfield.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_lovfield);
                                                     return;
@@ -1227,13 +1227,13 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_textinput86.setShortDescBinding((String) JspRuntimeUtils.convertType("DATA_TYPE@uixDBObjectBundle@servletRequest", String.class));
                                                 activeTag = (JspTag) _jsp_textinput86;
                                                 _jsp_result86 = _jsp_textinput86.doStartTag();
-                                                if (_jsp_result86 != 0) {
-                                                    if (_jsp_result86 == 2) {
+                                                if (_jsp_result86 != Tag.SKIP_BODY) {
+                                                    if (_jsp_result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean dataTypeInput = (TextInputBean) pageContext.findAttribute("DATA_TYPE");
                                                 }
-                                                if (_jsp_textinput86.doEndTag() == 5) {
+                                                if (_jsp_textinput86.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_textinput86);
                                                     return;
@@ -1277,10 +1277,10 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _jsp_submitbutton.setValue("searchObjectAbstractPage");
                                                 activeTag = (JspTag) _jsp_submitbutton;
                                                 _jsp_result90 = _jsp_submitbutton.doStartTag();
-                                                if (_jsp_result90 != 0 && _jsp_result90 == 2) {
+                                                if (_jsp_result90 != Tag.SKIP_BODY && _jsp_result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (_jsp_submitbutton.doEndTag() == 5) {
+                                                if (_jsp_submitbutton.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, (JspTag) _jsp_submitbutton);
                                                     return;
@@ -1298,7 +1298,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             }
                                             // Ends the search contents, then the labeled layout
                                             // and the header, in reverse order of their start.
-                                            if (_jsp_contents.doEndTag() == 5) {
+                                            if (_jsp_contents.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, (JspTag) _jsp_contents);
                                                 return;
@@ -1308,7 +1308,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _jsp_contents.release();
                                             bw.write(_wl_block9Bytes, "\n    ");
                                         }
-                                        if (_jsp_labeledfieldlayout.doEndTag() == 5) {
+                                        if (_jsp_labeledfieldlayout.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_labeledfieldlayout);
                                             return;
@@ -1318,7 +1318,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_labeledfieldlayout.release();
                                         bw.write(_wl_block5Bytes, "\n  ");
                                     }
-                                    if (_jsp_header.doEndTag() == 5) {
+                                    if (_jsp_header.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag) _jsp_header);
                                         return;
@@ -1336,7 +1336,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 }
                                 // Ends the outer stack before the page buttons start, so the
                                 // button bar is not part of the stack.
-                                if (_jsp_stacklayout66.doEndTag() == 5) {
+                                if (_jsp_stacklayout66.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, (JspTag) _jsp_stacklayout66);
                                     return;
@@ -1358,8 +1358,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _jsp_pagebuttons.setParent(_jsp_pagelayout);
                                 activeTag = (JspTag) _jsp_pagebuttons;
                                 _jsp_result96 = _jsp_pagebuttons.doStartTag();
-                                if (_jsp_result96 != 0) {
-                                    if (_jsp_result96 == 2) {
+                                if (_jsp_result96 != Tag.SKIP_BODY) {
+                                    if (_jsp_result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -1373,8 +1373,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_pagebuttonbar.setParent(_jsp_pagebuttons);
                                     activeTag = (JspTag) _jsp_pagebuttonbar;
                                     _jsp_result97 = _jsp_pagebuttonbar.doStartTag();
-                                    if (_jsp_result97 != 0) {
-                                        if (_jsp_result97 == 2) {
+                                    if (_jsp_result97 != Tag.SKIP_BODY) {
+                                        if (_jsp_result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block23Bytes, "\n\n    ");
@@ -1397,10 +1397,10 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_submitbutton98.setValue("abstCancel");
                                         activeTag = (JspTag) _jsp_submitbutton98;
                                         _jsp_result98 = _jsp_submitbutton98.doStartTag();
-                                        if (_jsp_result98 != 0 && _jsp_result98 == 2) {
+                                        if (_jsp_result98 != Tag.SKIP_BODY && _jsp_result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (_jsp_submitbutton98.doEndTag() == 5) {
+                                        if (_jsp_submitbutton98.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_submitbutton98);
                                             return;
@@ -1426,10 +1426,10 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _jsp_submitbutton99.setValue("abstOK");
                                         activeTag = (JspTag) _jsp_submitbutton99;
                                         _jsp_result99 = _jsp_submitbutton99.doStartTag();
-                                        if (_jsp_result99 != 0 && _jsp_result99 == 2) {
+                                        if (_jsp_result99 != Tag.SKIP_BODY && _jsp_result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (_jsp_submitbutton99.doEndTag() == 5) {
+                                        if (_jsp_submitbutton99.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, (JspTag) _jsp_submitbutton99);
                                             return;
@@ -1441,7 +1441,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     }
                                     // The button bar ends before its page buttons parent, and the
                                     // page layout ends after that.
-                                    if (_jsp_pagebuttonbar.doEndTag() == 5) {
+                                    if (_jsp_pagebuttonbar.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, (JspTag) _jsp_pagebuttonbar);
                                         return;
@@ -1451,7 +1451,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _jsp_pagebuttonbar.release();
                                     bw.write(_wl_block5Bytes, "\n  ");
                                 }
-                                if (_jsp_pagebuttons.doEndTag() == 5) {
+                                if (_jsp_pagebuttons.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, (JspTag) _jsp_pagebuttons);
                                     return;
@@ -1464,7 +1464,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                             // From here tags end from the inside out: page layout, form, body,
                             // document, rendering context. Each end runs only after every child
                             // has been released.
-                            if (_jsp_pagelayout.doEndTag() == 5) {
+                            if (_jsp_pagelayout.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, (JspTag) _jsp_pagelayout);
                                 return;
@@ -1476,7 +1476,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                         }
                         // The form ends after the page layout, so all inputs and buttons are
                         // written inside it.
-                        if (_jsp_form.doEndTag() == 5) {
+                        if (_jsp_form.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, (JspTag) _jsp_form);
                             return;
@@ -1487,7 +1487,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (_jsp_body.doEndTag() == 5) {
+                    if (_jsp_body.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, (JspTag) _jsp_body);
                         return;
@@ -1497,7 +1497,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                     _jsp_body.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (_jsp_document.doEndTag() == 5) {
+                if (_jsp_document.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, (JspTag) _jsp_document);
                     return;
@@ -1509,7 +1509,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
             }
             // The rendering context ends last among tags; SKIP_PAGE here only skips the closing
             // whitespace.
-            if (_jsp_rendercontext.doEndTag() == 5) {
+            if (_jsp_rendercontext.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, (JspTag) _jsp_rendercontext);
                 return;

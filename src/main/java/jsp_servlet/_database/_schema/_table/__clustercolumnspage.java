@@ -474,8 +474,8 @@ static {
       // Start-tag results follow the Tag contract: 0 skips the body, 1 renders it in place, and 2
       // asks for buffering. Only BodyTag implementations may return 2, hence the exception. The
       // same check guards every tag below.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup comes after doStartTag, under the id given to setId above.
@@ -507,8 +507,8 @@ static {
         __tag4.setParent(__tag0);
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n  \n");
@@ -530,8 +530,8 @@ static {
           __tag8.setParent(__tag4);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "  \n\n");
@@ -551,8 +551,8 @@ static {
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -571,13 +571,13 @@ static {
               __result__tag10 = __tag10.doStartTag();
               // A result of 0 already fails the first test, so only the buffering request (2) is
               // rejected here. This tag has no body between its start and end.
-              if (__result__tag10 != 0 && __result__tag10 == 2) {
+              if (__result__tag10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // 5 is SKIP_PAGE. _activeTag is cleared before releasing, so a failure inside
               // _releaseTags does not make the catch block release the same chain a second time.
               // Every early return below follows the same order.
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -600,8 +600,8 @@ static {
               __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n\n  ");
@@ -625,8 +625,8 @@ static {
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -642,8 +642,8 @@ static {
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -658,8 +658,8 @@ static {
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -675,8 +675,8 @@ static {
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -694,14 +694,14 @@ static {
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The lookup comes after doStartTag, under the id given to setId above.
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -711,7 +711,7 @@ static {
                         __tag18.release();
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -733,8 +733,8 @@ static {
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -748,8 +748,8 @@ static {
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -771,7 +771,7 @@ static {
                             }
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -781,7 +781,7 @@ static {
                           __tag20.release();
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -791,7 +791,7 @@ static {
                         __tag19.release();
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -801,7 +801,7 @@ static {
                       __tag16.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -811,7 +811,7 @@ static {
                     __tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -840,8 +840,8 @@ static {
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -856,8 +856,8 @@ static {
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -880,9 +880,9 @@ static {
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Result 2 redirects output into a pushed BodyContent. Both out and bw
                           // switch to it, so the body text lands in the tag's buffer instead of
                           // the page. doInitBody runs once, before the first pass.
@@ -906,12 +906,12 @@ static {
                           out.print(URLUtil.encode(request.getParameter("event") != null
                                 ? request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This runs even when the body throws, so out and bw return to the
                         // enclosing writer. It pops only when the result was 2, which matches the
                         // push above one for one.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -919,7 +919,7 @@ static {
                     }
                     // doEndTag is called after the pop, so the tag sees its completed body
                     // content.
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -929,7 +929,7 @@ static {
                     __tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -939,7 +939,7 @@ static {
                   __tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -975,8 +975,8 @@ static {
                 __tag67.setParent(__tag11);
                 _activeTag = __tag67;
                 __result__tag67 = __tag67.doStartTag();
-                if (__result__tag67 != 0) {
-                  if (__result__tag67 == 2) {
+                if (__result__tag67 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                  if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block26Bytes, "\n\n    ");
@@ -991,8 +991,8 @@ static {
                   __tag68.setParent(__tag67);
                   _activeTag = __tag68;
                   __result__tag68 = __tag68.doStartTag();
-                  if (__result__tag68 != 0) {
-                    if (__result__tag68 == 2) {
+                  if (__result__tag68 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n      ");
@@ -1018,7 +1018,7 @@ static {
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
                   }
-                  if (__tag68.doEndTag() == 5) {
+                  if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag68);
                     return;
@@ -1042,8 +1042,8 @@ static {
                   __tag70.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                   _activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0) {
-                    if (__result__tag70 == 2) {
+                  if (__result__tag70 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block23Bytes, "\n       ");
@@ -1065,8 +1065,8 @@ static {
                     __tag73.setParent(__tag70);
                     _activeTag = __tag73;
                     __result__tag73 = __tag73.doStartTag();
-                    if (__result__tag73 != 0) {
-                      if (__result__tag73 == 2) {
+                    if (__result__tag73 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block18Bytes, "\n         ");
@@ -1084,8 +1084,8 @@ static {
                       __tag76.setParent(__tag73);
                       _activeTag = __tag76;
                       __result__tag76 = __tag76.doStartTag();
-                      if (__result__tag76 != 0) {
-                        if (__result__tag76 == 2) {
+                      if (__result__tag76 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n         ");
@@ -1099,8 +1099,8 @@ static {
                         __tag77.setParent(__tag76);
                         _activeTag = __tag77;
                         __result__tag77 = __tag77.doStartTag();
-                        if (__result__tag77 != 0) {
-                          if (__result__tag77 == 2) {
+                        if (__result__tag77 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                          if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n         ");
@@ -1114,8 +1114,8 @@ static {
                           __tag78.setParent(__tag77);
                           _activeTag = __tag78;
                           __result__tag78 = __tag78.doStartTag();
-                          if (__result__tag78 != 0) {
-                            if (__result__tag78 == 2) {
+                          if (__result__tag78 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block20Bytes, "\n           ");
@@ -1138,15 +1138,15 @@ static {
                             __tag79.setDisabledBinding((String) JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class));
                             _activeTag = __tag79;
                             __result__tag79 = __tag79.doStartTag();
-                            if (__result__tag79 != 0) {
-                              if (__result__tag79 == 2) {
+                            if (__result__tag79 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                              if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               // The lookup comes after doStartTag, under the id given to setId
                               // above.
                               LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("CLUSTER_NAME");
                             }
-                            if (__tag79.doEndTag() == 5) {
+                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag79);
                               return;
@@ -1160,7 +1160,7 @@ static {
                             }
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__tag78.doEndTag() == 5) {
+                          if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag78);
                             return;
@@ -1178,7 +1178,7 @@ static {
                           }
                           bw.write(_wl_block18Bytes, "\n         ");
                         }
-                        if (__tag77.doEndTag() == 5) {
+                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag77);
                           return;
@@ -1188,7 +1188,7 @@ static {
                         __tag77.release();
                         bw.write(_wl_block18Bytes, "\n         ");
                       }
-                      if (__tag76.doEndTag() == 5) {
+                      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag76);
                         return;
@@ -1198,7 +1198,7 @@ static {
                       __tag76.release();
                       bw.write(_wl_block23Bytes, "\n       ");
                     }
-                    if (__tag73.doEndTag() == 5) {
+                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag73);
                       return;
@@ -1209,7 +1209,7 @@ static {
                     bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block34Bytes, "\n\n\n\n    ");
                   }
-                  if (__tag70.doEndTag() == 5) {
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
                     return;
@@ -1219,7 +1219,7 @@ static {
                   __tag70.release();
                   bw.write(_wl_block27Bytes, " \n  ");
                 }
-                if (__tag67.doEndTag() == 5) {
+                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag67);
                   return;
@@ -1239,8 +1239,8 @@ static {
                 __tag88.setParent(__tag11);
                 _activeTag = __tag88;
                 __result__tag88 = __tag88.doStartTag();
-                if (__result__tag88 != 0) {
-                  if (__result__tag88 == 2) {
+                if (__result__tag88 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                  if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -1254,8 +1254,8 @@ static {
                   __tag89.setParent(__tag88);
                   _activeTag = __tag89;
                   __result__tag89 = __tag89.doStartTag();
-                  if (__result__tag89 != 0) {
-                    if (__result__tag89 == 2) {
+                  if (__result__tag89 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -1279,7 +1279,7 @@ static {
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
                   }
-                  if (__tag89.doEndTag() == 5) {
+                  if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag89);
                     return;
@@ -1289,7 +1289,7 @@ static {
                   __tag89.release();
                   bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag88.doEndTag() == 5) {
+                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag88);
                   return;
@@ -1299,7 +1299,7 @@ static {
                 __tag88.release();
                 bw.write(_wl_block3Bytes, "\n\n");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1309,7 +1309,7 @@ static {
               __tag11.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1320,7 +1320,7 @@ static {
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block1Bytes, "\n");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1330,7 +1330,7 @@ static {
           __tag8.release();
           bw.write(_wl_block3Bytes, "\n\n");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
           return;
@@ -1340,7 +1340,7 @@ static {
         __tag4.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2474,10 +2474,10 @@ static {
         result = tag.doStartTag();
         // Per the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a nonzero result writes the body.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
             // A plain Tag has no body content to buffer into, so 2 is rejected instead of being
             // treated as 1.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The whitespace around a child only reproduces the indentation of the page source.
@@ -2491,7 +2491,7 @@ static {
         }
         // 5 is SKIP_PAGE. The tag is passed to _releaseTags and true tells every caller to stop
         // rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2522,12 +2522,12 @@ static {
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2558,8 +2558,8 @@ static {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2568,7 +2568,7 @@ static {
             bw.write(_wl_block13Bytes, "\n      ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2598,12 +2598,12 @@ static {
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2638,8 +2638,8 @@ static {
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2654,7 +2654,7 @@ static {
             bw.write(_wl_block12Bytes, "\n    ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2686,8 +2686,8 @@ static {
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2696,7 +2696,7 @@ static {
             bw.write(_wl_block13Bytes, "\n      ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2728,8 +2728,8 @@ static {
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block15Bytes, "\n          ");
@@ -2744,7 +2744,7 @@ static {
             bw.write(_wl_block14Bytes, "\n        ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2778,12 +2778,12 @@ static {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2815,12 +2815,12 @@ static {
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2866,12 +2866,12 @@ static {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2905,8 +2905,8 @@ static {
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2915,7 +2915,7 @@ static {
             bw.write(_wl_block13Bytes, "\n      ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2948,8 +2948,8 @@ static {
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block15Bytes, "\n          ");
@@ -2970,7 +2970,7 @@ static {
             bw.write(_wl_block28Bytes, "            \n          ");
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3004,15 +3004,15 @@ static {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // This tag writes whitespace inside its own body only when doStartTag asks for the
             // body.
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

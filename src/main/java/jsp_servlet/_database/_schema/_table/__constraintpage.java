@@ -4503,10 +4503,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         result39 = tag39.doStartTag();
 
         // 0 is SKIP_BODY: nothing inside the tag is written and control goes straight to doEndTag.
-        if (result39 != 0) {
+        if (result39 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any other non-zero
             // value (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-            if (result39 == 2) {
+            if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4533,7 +4533,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
 
         // 5 is SKIP_PAGE: the rest of the page must not be evaluated. The tag goes to
         // _releaseTags, and true propagates up through every caller.
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag39);
             return true;
@@ -4564,8 +4564,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag40;
         result40 = tag40.doStartTag();
 
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4580,7 +4580,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag40);
             return true;
@@ -4613,13 +4613,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag41;
         result41 = tag41.doStartTag();
 
-        if (result41 != 0) {
-            if (result41 == 2) {
+        if (result41 != Tag.SKIP_BODY) {
+            if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag41);
             return true;
@@ -4647,8 +4647,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag42;
         result42 = tag42.doStartTag();
 
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4663,7 +4663,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag42);
             return true;
@@ -4692,13 +4692,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag43;
         result43 = tag43.doStartTag();
 
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag43);
             return true;
@@ -4732,8 +4732,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag46;
         result46 = tag46.doStartTag();
 
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4760,7 +4760,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -4793,8 +4793,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag47;
         result47 = tag47.doStartTag();
 
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4809,7 +4809,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag47);
             return true;
@@ -4842,8 +4842,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag48;
         result48 = tag48.doStartTag();
 
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4870,7 +4870,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag48);
             return true;
@@ -4904,13 +4904,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag49;
         result49 = tag49.doStartTag();
 
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
             return true;
@@ -4941,13 +4941,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag50;
         result50 = tag50.doStartTag();
 
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -4991,13 +4991,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag51;
         result51 = tag51.doStartTag();
 
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -5030,8 +5030,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         _activeTag = tag52;
         result52 = tag52.doStartTag();
 
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5046,7 +5046,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             } while (false);
         }
 
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -5097,8 +5097,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         // EVAL_BODY_INCLUDE: the body is written directly to out. 2 is EVAL_BODY_BUFFERED, which
         // is rejected below because these handlers are not BodyTags and no body buffer is set up.
         __result = rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -5118,7 +5118,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         // 5 is SKIP_PAGE. The rest of the page is abandoned, and the handler goes to _releaseTags
         // instead of the preDestroy/release path. Any other result, normally EVAL_PAGE (6),
         // continues with the next sibling.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5154,13 +5154,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         // Same start protocol as the row layout: only result 2 is an error, and 1 writes the
         // whitespace body.
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5192,10 +5192,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         __result = spacerTag.doStartTag();
         // This condition reduces to __result == 2. A result of 1 adds nothing, because this tag
         // has no body to write.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5236,10 +5236,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         __result = imageTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -5270,10 +5270,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         __result = spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5304,10 +5304,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5337,8 +5337,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         defaultTag.setParent(parent1);
         currentTag = defaultTag;
         __result = defaultTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -5347,7 +5347,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             // matching the nesting of the markup.
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -5377,15 +5377,15 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         __result = rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
             if (_jsp__tag61(request, response, pageContext, currentTag, rowLayoutTag)) return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5418,13 +5418,13 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5456,10 +5456,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         __result = formValueTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -5488,8 +5488,8 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         locationTag.setParent(parent1);
         currentTag = locationTag;
         __result = locationTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -5498,7 +5498,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
             // skipped if doStartTag returned SKIP_BODY or the include hit SKIP_PAGE.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -5529,10 +5529,10 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         __result = includeTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;

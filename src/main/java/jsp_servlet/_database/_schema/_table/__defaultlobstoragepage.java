@@ -351,11 +351,11 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
             // A start result of 0 skips the body and goes straight to doEndTag. Any other result
             // writes the body directly to the current writer.
             tag1Result = tag1.doStartTag();
-            if (tag1Result != 0) {
+            if (tag1Result != Tag.SKIP_BODY) {
                // RenderingContextTag is not a BodyTag, so it cannot be given a BodyContent. A
                // buffered-body request is therefore rejected instead of silently writing
                // unbuffered. The same guard recurs for every tag that is not a BodyTag.
-               if (tag1Result == 2) {
+               if (tag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -391,8 +391,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                tag4.setParent(tag1);
                currentTag = tag4;
                tag4Result = tag4.doStartTag();
-               if (tag4Result != 0) {
-                  if (tag4Result == 2) {
+               if (tag4Result != Tag.SKIP_BODY) {
+                  if (tag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -418,8 +418,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                   tag8.setOnLoad((String)JspRuntimeUtils.convertType("setLOBOptions()", String.class));
                   currentTag = tag8;
                   tag8Result = tag8.doStartTag();
-                  if (tag8Result != 0) {
-                     if (tag8Result == 2) {
+                  if (tag8Result != Tag.SKIP_BODY) {
+                     if (tag8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -442,8 +442,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                      tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                      currentTag = tag9;
                      tag9Result = tag9.doStartTag();
-                     if (tag9Result != 0) {
-                        if (tag9Result == 2) {
+                     if (tag9Result != Tag.SKIP_BODY) {
+                        if (tag9Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -465,13 +465,13 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                         tag10Result = tag10.doStartTag();
                         // Only the buffered-body result needs a check here. Any other result goes
                         // straight to doEndTag because this tag is written with no body.
-                        if (tag10Result != 0 && tag10Result == 2) {
+                        if (tag10Result != Tag.SKIP_BODY && tag10Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
                         // SKIP_PAGE from doEndTag: the tag and its whole ancestor chain are
                         // released and the rest of the page is not written.
-                        if (tag10.doEndTag() == 5) {
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                            currentTag = null;
                            _releaseTags(pageContext, tag10);
                            return;
@@ -499,8 +499,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                            tag11.setTitleBinding((String)JspRuntimeUtils.convertType("SET_DEFAULT_LOB_ATTRS@uixTableBundle@servletRequest", String.class));
                            currentTag = tag11;
                            tag11Result = tag11.doStartTag();
-                           if (tag11Result != 0) {
-                              if (tag11Result == 2) {
+                           if (tag11Result != Tag.SKIP_BODY) {
+                              if (tag11Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -529,8 +529,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                               tag14.setParent(tag11);
                               currentTag = tag14;
                               tag14Result = tag14.doStartTag();
-                              if (tag14Result != 0) {
-                                 if (tag14Result == 2) {
+                              if (tag14Result != Tag.SKIP_BODY) {
+                                 if (tag14Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -551,8 +551,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                  currentTag = tag15;
                                  tag15Result = tag15.doStartTag();
-                                 if (tag15Result != 0) {
-                                    if (tag15Result == 2) {
+                                 if (tag15Result != Tag.SKIP_BODY) {
+                                    if (tag15Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -569,8 +569,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                     currentTag = tag16;
                                     tag16Result = tag16.doStartTag();
-                                    if (tag16Result != 0) {
-                                       if (tag16Result == 2) {
+                                    if (tag16Result != Tag.SKIP_BODY) {
+                                       if (tag16Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -588,8 +588,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                        tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                        currentTag = tag17;
                                        tag17Result = tag17.doStartTag();
-                                       if (tag17Result != 0) {
-                                          if (tag17Result == 2) {
+                                       if (tag17Result != Tag.SKIP_BODY) {
+                                          if (tag17Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -612,8 +612,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                           tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                           currentTag = tag18;
                                           tag18Result = tag18.doStartTag();
-                                          if (tag18Result != 0) {
-                                             if (tag18Result == 2) {
+                                          if (tag18Result != Tag.SKIP_BODY) {
+                                             if (tag18Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -624,7 +624,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
 
                                           // doEndTag runs whether or not the body was evaluated.
                                           // The image is closed before its cell.
-                                          if (tag18.doEndTag() == 5) {
+                                          if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                              currentTag = null;
                                              _releaseTags(pageContext, tag18);
                                              return;
@@ -636,7 +636,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                           bw.write(block10Bytes, block10);
                                        }
 
-                                       if (tag17.doEndTag() == 5) {
+                                       if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           _releaseTags(pageContext, tag17);
                                           return;
@@ -663,8 +663,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                        tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                        currentTag = tag19;
                                        tag19Result = tag19.doStartTag();
-                                       if (tag19Result != 0) {
-                                          if (tag19Result == 2) {
+                                       if (tag19Result != Tag.SKIP_BODY) {
+                                          if (tag19Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -680,8 +680,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                           tag20.setParent(tag19);
                                           currentTag = tag20;
                                           tag20Result = tag20.doStartTag();
-                                          if (tag20Result != 0) {
-                                             if (tag20Result == 2) {
+                                          if (tag20Result != Tag.SKIP_BODY) {
+                                             if (tag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -714,7 +714,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                              // Closing tags run innermost first: stack layout,
                                              // cell, row, data scope, tabs. Each moves currentTag
                                              // to its parent first.
-                                             if (tag20.doEndTag() == 5) {
+                                             if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentTag = null;
                                                 _releaseTags(pageContext, tag20);
                                                 return;
@@ -726,7 +726,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                              bw.write(block20Bytes, block20);
                                           }
 
-                                          if (tag19.doEndTag() == 5) {
+                                          if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                              currentTag = null;
                                              _releaseTags(pageContext, tag19);
                                              return;
@@ -738,7 +738,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                           bw.write(block21Bytes, block21);
                                        }
 
-                                       if (tag16.doEndTag() == 5) {
+                                       if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           _releaseTags(pageContext, tag16);
                                           return;
@@ -750,7 +750,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                        bw.write(block22Bytes, block22);
                                     }
 
-                                    if (tag15.doEndTag() == 5) {
+                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, tag15);
                                        return;
@@ -762,7 +762,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     bw.write(block1Bytes, block1);
                                  }
 
-                                 if (tag14.doEndTag() == 5) {
+                                 if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, tag14);
                                     return;
@@ -800,8 +800,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                               tag43.setParent(tag11);
                               currentTag = tag43;
                               tag43Result = tag43.doStartTag();
-                              if (tag43Result != 0) {
-                                 if (tag43Result == 2) {
+                              if (tag43Result != Tag.SKIP_BODY) {
+                                 if (tag43Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -820,8 +820,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                  currentTag = tag44;
                                  tag44Result = tag44.doStartTag();
-                                 if (tag44Result != 0) {
-                                    if (tag44Result == 2) {
+                                 if (tag44Result != Tag.SKIP_BODY) {
+                                    if (tag44Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -850,12 +850,12 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     currentTag = tag62;
                                     tag62Result = tag62.doStartTag();
-                                    if (tag62Result != 0) {
+                                    if (tag62Result != Tag.SKIP_BODY) {
                                        // RawTextTag may ask for a buffered body, unlike the tags
                                        // above. The try-finally makes sure a pushed BodyContent is
                                        // popped even when the body throws.
                                        try {
-                                          if (tag62Result == 2) {
+                                          if (tag62Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              // Redirects page output into a new BodyContent that
                                              // the tag can read in doAfterBody or doEndTag.
                                              out = pageContext.pushBody();
@@ -877,12 +877,12 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                              bw.write(block27Bytes, block27);
                                              ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                              bw.write(block28Bytes, block28);
-                                          } while(tag62.doAfterBody() == 2);
+                                          } while(tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // Pops only when this tag pushed a body, mirroring the
                                           // condition above, so the writer stack stays balanced.
                                           // bw is reset to the outer writer as well.
-                                          if (tag62Result == 2) {
+                                          if (tag62Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -893,7 +893,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     // The raw text tag is closed after the buffered output has
                                     // been popped, so any output from doEndTag goes to the outer
                                     // writer.
-                                    if (tag62.doEndTag() == 5) {
+                                    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, tag62);
                                        return;
@@ -905,7 +905,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     bw.write(block1Bytes, block1);
                                  }
 
-                                 if (tag44.doEndTag() == 5) {
+                                 if (tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, tag44);
                                     return;
@@ -917,7 +917,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  bw.write(block1Bytes, block1);
                               }
 
-                              if (tag43.doEndTag() == 5) {
+                              if (tag43.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
                                  _releaseTags(pageContext, tag43);
                                  return;
@@ -964,8 +964,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                               tag67.setParent(tag11);
                               currentTag = tag67;
                               tag67Result = tag67.doStartTag();
-                              if (tag67Result != 0) {
-                                 if (tag67Result == 2) {
+                              if (tag67Result != Tag.SKIP_BODY) {
+                                 if (tag67Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -994,8 +994,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  tag70.setCurrentDataBinding((String)JspRuntimeUtils.convertType("lobSegment@servletRequest", String.class));
                                  currentTag = tag70;
                                  tag70Result = tag70.doStartTag();
-                                 if (tag70Result != 0) {
-                                    if (tag70Result == 2) {
+                                 if (tag70Result != Tag.SKIP_BODY) {
+                                    if (tag70Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1031,7 +1031,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     bw.write(block9Bytes, block9);
                                  }
 
-                                 if (tag70.doEndTag() == 5) {
+                                 if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, tag70);
                                     return;
@@ -1043,7 +1043,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  bw.write(block7Bytes, block7);
                               }
 
-                              if (tag67.doEndTag() == 5) {
+                              if (tag67.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
                                  _releaseTags(pageContext, tag67);
                                  return;
@@ -1065,8 +1065,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                               tag72.setParent(tag11);
                               currentTag = tag72;
                               tag72Result = tag72.doStartTag();
-                              if (tag72Result != 0) {
-                                 if (tag72Result == 2) {
+                              if (tag72Result != Tag.SKIP_BODY) {
+                                 if (tag72Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1082,8 +1082,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  tag73.setParent(tag72);
                                  currentTag = tag73;
                                  tag73Result = tag73.doStartTag();
-                                 if (tag73Result != 0) {
-                                    if (tag73Result == 2) {
+                                 if (tag73Result != Tag.SKIP_BODY) {
+                                    if (tag73Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1110,11 +1110,11 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     tag74.setValue("defaultAttrCancel");
                                     currentTag = tag74;
                                     tag74Result = tag74.doStartTag();
-                                    if (tag74Result != 0 && tag74Result == 2) {
+                                    if (tag74Result != Tag.SKIP_BODY && tag74Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
-                                    if (tag74.doEndTag() == 5) {
+                                    if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, tag74);
                                        return;
@@ -1140,11 +1140,11 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     tag75.setValue("defaultAttrOK");
                                     currentTag = tag75;
                                     tag75Result = tag75.doStartTag();
-                                    if (tag75Result != 0 && tag75Result == 2) {
+                                    if (tag75Result != Tag.SKIP_BODY && tag75Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
-                                    if (tag75.doEndTag() == 5) {
+                                    if (tag75.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
                                        _releaseTags(pageContext, tag75);
                                        return;
@@ -1156,7 +1156,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                     bw.write(block7Bytes, block7);
                                  }
 
-                                 if (tag73.doEndTag() == 5) {
+                                 if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, tag73);
                                     return;
@@ -1168,7 +1168,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                                  bw.write(block5Bytes, block5);
                               }
 
-                              if (tag72.doEndTag() == 5) {
+                              if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
                                  _releaseTags(pageContext, tag72);
                                  return;
@@ -1183,7 +1183,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                            // The closing sequence runs from the page layout outward: page layout,
                            // form, body, document, rendering context. Each one uses the same
                            // SKIP_PAGE check, followed by preDestroy and release.
-                           if (tag11.doEndTag() == 5) {
+                           if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               _releaseTags(pageContext, tag11);
                               return;
@@ -1196,7 +1196,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                         }
                      }
 
-                     if (tag9.doEndTag() == 5) {
+                     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag9);
                         return;
@@ -1209,7 +1209,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                      bw.write(block1Bytes, block1);
                   }
 
-                  if (tag8.doEndTag() == 5) {
+                  if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      _releaseTags(pageContext, tag8);
                      return;
@@ -1221,7 +1221,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                   bw.write(block3Bytes, block3);
                }
 
-               if (tag4.doEndTag() == 5) {
+               if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag4);
                   return;
@@ -1233,7 +1233,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
                bw.write(block1Bytes, block1);
             }
 
-            if (tag1.doEndTag() == 5) {
+            if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                currentTag = null;
                _releaseTags(pageContext, tag1);
                return;
@@ -1296,9 +1296,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag0Result = tag0.doStartTag();
       // Chained with else-if: doEndTag is reached only when the start result is not the rejected
       // buffered value.
-      if (tag0Result != 0 && tag0Result == 2) {
+      if (tag0Result != Tag.SKIP_BODY && tag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag0.doEndTag() == 5) {
+      } else if (tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag0);
          return true;
@@ -1331,9 +1331,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
       currentTag = tag2;
       tag2Result = tag2.doStartTag();
-      if (tag2Result != 0 && tag2Result == 2) {
+      if (tag2Result != Tag.SKIP_BODY && tag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag2.doEndTag() == 5) {
+      } else if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag2);
          return true;
@@ -1364,9 +1364,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag3.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = tag3;
       tag3Result = tag3.doStartTag();
-      if (tag3Result != 0 && tag3Result == 2) {
+      if (tag3Result != Tag.SKIP_BODY && tag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag3.doEndTag() == 5) {
+      } else if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag3);
          return true;
@@ -1397,8 +1397,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag5.setParent(parent);
       currentTag = tag5;
       tag5Result = tag5.doStartTag();
-      if (tag5Result != 0) {
-         if (tag5Result == 2) {
+      if (tag5Result != Tag.SKIP_BODY) {
+         if (tag5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1417,7 +1417,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block1Bytes, block1);
       }
 
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag5);
          return true;
@@ -1449,9 +1449,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag6.setTitleBinding((String)JspRuntimeUtils.convertType("SET_DEFAULT_LOB_ATTRS@uixTableBundle@servletRequest", String.class));
       currentTag = tag6;
       tag6Result = tag6.doStartTag();
-      if (tag6Result != 0 && tag6Result == 2) {
+      if (tag6Result != Tag.SKIP_BODY && tag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag6.doEndTag() == 5) {
+      } else if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag6);
          return true;
@@ -1482,9 +1482,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag7.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
       currentTag = tag7;
       tag7Result = tag7.doStartTag();
-      if (tag7Result != 0 && tag7Result == 2) {
+      if (tag7Result != Tag.SKIP_BODY && tag7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag7.doEndTag() == 5) {
+      } else if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag7);
          return true;
@@ -1514,8 +1514,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag12.setParent(parent);
       currentTag = tag12;
       tag12Result = tag12.doStartTag();
-      if (tag12Result != 0) {
-         if (tag12Result == 2) {
+      if (tag12Result != Tag.SKIP_BODY) {
+         if (tag12Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1527,7 +1527,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block1Bytes, block1);
       }
 
-      if (tag12.doEndTag() == 5) {
+      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag12);
          return true;
@@ -1558,9 +1558,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag13.setParent(parent);
       currentTag = tag13;
       tag13Result = tag13.doStartTag();
-      if (tag13Result != 0 && tag13Result == 2) {
+      if (tag13Result != Tag.SKIP_BODY && tag13Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag13.doEndTag() == 5) {
+      } else if (tag13.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag13);
          return true;
@@ -1591,8 +1591,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag21.setParent(parent);
       currentTag = tag21;
       tag21Result = tag21.doStartTag();
-      if (tag21Result != 0) {
-         if (tag21Result == 2) {
+      if (tag21Result != Tag.SKIP_BODY) {
+         if (tag21Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1604,7 +1604,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block15Bytes, block15);
       }
 
-      if (tag21.doEndTag() == 5) {
+      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag21);
          return true;
@@ -1636,8 +1636,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = tag22;
       tag22Result = tag22.doStartTag();
-      if (tag22Result != 0) {
-         if (tag22Result == 2) {
+      if (tag22Result != Tag.SKIP_BODY) {
+         if (tag22Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1649,7 +1649,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block13Bytes, block13);
       }
 
-      if (tag22.doEndTag() == 5) {
+      if (tag22.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag22);
          return true;
@@ -1684,9 +1684,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag23.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = tag23;
       tag23Result = tag23.doStartTag();
-      if (tag23Result != 0 && tag23Result == 2) {
+      if (tag23Result != Tag.SKIP_BODY && tag23Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag23.doEndTag() == 5) {
+      } else if (tag23.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag23);
          return true;
@@ -1717,9 +1717,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag24.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag24;
       tag24Result = tag24.doStartTag();
-      if (tag24Result != 0 && tag24Result == 2) {
+      if (tag24Result != Tag.SKIP_BODY && tag24Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag24.doEndTag() == 5) {
+      } else if (tag24.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag24);
          return true;
@@ -1795,8 +1795,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tag26;
       tag26Result = tag26.doStartTag();
-      if (tag26Result != 0) {
-         if (tag26Result == 2) {
+      if (tag26Result != Tag.SKIP_BODY) {
+         if (tag26Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1808,7 +1808,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block18Bytes, block18);
       }
 
-      if (tag26.doEndTag() == 5) {
+      if (tag26.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag26);
          return true;
@@ -1918,8 +1918,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag29.setParent(parent);
       currentTag = tag29;
       tag29Result = tag29.doStartTag();
-      if (tag29Result != 0) {
-         if (tag29Result == 2) {
+      if (tag29Result != Tag.SKIP_BODY) {
+         if (tag29Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1931,7 +1931,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block1Bytes, block1);
       }
 
-      if (tag29.doEndTag() == 5) {
+      if (tag29.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag29);
          return true;
@@ -1963,8 +1963,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       currentTag = tag30;
       tag30Result = tag30.doStartTag();
-      if (tag30Result != 0) {
-         if (tag30Result == 2) {
+      if (tag30Result != Tag.SKIP_BODY) {
+         if (tag30Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1976,7 +1976,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block5Bytes, block5);
       }
 
-      if (tag30.doEndTag() == 5) {
+      if (tag30.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag30);
          return true;
@@ -2007,8 +2007,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = tag31;
       tag31Result = tag31.doStartTag();
-      if (tag31Result != 0) {
-         if (tag31Result == 2) {
+      if (tag31Result != Tag.SKIP_BODY) {
+         if (tag31Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2020,7 +2020,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block9Bytes, block9);
       }
 
-      if (tag31.doEndTag() == 5) {
+      if (tag31.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag31);
          return true;
@@ -2056,9 +2056,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag32.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag32;
       tag32Result = tag32.doStartTag();
-      if (tag32Result != 0 && tag32Result == 2) {
+      if (tag32Result != Tag.SKIP_BODY && tag32Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag32.doEndTag() == 5) {
+      } else if (tag32.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag32);
          return true;
@@ -2085,8 +2085,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag33.setParent(parent);
       currentTag = tag33;
       tag33Result = tag33.doStartTag();
-      if (tag33Result != 0) {
-         if (tag33Result == 2) {
+      if (tag33Result != Tag.SKIP_BODY) {
+         if (tag33Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2098,7 +2098,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block1Bytes, block1);
       }
 
-      if (tag33.doEndTag() == 5) {
+      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag33);
          return true;
@@ -2125,8 +2125,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag34.setParent(parent);
       currentTag = tag34;
       tag34Result = tag34.doStartTag();
-      if (tag34Result != 0) {
-         if (tag34Result == 2) {
+      if (tag34Result != Tag.SKIP_BODY) {
+         if (tag34Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2143,7 +2143,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block24Bytes, block24);
       }
 
-      if (tag34.doEndTag() == 5) {
+      if (tag34.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag34);
          return true;
@@ -2172,9 +2172,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag35.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = tag35;
       tag35Result = tag35.doStartTag();
-      if (tag35Result != 0 && tag35Result == 2) {
+      if (tag35Result != Tag.SKIP_BODY && tag35Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag35.doEndTag() == 5) {
+      } else if (tag35.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag35);
          return true;
@@ -2201,8 +2201,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag36.setParent(parent);
       currentTag = tag36;
       tag36Result = tag36.doStartTag();
-      if (tag36Result != 0) {
-         if (tag36Result == 2) {
+      if (tag36Result != Tag.SKIP_BODY) {
+         if (tag36Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2219,7 +2219,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block9Bytes, block9);
       }
 
-      if (tag36.doEndTag() == 5) {
+      if (tag36.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag36);
          return true;
@@ -2247,9 +2247,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag37.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag37;
       tag37Result = tag37.doStartTag();
-      if (tag37Result != 0 && tag37Result == 2) {
+      if (tag37Result != Tag.SKIP_BODY && tag37Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag37.doEndTag() == 5) {
+      } else if (tag37.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag37);
          return true;
@@ -2277,8 +2277,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag38.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = tag38;
       tag38Result = tag38.doStartTag();
-      if (tag38Result != 0) {
-         if (tag38Result == 2) {
+      if (tag38Result != Tag.SKIP_BODY) {
+         if (tag38Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2295,7 +2295,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block9Bytes, block9);
       }
 
-      if (tag38.doEndTag() == 5) {
+      if (tag38.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag38);
          return true;
@@ -2326,8 +2326,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag39.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag39;
       tag39Result = tag39.doStartTag();
-      if (tag39Result != 0) {
-         if (tag39Result == 2) {
+      if (tag39Result != Tag.SKIP_BODY) {
+         if (tag39Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2339,7 +2339,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block10Bytes, block10);
       }
 
-      if (tag39.doEndTag() == 5) {
+      if (tag39.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag39);
          return true;
@@ -2370,9 +2370,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag40.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = tag40;
       tag40Result = tag40.doStartTag();
-      if (tag40Result != 0 && tag40Result == 2) {
+      if (tag40Result != Tag.SKIP_BODY && tag40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag40.doEndTag() == 5) {
+      } else if (tag40.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag40);
          return true;
@@ -2399,8 +2399,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag41.setParent(parent);
       currentTag = tag41;
       tag41Result = tag41.doStartTag();
-      if (tag41Result != 0) {
-         if (tag41Result == 2) {
+      if (tag41Result != Tag.SKIP_BODY) {
+         if (tag41Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2412,7 +2412,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block10Bytes, block10);
       }
 
-      if (tag41.doEndTag() == 5) {
+      if (tag41.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag41);
          return true;
@@ -2440,9 +2440,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = tag42;
       tag42Result = tag42.doStartTag();
-      if (tag42Result != 0 && tag42Result == 2) {
+      if (tag42Result != Tag.SKIP_BODY && tag42Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag42.doEndTag() == 5) {
+      } else if (tag42.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag42);
          return true;
@@ -2475,8 +2475,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = tag45;
       tag45Result = tag45.doStartTag();
-      if (tag45Result != 0) {
-         if (tag45Result == 2) {
+      if (tag45Result != Tag.SKIP_BODY) {
+         if (tag45Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2498,7 +2498,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block9Bytes, block9);
       }
 
-      if (tag45.doEndTag() == 5) {
+      if (tag45.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag45);
          return true;
@@ -2529,8 +2529,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag46.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag46;
       tag46Result = tag46.doStartTag();
-      if (tag46Result != 0) {
-         if (tag46Result == 2) {
+      if (tag46Result != Tag.SKIP_BODY) {
+         if (tag46Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2542,7 +2542,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block10Bytes, block10);
       }
 
-      if (tag46.doEndTag() == 5) {
+      if (tag46.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag46);
          return true;
@@ -2573,8 +2573,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag47.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag47;
       tag47Result = tag47.doStartTag();
-      if (tag47Result != 0) {
-         if (tag47Result == 2) {
+      if (tag47Result != Tag.SKIP_BODY) {
+         if (tag47Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2596,7 +2596,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block11Bytes, block11);
       }
 
-      if (tag47.doEndTag() == 5) {
+      if (tag47.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag47);
          return true;
@@ -2628,9 +2628,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag48;
       tag48Result = tag48.doStartTag();
-      if (tag48Result != 0 && tag48Result == 2) {
+      if (tag48Result != Tag.SKIP_BODY && tag48Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag48.doEndTag() == 5) {
+      } else if (tag48.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag48);
          return true;
@@ -2658,9 +2658,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag49.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag49;
       tag49Result = tag49.doStartTag();
-      if (tag49Result != 0 && tag49Result == 2) {
+      if (tag49Result != Tag.SKIP_BODY && tag49Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag49.doEndTag() == 5) {
+      } else if (tag49.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag49);
          return true;
@@ -2701,9 +2701,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = tag50;
       tag50Result = tag50.doStartTag();
-      if (tag50Result != 0 && tag50Result == 2) {
+      if (tag50Result != Tag.SKIP_BODY && tag50Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag50.doEndTag() == 5) {
+      } else if (tag50.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag50);
          return true;
@@ -2734,8 +2734,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag51.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag51;
       tag51Result = tag51.doStartTag();
-      if (tag51Result != 0) {
-         if (tag51Result == 2) {
+      if (tag51Result != Tag.SKIP_BODY) {
+         if (tag51Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2747,7 +2747,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block10Bytes, block10);
       }
 
-      if (tag51.doEndTag() == 5) {
+      if (tag51.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag51);
          return true;
@@ -2779,8 +2779,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag52;
       tag52Result = tag52.doStartTag();
-      if (tag52Result != 0) {
-         if (tag52Result == 2) {
+      if (tag52Result != Tag.SKIP_BODY) {
+         if (tag52Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2812,7 +2812,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block25Bytes, block25);
       }
 
-      if (tag52.doEndTag() == 5) {
+      if (tag52.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag52);
          return true;
@@ -2846,15 +2846,15 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = tag53;
       tag53Result = tag53.doStartTag();
-      if (tag53Result != 0) {
-         if (tag53Result == 2) {
+      if (tag53Result != Tag.SKIP_BODY) {
+         if (tag53Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(block12Bytes, block12);
       }
 
-      if (tag53.doEndTag() == 5) {
+      if (tag53.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag53);
          return true;
@@ -2882,9 +2882,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag54.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag54;
       tag54Result = tag54.doStartTag();
-      if (tag54Result != 0 && tag54Result == 2) {
+      if (tag54Result != Tag.SKIP_BODY && tag54Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag54.doEndTag() == 5) {
+      } else if (tag54.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag54);
          return true;
@@ -2924,9 +2924,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = tag55;
       tag55Result = tag55.doStartTag();
-      if (tag55Result != 0 && tag55Result == 2) {
+      if (tag55Result != Tag.SKIP_BODY && tag55Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag55.doEndTag() == 5) {
+      } else if (tag55.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag55);
          return true;
@@ -2954,9 +2954,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag56.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = tag56;
       tag56Result = tag56.doStartTag();
-      if (tag56Result != 0 && tag56Result == 2) {
+      if (tag56Result != Tag.SKIP_BODY && tag56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag56.doEndTag() == 5) {
+      } else if (tag56.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag56);
          return true;
@@ -2988,9 +2988,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag57.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = tag57;
       tag57Result = tag57.doStartTag();
-      if (tag57Result != 0 && tag57Result == 2) {
+      if (tag57Result != Tag.SKIP_BODY && tag57Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag57.doEndTag() == 5) {
+      } else if (tag57.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag57);
          return true;
@@ -3020,8 +3020,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag58.setParent(parent);
       currentTag = tag58;
       tag58Result = tag58.doStartTag();
-      if (tag58Result != 0) {
-         if (tag58Result == 2) {
+      if (tag58Result != Tag.SKIP_BODY) {
+         if (tag58Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3033,7 +3033,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block10Bytes, block10);
       }
 
-      if (tag58.doEndTag() == 5) {
+      if (tag58.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag58);
          return true;
@@ -3064,8 +3064,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag59;
       tag59Result = tag59.doStartTag();
-      if (tag59Result != 0) {
-         if (tag59Result == 2) {
+      if (tag59Result != Tag.SKIP_BODY) {
+         if (tag59Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3077,7 +3077,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block11Bytes, block11);
       }
 
-      if (tag59.doEndTag() == 5) {
+      if (tag59.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag59);
          return true;
@@ -3110,15 +3110,15 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag60.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = tag60;
       tag60Result = tag60.doStartTag();
-      if (tag60Result != 0) {
-         if (tag60Result == 2) {
+      if (tag60Result != Tag.SKIP_BODY) {
+         if (tag60Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(block12Bytes, block12);
       }
 
-      if (tag60.doEndTag() == 5) {
+      if (tag60.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag60);
          return true;
@@ -3150,9 +3150,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag61.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = tag61;
       tag61Result = tag61.doStartTag();
-      if (tag61Result != 0 && tag61Result == 2) {
+      if (tag61Result != Tag.SKIP_BODY && tag61Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag61.doEndTag() == 5) {
+      } else if (tag61.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag61);
          return true;
@@ -3182,8 +3182,8 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag63.setParent(parent);
       currentTag = tag63;
       tag63Result = tag63.doStartTag();
-      if (tag63Result != 0) {
-         if (tag63Result == 2) {
+      if (tag63Result != Tag.SKIP_BODY) {
+         if (tag63Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3195,7 +3195,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
          bw.write(block1Bytes, block1);
       }
 
-      if (tag63.doEndTag() == 5) {
+      if (tag63.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag63);
          return true;
@@ -3227,9 +3227,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag64.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = tag64;
       tag64Result = tag64.doStartTag();
-      if (tag64Result != 0 && tag64Result == 2) {
+      if (tag64Result != Tag.SKIP_BODY && tag64Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag64.doEndTag() == 5) {
+      } else if (tag64.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag64);
          return true;
@@ -3264,9 +3264,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag65.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = tag65;
       tag65Result = tag65.doStartTag();
-      if (tag65Result != 0 && tag65Result == 2) {
+      if (tag65Result != Tag.SKIP_BODY && tag65Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag65.doEndTag() == 5) {
+      } else if (tag65.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag65);
          return true;
@@ -3300,9 +3300,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag66.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = tag66;
       tag66Result = tag66.doStartTag();
-      if (tag66Result != 0 && tag66Result == 2) {
+      if (tag66Result != Tag.SKIP_BODY && tag66Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag66.doEndTag() == 5) {
+      } else if (tag66.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag66);
          return true;
@@ -3333,9 +3333,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag68.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag68;
       tag68Result = tag68.doStartTag();
-      if (tag68Result != 0 && tag68Result == 2) {
+      if (tag68Result != Tag.SKIP_BODY && tag68Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag68.doEndTag() == 5) {
+      } else if (tag68.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag68);
          return true;
@@ -3368,9 +3368,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag69.setTextBinding((String)JspRuntimeUtils.convertType("DEFAULT_LOB_HINT@uixTableBundle@servletRequest", String.class));
       currentTag = tag69;
       tag69Result = tag69.doStartTag();
-      if (tag69Result != 0 && tag69Result == 2) {
+      if (tag69Result != Tag.SKIP_BODY && tag69Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag69.doEndTag() == 5) {
+      } else if (tag69.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag69);
          return true;
@@ -3402,9 +3402,9 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
       tag71.setRefID((String)JspRuntimeUtils.convertType("lobStorageInclude", String.class));
       currentTag = tag71;
       tag71Result = tag71.doStartTag();
-      if (tag71Result != 0 && tag71Result == 2) {
+      if (tag71Result != Tag.SKIP_BODY && tag71Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag71.doEndTag() == 5) {
+      } else if (tag71.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag71);
          return true;

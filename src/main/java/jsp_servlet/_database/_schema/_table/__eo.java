@@ -566,12 +566,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
             // into the current writer, 2 asks for a buffered body. doEndTag is called in all three
             // cases.
             result0 = tag0.doStartTag();
-            if (result0 != 0) {
+            if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // 2 (EVAL_BODY_BUFFERED) is only legal for tags that implement the body-tag
                 // interface. This handler is driven as a plain tag, so that value becomes a
                 // JspTagException, which the catch at the end passes to handlePageException. Every
                 // tag except the footer RawTextTag follows this rule.
-                if (result0 == 2)
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = null;
                 // findAttribute searches page, request, session and application scope in that
@@ -610,8 +610,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                 tag7.setParent(tag0);
                 _activeTag = tag7;
                 result7 = tag7.doStartTag();
-                if (result7 != 0) {
-                    if (result7 == 2)
+                if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // Shown only when scripting is off. The seed radios still render, but the seed
                     // fields keep their server-side enabled or disabled state.
@@ -654,8 +654,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                     // Everything visible on the page, the form included, is nested in this body
                     // tag. SKIP_BODY here would leave an empty body, though doEndTag still runs.
                     result11 = tag11.doStartTag();
-                    if (result11 != 0) {
-                        if (result11 == 2)
+                    if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block16Bytes, " ");
                         bw.write(_wl_block17Bytes, "\n        \n            ");
@@ -680,8 +680,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                         // The form wraps the data scope, the page layout and both submit buttons.
                         // SKIP_BODY here would leave the buttons out along with the fields.
                         result12 = tag12.doStartTag();
-                        if (result12 != 0) {
-                            if (result12 == 2)
+                        if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block19Bytes, "  \n\n\t\t   ");
                             DataScopeTag tag13 = null;
@@ -698,8 +698,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                             tag13.setCurrentDataBinding((String) JspRuntimeUtils.convertType("tableColumnsBean@servletRequest", String.class));
                             _activeTag = tag13;
                             result13 = tag13.doStartTag();
-                            if (result13 != 0) {
-                                if (result13 == 2)
+                            if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block20Bytes, "\n\n\n                    ");
                                 FormValueTag tag14 = null;
@@ -719,11 +719,11 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                 result14 = tag14.doStartTag();
                                 // This tag has no body, so only a result of 2 is rejected. Results
                                 // 0 and 1 both go straight to doEndTag.
-                                if (result14 != 0 && result14 == 2)
+                                if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 // The form value is complete once doEndTag returns. SKIP_PAGE here
                                 // stops the page before the layout opens.
-                                if (tag14.doEndTag() == 5) {
+                                if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag14);
                                     return;
@@ -749,8 +749,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                 // the page buttons. All of them are written only when this start
                                 // result is nonzero.
                                 result15 = tag15.doStartTag();
-                                if (result15 != 0) {
-                                    if (result15 == 2)
+                                if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block23Bytes, "\n\n                        ");
                                     bw.write(_wl_block24Bytes, "\n                        ");
@@ -777,8 +777,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                     // which follows the tab bar, also depends on this start
                                     // result.
                                     result18 = tag18.doStartTag();
-                                    if (result18 != 0) {
-                                        if (result18 == 2)
+                                    if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block25Bytes, "\n  ");
                                         DataScopeTag tag19 = null;
@@ -797,8 +797,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = tag19;
                                         result19 = tag19.doStartTag();
-                                        if (result19 != 0) {
-                                            if (result19 == 2)
+                                        if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n    ");
                                             RowLayoutTag tag20 = null;
@@ -815,8 +815,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tag20;
                                             result20 = tag20.doStartTag();
-                                            if (result20 != 0) {
-                                                if (result20 == 2)
+                                            if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block26Bytes, "\n      ");
                                                 CellFormatTag tag21 = null;
@@ -833,8 +833,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                 tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = tag21;
                                                 result21 = tag21.doStartTag();
-                                                if (result21 != 0) {
-                                                    if (result21 == 2)
+                                                if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block27Bytes, "\n        ");
                                                     ImageTag tag22 = null;
@@ -857,15 +857,15 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = tag22;
                                                     result22 = tag22.doStartTag();
-                                                    if (result22 != 0) {
-                                                        if (result22 == 2)
+                                                    if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         ImageBean bean = null;
                                                         bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
                                                     // The image has no body. SKIP_PAGE here would stop
                                                     // the page inside the branding row.
-                                                    if (tag22.doEndTag() == 5) {
+                                                    if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag22);
                                                         return;
@@ -876,7 +876,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     }
                                                     bw.write(_wl_block26Bytes, "\n      ");
                                                 }
-                                                if (tag21.doEndTag() == 5) {
+                                                if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag21);
                                                     return;
@@ -901,8 +901,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                 tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = tag23;
                                                 result23 = tag23.doStartTag();
-                                                if (result23 != 0) {
-                                                    if (result23 == 2)
+                                                if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block27Bytes, "\n        ");
                                                     StackLayoutTag tag24 = null;
@@ -915,8 +915,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     tag24.setParent(tag23);
                                                     _activeTag = tag24;
                                                     result24 = tag24.doStartTag();
-                                                    if (result24 != 0) {
-                                                        if (result24 == 2)
+                                                    if (result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block28Bytes, "\n          ");
                                                         // Helper tag25 writes the first entries of the
@@ -943,7 +943,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         // The stack ends after the optional mode-dependent
                                                         // entry, so that entry stays inside the stack in
                                                         // both modes.
-                                                        if (tag24.doEndTag() == 5) {
+                                                        if (tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag24);
                                                             return;
@@ -954,7 +954,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n       ");
                                                     }
-                                                    if (tag23.doEndTag() == 5) {
+                                                    if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag23);
                                                         return;
@@ -965,7 +965,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n     ");
                                                 }
-                                                if (tag20.doEndTag() == 5) {
+                                                if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag20);
                                                     return;
@@ -976,7 +976,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n   ");
                                             }
-                                            if (tag19.doEndTag() == 5) {
+                                            if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag19);
                                                 return;
@@ -987,7 +987,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag18.doEndTag() == 5) {
+                                        if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag18);
                                             return;
@@ -1022,8 +1022,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                     // Helpers tag49 and tag65 and the footer script all sit inside
                                     // it.
                                     result47 = tag47.doStartTag();
-                                    if (result47 != 0) {
-                                        if (result47 == 2)
+                                    if (result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block25Bytes, "\n  ");
                                         DataScopeTag tag48 = null;
@@ -1039,8 +1039,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = tag48;
                                         result48 = tag48.doStartTag();
-                                        if (result48 != 0) {
-                                            if (result48 == 2)
+                                        if (result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n    ");
                                             // Helpers tag49 and tag65 write the About content
@@ -1071,10 +1071,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             // Unlike every other tag in this method, a result of 2
                                             // is accepted here. That makes this the only place a
                                             // body content can be pushed.
-                                            if (result66 != 0) {
+                                            if (result66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body is written into a pushed body content
-                                                    if (result66 == 2) {
+                                                    if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody makes a new BodyContent the page's
                                                         // current writer. Both out and bw are reassigned
                                                         // because every literal below is written through bw.
@@ -1105,7 +1105,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         bw.write(_wl_block41Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block42Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (tag66.doAfterBody() == 2);
+                                                    } while (tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop depends on result66 == 2 because only that
                                                     // path pushed a body. It sits in finally, so it also
@@ -1113,7 +1113,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     // pushed writer for the catch at the end of the
                                                     // method to unwind. out and bw are restored together
                                                     // for the same reason they were set together.
-                                                    if (result66 == 2) {
+                                                    if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -1121,7 +1121,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             }
                                             // The raw text tag ends after its body writer has been
                                             // popped, so doEndTag sees the outer writer again.
-                                            if (tag66.doEndTag() == 5) {
+                                            if (tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag66);
                                                 return;
@@ -1132,7 +1132,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag48.doEndTag() == 5) {
+                                        if (tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag48);
                                             return;
@@ -1143,7 +1143,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag47.doEndTag() == 5) {
+                                    if (tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag47);
                                         return;
@@ -1181,8 +1181,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                     // the table with the algorithm choice, the MAC option and the
                                     // seed choice.
                                     result70 = tag70.doStartTag();
-                                    if (result70 != 0) {
-                                        if (result70 == 2)
+                                    if (result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block45Bytes, "\n                                ");
                                         SubTabLayoutTag tag71 = null;
@@ -1197,8 +1197,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         // The sub-tab layout wraps the main settings table.
                                         // SKIP_BODY here leaves out every setting on the page.
                                         result71 = tag71.doStartTag();
-                                        if (result71 != 0) {
-                                            if (result71 == 2)
+                                        if (result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block46Bytes, "\n                                  ");
                                             ContentsTag tag72 = null;
@@ -1211,8 +1211,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             tag72.setParent(tag71);
                                             _activeTag = tag72;
                                             result72 = tag72.doStartTag();
-                                            if (result72 != 0) {
-                                                if (result72 == 2)
+                                            if (result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block47Bytes, "\n                                    ");
                                                 TableLayoutTag tag73 = null;
@@ -1230,8 +1230,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                 tag73.setBorderWidth((String) JspRuntimeUtils.convertType("0", String.class));
                                                 _activeTag = tag73;
                                                 result73 = tag73.doStartTag();
-                                                if (result73 != 0) {
-                                                    if (result73 == 2)
+                                                if (result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block48Bytes, "\n                                      ");
                                                     ContentsTag tag74 = null;
@@ -1247,8 +1247,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     // seed section and the seed switcher, in that order.
                                                     // Each one depends on this start result.
                                                     result74 = tag74.doStartTag();
-                                                    if (result74 != 0) {
-                                                        if (result74 == 2)
+                                                    if (result74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block48Bytes, "\n                                      ");
                                                         // Helper tag75 writes before helper tag77, and both
@@ -1273,8 +1273,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         tag82.setCellSpacing((String) JspRuntimeUtils.convertType("7", String.class));
                                                         _activeTag = tag82;
                                                         result82 = tag82.doStartTag();
-                                                        if (result82 != 0) {
-                                                            if (result82 == 2)
+                                                        if (result82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block49Bytes, "\n                                        ");
                                                             RowLayoutTag tag83 = null;
@@ -1290,8 +1290,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             // the database version allows it.
                                                             _activeTag = tag83;
                                                             result83 = tag83.doStartTag();
-                                                            if (result83 != 0) {
-                                                                if (result83 == 2)
+                                                            if (result83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block52Bytes, "\n                                          ");
                                                                 ContentsTag tag84 = null;
@@ -1304,8 +1304,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 tag84.setParent(tag83);
                                                                 _activeTag = tag84;
                                                                 result84 = tag84.doStartTag();
-                                                                if (result84 != 0) {
-                                                                    if (result84 == 2)
+                                                                if (result84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block53Bytes, "\n                                            ");
                                                                     CellFormatTag tag85 = null;
@@ -1319,8 +1319,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     tag85.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                     _activeTag = tag85;
                                                                     result85 = tag85.doStartTag();
-                                                                    if (result85 != 0) {
-                                                                        if (result85 == 2)
+                                                                    if (result85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block54Bytes, "\n                                              ");
                                                                         ContentsTag tag86 = null;
@@ -1333,8 +1333,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         tag86.setParent(tag85);
                                                                         _activeTag = tag86;
                                                                         result86 = tag86.doStartTag();
-                                                                        if (result86 != 0) {
-                                                                            if (result86 == 2)
+                                                                        if (result86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             bw.write(_wl_block56Bytes, "\n \t\t\t\t\t\t");
                                                                             MessageChoiceTag tag87 = null;
@@ -1360,8 +1360,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             tag87.setSelectedValueBinding((String) JspRuntimeUtils.convertType("encryptAlgo@tableBean@servletRequest", String.class));
                                                                             _activeTag = tag87;
                                                                             result87 = tag87.doStartTag();
-                                                                            if (result87 != 0) {
-                                                                                if (result87 == 2)
+                                                                            if (result87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                 ContentsTag tag88 = null;
@@ -1374,8 +1374,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 tag88.setParent(tag87);
                                                                                 _activeTag = tag88;
                                                                                 result88 = tag88.doStartTag();
-                                                                                if (result88 != 0) {
-                                                                                    if (result88 == 2)
+                                                                                if (result88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     bw.write(_wl_block58Bytes, "\n                                                    ");
                                                                                     OptionTag tag89 = null;
@@ -1393,9 +1393,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag89.setValue("AES192");
                                                                                     _activeTag = tag89;
                                                                                     result89 = tag89.doStartTag();
-                                                                                    if (result89 != 0 && result89 == 2)
+                                                                                    if (result89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                    if (tag89.doEndTag() == 5) {
+                                                                                    if (tag89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag89);
                                                                                         return;
@@ -1419,9 +1419,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag90.setValue("3DES168");
                                                                                     _activeTag = tag90;
                                                                                     result90 = tag90.doStartTag();
-                                                                                    if (result90 != 0 && result90 == 2)
+                                                                                    if (result90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                    if (tag90.doEndTag() == 5) {
+                                                                                    if (tag90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag90);
                                                                                         return;
@@ -1446,9 +1446,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag91.setValue("AES128");
                                                                                     _activeTag = tag91;
                                                                                     result91 = tag91.doStartTag();
-                                                                                    if (result91 != 0 && result91 == 2)
+                                                                                    if (result91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                    if (tag91.doEndTag() == 5) {
+                                                                                    if (tag91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag91);
                                                                                         return;
@@ -1473,9 +1473,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag92.setValue("AES256");
                                                                                     _activeTag = tag92;
                                                                                     result92 = tag92.doStartTag();
-                                                                                    if (result92 != 0 && result92 == 2)
+                                                                                    if (result92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                    if (tag92.doEndTag() == 5) {
+                                                                                    if (tag92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag92);
                                                                                         return;
@@ -1486,7 +1486,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     }
                                                                                     bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                 }
-                                                                                if (tag88.doEndTag() == 5) {
+                                                                                if (tag88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag88);
                                                                                     return;
@@ -1497,7 +1497,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes, "\n                                                ");
                                                                             }
-                                                                            if (tag87.doEndTag() == 5) {
+                                                                            if (tag87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag87);
                                                                                 return;
@@ -1508,7 +1508,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             }
                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                         }
-                                                                        if (tag86.doEndTag() == 5) {
+                                                                        if (tag86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag86);
                                                                             return;
@@ -1519,7 +1519,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         }
                                                                         bw.write(_wl_block53Bytes, "\n                                            ");
                                                                     }
-                                                                    if (tag85.doEndTag() == 5) {
+                                                                    if (tag85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag85);
                                                                         return;
@@ -1530,7 +1530,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     }
                                                                     bw.write(_wl_block52Bytes, "\n                                          ");
                                                                 }
-                                                                if (tag84.doEndTag() == 5) {
+                                                                if (tag84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag84);
                                                                     return;
@@ -1541,7 +1541,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 }
                                                                 bw.write(_wl_block49Bytes, "\n                                        ");
                                                             }
-                                                            if (tag83.doEndTag() == 5) {
+                                                            if (tag83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag83);
                                                                 return;
@@ -1567,8 +1567,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             tag93.setRenderedBinding((String) JspRuntimeUtils.convertType("versionEqualOrHigher112@tableBean@servletRequest", String.class));
                                                             _activeTag = tag93;
                                                             result93 = tag93.doStartTag();
-                                                            if (result93 != 0) {
-                                                                if (result93 == 2)
+                                                            if (result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                                 ContentsTag tag94 = null;
@@ -1581,8 +1581,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 tag94.setParent(tag93);
                                                                 _activeTag = tag94;
                                                                 result94 = tag94.doStartTag();
-                                                                if (result94 != 0) {
-                                                                    if (result94 == 2)
+                                                                if (result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block49Bytes, "\n                                        ");
                                                                     CellFormatTag tag95 = null;
@@ -1602,8 +1602,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     tag95.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                                     _activeTag = tag95;
                                                                     result95 = tag95.doStartTag();
-                                                                    if (result95 != 0) {
-                                                                        if (result95 == 2)
+                                                                    if (result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block52Bytes, "\n                                          ");
                                                                         ContentsTag tag96 = null;
@@ -1616,8 +1616,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         tag96.setParent(tag95);
                                                                         _activeTag = tag96;
                                                                         result96 = tag96.doStartTag();
-                                                                        if (result96 != 0) {
-                                                                            if (result96 == 2)
+                                                                        if (result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             bw.write(_wl_block53Bytes, "\n                                            ");
                                                                             HeaderTag tag97 = null;
@@ -1633,8 +1633,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             tag97.setTextBinding((String) JspRuntimeUtils.convertType("MAC_HEADER@tdeMsgs", String.class));
                                                                             _activeTag = tag97;
                                                                             result97 = tag97.doStartTag();
-                                                                            if (result97 != 0) {
-                                                                                if (result97 == 2)
+                                                                            if (result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 bw.write(_wl_block54Bytes, "\n                                              ");
                                                                                 ContentsTag tag98 = null;
@@ -1647,8 +1647,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 tag98.setParent(tag97);
                                                                                 _activeTag = tag98;
                                                                                 result98 = tag98.doStartTag();
-                                                                                if (result98 != 0) {
-                                                                                    if (result98 == 2)
+                                                                                if (result98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                     // Helper tag99 writes inside the MAC header before
@@ -1667,8 +1667,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag102.setParent(tag98);
                                                                                     _activeTag = tag102;
                                                                                     result102 = tag102.doStartTag();
-                                                                                    if (result102 != 0) {
-                                                                                        if (result102 == 2)
+                                                                                    if (result102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                         ContentsTag tag103 = null;
@@ -1681,8 +1681,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag103.setParent(tag102);
                                                                                         _activeTag = tag103;
                                                                                         result103 = tag103.doStartTag();
-                                                                                        if (result103 != 0) {
-                                                                                            if (result103 == 2)
+                                                                                        if (result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             bw.write(_wl_block58Bytes, "\n                                                    ");
                                                                                             CellFormatTag tag104 = null;
@@ -1695,8 +1695,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                             tag104.setParent(tag103);
                                                                                             _activeTag = tag104;
                                                                                             result104 = tag104.doStartTag();
-                                                                                            if (result104 != 0) {
-                                                                                                if (result104 == 2)
+                                                                                            if (result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 bw.write(_wl_block61Bytes, "\n                                                      ");
                                                                                                 ContentsTag tag105 = null;
@@ -1709,8 +1709,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                 tag105.setParent(tag104);
                                                                                                 _activeTag = tag105;
                                                                                                 result105 = tag105.doStartTag();
-                                                                                                if (result105 != 0) {
-                                                                                                    if (result105 == 2)
+                                                                                                if (result105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                    if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     bw.write(_wl_block62Bytes, "            \n                                                        ");
                                                                                                     CheckBoxTag tag106 = null;
@@ -1734,9 +1734,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                     tag106.setCheckedBinding((String) JspRuntimeUtils.convertType("MACStatusEnabled@tableBean@servletRequest", String.class));
                                                                                                     _activeTag = tag106;
                                                                                                     result106 = tag106.doStartTag();
-                                                                                                    if (result106 != 0 && result106 == 2)
+                                                                                                    if (result106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                                    if (tag106.doEndTag() == 5) {
+                                                                                                    if (tag106.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, tag106);
                                                                                                         return;
@@ -1747,7 +1747,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                     }
                                                                                                     bw.write(_wl_block63Bytes, " \n\n                                                      ");
                                                                                                 }
-                                                                                                if (tag105.doEndTag() == 5) {
+                                                                                                if (tag105.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, tag105);
                                                                                                     return;
@@ -1758,7 +1758,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                 }
                                                                                                 bw.write(_wl_block58Bytes, "\n                                                    ");
                                                                                             }
-                                                                                            if (tag104.doEndTag() == 5) {
+                                                                                            if (tag104.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, tag104);
                                                                                                 return;
@@ -1769,7 +1769,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                             }
                                                                                             bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                         }
-                                                                                        if (tag103.doEndTag() == 5) {
+                                                                                        if (tag103.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag103);
                                                                                             return;
@@ -1780,7 +1780,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         }
                                                                                         bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (tag102.doEndTag() == 5) {
+                                                                                    if (tag102.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag102);
                                                                                         return;
@@ -1791,7 +1791,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     }
                                                                                     bw.write(_wl_block54Bytes, "\n                                              ");
                                                                                 }
-                                                                                if (tag98.doEndTag() == 5) {
+                                                                                if (tag98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag98);
                                                                                     return;
@@ -1802,7 +1802,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 }
                                                                                 bw.write(_wl_block53Bytes, "\n                                            ");
                                                                             }
-                                                                            if (tag97.doEndTag() == 5) {
+                                                                            if (tag97.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag97);
                                                                                 return;
@@ -1813,7 +1813,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             }
                                                                             bw.write(_wl_block52Bytes, "\n                                          ");
                                                                         }
-                                                                        if (tag96.doEndTag() == 5) {
+                                                                        if (tag96.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag96);
                                                                             return;
@@ -1824,7 +1824,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         }
                                                                         bw.write(_wl_block49Bytes, "\n                                        ");
                                                                     }
-                                                                    if (tag95.doEndTag() == 5) {
+                                                                    if (tag95.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag95);
                                                                         return;
@@ -1835,7 +1835,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     }
                                                                     bw.write(_wl_block48Bytes, "\n                                      ");
                                                                 }
-                                                                if (tag94.doEndTag() == 5) {
+                                                                if (tag94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag94);
                                                                     return;
@@ -1846,7 +1846,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 }
                                                                 bw.write(_wl_block64Bytes, "\n                  ");
                                                             }
-                                                            if (tag93.doEndTag() == 5) {
+                                                            if (tag93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag93);
                                                                 return;
@@ -1859,7 +1859,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         }
                                                         // The algorithm table ends before the key seed
                                                         // section, which opens its own row.
-                                                        if (tag82.doEndTag() == 5) {
+                                                        if (tag82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag82);
                                                             return;
@@ -1886,8 +1886,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         tag112.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                         _activeTag = tag112;
                                                         result112 = tag112.doStartTag();
-                                                        if (result112 != 0) {
-                                                            if (result112 == 2)
+                                                        if (result112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block52Bytes, "\n                                          ");
                                                             ContentsTag tag113 = null;
@@ -1900,8 +1900,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             tag113.setParent(tag112);
                                                             _activeTag = tag113;
                                                             result113 = tag113.doStartTag();
-                                                            if (result113 != 0) {
-                                                                if (result113 == 2)
+                                                            if (result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block53Bytes, "\n                                            ");
                                                                 CellFormatTag tag114 = null;
@@ -1916,8 +1916,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 tag114.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                                                                 _activeTag = tag114;
                                                                 result114 = tag114.doStartTag();
-                                                                if (result114 != 0) {
-                                                                    if (result114 == 2)
+                                                                if (result114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block54Bytes, "\n                                              ");
                                                                     ContentsTag tag115 = null;
@@ -1930,8 +1930,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     tag115.setParent(tag114);
                                                                     _activeTag = tag115;
                                                                     result115 = tag115.doStartTag();
-                                                                    if (result115 != 0) {
-                                                                        if (result115 == 2)
+                                                                    if (result115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block55Bytes, "\n                                                ");
                                                                         HeaderTag tag116 = null;
@@ -1948,8 +1948,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         tag116.setTextBinding((String) JspRuntimeUtils.convertType("KEY_SEED_GEN@tblMsgs", String.class));
                                                                         _activeTag = tag116;
                                                                         result116 = tag116.doStartTag();
-                                                                        if (result116 != 0) {
-                                                                            if (result116 == 2)
+                                                                        if (result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             ContentsTag tag117 = null;
@@ -1962,8 +1962,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             tag117.setParent(tag116);
                                                                             _activeTag = tag117;
                                                                             result117 = tag117.doStartTag();
-                                                                            if (result117 != 0) {
-                                                                                if (result117 == 2)
+                                                                            if (result117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                 // Helpers tag118 and tag119 write under the key seed
@@ -1985,8 +1985,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 tag124.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                 _activeTag = tag124;
                                                                                 result124 = tag124.doStartTag();
-                                                                                if (result124 != 0) {
-                                                                                    if (result124 == 2)
+                                                                                if (result124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     bw.write(_wl_block52Bytes, "\n                                          ");
                                                                                     ContentsTag tag125 = null;
@@ -1999,8 +1999,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag125.setParent(tag124);
                                                                                     _activeTag = tag125;
                                                                                     result125 = tag125.doStartTag();
-                                                                                    if (result125 != 0) {
-                                                                                        if (result125 == 2)
+                                                                                    if (result125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         bw.write(_wl_block53Bytes, "\n                                            ");
                                                                                         CellFormatTag tag126 = null;
@@ -2014,8 +2014,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag126.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                         _activeTag = tag126;
                                                                                         result126 = tag126.doStartTag();
-                                                                                        if (result126 != 0) {
-                                                                                            if (result126 == 2)
+                                                                                        if (result126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                                             ContentsTag tag127 = null;
@@ -2028,8 +2028,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                             tag127.setParent(tag126);
                                                                                             _activeTag = tag127;
                                                                                             result127 = tag127.doStartTag();
-                                                                                            if (result127 != 0) {
-                                                                                                if (result127 == 2)
+                                                                                            if (result127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 bw.write(_wl_block66Bytes, "\n                                              \n                                  ");
                                                                                                 MessageRadioSetTag tag128 = null;
@@ -2058,8 +2058,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                 tag128.setOnClick((String) JspRuntimeUtils.convertType("setKeySeed1()", String.class));
                                                                                                 _activeTag = tag128;
                                                                                                 result128 = tag128.doStartTag();
-                                                                                                if (result128 != 0) {
-                                                                                                    if (result128 == 2)
+                                                                                                if (result128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                    if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     bw.write(_wl_block46Bytes, "\n                                  ");
                                                                                                     ContentsTag tag129 = null;
@@ -2072,8 +2072,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                     tag129.setParent(tag128);
                                                                                                     _activeTag = tag129;
                                                                                                     result129 = tag129.doStartTag();
-                                                                                                    if (result129 != 0) {
-                                                                                                        if (result129 == 2)
+                                                                                                    if (result129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                        if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         bw.write(_wl_block46Bytes, "\n                                  ");
                                                                                                         OptionTag tag130 = null;
@@ -2092,9 +2092,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                         tag130.setValue(String.valueOf(0));
                                                                                                         _activeTag = tag130;
                                                                                                         result130 = tag130.doStartTag();
-                                                                                                        if (result130 != 0 && result130 == 2)
+                                                                                                        if (result130 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                                        if (tag130.doEndTag() == 5) {
+                                                                                                        if (tag130.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, tag130);
                                                                                                             return;
@@ -2118,9 +2118,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                         tag131.setValue(String.valueOf(1));
                                                                                                         _activeTag = tag131;
                                                                                                         result131 = tag131.doStartTag();
-                                                                                                        if (result131 != 0 && result131 == 2)
+                                                                                                        if (result131 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                                                        if (tag131.doEndTag() == 5) {
+                                                                                                        if (tag131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, tag131);
                                                                                                             return;
@@ -2131,7 +2131,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                         }
                                                                                                         bw.write(_wl_block47Bytes, "\n                                    ");
                                                                                                     }
-                                                                                                    if (tag129.doEndTag() == 5) {
+                                                                                                    if (tag129.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, tag129);
                                                                                                         return;
@@ -2142,7 +2142,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                     }
                                                                                                     bw.write(_wl_block47Bytes, "\n                                    ");
                                                                                                 }
-                                                                                                if (tag128.doEndTag() == 5) {
+                                                                                                if (tag128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, tag128);
                                                                                                     return;
@@ -2153,7 +2153,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                                 }
                                                                                                 bw.write(_wl_block68Bytes, "\n                                                   \n                                                   \n                                              ");
                                                                                             }
-                                                                                            if (tag127.doEndTag() == 5) {
+                                                                                            if (tag127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, tag127);
                                                                                                 return;
@@ -2164,7 +2164,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                             }
                                                                                             bw.write(_wl_block53Bytes, "\n                                            ");
                                                                                         }
-                                                                                        if (tag126.doEndTag() == 5) {
+                                                                                        if (tag126.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag126);
                                                                                             return;
@@ -2175,7 +2175,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         }
                                                                                         bw.write(_wl_block52Bytes, "\n                                          ");
                                                                                     }
-                                                                                    if (tag125.doEndTag() == 5) {
+                                                                                    if (tag125.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag125);
                                                                                         return;
@@ -2186,7 +2186,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     }
                                                                                     bw.write(_wl_block49Bytes, "\n                                        ");
                                                                                 }
-                                                                                if (tag124.doEndTag() == 5) {
+                                                                                if (tag124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag124);
                                                                                     return;
@@ -2197,7 +2197,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             }
-                                                                            if (tag117.doEndTag() == 5) {
+                                                                            if (tag117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag117);
                                                                                 return;
@@ -2208,7 +2208,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             }
                                                                             bw.write(_wl_block55Bytes, "\n                                                ");
                                                                         }
-                                                                        if (tag116.doEndTag() == 5) {
+                                                                        if (tag116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag116);
                                                                             return;
@@ -2219,7 +2219,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         }
                                                                         bw.write(_wl_block54Bytes, "\n                                              ");
                                                                     }
-                                                                    if (tag115.doEndTag() == 5) {
+                                                                    if (tag115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag115);
                                                                         return;
@@ -2230,7 +2230,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     }
                                                                     bw.write(_wl_block53Bytes, "\n                                            ");
                                                                 }
-                                                                if (tag114.doEndTag() == 5) {
+                                                                if (tag114.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag114);
                                                                     return;
@@ -2241,7 +2241,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 }
                                                                 bw.write(_wl_block52Bytes, "\n                                          ");
                                                             }
-                                                            if (tag113.doEndTag() == 5) {
+                                                            if (tag113.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag113);
                                                                 return;
@@ -2252,7 +2252,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             }
                                                             bw.write(_wl_block49Bytes, "\n                                        ");
                                                         }
-                                                        if (tag112.doEndTag() == 5) {
+                                                        if (tag112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag112);
                                                             return;
@@ -2276,8 +2276,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         tag132.setChildNameBinding((String) JspRuntimeUtils.convertType("keySelect@tableBean@servletRequest", String.class));
                                                         _activeTag = tag132;
                                                         result132 = tag132.doStartTag();
-                                                        if (result132 != 0) {
-                                                            if (result132 == 2)
+                                                        if (result132 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block70Bytes, "\n\n                                       ");
                                                             CaseTag tag133 = null;
@@ -2296,8 +2296,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             tag133.setName((String) JspRuntimeUtils.convertType("0", String.class));
                                                             _activeTag = tag133;
                                                             result133 = tag133.doStartTag();
-                                                            if (result133 != 0) {
-                                                                if (result133 == 2)
+                                                            if (result133 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block49Bytes, "\n                                        ");
                                                                 // Helper tag134 writes inside case "0", ahead of the
@@ -2316,8 +2316,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 tag139.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                 _activeTag = tag139;
                                                                 result139 = tag139.doStartTag();
-                                                                if (result139 != 0) {
-                                                                    if (result139 == 2)
+                                                                if (result139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block52Bytes, "\n                                          ");
                                                                     ContentsTag tag140 = null;
@@ -2330,8 +2330,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     tag140.setParent(tag139);
                                                                     _activeTag = tag140;
                                                                     result140 = tag140.doStartTag();
-                                                                    if (result140 != 0) {
-                                                                        if (result140 == 2)
+                                                                    if (result140 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block53Bytes, "\n                                            ");
                                                                         CellFormatTag tag141 = null;
@@ -2345,8 +2345,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         tag141.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                         _activeTag = tag141;
                                                                         result141 = tag141.doStartTag();
-                                                                        if (result141 != 0) {
-                                                                            if (result141 == 2)
+                                                                        if (result141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             ContentsTag tag142 = null;
@@ -2359,8 +2359,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             tag142.setParent(tag141);
                                                                             _activeTag = tag142;
                                                                             result142 = tag142.doStartTag();
-                                                                            if (result142 != 0) {
-                                                                                if (result142 == 2)
+                                                                            if (result142 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                 LabeledFieldLayoutTag tag143 = null;
@@ -2373,8 +2373,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 tag143.setParent(tag142);
                                                                                 _activeTag = tag143;
                                                                                 result143 = tag143.doStartTag();
-                                                                                if (result143 != 0) {
-                                                                                    if (result143 == 2)
+                                                                                if (result143 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                     ContentsTag tag144 = null;
@@ -2387,8 +2387,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag144.setParent(tag143);
                                                                                     _activeTag = tag144;
                                                                                     result144 = tag144.doStartTag();
-                                                                                    if (result144 != 0) {
-                                                                                        if (result144 == 2)
+                                                                                    if (result144 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         bw.write(_wl_block71Bytes, "\n\t\t\t\t\t\t ");
                                                                                         MessageTextInputTag tag145 = null;
@@ -2419,13 +2419,13 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag145.setDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                         _activeTag = tag145;
                                                                                         result145 = tag145.doStartTag();
-                                                                                        if (result145 != 0) {
-                                                                                            if (result145 == 2)
+                                                                                        if (result145 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             MessageTextInputBean bean = null;
                                                                                             bean = (MessageTextInputBean) pageContext.findAttribute("SEED_ID");
                                                                                         }
-                                                                                        if (tag145.doEndTag() == 5) {
+                                                                                        if (tag145.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag145);
                                                                                             return;
@@ -2465,13 +2465,13 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag151.setDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                         _activeTag = tag151;
                                                                                         result151 = tag151.doStartTag();
-                                                                                        if (result151 != 0) {
-                                                                                            if (result151 == 2)
+                                                                                        if (result151 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             MessageTextInputBean bean = null;
                                                                                             bean = (MessageTextInputBean) pageContext.findAttribute("CONFIRM_SEED_ID");
                                                                                         }
-                                                                                        if (tag151.doEndTag() == 5) {
+                                                                                        if (tag151.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag151);
                                                                                             return;
@@ -2482,7 +2482,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         }
                                                                                         bw.write(_wl_block77Bytes, "\n\n                                                  ");
                                                                                     }
-                                                                                    if (tag144.doEndTag() == 5) {
+                                                                                    if (tag144.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag144);
                                                                                         return;
@@ -2493,7 +2493,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     }
                                                                                     bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                 }
-                                                                                if (tag143.doEndTag() == 5) {
+                                                                                if (tag143.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag143);
                                                                                     return;
@@ -2504,7 +2504,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             }
-                                                                            if (tag142.doEndTag() == 5) {
+                                                                            if (tag142.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag142);
                                                                                 return;
@@ -2515,7 +2515,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             }
                                                                             bw.write(_wl_block53Bytes, "\n                                            ");
                                                                         }
-                                                                        if (tag141.doEndTag() == 5) {
+                                                                        if (tag141.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag141);
                                                                             return;
@@ -2526,7 +2526,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         }
                                                                         bw.write(_wl_block52Bytes, "\n                                          ");
                                                                     }
-                                                                    if (tag140.doEndTag() == 5) {
+                                                                    if (tag140.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag140);
                                                                         return;
@@ -2537,7 +2537,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     }
                                                                     bw.write(_wl_block49Bytes, "\n                                        ");
                                                                 }
-                                                                if (tag139.doEndTag() == 5) {
+                                                                if (tag139.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag139);
                                                                     return;
@@ -2548,7 +2548,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                             }
-                                                            if (tag133.doEndTag() == 5) {
+                                                            if (tag133.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag133);
                                                                 return;
@@ -2573,8 +2573,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                             tag152.setName((String) JspRuntimeUtils.convertType("1", String.class));
                                                             _activeTag = tag152;
                                                             result152 = tag152.doStartTag();
-                                                            if (result152 != 0) {
-                                                                if (result152 == 2)
+                                                            if (result152 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block49Bytes, "\n                                        ");
                                                                 // Helper tag153 writes inside case "1", ahead of the
@@ -2593,8 +2593,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 tag158.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                 _activeTag = tag158;
                                                                 result158 = tag158.doStartTag();
-                                                                if (result158 != 0) {
-                                                                    if (result158 == 2)
+                                                                if (result158 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block52Bytes, "\n                                          ");
                                                                     ContentsTag tag159 = null;
@@ -2607,8 +2607,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     tag159.setParent(tag158);
                                                                     _activeTag = tag159;
                                                                     result159 = tag159.doStartTag();
-                                                                    if (result159 != 0) {
-                                                                        if (result159 == 2)
+                                                                    if (result159 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block53Bytes, "\n                                            ");
                                                                         CellFormatTag tag160 = null;
@@ -2622,8 +2622,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         tag160.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                         _activeTag = tag160;
                                                                         result160 = tag160.doStartTag();
-                                                                        if (result160 != 0) {
-                                                                            if (result160 == 2)
+                                                                        if (result160 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             ContentsTag tag161 = null;
@@ -2636,8 +2636,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             tag161.setParent(tag160);
                                                                             _activeTag = tag161;
                                                                             result161 = tag161.doStartTag();
-                                                                            if (result161 != 0) {
-                                                                                if (result161 == 2)
+                                                                            if (result161 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                 LabeledFieldLayoutTag tag162 = null;
@@ -2650,8 +2650,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 tag162.setParent(tag161);
                                                                                 _activeTag = tag162;
                                                                                 result162 = tag162.doStartTag();
-                                                                                if (result162 != 0) {
-                                                                                    if (result162 == 2)
+                                                                                if (result162 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     bw.write(_wl_block57Bytes, "\n                                                  ");
                                                                                     ContentsTag tag163 = null;
@@ -2664,8 +2664,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     tag163.setParent(tag162);
                                                                                     _activeTag = tag163;
                                                                                     result163 = tag163.doStartTag();
-                                                                                    if (result163 != 0) {
-                                                                                        if (result163 == 2)
+                                                                                    if (result163 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         bw.write(_wl_block71Bytes, "\n\t\t\t\t\t\t ");
                                                                                         MessageTextInputTag tag164 = null;
@@ -2691,13 +2691,13 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag164.setTextBinding((String) JspRuntimeUtils.convertType("seed@tableBean@servletRequest", String.class));
                                                                                         _activeTag = tag164;
                                                                                         result164 = tag164.doStartTag();
-                                                                                        if (result164 != 0) {
-                                                                                            if (result164 == 2)
+                                                                                        if (result164 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             MessageTextInputBean bean = null;
                                                                                             bean = (MessageTextInputBean) pageContext.findAttribute("SEED_ID");
                                                                                         }
-                                                                                        if (tag164.doEndTag() == 5) {
+                                                                                        if (tag164.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag164);
                                                                                             return;
@@ -2732,13 +2732,13 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         tag170.setTextBinding((String) JspRuntimeUtils.convertType("confirmSeed@tableBean@servletRequest", String.class));
                                                                                         _activeTag = tag170;
                                                                                         result170 = tag170.doStartTag();
-                                                                                        if (result170 != 0) {
-                                                                                            if (result170 == 2)
+                                                                                        if (result170 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (result170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             MessageTextInputBean bean = null;
                                                                                             bean = (MessageTextInputBean) pageContext.findAttribute("CONFIRM_SEED_ID");
                                                                                         }
-                                                                                        if (tag170.doEndTag() == 5) {
+                                                                                        if (tag170.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, tag170);
                                                                                             return;
@@ -2749,7 +2749,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                         }
                                                                                         bw.write(_wl_block77Bytes, "\n\n                                                  ");
                                                                                     }
-                                                                                    if (tag163.doEndTag() == 5) {
+                                                                                    if (tag163.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, tag163);
                                                                                         return;
@@ -2760,7 +2760,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                     }
                                                                                     bw.write(_wl_block55Bytes, "\n                                                ");
                                                                                 }
-                                                                                if (tag162.doEndTag() == 5) {
+                                                                                if (tag162.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, tag162);
                                                                                     return;
@@ -2771,7 +2771,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes, "\n                                              ");
                                                                             }
-                                                                            if (tag161.doEndTag() == 5) {
+                                                                            if (tag161.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tag161);
                                                                                 return;
@@ -2782,7 +2782,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                             }
                                                                             bw.write(_wl_block53Bytes, "\n                                            ");
                                                                         }
-                                                                        if (tag160.doEndTag() == 5) {
+                                                                        if (tag160.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tag160);
                                                                             return;
@@ -2793,7 +2793,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                         }
                                                                         bw.write(_wl_block52Bytes, "\n                                          ");
                                                                     }
-                                                                    if (tag159.doEndTag() == 5) {
+                                                                    if (tag159.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tag159);
                                                                         return;
@@ -2804,7 +2804,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                     }
                                                                     bw.write(_wl_block49Bytes, "\n                                        ");
                                                                 }
-                                                                if (tag158.doEndTag() == 5) {
+                                                                if (tag158.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, tag158);
                                                                     return;
@@ -2815,7 +2815,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 }
                                                                 bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                             }
-                                                            if (tag152.doEndTag() == 5) {
+                                                            if (tag152.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag152);
                                                                 return;
@@ -2828,7 +2828,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         }
                                                         // The switcher ends after both cases have run their
                                                         // start and end calls, whichever one was written.
-                                                        if (tag132.doEndTag() == 5) {
+                                                        if (tag132.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag132);
                                                             return;
@@ -2839,7 +2839,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                         }
                                                         bw.write(_wl_block78Bytes, "\n                                        \n                                      ");
                                                     }
-                                                    if (tag74.doEndTag() == 5) {
+                                                    if (tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag74);
                                                         return;
@@ -2850,7 +2850,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                     }
                                                     bw.write(_wl_block47Bytes, "\n                                    ");
                                                 }
-                                                if (tag73.doEndTag() == 5) {
+                                                if (tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag73);
                                                     return;
@@ -2861,7 +2861,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                                  ");
                                             }
-                                            if (tag72.doEndTag() == 5) {
+                                            if (tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag72);
                                                 return;
@@ -2872,7 +2872,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             }
                                             bw.write(_wl_block45Bytes, "\n                                ");
                                         }
-                                        if (tag71.doEndTag() == 5) {
+                                        if (tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag71);
                                             return;
@@ -2883,7 +2883,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         }
                                         bw.write(_wl_block79Bytes, "\n                              ");
                                     }
-                                    if (tag70.doEndTag() == 5) {
+                                    if (tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag70);
                                         return;
@@ -2909,8 +2909,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                     tag172.setParent(tag15);
                                     _activeTag = tag172;
                                     result172 = tag172.doStartTag();
-                                    if (result172 != 0) {
-                                        if (result172 == 2)
+                                    if (result172 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block84Bytes, "\n                ");
                                         PageButtonBarTag tag173 = null;
@@ -2923,8 +2923,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         tag173.setParent(tag172);
                                         _activeTag = tag173;
                                         result173 = tag173.doStartTag();
-                                        if (result173 != 0) {
-                                            if (result173 == 2)
+                                        if (result173 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block84Bytes, "\n                ");
                                             bw.write(_wl_block85Bytes, "\n          \n                    ");
@@ -2946,9 +2946,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             tag174.setValue("encryCancel");
                                             _activeTag = tag174;
                                             result174 = tag174.doStartTag();
-                                            if (result174 != 0 && result174 == 2)
+                                            if (result174 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                            if (tag174.doEndTag() == 5) {
+                                            if (tag174.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag174);
                                                 return;
@@ -2976,9 +2976,9 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             tag175.setValue("encryOK");
                                             _activeTag = tag175;
                                             result175 = tag175.doStartTag();
-                                            if (result175 != 0 && result175 == 2)
+                                            if (result175 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                            if (tag175.doEndTag() == 5) {
+                                            if (tag175.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag175);
                                                 return;
@@ -2989,7 +2989,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                             }
                                             bw.write(_wl_block87Bytes, "              ");
                                         }
-                                        if (tag173.doEndTag() == 5) {
+                                        if (tag173.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag173);
                                             return;
@@ -3000,7 +3000,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                         }
                                         bw.write(_wl_block29Bytes, "\n            ");
                                     }
-                                    if (tag172.doEndTag() == 5) {
+                                    if (tag172.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag172);
                                         return;
@@ -3018,7 +3018,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                 }
                                 // The page layout ends here. SKIP_PAGE would leave the data scope,
                                 // form, body and document tags unended.
-                                if (tag15.doEndTag() == 5) {
+                                if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag15);
                                     return;
@@ -3029,7 +3029,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                 }
                                 bw.write(_wl_block27Bytes, "\n        ");
                             }
-                            if (tag13.doEndTag() == 5) {
+                            if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag13);
                                 return;
@@ -3041,7 +3041,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                             bw.write(_wl_block90Bytes, " \n      ");
                         }
                         // The form ends after every field and button inside it has ended.
-                        if (tag12.doEndTag() == 5) {
+                        if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag12);
                             return;
@@ -3053,7 +3053,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                         bw.write(_wl_block26Bytes, "\n      ");
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (tag11.doEndTag() == 5) {
+                    if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag11);
                         return;
@@ -3066,7 +3066,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                 }
                 // The document tag ends after the body tag. SKIP_PAGE here skips the rendering
                 // context's doEndTag.
-                if (tag7.doEndTag() == 5) {
+                if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag7);
                     return;
@@ -3080,7 +3080,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
             // 5 is SKIP_PAGE. The tag is handed to _releaseTags and the method returns without
             // writing the trailing newlines. Any other result, normally 6 (EVAL_PAGE), lets the
             // page continue.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 // _activeTag is cleared before _releaseTags. If that call throws, the catch then
                 // receives null and does not release the same tag a second time.
                 _activeTag = null;
@@ -3167,12 +3167,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     n = bundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to write.
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. All tags opened so far are released and true is returned, so no caller
     // writes further output.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3203,10 +3203,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.TableMsg", String.class));
     jspTag2 = bundleTag;
     n = bundleTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3236,10 +3236,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.tde.TDEMsg", String.class));
     jspTag2 = bundleTag;
     n = bundleTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3269,10 +3269,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
     jspTag2 = bundleTag;
     n = bundleTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3302,10 +3302,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sptl.SpatialMsg", String.class));
     jspTag2 = bundleTag;
     n = bundleTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3335,10 +3335,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     setURLEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     jspTag2 = setURLEncoderTag;
     n = setURLEncoderTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setURLEncoderTag.doEndTag() == 5) {
+    if (setURLEncoderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, setURLEncoderTag);
       return true;
@@ -3368,10 +3368,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     scriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
     jspTag2 = scriptTag;
     n = scriptTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -3402,8 +3402,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     n = metaContainerTag.doStartTag();
     // A nonzero start result, other than the illegal 2, means the body is included. The whitespace
     // and the head tag are written only in that case; with SKIP_BODY (0) the container ends empty.
-    if (n != 0) {
-      if (n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block13Bytes, "\n     ");
@@ -3416,7 +3416,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     }
     // Reached both with and without a body, so the container is always ended and released unless
     // the page was skipped.
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -3446,10 +3446,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     jspTag2 = headTag;
     n = headTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -3478,8 +3478,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     globalButtonsTag.setParent(pageLayoutTag);
     jspTag2 = globalButtonsTag;
     n = globalButtonsTag.doStartTag();
-    if (n != 0) {
-      if (n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block25Bytes, "\n  ");
@@ -3490,7 +3490,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       }
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -3518,10 +3518,10 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     dataScopeTag.setParent(globalButtonsTag);
     jspTag2 = dataScopeTag;
     n = dataScopeTag.doStartTag();
-    if (n != 0 && n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY && n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3550,8 +3550,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     globalButtonBarTag.setParent(stackLayoutTag);
     jspTag2 = globalButtonBarTag;
     n = globalButtonBarTag.doStartTag();
-    if (n != 0) {
-      if (n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading and trailing blocks differ, so the body is indented one level deeper than the
@@ -3564,7 +3564,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       }
       byteWriter.write(_wl_block31Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -3596,8 +3596,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     jspTag2 = contentsTag;
     n = contentsTag.doStartTag();
-    if (n != 0) {
-      if (n == 2) {
+    if (n != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block30Bytes, "\n              ");
@@ -3610,7 +3610,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       // started.
       byteWriter.write(_wl_block29Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       jspTag2 = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3671,15 +3671,15 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a
     // BodyTag may return 2, so 2 is rejected. This tag has no body, so 0 and 1 end up on the same
     // path.
-    if ((_jspx_eval_ui_globalButton_0 != 0) && 
-      (_jspx_eval_ui_globalButton_0 == 2)) {
+    if ((_jspx_eval_ui_globalButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags, and returning true makes
     // every enclosing method stop as well. Any other result, normally 6 (EVAL_PAGE), lets
     // rendering continue.
-    if (_jspx_th_ui_globalButton_0.doEndTag() == 5) {
+    if (_jspx_th_ui_globalButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_ui_globalButton_0);
       return true;
@@ -3714,12 +3714,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_ui_spacer_0.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = _jspx_th_ui_spacer_0;
     _jspx_eval_ui_spacer_0 = _jspx_th_ui_spacer_0.doStartTag();
-    if ((_jspx_eval_ui_spacer_0 != 0) && 
-      (_jspx_eval_ui_spacer_0 == 2)) {
+    if ((_jspx_eval_ui_spacer_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_spacer_0.doEndTag() == 5) {
+    if (_jspx_th_ui_spacer_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_ui_spacer_0);
       return true;
@@ -3931,8 +3931,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_ui_pageHeader_0.setParent(_jspx_th_ui_pageLayout_0);
     _activeTag = _jspx_th_ui_pageHeader_0;
     _jspx_eval_ui_pageHeader_0 = _jspx_th_ui_pageHeader_0.doStartTag();
-    if (_jspx_eval_ui_pageHeader_0 != 0) {
-      if (_jspx_eval_ui_pageHeader_0 == 2)
+    if (_jspx_eval_ui_pageHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3943,7 +3943,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (_jspx_th_ui_pageHeader_0.doEndTag() == 5) {
+    if (_jspx_th_ui_pageHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_ui_pageHeader_0);
       return true;
@@ -3977,8 +3977,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_emd_globalHeader_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = _jspx_th_emd_globalHeader_0;
     _jspx_eval_emd_globalHeader_0 = _jspx_th_emd_globalHeader_0.doStartTag();
-    if (_jspx_eval_emd_globalHeader_0 != 0) {
-      if (_jspx_eval_emd_globalHeader_0 == 2)
+    if (_jspx_eval_emd_globalHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_emd_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3989,7 +3989,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       bw.write(_wl_block25Bytes, "\n  ");
     }
 
-    if (_jspx_th_emd_globalHeader_0.doEndTag() == 5) {
+    if (_jspx_th_emd_globalHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_emd_globalHeader_0);
       return true;
@@ -4022,8 +4022,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_emd_contents_2.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = _jspx_th_emd_contents_2;
     _jspx_eval_emd_contents_2 = _jspx_th_emd_contents_2.doStartTag();
-    if (_jspx_eval_emd_contents_2 != 0) {
-      if (_jspx_eval_emd_contents_2 == 2)
+    if (_jspx_eval_emd_contents_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_emd_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4034,7 +4034,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       bw.write(_wl_block4Bytes, "\n    ");
     }
 
-    if (_jspx_th_emd_contents_2.doEndTag() == 5) {
+    if (_jspx_th_emd_contents_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_emd_contents_2);
       return true;
@@ -4072,12 +4072,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_ui_link_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = _jspx_th_ui_link_1;
     _jspx_eval_ui_link_1 = _jspx_th_ui_link_1.doStartTag();
-    if ((_jspx_eval_ui_link_1 != 0) && 
-      (_jspx_eval_ui_link_1 == 2)) {
+    if ((_jspx_eval_ui_link_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_link_1.doEndTag() == 5) {
+    if (_jspx_th_ui_link_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_ui_link_1);
       return true;
@@ -4105,8 +4105,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
     _jspx_th_ui_copyright_0.setParent(_jspx_th_ui_pageLayout_0);
     _activeTag = _jspx_th_ui_copyright_0;
     _jspx_eval_ui_copyright_0 = _jspx_th_ui_copyright_0.doStartTag();
-    if (_jspx_eval_ui_copyright_0 != 0) {
-      if (_jspx_eval_ui_copyright_0 == 2)
+    if (_jspx_eval_ui_copyright_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4119,7 +4119,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (_jspx_th_ui_copyright_0.doEndTag() == 5) {
+    if (_jspx_th_ui_copyright_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__pageContext, _jspx_th_ui_copyright_0);
       return true;
@@ -6669,8 +6669,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		// Start codes follow the JSP Tag contract: 0 skips the body, 1 includes it, 2 asks for
 		// buffering.
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Buffering needs a BodyTag, so code 2 from a plain tag is rejected rather than
 				// rendered unbuffered.
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6685,7 +6685,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		}
 		// 5 is SKIP_PAGE: the tag goes to _releaseTags and the caller stops rendering. Any other
 		// code, normally EVAL_PAGE (6), releases the tag here and lets the page go on.
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -6721,12 +6721,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		result = spacer.doStartTag();
 		// Even if doStartTag asks to include the body, nothing is written, since the spacer has no
 		// body content.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -6757,8 +6757,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Written only when the row body is evaluated, so a skipped body leaves no indentation
@@ -6769,7 +6769,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block49Bytes, "\n                                        ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -6798,8 +6798,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block53Bytes, "\n                                            ");
@@ -6808,7 +6808,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block52Bytes, "\n                                          ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -6838,8 +6838,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block54Bytes, "\n                                              ");
@@ -6848,7 +6848,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block53Bytes, "\n                                            ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -6877,8 +6877,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block55Bytes, "\n                                                ");
@@ -6887,7 +6887,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block54Bytes, "\n                                              ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -6917,12 +6917,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		spacer.setHeight((String)JspRuntimeUtils.convertType("30", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -6952,8 +6952,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Whitespace here starts three steps deeper than in _jsp__tag134 because this row sits
@@ -6964,7 +6964,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block58Bytes, "\n                                                    ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -6990,8 +6990,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n                                                        ");
@@ -7000,7 +7000,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block61Bytes, "\n                                                      ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -7026,8 +7026,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		cellFormat.setParent(parent);
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block74Bytes, "\n                                                          ");
@@ -7036,7 +7036,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block73Bytes, "\n                                                        ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -7062,8 +7062,8 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block75Bytes, "\n                                                            ");
@@ -7072,7 +7072,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 			}
 			bw.write(_wl_block74Bytes, "\n                                                          ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -7104,12 +7104,12 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 		spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;

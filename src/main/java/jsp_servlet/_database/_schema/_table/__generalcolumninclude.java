@@ -364,11 +364,11 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
             // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a nonzero result enters the
             // body, and the body is written straight to the page writer. With 0, the tag is ended
             // at once with no children.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Returning 2 asks for a buffered body, which only a BodyTag may do. It is turned
                 // into a JspTagException, which the catch block below hands to handlePageException
                 // with this tag still active.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block1Bytes, "\n    ");
@@ -384,8 +384,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block2Bytes, "\n      ");
@@ -421,8 +421,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                     __tag5.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block3Bytes, "\n        ");
@@ -438,8 +438,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block4Bytes, "\n          ");
@@ -458,8 +458,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                             __tag7.setTextBinding((String) JspRuntimeUtils.convertType("COLUMNS_HEADER@tblMsgs", String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block5Bytes, "\n            ");
@@ -476,8 +476,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                 __tag8.setParent(__tag7);
                                 _activeTag = __tag8;
                                 __result__tag8 = __tag8.doStartTag();
-                                if (__result__tag8 != 0) {
-                                    if (__result__tag8 == 2) {
+                                if (__result__tag8 != Tag.SKIP_BODY) {
+                                    if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -494,8 +494,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag9.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag9;
                                     __result__tag9 = __tag9.doStartTag();
-                                    if (__result__tag9 != 0) {
-                                        if (__result__tag9 == 2) {
+                                    if (__result__tag9 != Tag.SKIP_BODY) {
+                                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block7Bytes, "\n             ");
@@ -512,8 +512,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __tag10;
                                         __result__tag10 = __tag10.doStartTag();
-                                        if (__result__tag10 != 0) {
-                                            if (__result__tag10 == 2) {
+                                        if (__result__tag10 != Tag.SKIP_BODY) {
+                                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block8Bytes, "\n              ");
@@ -529,8 +529,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag11.setParent(__tag10);
                                             _activeTag = __tag11;
                                             __result__tag11 = __tag11.doStartTag();
-                                            if (__result__tag11 != 0) {
-                                                if (__result__tag11 == 2) {
+                                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block9Bytes, "\n               ");
@@ -546,8 +546,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag12.setParent(__tag11);
                                                 _activeTag = __tag12;
                                                 __result__tag12 = __tag12.doStartTag();
-                                                if (__result__tag12 != 0) {
-                                                    if (__result__tag12 == 2) {
+                                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block10Bytes, "\n                ");
@@ -583,7 +583,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     // A leaf tag has no body here, so a nonzero start
                                                     // result writes nothing. Only the EVAL_BODY_BUFFERED
                                                     // value 2 is checked and refused.
-                                                    if (__result__tag13 != 0 && __result__tag13 == 2) {
+                                                    if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // doEndTag result 5 is SKIP_PAGE, so nothing after
@@ -591,7 +591,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     // _releaseTags. If _releaseTags throws, the catch
                                                     // block then receives null rather than the same tag
                                                     // a second time.
-                                                    if (__tag13.doEndTag() == 5) {
+                                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag13);
                                                         return;
@@ -644,10 +644,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("isVersionEqualOrHigher10204@", String.class));
                                                     _activeTag = __tag14;
                                                     __result__tag14 = __tag14.doStartTag();
-                                                    if (__result__tag14 != 0 && __result__tag14 == 2) {
+                                                    if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag14.doEndTag() == 5) {
+                                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag14);
                                                         return;
@@ -660,7 +660,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 // Ends the top button bar. The cell, row and layouts
                                                 // around it close in turn below, each through the
                                                 // same SKIP_PAGE check.
-                                                if (__tag12.doEndTag() == 5) {
+                                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag12);
                                                     return;
@@ -670,7 +670,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag12.release();
                                                 byteWriter.write(_wl_block8Bytes, "\n              ");
                                             }
-                                            if (__tag11.doEndTag() == 5) {
+                                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag11);
                                                 return;
@@ -680,7 +680,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag11.release();
                                             byteWriter.write(_wl_block7Bytes, "\n             ");
                                         }
-                                        if (__tag10.doEndTag() == 5) {
+                                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag10);
                                             return;
@@ -690,7 +690,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag10.release();
                                         byteWriter.write(_wl_block7Bytes, "\n             ");
                                     }
-                                    if (__tag9.doEndTag() == 5) {
+                                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag9);
                                         return;
@@ -700,7 +700,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag9.release();
                                     byteWriter.write(_wl_block5Bytes, "\n            ");
                                 }
-                                if (__tag8.doEndTag() == 5) {
+                                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag8);
                                     return;
@@ -724,8 +724,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                 __tag15.setParent(__tag7);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block8Bytes, "\n              ");
@@ -758,8 +758,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag16.setSummaryBinding((String) JspRuntimeUtils.convertType("COLUMNS_HEADER@tblMsgs", String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block10Bytes, "\n                ");
@@ -781,8 +781,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag18.setParent(__tag16);
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -804,8 +804,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("isEnabled@", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n\t\t\t\t   ");
@@ -822,8 +822,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -844,10 +844,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag21.setRenderedBinding((String) JspRuntimeUtils.convertType("isEnabled@", String.class));
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0 && __result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -873,10 +873,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag22.setRenderedBinding((String) JspRuntimeUtils.convertType("isEnabled@", String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0 && __result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -911,8 +911,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag24.setSelectedValueBinding((String) JspRuntimeUtils.convertType("insertColumnType@", String.class));
                                                     _activeTag = __tag24;
                                                     __result__tag24 = __tag24.doStartTag();
-                                                    if (__result__tag24 != 0) {
-                                                        if (__result__tag24 == 2) {
+                                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The choice has a body holding exactly two options.
@@ -932,10 +932,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag25.setValue(String.valueOf(5));
                                                         _activeTag = __tag25;
                                                         __result__tag25 = __tag25.doStartTag();
-                                                        if (__result__tag25 != 0 && __result__tag25 == 2) {
+                                                        if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag25.doEndTag() == 5) {
+                                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag25);
                                                             return;
@@ -958,10 +958,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag26.setValue(String.valueOf(0));
                                                         _activeTag = __tag26;
                                                         __result__tag26 = __tag26.doStartTag();
-                                                        if (__result__tag26 != 0 && __result__tag26 == 2) {
+                                                        if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag26.doEndTag() == 5) {
+                                                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag26);
                                                             return;
@@ -971,7 +971,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag26.release();
                                                         byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -998,10 +998,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag27.setRenderedBinding((String) JspRuntimeUtils.convertType("isEnabled@", String.class));
                                                     _activeTag = __tag27;
                                                     __result__tag27 = __tag27.doStartTag();
-                                                    if (__result__tag27 != 0 && __result__tag27 == 2) {
+                                                    if (__result__tag27 != Tag.SKIP_BODY && __result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag27.doEndTag() == 5) {
+                                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag27);
                                                         return;
@@ -1014,7 +1014,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 // Ends the bar. Then the single selection, the
                                                 // selection area and, through the same SKIP_PAGE
                                                 // checks, the table's first section close.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -1024,7 +1024,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag20.release();
                                                 byteWriter.write(_wl_block14Bytes, "\n                  ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -1034,7 +1034,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag19.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -1057,8 +1057,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag28.setParent(__tag16);
                                         _activeTag = __tag28;
                                         __result__tag28 = __tag28.doStartTag();
-                                        if (__result__tag28 != 0) {
-                                            if (__result__tag28 == 2) {
+                                        if (__result__tag28 != Tag.SKIP_BODY) {
+                                            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -1080,8 +1080,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag31.setParent(__tag28);
                                             _activeTag = __tag31;
                                             __result__tag31 = __tag31.doStartTag();
-                                            if (__result__tag31 != 0) {
-                                                if (__result__tag31 == 2) {
+                                            if (__result__tag31 != Tag.SKIP_BODY) {
+                                                if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -1100,8 +1100,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag32.setChildNameBinding("colPrimaryKey");
                                                 _activeTag = __tag32;
                                                 __result__tag32 = __tag32.doStartTag();
-                                                if (__result__tag32 != 0) {
-                                                    if (__result__tag32 == 2) {
+                                                if (__result__tag32 != Tag.SKIP_BODY) {
+                                                    if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -1119,8 +1119,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag33.setName((String) JspRuntimeUtils.convertType("PRIMARY", String.class));
                                                     _activeTag = __tag33;
                                                     __result__tag33 = __tag33.doStartTag();
-                                                    if (__result__tag33 != 0) {
-                                                        if (__result__tag33 == 2) {
+                                                    if (__result__tag33 != Tag.SKIP_BODY) {
+                                                        if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1136,10 +1136,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag34.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", String.class));
                                                         _activeTag = __tag34;
                                                         __result__tag34 = __tag34.doStartTag();
-                                                        if (__result__tag34 != 0 && __result__tag34 == 2) {
+                                                        if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag34.doEndTag() == 5) {
+                                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag34);
                                                             return;
@@ -1149,7 +1149,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag34.release();
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag33.doEndTag() == 5) {
+                                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag33);
                                                         return;
@@ -1172,8 +1172,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag35.setName((String) JspRuntimeUtils.convertType("SECURE", String.class));
                                                     _activeTag = __tag35;
                                                     __result__tag35 = __tag35.doStartTag();
-                                                    if (__result__tag35 != 0) {
-                                                        if (__result__tag35 == 2) {
+                                                    if (__result__tag35 != Tag.SKIP_BODY) {
+                                                        if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1192,10 +1192,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag36.setShortDescBinding((String) JspRuntimeUtils.convertType("SECURE_LOB@tblMsgs", String.class));
                                                         _activeTag = __tag36;
                                                         __result__tag36 = __tag36.doStartTag();
-                                                        if (__result__tag36 != 0 && __result__tag36 == 2) {
+                                                        if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag36.doEndTag() == 5) {
+                                                        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag36);
                                                             return;
@@ -1205,7 +1205,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag36.release();
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag35.doEndTag() == 5) {
+                                                    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag35);
                                                         return;
@@ -1228,8 +1228,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag37.setName((String) JspRuntimeUtils.convertType("NONE", String.class));
                                                     _activeTag = __tag37;
                                                     __result__tag37 = __tag37.doStartTag();
-                                                    if (__result__tag37 != 0) {
-                                                        if (__result__tag37 == 2) {
+                                                    if (__result__tag37 != Tag.SKIP_BODY) {
+                                                        if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1245,10 +1245,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag38.setShortDescBinding((String) JspRuntimeUtils.convertType("NO@dbMsgs", String.class));
                                                         _activeTag = __tag38;
                                                         __result__tag38 = __tag38.doStartTag();
-                                                        if (__result__tag38 != 0 && __result__tag38 == 2) {
+                                                        if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag38.doEndTag() == 5) {
+                                                        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag38);
                                                             return;
@@ -1258,7 +1258,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag38.release();
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag37.doEndTag() == 5) {
+                                                    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag37);
                                                         return;
@@ -1268,7 +1268,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag37.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag32.doEndTag() == 5) {
+                                                if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag32);
                                                     return;
@@ -1295,8 +1295,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag39.setChildNameBinding("colUniqueKey");
                                                 _activeTag = __tag39;
                                                 __result__tag39 = __tag39.doStartTag();
-                                                if (__result__tag39 != 0) {
-                                                    if (__result__tag39 == 2) {
+                                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block19Bytes, "\n\t              ");
@@ -1311,8 +1311,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag40.setName((String) JspRuntimeUtils.convertType("UNIQUE", String.class));
                                                     _activeTag = __tag40;
                                                     __result__tag40 = __tag40.doStartTag();
-                                                    if (__result__tag40 != 0) {
-                                                        if (__result__tag40 == 2) {
+                                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                                        if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1331,10 +1331,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag41.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", String.class));
                                                         _activeTag = __tag41;
                                                         __result__tag41 = __tag41.doStartTag();
-                                                        if (__result__tag41 != 0 && __result__tag41 == 2) {
+                                                        if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag41.doEndTag() == 5) {
+                                                        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag41);
                                                             return;
@@ -1344,7 +1344,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag41.release();
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag40.doEndTag() == 5) {
+                                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag40);
                                                         return;
@@ -1364,8 +1364,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag42.setName((String) JspRuntimeUtils.convertType("NONE", String.class));
                                                     _activeTag = __tag42;
                                                     __result__tag42 = __tag42.doStartTag();
-                                                    if (__result__tag42 != 0) {
-                                                        if (__result__tag42 == 2) {
+                                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1384,10 +1384,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag43.setShortDescBinding((String) JspRuntimeUtils.convertType("NO@dbMsgs", String.class));
                                                         _activeTag = __tag43;
                                                         __result__tag43 = __tag43.doStartTag();
-                                                        if (__result__tag43 != 0 && __result__tag43 == 2) {
+                                                        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag43.doEndTag() == 5) {
+                                                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag43);
                                                             return;
@@ -1397,7 +1397,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         __tag43.release();
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag42.doEndTag() == 5) {
+                                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag42);
                                                         return;
@@ -1407,7 +1407,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag42.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag39.doEndTag() == 5) {
+                                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag39);
                                                     return;
@@ -1417,7 +1417,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag39.release();
                                                 byteWriter.write(_wl_block21Bytes, "   \n                  ");
                                             }
-                                            if (__tag31.doEndTag() == 5) {
+                                            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag31);
                                                 return;
@@ -1427,7 +1427,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag31.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag28.doEndTag() == 5) {
+                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag28);
                                             return;
@@ -1448,8 +1448,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag44.setParent(__tag16);
                                         _activeTag = __tag44;
                                         __result__tag44 = __tag44.doStartTag();
-                                        if (__result__tag44 != 0) {
-                                            if (__result__tag44 == 2) {
+                                        if (__result__tag44 != Tag.SKIP_BODY) {
+                                            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block2Bytes, "\n      ");
@@ -1489,10 +1489,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag48.setTextBinding("name");
                                             _activeTag = __tag48;
                                             __result__tag48 = __tag48.doStartTag();
-                                            if (__result__tag48 != 0 && __result__tag48 == 2) {
+                                            if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag48.doEndTag() == 5) {
+                                            if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag48);
                                                 return;
@@ -1514,10 +1514,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag49.setTextBinding("name");
                                             _activeTag = __tag49;
                                             __result__tag49 = __tag49.doStartTag();
-                                            if (__result__tag49 != 0 && __result__tag49 == 2) {
+                                            if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag49.doEndTag() == 5) {
+                                            if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag49);
                                                 return;
@@ -1542,10 +1542,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("tableColNameDest", String.class));
                                             _activeTag = __tag50;
                                             __result__tag50 = __tag50.doStartTag();
-                                            if (__result__tag50 != 0 && __result__tag50 == 2) {
+                                            if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag50.doEndTag() == 5) {
+                                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 return;
@@ -1560,7 +1560,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             }
                                             byteWriter.write(_wl_block1Bytes, "\n    ");
                                         }
-                                        if (__tag44.doEndTag() == 5) {
+                                        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag44);
                                             return;
@@ -1581,8 +1581,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag53.setParent(__tag16);
                                         _activeTag = __tag53;
                                         __result__tag53 = __tag53.doStartTag();
-                                        if (__result__tag53 != 0) {
-                                            if (__result__tag53 == 2) {
+                                        if (__result__tag53 != Tag.SKIP_BODY) {
+                                            if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -1610,8 +1610,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag57.setChildNameBinding((String) JspRuntimeUtils.convertType("isAbstractTypeOrDisabled@", String.class));
                                             _activeTag = __tag57;
                                             __result__tag57 = __tag57.doStartTag();
-                                            if (__result__tag57 != 0) {
-                                                if (__result__tag57 == 2) {
+                                            if (__result__tag57 != Tag.SKIP_BODY) {
+                                                if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -1629,8 +1629,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag58.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = __tag58;
                                                 __result__tag58 = __tag58.doStartTag();
-                                                if (__result__tag58 != 0) {
-                                                    if (__result__tag58 == 2) {
+                                                if (__result__tag58 != Tag.SKIP_BODY) {
+                                                    if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -1654,10 +1654,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag59.setOptionsBinding((String) JspRuntimeUtils.convertType("standardTypesDropDownList@", String.class));
                                                     _activeTag = __tag59;
                                                     __result__tag59 = __tag59.doStartTag();
-                                                    if (__result__tag59 != 0 && __result__tag59 == 2) {
+                                                    if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag59.doEndTag() == 5) {
+                                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag59);
                                                         return;
@@ -1667,7 +1667,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag59.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag58.doEndTag() == 5) {
+                                                if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag58);
                                                     return;
@@ -1683,7 +1683,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n                  ");
                                             }
-                                            if (__tag57.doEndTag() == 5) {
+                                            if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag57);
                                                 return;
@@ -1693,7 +1693,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag57.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag53.doEndTag() == 5) {
+                                        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag53);
                                             return;
@@ -1714,8 +1714,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag62.setParent(__tag16);
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
-                                            if (__result__tag62 == 2) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
+                                            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -1738,8 +1738,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag65.setChildNameBinding((String) JspRuntimeUtils.convertType("isAbstractTypeOrDisabled@", String.class));
                                             _activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
-                                                if (__result__tag65 == 2) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -1754,8 +1754,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag66.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = __tag66;
                                                 __result__tag66 = __tag66.doStartTag();
-                                                if (__result__tag66 != 0) {
-                                                    if (__result__tag66 == 2) {
+                                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -1777,10 +1777,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag67.setTextBinding("size");
                                                     _activeTag = __tag67;
                                                     __result__tag67 = __tag67.doStartTag();
-                                                    if (__result__tag67 != 0 && __result__tag67 == 2) {
+                                                    if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag67.doEndTag() == 5) {
+                                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag67);
                                                         return;
@@ -1790,7 +1790,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag67.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag66.doEndTag() == 5) {
+                                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag66);
                                                     return;
@@ -1804,7 +1804,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n                  ");
                                             }
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -1814,7 +1814,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag65.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -1835,8 +1835,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag70.setParent(__tag16);
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -1863,8 +1863,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag74.setChildNameBinding((String) JspRuntimeUtils.convertType("isAbstractTypeOrDisabled@", String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -1879,8 +1879,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag75.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -1905,8 +1905,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     // A nonzero start result writes it, including a
                                                     // helper child. The body check therefore runs in
                                                     // full here and not in the short leaf form.
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -1915,7 +1915,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                         }
                                                         byteWriter.write(_wl_block6Bytes, "\n                      ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1925,7 +1925,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag76.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1941,7 +1941,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n                  ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1951,7 +1951,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag74.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1972,8 +1972,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag81.setParent(__tag16);
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -2005,10 +2005,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag85.setDisabledBinding("colNotNullIsDisabled");
                                             _activeTag = __tag85;
                                             __result__tag85 = __tag85.doStartTag();
-                                            if (__result__tag85 != 0 && __result__tag85 == 2) {
+                                            if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag85.doEndTag() == 5) {
+                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag85);
                                                 return;
@@ -2018,7 +2018,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag85.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -2039,8 +2039,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag86.setParent(__tag16);
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -2069,8 +2069,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag90.setChildNameBinding((String) JspRuntimeUtils.convertType("isDisabled@", String.class));
                                             _activeTag = __tag90;
                                             __result__tag90 = __tag90.doStartTag();
-                                            if (__result__tag90 != 0) {
-                                                if (__result__tag90 == 2) {
+                                            if (__result__tag90 != Tag.SKIP_BODY) {
+                                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n                    ");
@@ -2085,8 +2085,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 __tag91.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0) {
-                                                    if (__result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block6Bytes, "\n                      ");
@@ -2107,10 +2107,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag92.setTextBinding("defaultValue");
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag92);
                                                         return;
@@ -2120,7 +2120,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                     __tag92.release();
                                                     byteWriter.write(_wl_block16Bytes, "\n                    ");
                                                 }
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag91);
                                                     return;
@@ -2136,7 +2136,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n                  ");
                                             }
-                                            if (__tag90.doEndTag() == 5) {
+                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag90);
                                                 return;
@@ -2146,7 +2146,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag90.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -2167,8 +2167,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag95.setParent(__tag16);
                                         _activeTag = __tag95;
                                         __result__tag95 = __tag95.doStartTag();
-                                        if (__result__tag95 != 0) {
-                                            if (__result__tag95 == 2) {
+                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This block starts with a space before the newline.
@@ -2202,10 +2202,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag99.setRenderedBinding((String) JspRuntimeUtils.convertType("isVersionEqualOrHigher10204@", String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0 && __result__tag99 == 2) {
+                                            if (__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -2215,7 +2215,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag99.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag95.doEndTag() == 5) {
+                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag95);
                                             return;
@@ -2236,8 +2236,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag100.setParent(__tag16);
                                         _activeTag = __tag100;
                                         __result__tag100 = __tag100.doStartTag();
-                                        if (__result__tag100 != 0) {
-                                            if (__result__tag100 == 2) {
+                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block14Bytes, "\n                  ");
@@ -2258,10 +2258,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag101.setRenderedBinding((String) JspRuntimeUtils.convertType("isEnabled@", String.class));
                                             _activeTag = __tag101;
                                             __result__tag101 = __tag101.doStartTag();
-                                            if (__result__tag101 != 0 && __result__tag101 == 2) {
+                                            if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag101.doEndTag() == 5) {
+                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag101);
                                                 return;
@@ -2271,7 +2271,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                             __tag101.release();
                                             byteWriter.write(_wl_block10Bytes, "\n                ");
                                         }
-                                        if (__tag100.doEndTag() == 5) {
+                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag100);
                                             return;
@@ -2283,7 +2283,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     }
                                     // Ends the columns table. The three flow layouts below are its
                                     // siblings under __tag15.
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -2305,8 +2305,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag102.setParent(__tag15);
                                     _activeTag = __tag102;
                                     __result__tag102 = __tag102.doStartTag();
-                                    if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block10Bytes, "\n                ");
@@ -2322,10 +2322,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag103.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", String.class));
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0 && __result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag103);
                                             return;
@@ -2339,7 +2339,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         }
                                         byteWriter.write(_wl_block8Bytes, "\n              ");
                                     }
-                                    if (__tag102.doEndTag() == 5) {
+                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag102);
                                         return;
@@ -2360,8 +2360,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag105.setParent(__tag15);
                                     _activeTag = __tag105;
                                     __result__tag105 = __tag105.doStartTag();
-                                    if (__result__tag105 != 0) {
-                                        if (__result__tag105 == 2) {
+                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                        if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block10Bytes, "\n                ");
@@ -2377,10 +2377,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag106.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", String.class));
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0 && __result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -2394,7 +2394,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         }
                                         byteWriter.write(_wl_block8Bytes, "\n              ");
                                     }
-                                    if (__tag105.doEndTag() == 5) {
+                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag105);
                                         return;
@@ -2417,8 +2417,8 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                     __tag108.setRenderedBinding((String) JspRuntimeUtils.convertType("isVersionEqualOrHigher11@", String.class));
                                     _activeTag = __tag108;
                                     __result__tag108 = __tag108.doStartTag();
-                                    if (__result__tag108 != 0) {
-                                        if (__result__tag108 == 2) {
+                                    if (__result__tag108 != Tag.SKIP_BODY) {
+                                        if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // A single space is written here instead of a newline
@@ -2436,10 +2436,10 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         __tag109.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", String.class));
                                         _activeTag = __tag109;
                                         __result__tag109 = __tag109.doStartTag();
-                                        if (__result__tag109 != 0 && __result__tag109 == 2) {
+                                        if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag109.doEndTag() == 5) {
+                                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag109);
                                             return;
@@ -2454,7 +2454,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                         }
                                         byteWriter.write(_wl_block8Bytes, "\n              ");
                                     }
-                                    if (__tag108.doEndTag() == 5) {
+                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag108);
                                         return;
@@ -2466,7 +2466,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                                 }
                                 // Ends the table stack. Next comes one more helper child of the
                                 // header.
-                                if (__tag15.doEndTag() == 5) {
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag15);
                                     return;
@@ -2485,7 +2485,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                             }
                             // Ends the header. The outer stack layout, table layout, data scope
                             // and root then close in that order.
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -2496,7 +2496,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                             byteWriter.write(_wl_block4Bytes, "\n          ");
                             byteWriter.write(_wl_block3Bytes, "\n        ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -2506,7 +2506,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                         __tag6.release();
                         byteWriter.write(_wl_block2Bytes, "\n      ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -2516,7 +2516,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                     __tag5.release();
                     byteWriter.write(_wl_block1Bytes, "\n    ");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -2527,7 +2527,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
                 byteWriter.write(_wl_block0Bytes, "\n  ");
             }
             // Ends the root tag. A SKIP_PAGE here drops only the final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3213,7 +3213,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         result = caseTag.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other result means the body is rendered: the indentation,
         // then the nested tag, then the closing indentation.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A handler that is not a BodyTag gets no BodyContent to buffer into, so asking for
             // buffering is an error rather than something to ignore.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3264,7 +3264,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         result = styledText.doStartTag();
         // Even when the body is to be evaluated, this tag has no content, so only the BodyTag
         // check applies.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3300,7 +3300,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         header.setParent(parent);
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3342,7 +3342,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("SIZE@tblMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3379,7 +3379,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3419,7 +3419,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("size@", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3454,7 +3454,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         header.setParent(parent);
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3494,7 +3494,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("SCALE@tblMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3533,7 +3533,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         format.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = format;
         result = format.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3569,7 +3569,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         validater.setParent(parent);
         currentTag = validater;
         result = validater.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3611,7 +3611,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         decimal.setParent(parent);
         currentTag = decimal;
         result = decimal.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3648,7 +3648,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3688,7 +3688,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("scale@", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3723,7 +3723,7 @@ public final class __generalcolumninclude extends weblogic.servlet.jsp.JspBase i
         header.setParent(parent);
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

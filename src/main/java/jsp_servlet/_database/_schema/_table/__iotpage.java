@@ -338,9 +338,9 @@ public final class __iotpage
       renderingResult = renderingContextTag.doStartTag();
       // Zero skips everything inside the tag and goes straight to its doEndTag. The checks against
       // 2 below reject buffered bodies, since these tags cannot receive body content.
-      if (renderingResult != 0)
+      if (renderingResult != Tag.SKIP_BODY)
       {
-        if (renderingResult == 2) {
+        if (renderingResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -368,9 +368,9 @@ public final class __iotpage
         activeTag = documentTag;
         
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block4Bytes, "\n  \n");
@@ -399,9 +399,9 @@ public final class __iotpage
           formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
           activeTag = formTag;
           formResult = formTag.doStartTag();
-          if (formResult != 0)
+          if (formResult != Tag.SKIP_BODY)
           {
-            if (formResult == 2) {
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block1Bytes, "\n");
@@ -421,14 +421,14 @@ public final class __iotpage
             formValueResult = formValueTag.doStartTag();
             // Any start result other than 2 is accepted. This tag has no body, so only the
             // buffered case is an error.
-            if ((formValueResult != 0) && 
-              (formValueResult == 2)) {
+            if ((formValueResult != Tag.SKIP_BODY) && 
+              (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int formValueEnd = formValueTag.doEndTag();
             // SKIP_PAGE: this tag and its open ancestors (form, document, rendering context) are
             // released together, and the request ends here.
-            if (formValueEnd == 5)
+            if (formValueEnd == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, formValueTag);
@@ -455,9 +455,9 @@ public final class __iotpage
             
             activeTag = pageLayoutTag;
             pageLayoutResult = pageLayoutTag.doStartTag();
-            if (pageLayoutResult != 0)
+            if (pageLayoutResult != Tag.SKIP_BODY)
             {
-              if (pageLayoutResult == 2) {
+              if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block8Bytes, "\n\n  ");
@@ -484,9 +484,9 @@ public final class __iotpage
               activeTag = tabsTag;
               
               tabsResult = tabsTag.doStartTag();
-              if (tabsResult != 0)
+              if (tabsResult != Tag.SKIP_BODY)
               {
-                if (tabsResult == 2) {
+                if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block6Bytes, "\n  ");
@@ -508,9 +508,9 @@ public final class __iotpage
                 
                 activeTag = brandingScopeTag;
                 brandingScopeResult = brandingScopeTag.doStartTag();
-                if (brandingScopeResult != 0)
+                if (brandingScopeResult != Tag.SKIP_BODY)
                 {
-                  if (brandingScopeResult == 2) {
+                  if (brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block10Bytes, "\n    ");
@@ -526,9 +526,9 @@ public final class __iotpage
                   brandingRowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = brandingRowTag;
                   brandingRowResult = brandingRowTag.doStartTag();
-                  if (brandingRowResult != 0)
+                  if (brandingRowResult != Tag.SKIP_BODY)
                   {
-                    if (brandingRowResult == 2) {
+                    if (brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block11Bytes, "\n      ");
@@ -545,9 +545,9 @@ public final class __iotpage
                     brandingCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = brandingCellTag;
                     brandingCellResult = brandingCellTag.doStartTag();
-                    if (brandingCellResult != 0)
+                    if (brandingCellResult != Tag.SKIP_BODY)
                     {
-                      if (brandingCellResult == 2) {
+                      if (brandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block12Bytes, "\n        ");
@@ -566,15 +566,15 @@ public final class __iotpage
                       brandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       activeTag = brandingImageTag;
                       brandingImageResult = brandingImageTag.doStartTag();
-                      if (brandingImageResult != 0)
+                      if (brandingImageResult != Tag.SKIP_BODY)
                       {
-                        if (brandingImageResult == 2) {
+                        if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                       }
                       brandingImageResult = brandingImageTag.doEndTag();
-                      if (brandingImageResult == 5)
+                      if (brandingImageResult == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, brandingImageTag);
@@ -587,7 +587,7 @@ public final class __iotpage
                       bw.write(block11Bytes, "\n      ");
                     }
                     brandingCellResult = brandingCellTag.doEndTag();
-                    if (brandingCellResult == 5)
+                    if (brandingCellResult == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, brandingCellTag);
@@ -612,9 +612,9 @@ public final class __iotpage
                     tabsCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = tabsCellTag;
                     tabsCellResult = tabsCellTag.doStartTag();
-                    if (tabsCellResult != 0)
+                    if (tabsCellResult != Tag.SKIP_BODY)
                     {
-                      if (tabsCellResult == 2) {
+                      if (tabsCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block12Bytes, "\n        ");
@@ -629,9 +629,9 @@ public final class __iotpage
                       tabsStackTag.setParent(tabsCellTag);
                       activeTag = tabsStackTag;
                       tabsStackResult = tabsStackTag.doStartTag();
-                      if (tabsStackResult != 0)
+                      if (tabsStackResult != Tag.SKIP_BODY)
                       {
-                        if (tabsStackResult == 2) {
+                        if (tabsStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block13Bytes, "\n          ");
@@ -659,7 +659,7 @@ public final class __iotpage
                           bw.write(block16Bytes, "\n         ");
                         }
                         tabsStackResult = tabsStackTag.doEndTag();
-                        if (tabsStackResult == 5)
+                        if (tabsStackResult == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, tabsStackTag);
@@ -672,7 +672,7 @@ public final class __iotpage
                         bw.write(block21Bytes, "\n       ");
                       }
                       tabsCellResult = tabsCellTag.doEndTag();
-                      if (tabsCellResult == 5)
+                      if (tabsCellResult == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, tabsCellTag);
@@ -685,7 +685,7 @@ public final class __iotpage
                       bw.write(block22Bytes, "\n     ");
                     }
                     brandingRowResult = brandingRowTag.doEndTag();
-                    if (brandingRowResult == 5)
+                    if (brandingRowResult == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, brandingRowTag);
@@ -698,7 +698,7 @@ public final class __iotpage
                     bw.write(block7Bytes, "\n   ");
                   }
                   brandingScopeResult = brandingScopeTag.doEndTag();
-                  if (brandingScopeResult == 5)
+                  if (brandingScopeResult == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, brandingScopeTag);
@@ -711,7 +711,7 @@ public final class __iotpage
                   bw.write(block1Bytes, "\n");
                 }
                 tabsResult = tabsTag.doEndTag();
-                if (tabsResult == 5)
+                if (tabsResult == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, tabsTag);
@@ -746,9 +746,9 @@ public final class __iotpage
               activeTag = aboutTag;
               
               aboutResult = aboutTag.doStartTag();
-              if (aboutResult != 0)
+              if (aboutResult != Tag.SKIP_BODY)
               {
-                if (aboutResult == 2) {
+                if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block6Bytes, "\n  ");
@@ -766,9 +766,9 @@ public final class __iotpage
                 
                 activeTag = aboutScopeTag;
                 aboutScopeResult = aboutScopeTag.doStartTag();
-                if (aboutScopeResult != 0)
+                if (aboutScopeResult != Tag.SKIP_BODY)
                 {
-                  if (aboutScopeResult == 2) {
+                  if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block10Bytes, "\n    ");
@@ -797,10 +797,10 @@ public final class __iotpage
                   activeTag = rawTextTag;
                   rawTextResult = rawTextTag.doStartTag();
                   // A start result of 0 skips the script body entirely.
-                  if (rawTextResult != 0) {
+                  if (rawTextResult != Tag.SKIP_BODY) {
                     try
                     {
-                      if (rawTextResult == 2)
+                      if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // pushBody returns a BodyContent buffer. out and bw both move to it so the
                         // block writes below go into the buffer and not the response.
@@ -827,13 +827,13 @@ public final class __iotpage
                           request.getParameter("event") : ""));
                         
                         bw.write(block28Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag.doAfterBody() == 2);
+                      } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // Runs even if the body throws, so the writers go back to the page writer
                       // before doEndTag and any later writes.
-                      if (rawTextResult == 2)
+                      if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
@@ -841,7 +841,7 @@ public final class __iotpage
                     }
                   }
                   int rawTextEnd = rawTextTag.doEndTag();
-                  if (rawTextEnd == 5)
+                  if (rawTextEnd == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, rawTextTag);
@@ -854,7 +854,7 @@ public final class __iotpage
                   bw.write(block1Bytes, "\n");
                 }
                 aboutScopeResult = aboutScopeTag.doEndTag();
-                if (aboutScopeResult == 5)
+                if (aboutScopeResult == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, aboutScopeTag);
@@ -867,7 +867,7 @@ public final class __iotpage
                 bw.write(block1Bytes, "\n");
               }
               aboutResult = aboutTag.doEndTag();
-              if (aboutResult == 5)
+              if (aboutResult == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, aboutTag);
@@ -911,9 +911,9 @@ public final class __iotpage
               activeTag = subTabLayoutTag;
               
               subTabLayoutResult = subTabLayoutTag.doStartTag();
-              if (subTabLayoutResult != 0)
+              if (subTabLayoutResult != Tag.SKIP_BODY)
               {
-                if (subTabLayoutResult == 2) {
+                if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block29Bytes, "\n    \n    ");
@@ -930,9 +930,9 @@ public final class __iotpage
                 activeTag = subTabsTag;
                 
                 subTabsResult = subTabsTag.doStartTag();
-                if (subTabsResult != 0)
+                if (subTabsResult != Tag.SKIP_BODY)
                 {
-                  if (subTabsResult == 2) {
+                  if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block11Bytes, "\n      ");
@@ -962,7 +962,7 @@ public final class __iotpage
                   bw.write(block10Bytes, "\n    ");
                 }
                 int subTabsEnd = subTabsTag.doEndTag();
-                if (subTabsEnd == 5)
+                if (subTabsEnd == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, subTabsTag);
@@ -989,9 +989,9 @@ public final class __iotpage
                 activeTag = iotScopeTag;
                 
                 iotScopeResult = iotScopeTag.doStartTag();
-                if (iotScopeResult != 0)
+                if (iotScopeResult != Tag.SKIP_BODY)
                 {
-                  if (iotScopeResult == 2) {
+                  if (iotScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block22Bytes, "\n     ");
@@ -1017,7 +1017,7 @@ public final class __iotpage
                   bw.write(block10Bytes, "\n    ");
                 }
                 iotScopeResult = iotScopeTag.doEndTag();
-                if (iotScopeResult == 5)
+                if (iotScopeResult == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, iotScopeTag);
@@ -1031,7 +1031,7 @@ public final class __iotpage
                 bw.write(block30Bytes, "   \n        \n  ");
               }
               subTabLayoutResult = subTabLayoutTag.doEndTag();
-              if (subTabLayoutResult == 5)
+              if (subTabLayoutResult == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, subTabLayoutTag);
@@ -1055,9 +1055,9 @@ public final class __iotpage
               activeTag = pageButtonsTag;
               
               pageButtonsResult = pageButtonsTag.doStartTag();
-              if (pageButtonsResult != 0)
+              if (pageButtonsResult != Tag.SKIP_BODY)
               {
-                if (pageButtonsResult == 2) {
+                if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block6Bytes, "\n  ");
@@ -1073,9 +1073,9 @@ public final class __iotpage
                 activeTag = pageButtonBarTag;
                 
                 pageButtonBarResult = pageButtonBarTag.doStartTag();
-                if (pageButtonBarResult != 0)
+                if (pageButtonBarResult != Tag.SKIP_BODY)
                 {
-                  if (pageButtonBarResult == 2) {
+                  if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block10Bytes, "\n    ");
@@ -1101,7 +1101,7 @@ public final class __iotpage
                   bw.write(block6Bytes, "\n  ");
                 }
                 pageButtonBarResult = pageButtonBarTag.doEndTag();
-                if (pageButtonBarResult == 5)
+                if (pageButtonBarResult == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, pageButtonBarTag);
@@ -1114,7 +1114,7 @@ public final class __iotpage
                 bw.write(block6Bytes, "\n  ");
               }
               pageButtonsResult = pageButtonsTag.doEndTag();
-              if (pageButtonsResult == 5)
+              if (pageButtonsResult == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, pageButtonsTag);
@@ -1127,7 +1127,7 @@ public final class __iotpage
               bw.write(block3Bytes, "\n\n");
             }
             pageLayoutResult = pageLayoutTag.doEndTag();
-            if (pageLayoutResult == 5)
+            if (pageLayoutResult == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, pageLayoutTag);
@@ -1140,7 +1140,7 @@ public final class __iotpage
             bw.write(block1Bytes, "\n");
           }
           formResult = formTag.doEndTag();
-          if (formResult == 5)
+          if (formResult == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, formTag);
@@ -1154,7 +1154,7 @@ public final class __iotpage
           bw.write(block3Bytes, "\n\n");
         }
         documentResult = documentTag.doEndTag();
-        if (documentResult == 5)
+        if (documentResult == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, documentTag);
@@ -1167,7 +1167,7 @@ public final class __iotpage
         bw.write(block1Bytes, "\n");
       }
       renderingResult = renderingContextTag.doEndTag();
-      if (renderingResult == 5)
+      if (renderingResult == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -1224,12 +1224,12 @@ public final class __iotpage
     
     // The start result only matters for rejecting 2, since the tag has no body.
     startResult = setURLEncoderTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = setURLEncoderTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, setURLEncoderTag);
@@ -1265,9 +1265,9 @@ public final class __iotpage
     currentTag = metaContainerTag;
     
     startResult = metaContainerTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
@@ -1285,7 +1285,7 @@ public final class __iotpage
       bw.write(block1Bytes, "\n");
     }
     int endResult = metaContainerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1322,12 +1322,12 @@ public final class __iotpage
     
     currentTag = headTag;
     startResult = headTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = headTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1362,12 +1362,12 @@ public final class __iotpage
     currentTag = scriptTag;
     
     startResult = scriptTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = scriptTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
@@ -1402,9 +1402,9 @@ public final class __iotpage
     currentTag = globalButtonsTag;
     
     startResult = globalButtonsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
@@ -1415,7 +1415,7 @@ public final class __iotpage
       bw.write(block1Bytes, "\n");
     }
     int endResult = globalButtonsTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1449,12 +1449,12 @@ public final class __iotpage
     currentTag = dataScopeTag;
     
     startResult = dataScopeTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = dataScopeTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1489,9 +1489,9 @@ public final class __iotpage
     currentTag = globalButtonBarTag;
     
     startResult = globalButtonBarTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n            ");
@@ -1502,7 +1502,7 @@ public final class __iotpage
       bw.write(block16Bytes, "\n         ");
     }
     int endResult = globalButtonBarTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1539,9 +1539,9 @@ public final class __iotpage
     
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n              ");
@@ -1552,7 +1552,7 @@ public final class __iotpage
       bw.write(block14Bytes, "\n            ");
     }
     int endResult = contentsTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1597,12 +1597,12 @@ public final class __iotpage
     
     currentTag = globalButtonTag;
     startResult = globalButtonTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = globalButtonTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1637,12 +1637,12 @@ public final class __iotpage
     
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1871,9 +1871,9 @@ public final class __iotpage
     currentTag = pageHeaderTag;
     
     startResult = pageHeaderTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
@@ -1884,7 +1884,7 @@ public final class __iotpage
       bw.write(block1Bytes, "\n");
     }
     int endResult = pageHeaderTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -1920,9 +1920,9 @@ public final class __iotpage
     
     currentTag = globalHeaderTag;
     startResult = globalHeaderTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n    ");
@@ -1933,7 +1933,7 @@ public final class __iotpage
       bw.write(block6Bytes, "\n  ");
     }
     int endResult = globalHeaderTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -1970,9 +1970,9 @@ public final class __iotpage
     
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n      ");
@@ -1983,7 +1983,7 @@ public final class __iotpage
       bw.write(block10Bytes, "\n    ");
     }
     int endResult = contentsTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -2031,12 +2031,12 @@ public final class __iotpage
     
     currentTag = linkTag;
     startResult = linkTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = linkTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2067,9 +2067,9 @@ public final class __iotpage
     currentTag = copyrightTag;
     
     startResult = copyrightTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
@@ -2080,7 +2080,7 @@ public final class __iotpage
       bw.write(block1Bytes, "\n");
     }
     int endResult = copyrightTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -2114,9 +2114,9 @@ public final class __iotpage
     currentTag = dataScopeTag;
     
     startResult = dataScopeTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n    ");
@@ -2132,7 +2132,7 @@ public final class __iotpage
       bw.write(block24Bytes, " \n  ");
     }
     int endResult = dataScopeTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -2169,12 +2169,12 @@ public final class __iotpage
     
     currentTag = bundleTag;
     startResult = bundleTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = bundleTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2205,9 +2205,9 @@ public final class __iotpage
     currentTag = stackLayoutTag;
     
     startResult = stackLayoutTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n    ");
@@ -2223,7 +2223,7 @@ public final class __iotpage
       bw.write(block10Bytes, "\n    ");
     }
     int endResult = stackLayoutTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -2255,12 +2255,12 @@ public final class __iotpage
     
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2293,9 +2293,9 @@ public final class __iotpage
     
     currentTag = switcherTag;
     startResult = switcherTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n      ");
@@ -2311,7 +2311,7 @@ public final class __iotpage
       bw.write(block10Bytes, "\n    ");
     }
     int endResult = switcherTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2343,9 +2343,9 @@ public final class __iotpage
     
     currentTag = caseTag;
     startResult = caseTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n        ");
@@ -2356,7 +2356,7 @@ public final class __iotpage
       bw.write(block11Bytes, "\n      ");
     }
     int endResult = caseTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2388,12 +2388,12 @@ public final class __iotpage
     
     currentTag = formattedTextTag;
     startResult = formattedTextTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = formattedTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2424,9 +2424,9 @@ public final class __iotpage
     currentTag = defaultTag;
     
     startResult = defaultTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n        ");
@@ -2437,7 +2437,7 @@ public final class __iotpage
       bw.write(block11Bytes, "\n      ");
     }
     int endResult = defaultTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2470,12 +2470,12 @@ public final class __iotpage
     
     currentTag = formattedTextTag;
     startResult = formattedTextTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = formattedTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2512,9 +2512,9 @@ public final class __iotpage
     
     currentTag = switcherTag;
     startResult = switcherTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n      ");
@@ -2535,7 +2535,7 @@ public final class __iotpage
       bw.write(block10Bytes, "\n    ");
     }
     int endResult = switcherTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2570,9 +2570,9 @@ public final class __iotpage
     
     currentTag = caseTag;
     startResult = caseTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n        ");
@@ -2583,7 +2583,7 @@ public final class __iotpage
       bw.write(block11Bytes, "\n      ");
     }
     int endResult = caseTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2619,9 +2619,9 @@ public final class __iotpage
     
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n          ");
@@ -2642,7 +2642,7 @@ public final class __iotpage
       bw.write(block12Bytes, "\n        ");
     }
     int endResult = rowLayoutTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2681,12 +2681,12 @@ public final class __iotpage
     
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = styledTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2721,12 +2721,12 @@ public final class __iotpage
     
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2790,12 +2790,12 @@ public final class __iotpage
     
     currentTag = imageTag;
     startResult = imageTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = imageTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -2830,9 +2830,9 @@ public final class __iotpage
     
     currentTag = caseTag;
     startResult = caseTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n        ");
@@ -2843,7 +2843,7 @@ public final class __iotpage
       bw.write(block11Bytes, "\n      ");
     }
     int endResult = caseTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2879,9 +2879,9 @@ public final class __iotpage
     
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n          ");
@@ -2912,7 +2912,7 @@ public final class __iotpage
       bw.write(block25Bytes, "            \n          ");
     }
     int endResult = rowLayoutTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2955,15 +2955,15 @@ public final class __iotpage
     
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n          ");
     }
     int endResult = styledTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2998,12 +2998,12 @@ public final class __iotpage
     
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3064,12 +3064,12 @@ public final class __iotpage
     
     currentTag = imageTag;
     startResult = imageTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = imageTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -3104,12 +3104,12 @@ public final class __iotpage
     
     currentTag = spacerTag;
     startResult = spacerTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = spacerTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3149,12 +3149,12 @@ public final class __iotpage
     
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = styledTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3188,9 +3188,9 @@ public final class __iotpage
     currentTag = defaultTag;
     
     startResult = defaultTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n        ");
@@ -3201,7 +3201,7 @@ public final class __iotpage
       bw.write(block11Bytes, "\n      ");
     }
     int endResult = defaultTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3237,9 +3237,9 @@ public final class __iotpage
     
     currentTag = rowLayoutTag;
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n          ");
@@ -3250,7 +3250,7 @@ public final class __iotpage
       bw.write(block12Bytes, "\n        ");
     }
     int endResult = rowLayoutTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3292,15 +3292,15 @@ public final class __iotpage
     
     currentTag = styledTextTag;
     startResult = styledTextTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n          ");
     }
     int endResult = styledTextTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3339,12 +3339,12 @@ public final class __iotpage
     
     currentTag = formValueTag;
     startResult = formValueTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = formValueTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -3378,9 +3378,9 @@ public final class __iotpage
     currentTag = locationTag;
     
     startResult = locationTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n  ");
@@ -3391,7 +3391,7 @@ public final class __iotpage
       bw.write(block1Bytes, "\n");
     }
     int endResult = locationTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3427,12 +3427,12 @@ public final class __iotpage
     
     currentTag = includeTag;
     startResult = includeTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = includeTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -3478,12 +3478,12 @@ public final class __iotpage
     
     currentTag = messageBoxTag;
     startResult = messageBoxTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = messageBoxTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -3528,12 +3528,12 @@ public final class __iotpage
     
     currentTag = messageBoxTag;
     startResult = messageBoxTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = messageBoxTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -3569,12 +3569,12 @@ public final class __iotpage
     
     currentTag = refTag;
     startResult = refTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = refTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -3610,12 +3610,12 @@ public final class __iotpage
     
     currentTag = refTag;
     startResult = refTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = refTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);
@@ -3651,12 +3651,12 @@ public final class __iotpage
     
     currentTag = refTag;
     startResult = refTag.doStartTag();
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int endResult = refTag.doEndTag();
-    if (endResult == 5)
+    if (endResult == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, refTag);

@@ -194,8 +194,8 @@ public final class __nestedstorageinclude extends JspBase
       __result_0 = __JspTag_0.doStartTag();
       // Result 2 is rejected because this tag cannot buffer a body. Any other nonzero result
       // writes the body straight to the page. The same check follows every doStartTag below.
-      if (__result_0 != 0) {
-        if (__result_0 == 2)
+      if (__result_0 != Tag.SKIP_BODY) {
+        if (__result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(text1Bytes, text1);
 
@@ -210,8 +210,8 @@ public final class __nestedstorageinclude extends JspBase
         __JspTag_1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("tableColumnBean@servletRequest", String.class));
         currentTag = __JspTag_1;
         __result_1 = __JspTag_1.doStartTag();
-        if (__result_1 != 0) {
-          if (__result_1 == 2)
+        if (__result_1 != Tag.SKIP_BODY) {
+          if (__result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(text1Bytes, text1);
 
@@ -234,8 +234,8 @@ public final class __nestedstorageinclude extends JspBase
           __JspTag_6.setTextBinding((String)JspRuntimeUtils.convertType("NESTED_TABLE_ATTRIBUTES@dbMsgs", String.class));
           currentTag = __JspTag_6;
           __result_6 = __JspTag_6.doStartTag();
-          if (__result_6 != 0) {
-            if (__result_6 == 2)
+          if (__result_6 != Tag.SKIP_BODY) {
+            if (__result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(text3Bytes, text3);
 
@@ -249,8 +249,8 @@ public final class __nestedstorageinclude extends JspBase
             __JspTag_7.setParent(__JspTag_6);
             currentTag = __JspTag_7;
             __result_7 = __JspTag_7.doStartTag();
-            if (__result_7 != 0) {
-              if (__result_7 == 2)
+            if (__result_7 != Tag.SKIP_BODY) {
+              if (__result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(text4Bytes, text4);
 
@@ -264,8 +264,8 @@ public final class __nestedstorageinclude extends JspBase
               __JspTag_8.setParent(__JspTag_7);
               currentTag = __JspTag_8;
               __result_8 = __JspTag_8.doStartTag();
-              if (__result_8 != 0) {
-                if (__result_8 == 2)
+              if (__result_8 != Tag.SKIP_BODY) {
+                if (__result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(text5Bytes, text5);
 
@@ -288,8 +288,8 @@ public final class __nestedstorageinclude extends JspBase
                 __JspTag_12.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                 currentTag = __JspTag_12;
                 __result_12 = __JspTag_12.doStartTag();
-                if (__result_12 != 0) {
-                  if (__result_12 == 2)
+                if (__result_12 != Tag.SKIP_BODY) {
+                  if (__result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(text6Bytes, text6);
 
@@ -307,8 +307,8 @@ public final class __nestedstorageinclude extends JspBase
                   __JspTag_13.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
                   currentTag = __JspTag_13;
                   __result_13 = __JspTag_13.doStartTag();
-                  if (__result_13 != 0) {
-                    if (__result_13 == 2)
+                  if (__result_13 != Tag.SKIP_BODY) {
+                    if (__result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(text7Bytes, text7);
 
@@ -323,8 +323,8 @@ public final class __nestedstorageinclude extends JspBase
                     __JspTag_14.setName((String)JspRuntimeUtils.convertType("true", String.class));
                     currentTag = __JspTag_14;
                     __result_14 = __JspTag_14.doStartTag();
-                    if (__result_14 != 0) {
-                      if (__result_14 == 2)
+                    if (__result_14 != Tag.SKIP_BODY) {
+                      if (__result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(text8Bytes, text8);
 
@@ -341,14 +341,14 @@ public final class __nestedstorageinclude extends JspBase
                       __JspTag_15.setColumns((String)JspRuntimeUtils.convertType("50", String.class));
                       currentTag = __JspTag_15;
                       __result_15 = __JspTag_15.doStartTag();
-                      if (__result_15 != 0) {
-                        if (__result_15 == 2) {
+                      if (__result_15 != Tag.SKIP_BODY) {
+                        if (__result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
                       // A result of 5 ends the page. The chain from this tag to the root is
                       // released and nothing more is written.
-                      if (__JspTag_15.doEndTag() == 5) {
+                      if (__JspTag_15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, __JspTag_15);
                         return;
@@ -362,7 +362,7 @@ public final class __nestedstorageinclude extends JspBase
                       bw.write(text7Bytes, text7);
 
                     }
-                    if (__JspTag_14.doEndTag() == 5) {
+                    if (__JspTag_14.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, __JspTag_14);
                       return;
@@ -383,8 +383,8 @@ public final class __nestedstorageinclude extends JspBase
                     __JspTag_16.setName((String)JspRuntimeUtils.convertType("false", String.class));
                     currentTag = __JspTag_16;
                     __result_16 = __JspTag_16.doStartTag();
-                    if (__result_16 != 0) {
-                      if (__result_16 == 2)
+                    if (__result_16 != Tag.SKIP_BODY) {
+                      if (__result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(text10Bytes, text10);
 
@@ -403,12 +403,12 @@ public final class __nestedstorageinclude extends JspBase
                       __JspTag_17.setDisabledBinding((String)JspRuntimeUtils.convertType("attrNotNew", String.class));
                       currentTag = __JspTag_17;
                       __result_17 = __JspTag_17.doStartTag();
-                      if (__result_17 != 0) {
-                        if (__result_17 == 2) {
+                      if (__result_17 != Tag.SKIP_BODY) {
+                        if (__result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__JspTag_17.doEndTag() == 5) {
+                      if (__JspTag_17.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, __JspTag_17);
                         return;
@@ -418,7 +418,7 @@ public final class __nestedstorageinclude extends JspBase
                       __JspTag_17.release();
                       bw.write(text9Bytes, text9);
                     }
-                    if (__JspTag_16.doEndTag() == 5) {
+                    if (__JspTag_16.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, __JspTag_16);
                       return;
@@ -428,7 +428,7 @@ public final class __nestedstorageinclude extends JspBase
                     __JspTag_16.release();
                     bw.write(text11Bytes, text11);
                   }
-                  if (__JspTag_13.doEndTag() == 5) {
+                  if (__JspTag_13.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, __JspTag_13);
                     return;
@@ -438,7 +438,7 @@ public final class __nestedstorageinclude extends JspBase
                   __JspTag_13.release();
                   bw.write(text12Bytes, text12);
                 }
-                if (__JspTag_12.doEndTag() == 5) {
+                if (__JspTag_12.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, __JspTag_12);
                   return;
@@ -448,7 +448,7 @@ public final class __nestedstorageinclude extends JspBase
                 __JspTag_12.release();
                 bw.write(text4Bytes, text4);
               }
-              if (__JspTag_8.doEndTag() == 5) {
+              if (__JspTag_8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, __JspTag_8);
                 return;
@@ -458,7 +458,7 @@ public final class __nestedstorageinclude extends JspBase
               __JspTag_8.release();
               bw.write(text3Bytes, text3);
             }
-            if (__JspTag_7.doEndTag() == 5) {
+            if (__JspTag_7.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, __JspTag_7);
               return;
@@ -468,7 +468,7 @@ public final class __nestedstorageinclude extends JspBase
             __JspTag_7.release();
             bw.write(text13Bytes, text13);
           }
-          if (__JspTag_6.doEndTag() == 5) {
+          if (__JspTag_6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, __JspTag_6);
             return;
@@ -478,7 +478,7 @@ public final class __nestedstorageinclude extends JspBase
           __JspTag_6.release();
           bw.write(text1Bytes, text1);
         }
-        if (__JspTag_1.doEndTag() == 5) {
+        if (__JspTag_1.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, __JspTag_1);
           return;
@@ -488,7 +488,7 @@ public final class __nestedstorageinclude extends JspBase
         __JspTag_1.release();
         bw.write(text0Bytes, text0);
       }
-      if (__JspTag_0.doEndTag() == 5) {
+      if (__JspTag_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, __JspTag_0);
         return;
@@ -539,11 +539,11 @@ public final class __nestedstorageinclude extends JspBase
     __JspTag_2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = __JspTag_2;
     __result_2 = __JspTag_2.doStartTag();
-    if (__result_2 != 0) {
-      if (__result_2 == 2)
+    if (__result_2 != Tag.SKIP_BODY) {
+      if (__result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__JspTag_2.doEndTag() == 5) {
+    if (__JspTag_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __JspTag_2);
       return true;
@@ -577,8 +577,8 @@ public final class __nestedstorageinclude extends JspBase
     __JspTag_9.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = __JspTag_9;
     __result_9 = __JspTag_9.doStartTag();
-    if (__result_9 != 0) {
-      if (__result_9 == 2)
+    if (__result_9 != Tag.SKIP_BODY) {
+      if (__result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text6Bytes, text6);
 
@@ -599,7 +599,7 @@ public final class __nestedstorageinclude extends JspBase
 
       bw.write(text5Bytes, text5);
     }
-    if (__JspTag_9.doEndTag() == 5) {
+    if (__JspTag_9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __JspTag_9);
       return true;
@@ -633,11 +633,11 @@ public final class __nestedstorageinclude extends JspBase
     __JspTag_10.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
     currentTag = __JspTag_10;
     __result_10 = __JspTag_10.doStartTag();
-    if (__result_10 != 0) {
-      if (__result_10 == 2)
+    if (__result_10 != Tag.SKIP_BODY) {
+      if (__result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__JspTag_10.doEndTag() == 5) {
+    if (__JspTag_10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __JspTag_10);
       return true;
@@ -670,11 +670,11 @@ public final class __nestedstorageinclude extends JspBase
     __JspTag_11.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = __JspTag_11;
     __result_11 = __JspTag_11.doStartTag();
-    if (__result_11 != 0) {
-      if (__result_11 == 2)
+    if (__result_11 != Tag.SKIP_BODY) {
+      if (__result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__JspTag_11.doEndTag() == 5) {
+    if (__JspTag_11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __JspTag_11);
       return true;

@@ -455,8 +455,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             // 1 (EVAL_BODY_INCLUDE) writes it to the current writer. 2 (EVAL_BODY_BUFFERED) is
             // rejected, because this handler cannot take body content. Every tag below follows the
             // same pattern.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is read only when the body is evaluated, after doStartTag
@@ -481,8 +481,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                 __tag4.setParent(__tag1);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  \n");
@@ -509,8 +509,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                     __tag7.setOnLoad((String) JspRuntimeUtils.convertType("setParallel()", String.class));
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -532,8 +532,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -553,14 +553,14 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                             __result__tag9 = __tag9.doStartTag();
                             // This tag has no body, so only the value 2 matters here. The two
                             // tests reduce to a single check for 2.
-                            if (__result__tag9 != 0 && __result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // A doEndTag result of 5 (SKIP_PAGE) stops the page. _activeTag is
                             // cleared, the tag is released, and the method returns without writing
                             // anything further. That includes the closing output of every
                             // enclosing tag.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -585,8 +585,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n  ");
@@ -610,8 +610,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -632,8 +632,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -648,8 +648,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -666,8 +666,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -691,13 +691,13 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -707,7 +707,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -732,8 +732,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -747,8 +747,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -774,7 +774,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -784,7 +784,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -794,7 +794,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -804,7 +804,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -814,7 +814,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -845,8 +845,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -862,8 +862,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -890,14 +890,14 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // This is the one tag on the page whose body may be
                                             // buffered. If doStartTag returns 2
                                             // (EVAL_BODY_BUFFERED), output is redirected into a
                                             // BodyContent. If it returns 1 (EVAL_BODY_INCLUDE),
                                             // output goes straight to the current writer.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw has to be reassigned together with out, because
                                                     // every literal write goes through bw. If bw stayed
@@ -919,19 +919,19 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body throws. The pushed
                                                 // BodyContent is therefore always popped, and out
                                                 // and bw point at the enclosing writer again before
                                                 // doEndTag.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -941,7 +941,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -951,7 +951,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -988,8 +988,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 __tag66.setParent(__tag10);
                                 _activeTag = __tag66;
                                 __result__tag66 = __tag66.doStartTag();
-                                if (__result__tag66 != 0) {
-                                    if (__result__tag66 == 2) {
+                                if (__result__tag66 != Tag.SKIP_BODY) {
+                                    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block29Bytes, "\n    \n    ");
@@ -1004,8 +1004,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     __tag67.setParent(__tag66);
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n      ");
@@ -1033,7 +1033,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1053,8 +1053,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     __tag69.setParent(__tag66);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n      ");
@@ -1085,8 +1085,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n          ");
@@ -1105,10 +1105,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag72.setValue(String.valueOf(0));
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0 && __result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1130,10 +1130,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag73.setValue(String.valueOf(1));
                                             _activeTag = __tag73;
                                             __result__tag73 = __tag73.doStartTag();
-                                            if (__result__tag73 != 0 && __result__tag73 == 2) {
+                                            if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag73.doEndTag() == 5) {
+                                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag73);
                                                 return;
@@ -1155,10 +1155,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag74.setValue(String.valueOf(2));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0 && __result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1168,7 +1168,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag74.release();
                                             bw.write(_wl_block11Bytes, "\n        ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1196,8 +1196,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         __tag77.setParent(__tag69);
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -1252,8 +1252,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag85.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                             _activeTag = __tag85;
                                             __result__tag85 = __tag85.doStartTag();
-                                            if (__result__tag85 != 0) {
-                                                if (__result__tag85 == 2) {
+                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean parallelDegree = (TextInputBean) pageContext.findAttribute("PARALLEL_DEGREE");
@@ -1263,7 +1263,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
                                             }
-                                            if (__tag85.doEndTag() == 5) {
+                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag85);
                                                 return;
@@ -1273,7 +1273,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                             __tag85.release();
                                             bw.write(_wl_block10Bytes, "\n      ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1301,7 +1301,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block23Bytes, "\n\n    ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1312,7 +1312,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block9Bytes, "\n    ");
                                     bw.write(_wl_block8Bytes, "\n\n  ");
                                 }
-                                if (__tag66.doEndTag() == 5) {
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag66);
                                     return;
@@ -1332,8 +1332,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 __tag92.setParent(__tag10);
                                 _activeTag = __tag92;
                                 __result__tag92 = __tag92.doStartTag();
-                                if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1347,8 +1347,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     __tag93.setParent(__tag92);
                                     _activeTag = __tag93;
                                     __result__tag93 = __tag93.doStartTag();
-                                    if (__result__tag93 != 0) {
-                                        if (__result__tag93 == 2) {
+                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1372,7 +1372,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
                                     }
-                                    if (__tag93.doEndTag() == 5) {
+                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag93);
                                         return;
@@ -1382,7 +1382,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                     __tag93.release();
                                     bw.write(_wl_block6Bytes, "\n  ");
                                 }
-                                if (__tag92.doEndTag() == 5) {
+                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag92);
                                     return;
@@ -1392,7 +1392,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                                 __tag92.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1402,7 +1402,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1412,7 +1412,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                         __tag8.release();
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1423,7 +1423,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                     bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1433,7 +1433,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
                 __tag4.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1498,8 +1498,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     // By the Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // This tag has no body to emit, so 1 and 0 behave the same here.
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Buffered evaluation needs a BodyTag handler, so a return of 2 fails the request instead
         // of silently dropping content.
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1507,7 +1507,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     }
     // A doEndTag result of 5 is SKIP_PAGE. True is returned so every caller stops rendering, and
     // the handler goes to _releaseTags instead of the normal release below.
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1545,12 +1545,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1583,12 +1583,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1621,8 +1621,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     doStartTag_0 = _activeTag_0.doStartTag();
     // The body, meaning the whitespace and the nested head tag, is emitted only when doStartTag
     // returned nonzero. With SKIP_BODY, the tag goes straight to doEndTag.
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -1634,7 +1634,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1667,12 +1667,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setTitleBinding((String) JspRuntimeUtils.convertType("OPTIONS_TITLE@uixTableBundle@servletRequest", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1703,8 +1703,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setParent(parent);
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -1715,7 +1715,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1746,12 +1746,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setParent(parent);
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1783,8 +1783,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setParent(parent);
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading and trailing whitespace differ in indentation, so _wl_block13Bytes and
@@ -1796,7 +1796,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block15Bytes, "\n         ");
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1829,8 +1829,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n              ");
@@ -1842,7 +1842,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block13Bytes, "\n            ");
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1879,12 +1879,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -1917,12 +1917,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
     _activeTag_0.setHeight((String) JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag = _activeTag_0;
     doStartTag_0 = _activeTag_0.doStartTag();
-    if (doStartTag_0 != 0) {
-      if (doStartTag_0 == 2) {
+    if (doStartTag_0 != Tag.SKIP_BODY) {
+      if (doStartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_activeTag_0.doEndTag() == 5) {
+    if (_activeTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _activeTag_0);
 
@@ -2523,12 +2523,12 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         tagResult = spacerTag.doStartTag();
         // Per the JSP tag contract 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may
         // return. Any other non-zero result is accepted, but there is no body to write here.
-        if (tagResult != 0 && tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy/release
         // pair, and true tells every caller to stop.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2562,8 +2562,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         tagResult = switcherTag.doStartTag();
         // 0 is SKIP_BODY. In that case none of the children or their indentation is written, and
         // the method goes straight to doEndTag.
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation is written between children only while the body is being evaluated. The
@@ -2581,7 +2581,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block9Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2611,8 +2611,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         tagResult = caseTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__optionspage._wl_block11Bytes, "\n        ");
@@ -2621,7 +2621,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2651,10 +2651,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         tagResult = formattedTextTag.doStartTag();
-        if (tagResult != 0 && tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2679,8 +2679,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         tagResult = defaultTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__optionspage._wl_block11Bytes, "\n        ");
@@ -2689,7 +2689,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2715,10 +2715,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         tagResult = formattedTextTag.doStartTag();
-        if (tagResult != 0 && tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2749,8 +2749,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         tagResult = switcherTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__optionspage._wl_block10Bytes, "\n      ");
@@ -2767,7 +2767,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block9Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2797,8 +2797,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         tagResult = caseTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__optionspage._wl_block11Bytes, "\n        ");
@@ -2807,7 +2807,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2837,8 +2837,8 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         tagResult = rowLayoutTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indentation, and the final write drops back one
@@ -2857,7 +2857,7 @@ public final class __optionspage extends JspBase implements StaleIndicator {
             }
             bw.write(__optionspage._wl_block11Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2890,10 +2890,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledTextTag;
         tagResult = styledTextTag.doStartTag();
-        if (tagResult != 0 && tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2923,10 +2923,10 @@ public final class __optionspage extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         tagResult = spacerTag.doStartTag();
-        if (tagResult != 0 && tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY && tagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;

@@ -297,10 +297,10 @@ public final class __partitionsviewinclude extends JspBase
 
 		// The body, meaning both the whitespace blocks and the child tags, is rendered only for a
 		// nonzero result. SKIP_BODY goes straight to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A buffered body needs a BodyTag, which this tag class is not. That result is turned
 			// into a JspTagException, and _jspService hands it to handlePageException.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -319,7 +319,7 @@ public final class __partitionsviewinclude extends JspBase
 		// 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be evaluated. The release walk
 		// starts at this tag and covers all its ancestors. The true result then travels up to
 		// _jspService, which writes nothing further.
-		if (buildTree.doEndTag() == 5) {
+		if (buildTree.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, buildTree);
@@ -366,8 +366,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = tableLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -385,7 +385,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block1Bytes, _wl_block1);
 		}
 
-		if (tableLayout.doEndTag() == 5) {
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, tableLayout);
@@ -432,8 +432,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -444,7 +444,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block2Bytes, _wl_block2);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -488,8 +488,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -503,7 +503,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block3Bytes, _wl_block3);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -548,8 +548,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = header.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -573,7 +573,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block4Bytes, _wl_block4);
 		}
 
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, header);
@@ -615,8 +615,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -634,7 +634,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, rowLayout);
@@ -680,8 +680,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -693,7 +693,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -741,12 +741,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		// A leaf has no body to render, so only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and
 		// EVAL_BODY_INCLUDE both go straight to doEndTag.
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -788,8 +788,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -801,7 +801,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -843,12 +843,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -895,12 +895,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -942,8 +942,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -963,7 +963,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, rowLayout);
@@ -1008,8 +1008,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1021,7 +1021,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -1066,12 +1066,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -1112,8 +1112,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1125,7 +1125,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -1167,12 +1167,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -1219,12 +1219,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -1266,8 +1266,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1289,7 +1289,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, rowLayout);
@@ -1334,8 +1334,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1347,7 +1347,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -1392,12 +1392,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -1438,8 +1438,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1451,7 +1451,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -1493,12 +1493,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -1546,8 +1546,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1561,7 +1561,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -1604,8 +1604,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1616,7 +1616,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block8Bytes, _wl_block8);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -1671,12 +1671,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = link.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, link);
@@ -1719,8 +1719,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1731,7 +1731,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block8Bytes, _wl_block8);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -1779,12 +1779,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -1831,8 +1831,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1844,7 +1844,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -1887,8 +1887,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1899,7 +1899,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -1941,8 +1941,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1963,7 +1963,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block8Bytes, _wl_block8);
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, rowLayout);
@@ -2009,8 +2009,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2022,7 +2022,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -2072,8 +2072,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2089,7 +2089,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block12Bytes, _wl_block12);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -2132,8 +2132,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2144,7 +2144,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block13Bytes, _wl_block13);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -2189,12 +2189,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -2237,8 +2237,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2249,7 +2249,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block13Bytes, _wl_block13);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -2294,12 +2294,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -2340,8 +2340,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2353,7 +2353,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -2395,12 +2395,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -2442,8 +2442,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2455,7 +2455,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -2502,12 +2502,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -2553,8 +2553,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2566,7 +2566,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -2609,8 +2609,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2621,7 +2621,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -2663,8 +2663,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2688,7 +2688,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block8Bytes, _wl_block8);
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, rowLayout);
@@ -2733,8 +2733,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2746,7 +2746,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -2791,12 +2791,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -2837,8 +2837,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2850,7 +2850,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, cellFormat);
@@ -2892,12 +2892,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -2944,8 +2944,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2959,7 +2959,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -3002,8 +3002,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3014,7 +3014,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block12Bytes, _wl_block12);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -3067,12 +3067,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = link.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, link);
@@ -3115,8 +3115,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3127,7 +3127,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block12Bytes, _wl_block12);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -3175,12 +3175,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = styledText.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, styledText);
@@ -3227,8 +3227,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3239,7 +3239,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block2Bytes, _wl_block2);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -3282,8 +3282,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3294,7 +3294,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block3Bytes, _wl_block3);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -3341,8 +3341,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3356,7 +3356,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block4Bytes, _wl_block4);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -3399,8 +3399,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3414,7 +3414,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block5Bytes, _wl_block5);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -3458,12 +3458,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = spacer.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, spacer);
@@ -3505,8 +3505,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = tableLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3522,7 +3522,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block6Bytes, _wl_block6);
 		}
 
-		if (tableLayout.doEndTag() == 5) {
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, tableLayout);
@@ -3565,8 +3565,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = header.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3577,7 +3577,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, header);
@@ -3646,12 +3646,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = table.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, table);
@@ -3697,8 +3697,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3709,7 +3709,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block7Bytes, _wl_block7);
 		}
 
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, switcher);
@@ -3752,8 +3752,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3764,7 +3764,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block8Bytes, _wl_block8);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -3807,8 +3807,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = header.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3819,7 +3819,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block11Bytes, _wl_block11);
 		}
 
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, header);
@@ -3883,12 +3883,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = table.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, table);
@@ -3932,8 +3932,8 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3944,7 +3944,7 @@ public final class __partitionsviewinclude extends JspBase
 			bw.write(_wl_block5Bytes, _wl_block5);
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, caseTag);
@@ -4006,12 +4006,12 @@ public final class __partitionsviewinclude extends JspBase
 
 		result = table.doStartTag();
 
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 
 			releaseTags(pageContext, table);

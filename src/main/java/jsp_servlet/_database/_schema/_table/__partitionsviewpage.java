@@ -310,9 +310,9 @@ public final class __partitionsviewpage
       // or 2 (EVAL_BODY_BUFFERED). Result 2 is only legal for a BodyTag, so it is rejected here.
       // Every classic tag below follows this same pattern.
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Found through the page scopes under the id set above. findAttribute returns null when
@@ -345,9 +345,9 @@ public final class __partitionsviewpage
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(textBlock2Bytes, "\n\n");
@@ -375,9 +375,9 @@ public final class __partitionsviewpage
           formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
           activeTag = formTag;
           formResult = formTag.doStartTag();
-          if (formResult != 0)
+          if (formResult != Tag.SKIP_BODY)
           {
-            if (formResult == 2) {
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(textBlock1Bytes, "\n");
@@ -399,9 +399,9 @@ public final class __partitionsviewpage
             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
             activeTag = pageLayoutTag;
             pageLayoutResult = pageLayoutTag.doStartTag();
-            if (pageLayoutResult != 0)
+            if (pageLayoutResult != Tag.SKIP_BODY)
             {
-              if (pageLayoutResult == 2) {
+              if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(textBlock4Bytes, "\n\n  ");
@@ -427,9 +427,9 @@ public final class __partitionsviewpage
               tabsTag.setParent(pageLayoutTag);
               activeTag = tabsTag;
               tabsResult = tabsTag.doStartTag();
-              if (tabsResult != 0)
+              if (tabsResult != Tag.SKIP_BODY)
               {
-                if (tabsResult == 2) {
+                if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(textBlock3Bytes, "\n  ");
@@ -449,9 +449,9 @@ public final class __partitionsviewpage
                 productBrandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 activeTag = productBrandingScopeTag;
                 productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                if (productBrandingScopeResult != 0)
+                if (productBrandingScopeResult != Tag.SKIP_BODY)
                 {
-                  if (productBrandingScopeResult == 2) {
+                  if (productBrandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock6Bytes, "\n    ");
@@ -470,9 +470,9 @@ public final class __partitionsviewpage
                   brandingRowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = brandingRowLayoutTag;
                   brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
-                  if (brandingRowLayoutResult != 0)
+                  if (brandingRowLayoutResult != Tag.SKIP_BODY)
                   {
-                    if (brandingRowLayoutResult == 2) {
+                    if (brandingRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(textBlock7Bytes, "\n      ");
@@ -490,9 +490,9 @@ public final class __partitionsviewpage
                     leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = leftCellFormatTag;
                     leftCellFormatResult = leftCellFormatTag.doStartTag();
-                    if (leftCellFormatResult != 0)
+                    if (leftCellFormatResult != Tag.SKIP_BODY)
                     {
-                      if (leftCellFormatResult == 2) {
+                      if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock8Bytes, "\n        ");
@@ -514,9 +514,9 @@ public final class __partitionsviewpage
                       productBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       activeTag = productBrandingImageTag;
                       productBrandingImageResult = productBrandingImageTag.doStartTag();
-                      if (productBrandingImageResult != 0)
+                      if (productBrandingImageResult != Tag.SKIP_BODY)
                       {
-                        if (productBrandingImageResult == 2) {
+                        if (productBrandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The image tag publishes its bean under its id productBrandingImage once
@@ -526,7 +526,7 @@ public final class __partitionsviewpage
                       // 5 is SKIP_PAGE. The tag and every ancestor are released and the method
                       // returns without writing the rest of the page. Any other result (EVAL_PAGE)
                       // closes only this tag, and output goes on.
-                      if (productBrandingImageTag.doEndTag() == 5)
+                      if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, productBrandingImageTag); return;
@@ -540,7 +540,7 @@ public final class __partitionsviewpage
                       productBrandingImageTag.release();
                       bw.write(textBlock7Bytes, "\n      ");
                     }
-                    if (leftCellFormatTag.doEndTag() == 5)
+                    if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, leftCellFormatTag); return;
@@ -569,9 +569,9 @@ public final class __partitionsviewpage
                     rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = rightCellFormatTag;
                     rightCellFormatResult = rightCellFormatTag.doStartTag();
-                    if (rightCellFormatResult != 0)
+                    if (rightCellFormatResult != Tag.SKIP_BODY)
                     {
-                      if (rightCellFormatResult == 2) {
+                      if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock8Bytes, "\n        ");
@@ -587,9 +587,9 @@ public final class __partitionsviewpage
                       rightStackLayoutTag.setParent(rightCellFormatTag);
                       activeTag = rightStackLayoutTag;
                       rightStackLayoutResult = rightStackLayoutTag.doStartTag();
-                      if (rightStackLayoutResult != 0)
+                      if (rightStackLayoutResult != Tag.SKIP_BODY)
                       {
-                        if (rightStackLayoutResult == 2) {
+                        if (rightStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(textBlock9Bytes, "\n          ");
@@ -613,7 +613,7 @@ public final class __partitionsviewpage
                           }
                           bw.write(textBlock12Bytes, "\n         ");
                         }
-                        if (rightStackLayoutTag.doEndTag() == 5)
+                        if (rightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           releaseTags(pageContext, rightStackLayoutTag); return;
@@ -624,7 +624,7 @@ public final class __partitionsviewpage
                         rightStackLayoutTag.release();
                         bw.write(textBlock17Bytes, "\n       ");
                       }
-                      if (rightCellFormatTag.doEndTag() == 5)
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, rightCellFormatTag); return;
@@ -635,7 +635,7 @@ public final class __partitionsviewpage
                       rightCellFormatTag.release();
                       bw.write(textBlock18Bytes, "\n     ");
                     }
-                    if (brandingRowLayoutTag.doEndTag() == 5)
+                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, brandingRowLayoutTag); return;
@@ -646,7 +646,7 @@ public final class __partitionsviewpage
                     brandingRowLayoutTag.release();
                     bw.write(textBlock19Bytes, "\n   ");
                   }
-                  if (productBrandingScopeTag.doEndTag() == 5)
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, productBrandingScopeTag); return;
@@ -657,7 +657,7 @@ public final class __partitionsviewpage
                   productBrandingScopeTag.release();
                   bw.write(textBlock1Bytes, "\n");
                 }
-                if (tabsTag.doEndTag() == 5)
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   releaseTags(pageContext, tabsTag); return;
@@ -689,9 +689,9 @@ public final class __partitionsviewpage
               aboutTag.setParent(pageLayoutTag);
               activeTag = aboutTag;
               aboutResult = aboutTag.doStartTag();
-              if (aboutResult != 0)
+              if (aboutResult != Tag.SKIP_BODY)
               {
-                if (aboutResult == 2) {
+                if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(textBlock3Bytes, "\n  ");
@@ -710,9 +710,9 @@ public final class __partitionsviewpage
                 aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 activeTag = aboutDataScopeTag;
                 aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                if (aboutDataScopeResult != 0)
+                if (aboutDataScopeResult != Tag.SKIP_BODY)
                 {
-                  if (aboutDataScopeResult == 2) {
+                  if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock6Bytes, "\n    ");
@@ -739,14 +739,14 @@ public final class __partitionsviewpage
                   displayLinkRawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   activeTag = displayLinkRawTextTag;
                   displayLinkRawTextResult = displayLinkRawTextTag.doStartTag();
-                  if (displayLinkRawTextResult != 0) {
+                  if (displayLinkRawTextResult != Tag.SKIP_BODY) {
                     try
                     {
                       // Result 2 means the raw text tag asked for a buffered body. pushBody swaps
                       // in a BodyContent, and out and bw are both rebound so the static script
                       // text goes into that buffer too. The two variables must always refer to the
                       // same writer.
-                      if (displayLinkRawTextResult == 2)
+                      if (displayLinkRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -769,13 +769,13 @@ public final class __partitionsviewpage
                         
                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         bw.write(textBlock25Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (displayLinkRawTextTag.doAfterBody() == 2);
+                      } while (displayLinkRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // Runs even if the body throws, and only when a body was pushed, so the
                       // page's writer is always restored before doEndTag.
-                      if (displayLinkRawTextResult == 2)
+                      if (displayLinkRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         // bw is rebound with out, for the same reason it was rebound on push.
@@ -783,7 +783,7 @@ public final class __partitionsviewpage
                       }
                     }
                   }
-                  if (displayLinkRawTextTag.doEndTag() == 5)
+                  if (displayLinkRawTextTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, displayLinkRawTextTag); return;
@@ -794,7 +794,7 @@ public final class __partitionsviewpage
                   displayLinkRawTextTag.release();
                   bw.write(textBlock1Bytes, "\n");
                 }
-                if (aboutDataScopeTag.doEndTag() == 5)
+                if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   releaseTags(pageContext, aboutDataScopeTag); return;
@@ -805,7 +805,7 @@ public final class __partitionsviewpage
                 aboutDataScopeTag.release();
                 bw.write(textBlock1Bytes, "\n");
               }
-              if (aboutTag.doEndTag() == 5)
+              if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, aboutTag); return;
@@ -855,7 +855,7 @@ public final class __partitionsviewpage
               }
               bw.write(textBlock2Bytes, "\n\n");
             }
-            if (pageLayoutTag.doEndTag() == 5)
+            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, pageLayoutTag); return;
@@ -866,7 +866,7 @@ public final class __partitionsviewpage
             pageLayoutTag.release();
             bw.write(textBlock1Bytes, "\n");
           }
-          if (formTag.doEndTag() == 5)
+          if (formTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, formTag); return;
@@ -878,7 +878,7 @@ public final class __partitionsviewpage
           bw.write(textBlock1Bytes, "\n");
           bw.write(textBlock2Bytes, "\n\n");
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, documentTag); return;
@@ -889,7 +889,7 @@ public final class __partitionsviewpage
         documentTag.release();
         bw.write(textBlock1Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag); return;
@@ -944,11 +944,11 @@ public final class __partitionsviewpage
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, bundleTag);
@@ -983,11 +983,11 @@ public final class __partitionsviewpage
     setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = setUrlEncoderTag;
     result = setUrlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
@@ -1021,9 +1021,9 @@ public final class __partitionsviewpage
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -1032,7 +1032,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -1066,11 +1066,11 @@ public final class __partitionsviewpage
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("VIEW_TITLE@uixTableBundle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, headTag);
@@ -1106,11 +1106,11 @@ public final class __partitionsviewpage
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/console/database/schema/table/partitionsViewPage", String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1143,9 +1143,9 @@ public final class __partitionsviewpage
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -1154,7 +1154,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalButtonsTag);
@@ -1187,11 +1187,11 @@ public final class __partitionsviewpage
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, dataScopeTag);
@@ -1225,9 +1225,9 @@ public final class __partitionsviewpage
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock10Bytes, "\n            ");
@@ -1236,7 +1236,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock12Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalButtonBarTag);
@@ -1271,9 +1271,9 @@ public final class __partitionsviewpage
     globalButtonsContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = globalButtonsContentsTag;
     result = globalButtonsContentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock11Bytes, "\n              ");
@@ -1282,7 +1282,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock10Bytes, "\n            ");
     }
-    if (globalButtonsContentsTag.doEndTag() == 5)
+    if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalButtonsContentsTag);
@@ -1319,11 +1319,11 @@ public final class __partitionsviewpage
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalButtonTag);
@@ -1357,11 +1357,11 @@ public final class __partitionsviewpage
     stackSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = stackSpacerTag;
     result = stackSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (stackSpacerTag.doEndTag() == 5)
+    if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, stackSpacerTag);
@@ -1570,9 +1570,9 @@ public final class __partitionsviewpage
     pageHeaderTag.setParent(parent);
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -1581,7 +1581,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, pageHeaderTag);
@@ -1615,9 +1615,9 @@ public final class __partitionsviewpage
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, "\n    ");
@@ -1626,7 +1626,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock3Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalHeaderTag);
@@ -1660,9 +1660,9 @@ public final class __partitionsviewpage
     globalHeaderContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = globalHeaderContentsTag;
     result = globalHeaderContentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, "\n      ");
@@ -1671,7 +1671,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock6Bytes, "\n    ");
     }
-    if (globalHeaderContentsTag.doEndTag() == 5)
+    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalHeaderContentsTag);
@@ -1709,11 +1709,11 @@ public final class __partitionsviewpage
     globalHeaderLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = globalHeaderLinkTag;
     result = globalHeaderLinkTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalHeaderLinkTag.doEndTag() == 5)
+    if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, globalHeaderLinkTag);
@@ -1743,9 +1743,9 @@ public final class __partitionsviewpage
     copyrightTag.setParent(parent);
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -1754,7 +1754,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightTag);
@@ -1784,9 +1784,9 @@ public final class __partitionsviewpage
     copyrightDataScopeTag.setParent(parent);
     _activeTag = copyrightDataScopeTag;
     result = copyrightDataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, "\n    ");
@@ -1800,7 +1800,7 @@ public final class __partitionsviewpage
       // The block starts with a space, which is written as-is.
       bw.write(textBlock21Bytes, " \n  ");
     }
-    if (copyrightDataScopeTag.doEndTag() == 5)
+    if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightDataScopeTag);
@@ -1835,11 +1835,11 @@ public final class __partitionsviewpage
     sdkUiBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = sdkUiBundleTag;
     result = sdkUiBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sdkUiBundleTag.doEndTag() == 5)
+    if (sdkUiBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, sdkUiBundleTag);
@@ -1869,9 +1869,9 @@ public final class __partitionsviewpage
     copyrightStackLayoutTag.setParent(parent);
     _activeTag = copyrightStackLayoutTag;
     result = copyrightStackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, "\n    ");
@@ -1884,7 +1884,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock6Bytes, "\n    ");
     }
-    if (copyrightStackLayoutTag.doEndTag() == 5)
+    if (copyrightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightStackLayoutTag);
@@ -1915,11 +1915,11 @@ public final class __partitionsviewpage
     copyrightSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = copyrightSpacerTag;
     result = copyrightSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (copyrightSpacerTag.doEndTag() == 5)
+    if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightSpacerTag);
@@ -1950,9 +1950,9 @@ public final class __partitionsviewpage
     copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = copyrightSwitcherTag;
     result = copyrightSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, "\n      ");
@@ -1965,7 +1965,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock6Bytes, "\n    ");
     }
-    if (copyrightSwitcherTag.doEndTag() == 5)
+    if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightSwitcherTag);
@@ -1996,9 +1996,9 @@ public final class __partitionsviewpage
     copyrightFalseCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = copyrightFalseCaseTag;
     result = copyrightFalseCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n        ");
@@ -2007,7 +2007,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (copyrightFalseCaseTag.doEndTag() == 5)
+    if (copyrightFalseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightFalseCaseTag);
@@ -2038,11 +2038,11 @@ public final class __partitionsviewpage
     emptyFormattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = emptyFormattedTextTag;
     result = emptyFormattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (emptyFormattedTextTag.doEndTag() == 5)
+    if (emptyFormattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emptyFormattedTextTag);
@@ -2072,9 +2072,9 @@ public final class __partitionsviewpage
     copyrightDefaultTag.setParent(parent);
     _activeTag = copyrightDefaultTag;
     result = copyrightDefaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n        ");
@@ -2083,7 +2083,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (copyrightDefaultTag.doEndTag() == 5)
+    if (copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightDefaultTag);
@@ -2114,11 +2114,11 @@ public final class __partitionsviewpage
     copyrightFormattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = copyrightFormattedTextTag;
     result = copyrightFormattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (copyrightFormattedTextTag.doEndTag() == 5)
+    if (copyrightFormattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, copyrightFormattedTextTag);
@@ -2154,9 +2154,9 @@ public final class __partitionsviewpage
     showPackInfoSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = showPackInfoSwitcherTag;
     result = showPackInfoSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, "\n      ");
@@ -2173,7 +2173,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock6Bytes, "\n    ");
     }
-    if (showPackInfoSwitcherTag.doEndTag() == 5)
+    if (showPackInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, showPackInfoSwitcherTag);
@@ -2207,9 +2207,9 @@ public final class __partitionsviewpage
     packInfoFalseCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = packInfoFalseCaseTag;
     result = packInfoFalseCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n        ");
@@ -2218,7 +2218,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (packInfoFalseCaseTag.doEndTag() == 5)
+    if (packInfoFalseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoFalseCaseTag);
@@ -2253,9 +2253,9 @@ public final class __partitionsviewpage
     packInfoFalseRowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = packInfoFalseRowLayoutTag;
     result = packInfoFalseRowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
@@ -2272,7 +2272,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock8Bytes, "\n        ");
     }
-    if (packInfoFalseRowLayoutTag.doEndTag() == 5)
+    if (packInfoFalseRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoFalseRowLayoutTag);
@@ -2307,11 +2307,11 @@ public final class __partitionsviewpage
     packInfoFalseStyledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = packInfoFalseStyledTextTag;
     result = packInfoFalseStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (packInfoFalseStyledTextTag.doEndTag() == 5)
+    if (packInfoFalseStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoFalseStyledTextTag);
@@ -2342,11 +2342,11 @@ public final class __partitionsviewpage
     packInfoFalseSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = packInfoFalseSpacerTag;
     result = packInfoFalseSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (packInfoFalseSpacerTag.doEndTag() == 5)
+    if (packInfoFalseSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoFalseSpacerTag);
@@ -2392,11 +2392,11 @@ public final class __partitionsviewpage
     expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = expandImageTag;
     result = expandImageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (expandImageTag.doEndTag() == 5)
+    if (expandImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, expandImageTag);
@@ -2431,9 +2431,9 @@ public final class __partitionsviewpage
     packInfoTrueCaseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = packInfoTrueCaseTag;
     result = packInfoTrueCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n        ");
@@ -2442,7 +2442,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (packInfoTrueCaseTag.doEndTag() == 5)
+    if (packInfoTrueCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoTrueCaseTag);
@@ -2477,9 +2477,9 @@ public final class __partitionsviewpage
     packInfoTrueRowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = packInfoTrueRowLayoutTag;
     result = packInfoTrueRowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
@@ -2504,7 +2504,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock22Bytes, "            \n          ");
     }
-    if (packInfoTrueRowLayoutTag.doEndTag() == 5)
+    if (packInfoTrueRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoTrueRowLayoutTag);
@@ -2540,14 +2540,14 @@ public final class __partitionsviewpage
     packInfoTrueStyledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = packInfoTrueStyledTextTag;
     result = packInfoTrueStyledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
     }
-    if (packInfoTrueStyledTextTag.doEndTag() == 5)
+    if (packInfoTrueStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoTrueStyledTextTag);
@@ -2578,11 +2578,11 @@ public final class __partitionsviewpage
     packInfoTrueSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = packInfoTrueSpacerTag;
     result = packInfoTrueSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (packInfoTrueSpacerTag.doEndTag() == 5)
+    if (packInfoTrueSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoTrueSpacerTag);
@@ -2625,11 +2625,11 @@ public final class __partitionsviewpage
     minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = minimizeImageTag;
     result = minimizeImageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (minimizeImageTag.doEndTag() == 5)
+    if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, minimizeImageTag);
@@ -2661,11 +2661,11 @@ public final class __partitionsviewpage
     minimizeSpacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = minimizeSpacerTag;
     result = minimizeSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (minimizeSpacerTag.doEndTag() == 5)
+    if (minimizeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, minimizeSpacerTag);
@@ -2701,11 +2701,11 @@ public final class __partitionsviewpage
     packMsgStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = packMsgStyledTextTag;
     result = packMsgStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (packMsgStyledTextTag.doEndTag() == 5)
+    if (packMsgStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packMsgStyledTextTag);
@@ -2738,9 +2738,9 @@ public final class __partitionsviewpage
     packInfoDefaultTag.setParent(parent);
     _activeTag = packInfoDefaultTag;
     result = packInfoDefaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n        ");
@@ -2749,7 +2749,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (packInfoDefaultTag.doEndTag() == 5)
+    if (packInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoDefaultTag);
@@ -2783,9 +2783,9 @@ public final class __partitionsviewpage
     packInfoDefaultRowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = packInfoDefaultRowLayoutTag;
     result = packInfoDefaultRowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
@@ -2794,7 +2794,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock8Bytes, "\n        ");
     }
-    if (packInfoDefaultRowLayoutTag.doEndTag() == 5)
+    if (packInfoDefaultRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoDefaultRowLayoutTag);
@@ -2831,14 +2831,14 @@ public final class __partitionsviewpage
     packInfoDefaultStyledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = packInfoDefaultStyledTextTag;
     result = packInfoDefaultStyledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
     }
-    if (packInfoDefaultStyledTextTag.doEndTag() == 5)
+    if (packInfoDefaultStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packInfoDefaultStyledTextTag);
@@ -2873,11 +2873,11 @@ public final class __partitionsviewpage
     packEventFormValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = packEventFormValueTag;
     result = packEventFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (packEventFormValueTag.doEndTag() == 5)
+    if (packEventFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, packEventFormValueTag);
@@ -2910,9 +2910,9 @@ public final class __partitionsviewpage
     locationTag.setParent(parent);
     _activeTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -2921,7 +2921,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, locationTag);
@@ -2952,11 +2952,11 @@ public final class __partitionsviewpage
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = includeTag;
     result = includeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, includeTag);
@@ -2991,11 +2991,11 @@ public final class __partitionsviewpage
     refTag.setRefID((String)JspRuntimeUtils.convertType("partitionsViewInclude", String.class));
     _activeTag = refTag;
     result = refTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (refTag.doEndTag() == 5)
+    if (refTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, refTag);
@@ -3028,9 +3028,9 @@ public final class __partitionsviewpage
     pageButtonsTag.setParent(parent);
     _activeTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock3Bytes, "\n  ");
@@ -3039,7 +3039,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock3Bytes, "\n  ");
     }
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, pageButtonsTag);
@@ -3069,9 +3069,9 @@ public final class __partitionsviewpage
     pageButtonBarTag.setParent(parent);
     _activeTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock6Bytes, "\n    ");
@@ -3080,7 +3080,7 @@ public final class __partitionsviewpage
       }
       bw.write(textBlock3Bytes, "\n  ");
     }
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -3118,11 +3118,11 @@ public final class __partitionsviewpage
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("backToGenViewPage", String.class));
     _activeTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, submitButtonTag);

@@ -316,8 +316,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             // of being treated like EVAL_BODY_INCLUDE. Any other non-zero value renders the body
             // directly into out. A return of zero, SKIP_BODY, skips it. Every nested tag below is
             // checked the same way.
-            if(__jspx_eval_1!=0) {
-                if(__jspx_eval_1==2)
+            if(__jspx_eval_1!=Tag.SKIP_BODY) {
+                if(__jspx_eval_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This reads the rendering context published by doStartTag. It only runs when the
                 // body is evaluated.
@@ -345,8 +345,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                 // reaches the root.
                 __jspx_th_2.setParent(__jspx_th_1);
                 __activeTag = __jspx_th_2; int __jspx_eval_2 = __jspx_th_2.doStartTag();
-                if(__jspx_eval_2!=0) {
-                    if(__jspx_eval_2==2)
+                if(__jspx_eval_2!=Tag.SKIP_BODY) {
+                    if(__jspx_eval_2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     ((ByteWriter)out).write(block5Bytes, block5);
                     ((ByteWriter)out).write(block0Bytes, block0);
@@ -364,8 +364,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                     __jspx_th_3.setPageContext(pageContext);
                     __jspx_th_3.setParent(__jspx_th_2);
                     __activeTag = __jspx_th_3; int __jspx_eval_3 = __jspx_th_3.doStartTag();
-                    if(__jspx_eval_3!=0) {
-                        if(__jspx_eval_3==2)
+                    if(__jspx_eval_3!=Tag.SKIP_BODY) {
+                        if(__jspx_eval_3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ((ByteWriter)out).write(block0Bytes, block0);
                         ((ByteWriter)out).write(block0Bytes, block0);
@@ -385,8 +385,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                         __jspx_th_4.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination@objectBean@servletRequest", java.lang.String.class));
                         __jspx_th_4.setCopyParams((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", java.lang.String.class));
                         __activeTag = __jspx_th_4; int __jspx_eval_4 = __jspx_th_4.doStartTag();
-                        if(__jspx_eval_4!=0) {
-                            if(__jspx_eval_4==2)
+                        if(__jspx_eval_4!=Tag.SKIP_BODY) {
+                            if(__jspx_eval_4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ((ByteWriter)out).write(block0Bytes, block0);
                             FormValueTag __jspx_th_5=null;
@@ -401,8 +401,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             // through convertType like the other attributes.
                             __jspx_th_5.setValue("/database/schema/table/storagePage");
                             __activeTag = __jspx_th_5; int __jspx_eval_5 = __jspx_th_5.doStartTag();
-                            if(__jspx_eval_5!=0) {
-                                if(__jspx_eval_5==2)
+                            if(__jspx_eval_5!=Tag.SKIP_BODY) {
+                                if(__jspx_eval_5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // SKIP_PAGE from doEndTag stops the whole page, not just this tag.
@@ -430,8 +430,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             // layout.
                             __jspx_th_6.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
                             __activeTag = __jspx_th_6; int __jspx_eval_6 = __jspx_th_6.doStartTag();
-                            if(__jspx_eval_6!=0) {
-                                if(__jspx_eval_6==2)
+                            if(__jspx_eval_6!=Tag.SKIP_BODY) {
+                                if(__jspx_eval_6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 ((ByteWriter)out).write(block6Bytes, block6);
                                 ((ByteWriter)out).write(block4Bytes, block4);
@@ -453,8 +453,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __jspx_th_7.setPageContext(pageContext);
                                 __jspx_th_7.setParent(__jspx_th_6);
                                 __activeTag = __jspx_th_7; int __jspx_eval_7 = __jspx_th_7.doStartTag();
-                                if(__jspx_eval_7!=0) {
-                                    if(__jspx_eval_7==2)
+                                if(__jspx_eval_7!=Tag.SKIP_BODY) {
+                                    if(__jspx_eval_7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     ((ByteWriter)out).write(block4Bytes, block4);
                                     DataScopeTag __jspx_th_8=null;
@@ -471,8 +471,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __jspx_th_8.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                     __jspx_th_8.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_8; int __jspx_eval_8 = __jspx_th_8.doStartTag();
-                                    if(__jspx_eval_8!=0) {
-                                        if(__jspx_eval_8==2)
+                                    if(__jspx_eval_8!=Tag.SKIP_BODY) {
+                                        if(__jspx_eval_8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         ((ByteWriter)out).write(block8Bytes, block8);
                                         RowLayoutTag __jspx_th_9=null;
@@ -487,8 +487,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // button stack line up at the base.
                                         __jspx_th_9.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         __activeTag = __jspx_th_9; int __jspx_eval_9 = __jspx_th_9.doStartTag();
-                                        if(__jspx_eval_9!=0) {
-                                            if(__jspx_eval_9==2)
+                                        if(__jspx_eval_9!=Tag.SKIP_BODY) {
+                                            if(__jspx_eval_9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             ((ByteWriter)out).write(block9Bytes, block9);
                                             CellFormatTag __jspx_th_10=null;
@@ -501,8 +501,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __jspx_th_10.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
                                             __jspx_th_10.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             __activeTag = __jspx_th_10; int __jspx_eval_10 = __jspx_th_10.doStartTag();
-                                            if(__jspx_eval_10!=0) {
-                                                if(__jspx_eval_10==2)
+                                            if(__jspx_eval_10!=Tag.SKIP_BODY) {
+                                                if(__jspx_eval_10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ((ByteWriter)out).write(block10Bytes, block10);
                                                 ImageTag __jspx_th_11=null;
@@ -520,8 +520,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 // back under that name.
                                                 __jspx_th_11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 __activeTag = __jspx_th_11; int __jspx_eval_11 = __jspx_th_11.doStartTag();
-                                                if(__jspx_eval_11!=0) {
-                                                    if(__jspx_eval_11==2)
+                                                if(__jspx_eval_11!=Tag.SKIP_BODY) {
+                                                    if(__jspx_eval_11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -545,8 +545,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __jspx_th_12.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                             __jspx_th_12.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             __activeTag = __jspx_th_12; int __jspx_eval_12 = __jspx_th_12.doStartTag();
-                                            if(__jspx_eval_12!=0) {
-                                                if(__jspx_eval_12==2)
+                                            if(__jspx_eval_12!=Tag.SKIP_BODY) {
+                                                if(__jspx_eval_12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ((ByteWriter)out).write(block10Bytes, block10);
                                                 StackLayoutTag __jspx_th_13=null;
@@ -557,8 +557,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __jspx_th_13.setPageContext(pageContext);
                                                 __jspx_th_13.setParent(__jspx_th_12);
                                                 __activeTag = __jspx_th_13; int __jspx_eval_13 = __jspx_th_13.doStartTag();
-                                                if(__jspx_eval_13!=0) {
-                                                    if(__jspx_eval_13==2)
+                                                if(__jspx_eval_13!=Tag.SKIP_BODY) {
+                                                    if(__jspx_eval_13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ((ByteWriter)out).write(block11Bytes, block11);
                                                     if(renderGlobalButtonBar(request, response, pageContext, __activeTag, __jspx_th_13)) return;
@@ -608,8 +608,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __jspx_th_14.setPageContext(pageContext);
                                 __jspx_th_14.setParent(__jspx_th_6);
                                 __activeTag = __jspx_th_14; int __jspx_eval_14 = __jspx_th_14.doStartTag();
-                                if(__jspx_eval_14!=0) {
-                                    if(__jspx_eval_14==2)
+                                if(__jspx_eval_14!=Tag.SKIP_BODY) {
+                                    if(__jspx_eval_14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     ((ByteWriter)out).write(block4Bytes, block4);
                                     DataScopeTag __jspx_th_15=null;
@@ -624,8 +624,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     // render inside it, so they share the same current data.
                                     __jspx_th_15.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_15; int __jspx_eval_15 = __jspx_th_15.doStartTag();
-                                    if(__jspx_eval_15!=0) {
-                                        if(__jspx_eval_15==2)
+                                    if(__jspx_eval_15!=Tag.SKIP_BODY) {
+                                        if(__jspx_eval_15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         ((ByteWriter)out).write(block8Bytes, block8);
                                         // The pack info switcher chooses a row from the "flag"
@@ -653,14 +653,14 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // images appear together or not at all.
                                         __jspx_th_16.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         __activeTag = __jspx_th_16; int __jspx_eval_16 = __jspx_th_16.doStartTag();
-                                        if(__jspx_eval_16!=0) {
+                                        if(__jspx_eval_16!=Tag.SKIP_BODY) {
                                             // The body can be buffered here because the raw text
                                             // tag is allowed to return EVAL_BODY_BUFFERED, unlike
                                             // the other tags on this page. In that case, out is
                                             // swapped for a pushed BodyContent before
                                             // setBodyContent and doInitBody are called.
                                             try {
-                                                if(__jspx_eval_16==2){
+                                                if(__jspx_eval_16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                                                     out = pageContext.pushBody();
                                                     __jspx_th_16.setBodyContent((BodyContent)out);
                                                     __jspx_th_16.doInitBody();
@@ -685,7 +685,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     // that submitFooter passes to submitForm.
                                                     out.print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
                                                     ((ByteWriter)out).write(block27Bytes, block27);
-                                                } while (__jspx_th_16.doAfterBody() == 2);
+                                                } while (__jspx_th_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This check is placed in finally so that the pushed
                                                 // body is popped even when the body or doAfterBody
@@ -694,7 +694,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 // the enclosing writer. The test repeats the
                                                 // start-tag value, so nothing is popped when nothing
                                                 // was pushed.
-                                                if(__jspx_eval_16==2){
+                                                if(__jspx_eval_16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                                                     out = pageContext.popBody();
                                                 }
                                             }
@@ -738,8 +738,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __jspx_th_17.setPageContext(pageContext);
                                 __jspx_th_17.setParent(__jspx_th_6);
                                 __activeTag = __jspx_th_17; int __jspx_eval_17 = __jspx_th_17.doStartTag();
-                                if(__jspx_eval_17!=0) {
-                                    if(__jspx_eval_17==2)
+                                if(__jspx_eval_17!=Tag.SKIP_BODY) {
+                                    if(__jspx_eval_17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     ((ByteWriter)out).write(block28Bytes, block28);
                                     ((ByteWriter)out).write(block8Bytes, block8);
@@ -751,8 +751,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __jspx_th_18.setPageContext(pageContext);
                                     __jspx_th_18.setParent(__jspx_th_17);
                                     __activeTag = __jspx_th_18; int __jspx_eval_18 = __jspx_th_18.doStartTag();
-                                    if(__jspx_eval_18!=0) {
-                                        if(__jspx_eval_18==2)
+                                    if(__jspx_eval_18!=Tag.SKIP_BODY) {
+                                        if(__jspx_eval_18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         ((ByteWriter)out).write(block9Bytes, block9);
                                         // includeParams is always empty here, so the plain include
@@ -802,8 +802,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     // objectBean directly.
                                     __jspx_th_19.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tblSegment@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_19; int __jspx_eval_19 = __jspx_th_19.doStartTag();
-                                    if(__jspx_eval_19!=0) {
-                                        if(__jspx_eval_19==2)
+                                    if(__jspx_eval_19!=Tag.SKIP_BODY) {
+                                        if(__jspx_eval_19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         ((ByteWriter)out).write(block9Bytes, block9);
                                         // This include follows the same rules as the sub-tabs
@@ -841,8 +841,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // present, so any other value renders no case content.
                                         __jspx_th_20.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IOT@objectBean@servletRequest", java.lang.String.class));
                                         __activeTag = __jspx_th_20; int __jspx_eval_20 = __jspx_th_20.doStartTag();
-                                        if(__jspx_eval_20!=0) {
-                                            if(__jspx_eval_20==2)
+                                        if(__jspx_eval_20!=Tag.SKIP_BODY) {
+                                            if(__jspx_eval_20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             ((ByteWriter)out).write(block8Bytes, block8);
                                             CaseTag __jspx_th_21=null;
@@ -854,8 +854,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __jspx_th_21.setParent(__jspx_th_20);
                                             __jspx_th_21.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
                                             __activeTag = __jspx_th_21; int __jspx_eval_21 = __jspx_th_21.doStartTag();
-                                            if(__jspx_eval_21!=0) {
-                                                if(__jspx_eval_21==2)
+                                            if(__jspx_eval_21!=Tag.SKIP_BODY) {
+                                                if(__jspx_eval_21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ((ByteWriter)out).write(block32Bytes, block32);
                                                 SwitcherTag __jspx_th_22=null;
@@ -870,8 +870,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 // compression options.
                                                 __jspx_th_22.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCompress@tblSegment@servletRequest", java.lang.String.class));
                                                 __activeTag = __jspx_th_22; int __jspx_eval_22 = __jspx_th_22.doStartTag();
-                                                if(__jspx_eval_22!=0) {
-                                                    if(__jspx_eval_22==2)
+                                                if(__jspx_eval_22!=Tag.SKIP_BODY) {
+                                                    if(__jspx_eval_22==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ((ByteWriter)out).write(block9Bytes, block9);
                                                     CaseTag __jspx_th_23=null;
@@ -883,8 +883,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     __jspx_th_23.setParent(__jspx_th_22);
                                                     __jspx_th_23.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                     __activeTag = __jspx_th_23; int __jspx_eval_23 = __jspx_th_23.doStartTag();
-                                                    if(__jspx_eval_23!=0) {
-                                                        if(__jspx_eval_23==2)
+                                                    if(__jspx_eval_23!=Tag.SKIP_BODY) {
+                                                        if(__jspx_eval_23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         ((ByteWriter)out).write(block29Bytes, block29);
                                                         ((ByteWriter)out).write(block10Bytes, block10);
@@ -944,8 +944,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __jspx_th_24.setPageContext(pageContext);
                                 __jspx_th_24.setParent(__jspx_th_6);
                                 __activeTag = __jspx_th_24; int __jspx_eval_24 = __jspx_th_24.doStartTag();
-                                if(__jspx_eval_24!=0) {
-                                    if(__jspx_eval_24==2)
+                                if(__jspx_eval_24!=Tag.SKIP_BODY) {
+                                    if(__jspx_eval_24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     ((ByteWriter)out).write(block4Bytes, block4);
                                     PageButtonBarTag __jspx_th_25=null;
@@ -956,8 +956,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __jspx_th_25.setPageContext(pageContext);
                                     __jspx_th_25.setParent(__jspx_th_24);
                                     __activeTag = __jspx_th_25; int __jspx_eval_25 = __jspx_th_25.doStartTag();
-                                    if(__jspx_eval_25!=0) {
-                                        if(__jspx_eval_25==2)
+                                    if(__jspx_eval_25!=Tag.SKIP_BODY) {
+                                        if(__jspx_eval_25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         ((ByteWriter)out).write(block8Bytes, block8);
                                         // This include follows the same rules as the others. With
@@ -1056,8 +1056,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_26.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("msgs", java.lang.String.class));
         __jspx_th_26.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", java.lang.String.class));
         __activeTag = __jspx_th_26; int __jspx_eval_26 = __jspx_th_26.doStartTag();
-        if(__jspx_eval_26!=0) {
-            if(__jspx_eval_26==2)
+        if(__jspx_eval_26!=Tag.SKIP_BODY) {
+            if(__jspx_eval_26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_26.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_26); return true; }
@@ -1081,8 +1081,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_27.setParent(parent);
         __jspx_th_27.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         __activeTag = __jspx_th_27; int __jspx_eval_27 = __jspx_th_27.doStartTag();
-        if(__jspx_eval_27!=0) {
-            if(__jspx_eval_27==2)
+        if(__jspx_eval_27!=Tag.SKIP_BODY) {
+            if(__jspx_eval_27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_27.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_27); return true; }
@@ -1105,8 +1105,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_28.setPageContext(pageContext);
         __jspx_th_28.setParent(parent);
         __activeTag = __jspx_th_28; int __jspx_eval_28 = __jspx_th_28.doStartTag();
-        if(__jspx_eval_28!=0) {
-            if(__jspx_eval_28==2)
+        if(__jspx_eval_28!=Tag.SKIP_BODY) {
+            if(__jspx_eval_28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block4Bytes, block4);
         // This nested call returns directly on true. The container was released as an ancestor of
@@ -1134,8 +1134,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_29.setParent(parent);
         __jspx_th_29.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STORAGE_TITLE@uixTableBundle@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_29; int __jspx_eval_29 = __jspx_th_29.doStartTag();
-        if(__jspx_eval_29!=0) {
-            if(__jspx_eval_29==2)
+        if(__jspx_eval_29!=Tag.SKIP_BODY) {
+            if(__jspx_eval_29==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_29.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_29); return true; }
@@ -1157,8 +1157,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_30.setPageContext(pageContext);
         __jspx_th_30.setParent(parent);
         __activeTag = __jspx_th_30; int __jspx_eval_30 = __jspx_th_30.doStartTag();
-        if(__jspx_eval_30!=0) {
-            if(__jspx_eval_30==2)
+        if(__jspx_eval_30!=Tag.SKIP_BODY) {
+            if(__jspx_eval_30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block4Bytes, block4);
         if(renderGlobalButtonsScope(request, response, pageContext, __activeTag, __jspx_th_30)) return true;
@@ -1183,8 +1183,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_31.setPageContext(pageContext);
         __jspx_th_31.setParent(parent);
         __activeTag = __jspx_th_31; int __jspx_eval_31 = __jspx_th_31.doStartTag();
-        if(__jspx_eval_31!=0) {
-            if(__jspx_eval_31==2)
+        if(__jspx_eval_31!=Tag.SKIP_BODY) {
+            if(__jspx_eval_31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_31.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_31); return true; }
@@ -1206,8 +1206,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_32.setPageContext(pageContext);
         __jspx_th_32.setParent(parent);
         __activeTag = __jspx_th_32; int __jspx_eval_32 = __jspx_th_32.doStartTag();
-        if(__jspx_eval_32!=0) {
-            if(__jspx_eval_32==2)
+        if(__jspx_eval_32!=Tag.SKIP_BODY) {
+            if(__jspx_eval_32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block12Bytes, block12);
         if(renderGlobalButtonContents(request, response, pageContext, __activeTag, __jspx_th_32)) return true;
@@ -1233,8 +1233,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_33.setParent(parent);
         __jspx_th_33.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_33; int __jspx_eval_33 = __jspx_th_33.doStartTag();
-        if(__jspx_eval_33!=0) {
-            if(__jspx_eval_33==2)
+        if(__jspx_eval_33!=Tag.SKIP_BODY) {
+            if(__jspx_eval_33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block13Bytes, block13);
         if(renderGlobalButton(request, response, pageContext, __activeTag, __jspx_th_33)) return true;
@@ -1264,8 +1264,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_34.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __jspx_th_34.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
         __activeTag = __jspx_th_34; int __jspx_eval_34 = __jspx_th_34.doStartTag();
-        if(__jspx_eval_34!=0) {
-            if(__jspx_eval_34==2)
+        if(__jspx_eval_34!=Tag.SKIP_BODY) {
+            if(__jspx_eval_34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_34.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_34); return true; }
@@ -1288,8 +1288,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_35.setParent(parent);
         __jspx_th_35.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
         __activeTag = __jspx_th_35; int __jspx_eval_35 = __jspx_th_35.doStartTag();
-        if(__jspx_eval_35!=0) {
-            if(__jspx_eval_35==2)
+        if(__jspx_eval_35!=Tag.SKIP_BODY) {
+            if(__jspx_eval_35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_35.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_35); return true; }
@@ -1416,8 +1416,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_40.setPageContext(pageContext);
         __jspx_th_40.setParent(parent);
         __activeTag = __jspx_th_40; int __jspx_eval_40 = __jspx_th_40.doStartTag();
-        if(__jspx_eval_40!=0) {
-            if(__jspx_eval_40==2)
+        if(__jspx_eval_40!=Tag.SKIP_BODY) {
+            if(__jspx_eval_40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block4Bytes, block4);
         if(renderGlobalHeader(request, response, pageContext, __activeTag, __jspx_th_40)) return true;
@@ -1443,8 +1443,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_41.setParent(parent);
         __jspx_th_41.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_41; int __jspx_eval_41 = __jspx_th_41.doStartTag();
-        if(__jspx_eval_41!=0) {
-            if(__jspx_eval_41==2)
+        if(__jspx_eval_41!=Tag.SKIP_BODY) {
+            if(__jspx_eval_41==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block8Bytes, block8);
         if(renderGlobalHeaderContents(request, response, pageContext, __activeTag, __jspx_th_41)) return true;
@@ -1470,8 +1470,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_42.setParent(parent);
         __jspx_th_42.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_42; int __jspx_eval_42 = __jspx_th_42.doStartTag();
-        if(__jspx_eval_42!=0) {
-            if(__jspx_eval_42==2)
+        if(__jspx_eval_42!=Tag.SKIP_BODY) {
+            if(__jspx_eval_42==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block9Bytes, block9);
         if(renderGlobalHeaderLink(request, response, pageContext, __activeTag, __jspx_th_42)) return true;
@@ -1501,8 +1501,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_43.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
         __jspx_th_43.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __jspx_th_43; int __jspx_eval_43 = __jspx_th_43.doStartTag();
-        if(__jspx_eval_43!=0) {
-            if(__jspx_eval_43==2)
+        if(__jspx_eval_43!=Tag.SKIP_BODY) {
+            if(__jspx_eval_43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_43.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_43); return true; }
@@ -1520,8 +1520,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_44.setPageContext(pageContext);
         __jspx_th_44.setParent(parent);
         __activeTag = __jspx_th_44; int __jspx_eval_44 = __jspx_th_44.doStartTag();
-        if(__jspx_eval_44!=0) {
-            if(__jspx_eval_44==2)
+        if(__jspx_eval_44!=Tag.SKIP_BODY) {
+            if(__jspx_eval_44==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block4Bytes, block4);
         if(renderCopyrightScope(request, response, pageContext, __activeTag, __jspx_th_44)) return true;
@@ -1542,8 +1542,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_45.setPageContext(pageContext);
         __jspx_th_45.setParent(parent);
         __activeTag = __jspx_th_45; int __jspx_eval_45 = __jspx_th_45.doStartTag();
-        if(__jspx_eval_45!=0) {
-            if(__jspx_eval_45==2)
+        if(__jspx_eval_45!=Tag.SKIP_BODY) {
+            if(__jspx_eval_45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block8Bytes, block8);
         if(renderCopyrightBundle(request, response, pageContext, __activeTag, __jspx_th_45)) return true;
@@ -1568,8 +1568,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_46.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
         __jspx_th_46.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         __activeTag = __jspx_th_46; int __jspx_eval_46 = __jspx_th_46.doStartTag();
-        if(__jspx_eval_46!=0) {
-            if(__jspx_eval_46==2)
+        if(__jspx_eval_46!=Tag.SKIP_BODY) {
+            if(__jspx_eval_46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_46.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_46); return true; }
@@ -1587,8 +1587,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_47.setPageContext(pageContext);
         __jspx_th_47.setParent(parent);
         __activeTag = __jspx_th_47; int __jspx_eval_47 = __jspx_th_47.doStartTag();
-        if(__jspx_eval_47!=0) {
-            if(__jspx_eval_47==2)
+        if(__jspx_eval_47!=Tag.SKIP_BODY) {
+            if(__jspx_eval_47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block8Bytes, block8);
         if(renderCopyrightSpacer(request, response, pageContext, __activeTag, __jspx_th_47)) return true;
@@ -1612,8 +1612,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_48.setParent(parent);
         __jspx_th_48.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_48; int __jspx_eval_48 = __jspx_th_48.doStartTag();
-        if(__jspx_eval_48!=0) {
-            if(__jspx_eval_48==2)
+        if(__jspx_eval_48!=Tag.SKIP_BODY) {
+            if(__jspx_eval_48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_48.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_48); return true; }
@@ -1632,8 +1632,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_49.setParent(parent);
         __jspx_th_49.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_49; int __jspx_eval_49 = __jspx_th_49.doStartTag();
-        if(__jspx_eval_49!=0) {
-            if(__jspx_eval_49==2)
+        if(__jspx_eval_49!=Tag.SKIP_BODY) {
+            if(__jspx_eval_49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block9Bytes, block9);
         if(renderCopyrightCase(request, response, pageContext, __activeTag, __jspx_th_49)) return true;
@@ -1657,8 +1657,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_50.setParent(parent);
         __jspx_th_50.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_50; int __jspx_eval_50 = __jspx_th_50.doStartTag();
-        if(__jspx_eval_50!=0) {
-            if(__jspx_eval_50==2)
+        if(__jspx_eval_50!=Tag.SKIP_BODY) {
+            if(__jspx_eval_50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block10Bytes, block10);
         if(renderCopyrightCaseText(request, response, pageContext, __activeTag, __jspx_th_50)) return true;
@@ -1680,8 +1680,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_51.setParent(parent);
         __jspx_th_51.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
         __activeTag = __jspx_th_51; int __jspx_eval_51 = __jspx_th_51.doStartTag();
-        if(__jspx_eval_51!=0) {
-            if(__jspx_eval_51==2)
+        if(__jspx_eval_51!=Tag.SKIP_BODY) {
+            if(__jspx_eval_51==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_51.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_51); return true; }
@@ -1699,8 +1699,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_52.setPageContext(pageContext);
         __jspx_th_52.setParent(parent);
         __activeTag = __jspx_th_52; int __jspx_eval_52 = __jspx_th_52.doStartTag();
-        if(__jspx_eval_52!=0) {
-            if(__jspx_eval_52==2)
+        if(__jspx_eval_52!=Tag.SKIP_BODY) {
+            if(__jspx_eval_52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block10Bytes, block10);
         if(renderCopyrightDefaultText(request, response, pageContext, __activeTag, __jspx_th_52)) return true;
@@ -1722,8 +1722,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_53.setParent(parent);
         __jspx_th_53.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_53; int __jspx_eval_53 = __jspx_th_53.doStartTag();
-        if(__jspx_eval_53!=0) {
-            if(__jspx_eval_53==2)
+        if(__jspx_eval_53!=Tag.SKIP_BODY) {
+            if(__jspx_eval_53==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_53.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_53); return true; }
@@ -1746,8 +1746,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_54.setParent(parent);
         __jspx_th_54.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_54; int __jspx_eval_54 = __jspx_th_54.doStartTag();
-        if(__jspx_eval_54!=0) {
-            if(__jspx_eval_54==2)
+        if(__jspx_eval_54!=Tag.SKIP_BODY) {
+            if(__jspx_eval_54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block9Bytes, block9);
         if(renderPackInfoCase(request, response, pageContext, __activeTag, __jspx_th_54)) return true;
@@ -1776,8 +1776,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_55.setParent(parent);
         __jspx_th_55.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_55; int __jspx_eval_55 = __jspx_th_55.doStartTag();
-        if(__jspx_eval_55!=0) {
-            if(__jspx_eval_55==2)
+        if(__jspx_eval_55!=Tag.SKIP_BODY) {
+            if(__jspx_eval_55==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block10Bytes, block10);
         if(renderPackInfoRow(request, response, pageContext, __activeTag, __jspx_th_55)) return true;
@@ -1803,8 +1803,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_56.setParent(parent);
         __jspx_th_56.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_56; int __jspx_eval_56 = __jspx_th_56.doStartTag();
-        if(__jspx_eval_56!=0) {
-            if(__jspx_eval_56==2)
+        if(__jspx_eval_56!=Tag.SKIP_BODY) {
+            if(__jspx_eval_56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         if(renderPackInfoRowText(request, response, pageContext, __activeTag, __jspx_th_56)) return true;
@@ -1835,8 +1835,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_57.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
         __jspx_th_57.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __jspx_th_57; int __jspx_eval_57 = __jspx_th_57.doStartTag();
-        if(__jspx_eval_57!=0) {
-            if(__jspx_eval_57==2)
+        if(__jspx_eval_57!=Tag.SKIP_BODY) {
+            if(__jspx_eval_57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_57.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_57); return true; }
@@ -1855,8 +1855,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_58.setParent(parent);
         __jspx_th_58.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_58; int __jspx_eval_58 = __jspx_th_58.doStartTag();
-        if(__jspx_eval_58!=0) {
-            if(__jspx_eval_58==2)
+        if(__jspx_eval_58!=Tag.SKIP_BODY) {
+            if(__jspx_eval_58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_58.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_58); return true; }
@@ -1889,8 +1889,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_59.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __jspx_th_59.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_59; int __jspx_eval_59 = __jspx_th_59.doStartTag();
-        if(__jspx_eval_59!=0) {
-            if(__jspx_eval_59==2)
+        if(__jspx_eval_59!=Tag.SKIP_BODY) {
+            if(__jspx_eval_59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_59.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_59); return true; }
@@ -1912,8 +1912,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_60.setParent(parent);
         __jspx_th_60.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         __activeTag = __jspx_th_60; int __jspx_eval_60 = __jspx_th_60.doStartTag();
-        if(__jspx_eval_60!=0) {
-            if(__jspx_eval_60==2)
+        if(__jspx_eval_60!=Tag.SKIP_BODY) {
+            if(__jspx_eval_60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block10Bytes, block10);
         if(renderPackInfoExpandedRow(request, response, pageContext, __activeTag, __jspx_th_60)) return true;
@@ -1939,8 +1939,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_61.setParent(parent);
         __jspx_th_61.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_61; int __jspx_eval_61 = __jspx_th_61.doStartTag();
-        if(__jspx_eval_61!=0) {
-            if(__jspx_eval_61==2)
+        if(__jspx_eval_61!=Tag.SKIP_BODY) {
+            if(__jspx_eval_61==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         if(renderPackInfoExpandedText(request, response, pageContext, __activeTag, __jspx_th_61)) return true;
@@ -1976,8 +1976,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_62.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __jspx_th_62.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTag = __jspx_th_62; int __jspx_eval_62 = __jspx_th_62.doStartTag();
-        if(__jspx_eval_62!=0) {
-            if(__jspx_eval_62==2)
+        if(__jspx_eval_62!=Tag.SKIP_BODY) {
+            if(__jspx_eval_62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         }
@@ -1997,8 +1997,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_63.setParent(parent);
         __jspx_th_63.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_63; int __jspx_eval_63 = __jspx_th_63.doStartTag();
-        if(__jspx_eval_63!=0) {
-            if(__jspx_eval_63==2)
+        if(__jspx_eval_63!=Tag.SKIP_BODY) {
+            if(__jspx_eval_63==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_63.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_63); return true; }
@@ -2030,8 +2030,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_64.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __jspx_th_64.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_64; int __jspx_eval_64 = __jspx_th_64.doStartTag();
-        if(__jspx_eval_64!=0) {
-            if(__jspx_eval_64==2)
+        if(__jspx_eval_64!=Tag.SKIP_BODY) {
+            if(__jspx_eval_64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_64.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_64); return true; }
@@ -2050,8 +2050,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_65.setParent(parent);
         __jspx_th_65.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTag = __jspx_th_65; int __jspx_eval_65 = __jspx_th_65.doStartTag();
-        if(__jspx_eval_65!=0) {
-            if(__jspx_eval_65==2)
+        if(__jspx_eval_65!=Tag.SKIP_BODY) {
+            if(__jspx_eval_65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_65.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_65); return true; }
@@ -2075,8 +2075,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_66.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
         __jspx_th_66.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         __activeTag = __jspx_th_66; int __jspx_eval_66 = __jspx_th_66.doStartTag();
-        if(__jspx_eval_66!=0) {
-            if(__jspx_eval_66==2)
+        if(__jspx_eval_66!=Tag.SKIP_BODY) {
+            if(__jspx_eval_66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_66.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_66); return true; }
@@ -2097,8 +2097,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_67.setPageContext(pageContext);
         __jspx_th_67.setParent(parent);
         __activeTag = __jspx_th_67; int __jspx_eval_67 = __jspx_th_67.doStartTag();
-        if(__jspx_eval_67!=0) {
-            if(__jspx_eval_67==2)
+        if(__jspx_eval_67!=Tag.SKIP_BODY) {
+            if(__jspx_eval_67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block10Bytes, block10);
         if(renderPackInfoDefaultRow(request, response, pageContext, __activeTag, __jspx_th_67)) return true;
@@ -2123,8 +2123,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_68.setParent(parent);
         __jspx_th_68.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_68; int __jspx_eval_68 = __jspx_th_68.doStartTag();
-        if(__jspx_eval_68!=0) {
-            if(__jspx_eval_68==2)
+        if(__jspx_eval_68!=Tag.SKIP_BODY) {
+            if(__jspx_eval_68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         if(renderPackInfoDefaultText(request, response, pageContext, __activeTag, __jspx_th_68)) return true;
@@ -2148,8 +2148,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_69.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __jspx_th_69.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTag = __jspx_th_69; int __jspx_eval_69 = __jspx_th_69.doStartTag();
-        if(__jspx_eval_69!=0) {
-            if(__jspx_eval_69==2)
+        if(__jspx_eval_69!=Tag.SKIP_BODY) {
+            if(__jspx_eval_69==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         }
@@ -2174,8 +2174,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_70.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
         __jspx_th_70.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_70; int __jspx_eval_70 = __jspx_th_70.doStartTag();
-        if(__jspx_eval_70!=0) {
-            if(__jspx_eval_70==2)
+        if(__jspx_eval_70!=Tag.SKIP_BODY) {
+            if(__jspx_eval_70==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_70.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_70); return true; }
@@ -2196,8 +2196,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_71.setPageContext(pageContext);
         __jspx_th_71.setParent(parent);
         __activeTag = __jspx_th_71; int __jspx_eval_71 = __jspx_th_71.doStartTag();
-        if(__jspx_eval_71!=0) {
-            if(__jspx_eval_71==2)
+        if(__jspx_eval_71!=Tag.SKIP_BODY) {
+            if(__jspx_eval_71==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block4Bytes, block4);
         if(renderGlobalInclude(request, response, pageContext, __activeTag, __jspx_th_71)) return true;
@@ -2222,8 +2222,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_72.setParent(parent);
         __jspx_th_72.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         __activeTag = __jspx_th_72; int __jspx_eval_72 = __jspx_th_72.doStartTag();
-        if(__jspx_eval_72!=0) {
-            if(__jspx_eval_72==2)
+        if(__jspx_eval_72!=Tag.SKIP_BODY) {
+            if(__jspx_eval_72==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_72.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_72); return true; }
@@ -2249,8 +2249,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_73.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
         __jspx_th_73.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         __activeTag = __jspx_th_73; int __jspx_eval_73 = __jspx_th_73.doStartTag();
-        if(__jspx_eval_73!=0) {
-            if(__jspx_eval_73==2)
+        if(__jspx_eval_73!=Tag.SKIP_BODY) {
+            if(__jspx_eval_73==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_73.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_73); return true; }
@@ -2276,8 +2276,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_74.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
         __jspx_th_74.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         __activeTag = __jspx_th_74; int __jspx_eval_74 = __jspx_th_74.doStartTag();
-        if(__jspx_eval_74!=0) {
-            if(__jspx_eval_74==2)
+        if(__jspx_eval_74!=Tag.SKIP_BODY) {
+            if(__jspx_eval_74==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_74.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_74); return true; }
@@ -2300,8 +2300,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_75.setParent(parent);
         __jspx_th_75.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("subTabsInclude", java.lang.String.class));
         __activeTag = __jspx_th_75; int __jspx_eval_75 = __jspx_th_75.doStartTag();
-        if(__jspx_eval_75!=0) {
-            if(__jspx_eval_75==2)
+        if(__jspx_eval_75!=Tag.SKIP_BODY) {
+            if(__jspx_eval_75==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_75.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_75); return true; }
@@ -2324,8 +2324,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_76.setParent(parent);
         __jspx_th_76.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_76; int __jspx_eval_76 = __jspx_th_76.doStartTag();
-        if(__jspx_eval_76!=0) {
-            if(__jspx_eval_76==2)
+        if(__jspx_eval_76!=Tag.SKIP_BODY) {
+            if(__jspx_eval_76==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block9Bytes, block9);
         if(renderCreatingCase(request, response, pageContext, __activeTag, __jspx_th_76)) return true;
@@ -2351,8 +2351,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_77.setParent(parent);
         __jspx_th_77.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_77; int __jspx_eval_77 = __jspx_th_77.doStartTag();
-        if(__jspx_eval_77!=0) {
-            if(__jspx_eval_77==2)
+        if(__jspx_eval_77!=Tag.SKIP_BODY) {
+            if(__jspx_eval_77==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block29Bytes, block29);
         if(renderCreatingStack(request, response, pageContext, __activeTag, __jspx_th_77)) return true;
@@ -2378,8 +2378,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_78.setParent(parent);
         __jspx_th_78.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("partitioned@objectBean@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_78; int __jspx_eval_78 = __jspx_th_78.doStartTag();
-        if(__jspx_eval_78!=0) {
-            if(__jspx_eval_78==2)
+        if(__jspx_eval_78!=Tag.SKIP_BODY) {
+            if(__jspx_eval_78==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ((ByteWriter)out).write(block11Bytes, block11);
         if(renderCreatingSpacer(request, response, pageContext, __activeTag, __jspx_th_78)) return true;
@@ -2403,8 +2403,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_79.setParent(parent);
         __jspx_th_79.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTag = __jspx_th_79; int __jspx_eval_79 = __jspx_th_79.doStartTag();
-        if(__jspx_eval_79!=0) {
-            if(__jspx_eval_79==2)
+        if(__jspx_eval_79!=Tag.SKIP_BODY) {
+            if(__jspx_eval_79==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_79.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_79); return true; }
@@ -2428,8 +2428,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_80.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         __jspx_th_80.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DESC_DEF_OPTS@msgs", java.lang.String.class));
         __activeTag = __jspx_th_80; int __jspx_eval_80 = __jspx_th_80.doStartTag();
-        if(__jspx_eval_80!=0) {
-            if(__jspx_eval_80==2)
+        if(__jspx_eval_80!=Tag.SKIP_BODY) {
+            if(__jspx_eval_80==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_80.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_80); return true; }
@@ -2452,8 +2452,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_81.setParent(parent);
         __jspx_th_81.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("storageInclude", java.lang.String.class));
         __activeTag = __jspx_th_81; int __jspx_eval_81 = __jspx_th_81.doStartTag();
-        if(__jspx_eval_81!=0) {
-            if(__jspx_eval_81==2)
+        if(__jspx_eval_81!=Tag.SKIP_BODY) {
+            if(__jspx_eval_81==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_81.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_81); return true; }
@@ -2476,8 +2476,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_82.setParent(parent);
         __jspx_th_82.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compressInclude", java.lang.String.class));
         __activeTag = __jspx_th_82; int __jspx_eval_82 = __jspx_th_82.doStartTag();
-        if(__jspx_eval_82!=0) {
-            if(__jspx_eval_82==2)
+        if(__jspx_eval_82!=Tag.SKIP_BODY) {
+            if(__jspx_eval_82==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_82.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_82); return true; }
@@ -2500,8 +2500,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         __jspx_th_83.setParent(parent);
         __jspx_th_83.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageButtonInclude", java.lang.String.class));
         __activeTag = __jspx_th_83; int __jspx_eval_83 = __jspx_th_83.doStartTag();
-        if(__jspx_eval_83!=0) {
-            if(__jspx_eval_83==2)
+        if(__jspx_eval_83!=Tag.SKIP_BODY) {
+            if(__jspx_eval_83==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(__jspx_th_83.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_83); return true; }

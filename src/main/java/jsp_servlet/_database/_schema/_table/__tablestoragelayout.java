@@ -393,8 +393,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         // includes it directly, and 2 (EVAL_BODY_BUFFERED) is only legal for tags that implement
         // the BodyTag interface. That is why this tag throws on 2. The same check guards every
         // simple tag below.
-        if (__resultrenderingContextTag != 0) {
-          if (__resultrenderingContextTag == 2) {
+        if (__resultrenderingContextTag != Tag.SKIP_BODY) {
+          if (__resultrenderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -416,8 +416,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
           documentTag.setParent(renderingContextTag);
           _activeTag = documentTag;
           __resultdocumentTag = documentTag.doStartTag();
-          if (__resultdocumentTag != 0) {
-            if (__resultdocumentTag == 2) {
+          if (__resultdocumentTag != Tag.SKIP_BODY) {
+            if (__resultdocumentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n \n");
@@ -436,8 +436,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             bodyTag.setParent(documentTag);
             _activeTag = bodyTag;
             __resultbodyTag = bodyTag.doStartTag();
-            if (__resultbodyTag != 0) {
-              if (__resultbodyTag == 2) {
+            if (__resultbodyTag != Tag.SKIP_BODY) {
+              if (__resultbodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -460,8 +460,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
               formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname,otype,cancelURL,sname", String.class));
               _activeTag = formTag;
               __resultformTag = formTag.doStartTag();
-              if (__resultformTag != 0) {
-                if (__resultformTag == 2) {
+              if (__resultformTag != Tag.SKIP_BODY) {
+                if (__resultformTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -482,8 +482,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                 _activeTag = pageLayoutTag;
                 __resultpageLayoutTag = pageLayoutTag.doStartTag();
-                if (__resultpageLayoutTag != 0) {
-                  if (__resultpageLayoutTag == 2) {
+                if (__resultpageLayoutTag != Tag.SKIP_BODY) {
+                  if (__resultpageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n\n  ");
@@ -508,8 +508,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                   tabsTag.setParent(pageLayoutTag);
                   _activeTag = tabsTag;
                   __resulttabsTag = tabsTag.doStartTag();
-                  if (__resulttabsTag != 0) {
-                    if (__resulttabsTag == 2) {
+                  if (__resulttabsTag != Tag.SKIP_BODY) {
+                    if (__resulttabsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
@@ -528,8 +528,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = dataScopeTag;
                     __resultdataScopeTag = dataScopeTag.doStartTag();
-                    if (__resultdataScopeTag != 0) {
-                      if (__resultdataScopeTag == 2) {
+                    if (__resultdataScopeTag != Tag.SKIP_BODY) {
+                      if (__resultdataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block8Bytes, "\n    ");
@@ -548,8 +548,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = rowLayoutTag;
                       __resultrowLayoutTag = rowLayoutTag.doStartTag();
-                      if (__resultrowLayoutTag != 0) {
-                        if (__resultrowLayoutTag == 2) {
+                      if (__resultrowLayoutTag != Tag.SKIP_BODY) {
+                        if (__resultrowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -566,8 +566,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         productBrandingCell.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = productBrandingCell;
                         __resultproductBrandingCell = productBrandingCell.doStartTag();
-                        if (__resultproductBrandingCell != 0) {
-                          if (__resultproductBrandingCell == 2) {
+                        if (__resultproductBrandingCell != Tag.SKIP_BODY) {
+                          if (__resultproductBrandingCell == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n        ");
@@ -586,13 +586,13 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                           productBrandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = productBrandingImageTag;
                           __resultproductBrandingImageTag = productBrandingImageTag.doStartTag();
-                          if (__resultproductBrandingImageTag != 0) {
-                            if (__resultproductBrandingImageTag == 2) {
+                          if (__resultproductBrandingImageTag != Tag.SKIP_BODY) {
+                            if (__resultproductBrandingImageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (productBrandingImageTag.doEndTag() == 5) {
+                          if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, productBrandingImageTag);
                             return;
@@ -602,7 +602,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                           productBrandingImageTag.release();
                           bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (productBrandingCell.doEndTag() == 5) {
+                        if (productBrandingCell.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, productBrandingCell);
                           return;
@@ -627,8 +627,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = rightCellFormatTag;
                         __resultrightCellFormatTag = rightCellFormatTag.doStartTag();
-                        if (__resultrightCellFormatTag != 0) {
-                          if (__resultrightCellFormatTag == 2) {
+                        if (__resultrightCellFormatTag != Tag.SKIP_BODY) {
+                          if (__resultrightCellFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n        ");
@@ -643,8 +643,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                           stackLayoutTag.setParent(rightCellFormatTag);
                           _activeTag = stackLayoutTag;
                           __resultstackLayoutTag = stackLayoutTag.doStartTag();
-                          if (__resultstackLayoutTag != 0) {
-                            if (__resultstackLayoutTag == 2) {
+                          if (__resultstackLayoutTag != Tag.SKIP_BODY) {
+                            if (__resultstackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n          ");
@@ -667,7 +667,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                               }
                               bw.write(_wl_block14Bytes, "\n         ");
                             }
-                            if (stackLayoutTag.doEndTag() == 5) {
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, stackLayoutTag);
                               return;
@@ -677,7 +677,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                             stackLayoutTag.release();
                             bw.write(_wl_block19Bytes, "\n       ");
                           }
-                          if (rightCellFormatTag.doEndTag() == 5) {
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, rightCellFormatTag);
                             return;
@@ -687,7 +687,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                           rightCellFormatTag.release();
                           bw.write(_wl_block20Bytes, "\n     ");
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rowLayoutTag);
                           return;
@@ -697,7 +697,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         rowLayoutTag.release();
                         bw.write(_wl_block21Bytes, "\n   ");
                       }
-                      if (dataScopeTag.doEndTag() == 5) {
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, dataScopeTag);
                         return;
@@ -707,7 +707,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       dataScopeTag.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tabsTag.doEndTag() == 5) {
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tabsTag);
                       return;
@@ -737,8 +737,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                   aboutTag.setParent(pageLayoutTag);
                   _activeTag = aboutTag;
                   __resultaboutTag = aboutTag.doStartTag();
-                  if (__resultaboutTag != 0) {
-                    if (__resultaboutTag == 2) {
+                  if (__resultaboutTag != Tag.SKIP_BODY) {
+                    if (__resultaboutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
@@ -756,8 +756,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = aboutScopeTag;
                     __resultaboutScopeTag = aboutScopeTag.doStartTag();
-                    if (__resultaboutScopeTag != 0) {
-                      if (__resultaboutScopeTag == 2) {
+                    if (__resultaboutScopeTag != Tag.SKIP_BODY) {
+                      if (__resultaboutScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block8Bytes, "\n    ");
@@ -783,13 +783,13 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = rawTextTag;
                       __resultrawTextTag = rawTextTag.doStartTag();
-                      if (__resultrawTextTag != 0) {
+                      if (__resultrawTextTag != Tag.SKIP_BODY) {
                         // RawTextTag is the only tag here allowed to buffer its body. A start
                         // result of 2 (EVAL_BODY_BUFFERED) points out and bw at a pushed
                         // BodyContent. The finally block pops it again even if the body throws, so
                         // the writes that follow go back to the enclosing writer.
                         try {
-                          if (__resultrawTextTag == 2) {
+                          if (__resultrawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             rawTextTag.setBodyContent((BodyContent) out);
@@ -811,15 +811,15 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                             out.print(URLUtil.encode(request.getParameter("event") != null
                                 ? request.getParameter("event") : ""));
                             bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (rawTextTag.doAfterBody() == 2);
+                          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
-                          if (__resultrawTextTag == 2) {
+                          if (__resultrawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (rawTextTag.doEndTag() == 5) {
+                      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rawTextTag);
                         return;
@@ -829,7 +829,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       rawTextTag.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (aboutScopeTag.doEndTag() == 5) {
+                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, aboutScopeTag);
                       return;
@@ -839,7 +839,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     aboutScopeTag.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutTag.doEndTag() == 5) {
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutTag);
                     return;
@@ -884,8 +884,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                   headerTag.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                   _activeTag = headerTag;
                   __resultheaderTag = headerTag.doStartTag();
-                  if (__resultheaderTag != 0) {
-                    if (__resultheaderTag == 2) {
+                  if (__resultheaderTag != Tag.SKIP_BODY) {
+                    if (__resultheaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block30Bytes, "\n\n     ");
@@ -903,8 +903,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("defaultDisplayMode@defaultBean@servletRequest", String.class));
                     _activeTag = switcherTag;
                     __resultswitcherTag = switcherTag.doStartTag();
-                    if (__resultswitcherTag != 0) {
-                      if (__resultswitcherTag == 2) {
+                    if (__resultswitcherTag != Tag.SKIP_BODY) {
+                      if (__resultswitcherTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -920,8 +920,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       trueCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = trueCaseTag;
                       __resulttrueCaseTag = trueCaseTag.doStartTag();
-                      if (__resulttrueCaseTag != 0) {
-                        if (__resulttrueCaseTag == 2) {
+                      if (__resulttrueCaseTag != Tag.SKIP_BODY) {
+                        if (__resulttrueCaseTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block29Bytes, "\n\t");
@@ -952,8 +952,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         hgridTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                         _activeTag = hgridTag;
                         __resulthgridTag = hgridTag.doStartTag();
-                        if (__resulthgridTag != 0) {
-                          if (__resulthgridTag == 2) {
+                        if (__resulthgridTag != Tag.SKIP_BODY) {
+                          if (__resulthgridTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           HGridBean topology = (HGridBean) pageContext.findAttribute("topology");
@@ -995,7 +995,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                           }
                           bw.write(_wl_block28Bytes, "\n\n       ");
                         }
-                        if (hgridTag.doEndTag() == 5) {
+                        if (hgridTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, hgridTag);
                           return;
@@ -1006,7 +1006,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (trueCaseTag.doEndTag() == 5) {
+                      if (trueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, trueCaseTag);
                         return;
@@ -1027,8 +1027,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       falseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
                       _activeTag = falseCaseTag;
                       __resultfalseCaseTag = falseCaseTag.doStartTag();
-                      if (__resultfalseCaseTag != 0) {
-                        if (__resultfalseCaseTag == 2) {
+                      if (__resultfalseCaseTag != Tag.SKIP_BODY) {
+                        if (__resultfalseCaseTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, "\n       ");
@@ -1055,7 +1055,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (falseCaseTag.doEndTag() == 5) {
+                      if (falseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, falseCaseTag);
                         return;
@@ -1065,7 +1065,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                       falseCaseTag.release();
                       bw.write(_wl_block20Bytes, "\n     ");
                     }
-                    if (switcherTag.doEndTag() == 5) {
+                    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, switcherTag);
                       return;
@@ -1075,7 +1075,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     switcherTag.release();
                     bw.write(_wl_block31Bytes, "\n\n   ");
                   }
-                  if (headerTag.doEndTag() == 5) {
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, headerTag);
                     return;
@@ -1085,7 +1085,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                   headerTag.release();
                   bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if (pageLayoutTag.doEndTag() == 5) {
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, pageLayoutTag);
                   return;
@@ -1095,7 +1095,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 pageLayoutTag.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, formTag);
                 return;
@@ -1105,7 +1105,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
               formTag.release();
               bw.write(_wl_block1Bytes, "\n");
             }
-            if (bodyTag.doEndTag() == 5) {
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, bodyTag);
               return;
@@ -1115,7 +1115,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             bodyTag.release();
             bw.write(_wl_block1Bytes, "\n");
           }
-          if (documentTag.doEndTag() == 5) {
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, documentTag);
             return;
@@ -1128,7 +1128,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         // An end result of 5 is SKIP_PAGE: release through _releaseTags and stop without writing
         // the rest of the page. _activeTag is cleared first so that no later path treats this tag
         // as still open. Every tag below ends the same way.
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, renderingContextTag);
           return;
@@ -1200,7 +1200,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         // Zero is Tag.SKIP_BODY. A buffered body needs BodyTag's body-content handling, which this
         // page never sets up for this tag. So that return is refused here rather than silently
         // written unbuffered.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1244,7 +1244,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         result = tag.doStartTag();
         // A nonzero, non-buffered result means the body is included directly. Only then are the
         // surrounding whitespace and the nested head tag written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1295,7 +1295,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1336,7 +1336,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1374,7 +1374,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1418,7 +1418,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1456,7 +1456,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1503,7 +1503,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1555,7 +1555,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1594,7 +1594,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
@@ -1632,7 +1632,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1679,7 +1679,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1725,7 +1725,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3430,10 +3430,10 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         result = tableLayout.doStartTag();
         // 0 is SKIP_BODY. The body, with its whitespace and nested tags, is skipped and only
         // doEndTag runs. 1 (EVAL_BODY_INCLUDE) renders the body straight into out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
             // here, so the result is rejected rather than rendered unbuffered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             // The whitespace around each child is written in page order. Dropping or moving these
@@ -3448,7 +3448,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         } //end if
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells the caller to stop
         // rendering the rest of the page.
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -3486,8 +3486,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block14Bytes, "\n         ");
@@ -3496,7 +3496,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block29Bytes, "\n\t");
         } //end if
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3536,12 +3536,12 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         result = submitButton.doStartTag();
         // Any start result other than 2 is accepted. There is no body content to render either
         // way.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
         } //end if
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -3576,8 +3576,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         nodeStamp.setParent(parent);
         currentTag = nodeStamp;
         result = nodeStamp.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block17Bytes, "\n             ");
@@ -3586,7 +3586,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block12Bytes, "\n            ");
         } //end if
-        if (nodeStamp.doEndTag() == 5) {
+        if (nodeStamp.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, nodeStamp);
             return true;
@@ -3621,8 +3621,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         column.setParent(parent);
         currentTag = column;
         result = column.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block13Bytes, "\n              ");
@@ -3637,7 +3637,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block39Bytes, "\n\n             ");
         } //end if
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -3671,8 +3671,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         columnHeader.setParent(parent);
         currentTag = columnHeader;
         result = columnHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block18Bytes, "\n               ");
@@ -3681,7 +3681,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block13Bytes, "\n              ");
         } //end if
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeader);
             return true;
@@ -3719,12 +3719,12 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
                     String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
         } //end if
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3758,8 +3758,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         flowLayout.setParent(parent);
         currentTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block34Bytes, "\n\t       ");
@@ -3768,7 +3768,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block38Bytes, "\n\t      ");
         } //end if
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -3804,8 +3804,8 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
             byteWriter.write(_wl_block35Bytes, "\n\t        ");
@@ -3822,7 +3822,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
             } //end if
             byteWriter.write(_wl_block34Bytes, "\n\t       ");
         } //end if
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -3859,12 +3859,12 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         image.setWidthBinding((String) JspRuntimeUtils.convertType("width", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
         } //end if
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3899,12 +3899,12 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
         } //end if
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3942,12 +3942,12 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
         fieldText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = fieldText;
         result = fieldText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } //end if
         } //end if
-        if (fieldText.doEndTag() == 5) {
+        if (fieldText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, fieldText);
             return true;
